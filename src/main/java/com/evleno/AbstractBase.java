@@ -1,0 +1,8 @@
+package com.evleno;
+
+/**
+ * Empty abstract type with no members.
+ */
+public abstract class AbstractBase {
+
+}

@@ -1,0 +1,231 @@
+package com.evleno;
+
+import h2.d0_2;
+import h2.u0_2;
+
+import java.util.HashMap;
+
+/**
+ * Serializable wrapper with an optional nested result object and a status string, readable and
+ * writable as XML and JSON.
+ */
+public final  class SdtAPIPlaceDetails extends com.genexus.xml.c_2
+{
+	public SdtAPIPlaceDetails( )
+	{
+		this(  new u0_2( SdtAPIPlaceDetails.class ));
+	}
+
+	public SdtAPIPlaceDetails( u0_2 context )
+	{
+		super( context , "SdtAPIPlaceDetails");
+	}
+
+	public SdtAPIPlaceDetails( int remoteHandle,
+			u0_2 context )
+	{
+		super( remoteHandle , context, "SdtAPIPlaceDetails");
+	}
+
+	@Override
+	public void tojson( )
+	{
+		tojson(true) ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		tojson(includeState, true) ;
+	}
+
+	@Override
+	public  void tojson( boolean includeState ,
+			boolean encodingByName )
+	{
+		// A null result is left out of the JSON entirely, while status is always emitted, even
+		// when empty.
+		if ( gxTv_SdtAPIPlaceDetails_Result != null )
+		{
+			AddObjectProperty("result", gxTv_SdtAPIPlaceDetails_Result, false, false);
+		}
+		AddObjectProperty("status", gxTv_SdtAPIPlaceDetails_Status, false, false);
+		return;
+	}
+
+	@Override
+	public String getJsonMap( String value )
+	{
+		return (String) jsonMap.get(value);
+	}
+
+	public SdtAPIPlaceDetails_result getgxTv_SdtAPIPlaceDetails_Result( )
+	{
+		// Reading the result through this getter creates it on first use and clears both null
+		// flags, so merely reading it marks the object as set.
+		if ( ( gxTv_SdtAPIPlaceDetails_Result == null ) )
+		{
+			gxTv_SdtAPIPlaceDetails_Result = new SdtAPIPlaceDetails_result(this.remoteHandle, context);
+		}
+		gxTv_SdtAPIPlaceDetails_Result_N = (byte)(0);
+		gxTv_SdtAPIPlaceDetails_N = (byte)(0);
+		return gxTv_SdtAPIPlaceDetails_Result ;
+	}
+
+	public boolean getgxTv_SdtAPIPlaceDetails_Result_IsNull( )
+	{
+		return ( gxTv_SdtAPIPlaceDetails_Result == null ) ;
+	}
+
+	public byte getgxTv_SdtAPIPlaceDetails_Result_N( )
+	{
+		return gxTv_SdtAPIPlaceDetails_Result_N ;
+	}
+
+	public void setgxTv_SdtAPIPlaceDetails_Result( SdtAPIPlaceDetails_result value )
+	{
+		gxTv_SdtAPIPlaceDetails_Result_N = (byte)(0);
+		gxTv_SdtAPIPlaceDetails_N = (byte)(0);
+		gxTv_SdtAPIPlaceDetails_Result = value;
+	}
+
+	public void setgxTv_SdtAPIPlaceDetails_Result_SetNull( )
+	{
+		// Only the result's null flag is raised; the object-level flag keeps whatever value it
+		// had.
+		gxTv_SdtAPIPlaceDetails_Result_N = (byte)(1);
+		gxTv_SdtAPIPlaceDetails_Result = null;
+	}
+
+	public String getgxTv_SdtAPIPlaceDetails_Status( )
+	{
+		return gxTv_SdtAPIPlaceDetails_Status ;
+	}
+
+	public void setgxTv_SdtAPIPlaceDetails_Status( String value )
+	{
+		gxTv_SdtAPIPlaceDetails_N = (byte)(0);
+		gxTv_SdtAPIPlaceDetails_Status = value;
+	}
+
+	@Override
+	public void initialize( )
+	{
+		// Both null flags start raised; any setter or lazy getter lowers them.
+		gxTv_SdtAPIPlaceDetails_Result_N = (byte)(1);
+		gxTv_SdtAPIPlaceDetails_N = (byte)(1);
+		gxTv_SdtAPIPlaceDetails_Status = "";
+		sTagName = "";
+		return  ;
+	}
+
+	@Override
+	public short readxml( com.genexus.xml.j_2 oReader ,
+			String sName )
+	{
+		stopOnError = false;
+		sTagName = oReader.i0();
+		short GXSoapError = 1;
+		if ( oReader.g0() == 0 )
+		{
+			GXSoapError = oReader.t0();
+			count = (short)(0);
+			// Loops until the reader is back on this object's closing tag, or stops as soon as a
+			// read step reports zero or a negative code.
+			while ( ((d0_2.strcmp(oReader.i0(), sTagName) != 0) || ((oReader.k0() == 1)))  && (GXSoapError > 0) )
+			{
+				readOk = (short)(0);
+				readElement = false;
+				if ( d0_2.strcmp2(oReader.h0(), "result") )
+				{
+					if ( gxTv_SdtAPIPlaceDetails_Result == null )
+					{
+						gxTv_SdtAPIPlaceDetails_Result = new SdtAPIPlaceDetails_result(this.remoteHandle, context);
+					}
+					short resultError = gxTv_SdtAPIPlaceDetails_Result.readxml(oReader, "result");
+					readElement = true;
+					if ( resultError > 0 )
+					{
+						readOk = (short)(1);
+					}
+					// Advances past the nested result's closing tag, so the next field test sees
+					// the following element.
+					GXSoapError = oReader.t0();
+				}
+				if ( d0_2.strcmp2(oReader.h0(), "status") )
+				{
+					gxTv_SdtAPIPlaceDetails_Status = oReader.m0();
+					readElement = true;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1);
+					}
+					GXSoapError = oReader.t0();
+				}
+				// Unknown elements are skipped without failing the read.
+				if ( ! readElement )
+				{
+					readOk = (short)(1);
+					GXSoapError = oReader.t0();
+				}
+				count = (short)(count+1);
+				if ( (readOk == 0) || (stopOnError) )
+				{
+					// A failed step turns the return code negative, set to minus the number of
+					// steps read so far, which also ends the loop; for example, a failure on the
+					// third element returns -3.
+					GXSoapError = (short)(count*-1);
+					context.b.n += "Error reading " + sTagName  + d0_2.newLine();
+					context.b.n += "Message: " + oReader.v0()  ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	@Override
+	public void writexml( com.genexus.xml.k_2 oWriter ,
+			String sName ,
+			String sNameSpace ,
+			boolean sIncludeState )
+	{
+		sName = ( d0_2.strcmp("", sName)==0 ? "APIPlaceDetails" : sName) ;
+		sNameSpace = ( d0_2.strcmp("", sNameSpace)==0 ? "EvleNo_PerfHorario" : sNameSpace) ;
+		oWriter.y(sName);
+
+		// A namespace carrying the ten-character "[*:nosend]" prefix is not written as xmlns; the
+		// prefix is stripped and the rest is kept for the comparisons below.
+		if ( d0_2.strcmp(d0_2.left(sNameSpace, 10), "[*:nosend]") != 0 )
+		{
+			oWriter.p("xmlns", sNameSpace);
+		}
+		else
+		{
+			sNameSpace = d0_2.right(sNameSpace, d0_2.len(sNameSpace)-10);
+		}
+		if ( gxTv_SdtAPIPlaceDetails_Result != null )
+		{
+			// When the child shares this element's namespace, it is passed on with the no-send
+			// prefix so that xmlns is not declared twice.
+			java.lang.String sCurrPrefix = ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario")==0 ? "[*:nosend]EvleNo_PerfHorario" : "EvleNo_PerfHorario");
+			gxTv_SdtAPIPlaceDetails_Result.writexml(oWriter, "result", sCurrPrefix);
+		}
+		oWriter.s("status", gxTv_SdtAPIPlaceDetails_Status);
+		if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+		{
+			oWriter.p("xmlns", "EvleNo_PerfHorario");
+		}
+		oWriter.t();
+		return;
+	}
+
+	protected byte gxTv_SdtAPIPlaceDetails_Result_N ;
+	protected byte gxTv_SdtAPIPlaceDetails_N ;
+	protected short readOk ;
+	protected short count ;
+	protected String sTagName ;
+	protected boolean readElement ;
+	protected boolean stopOnError ;
+	protected String gxTv_SdtAPIPlaceDetails_Status ;
+	protected SdtAPIPlaceDetails_result gxTv_SdtAPIPlaceDetails_Result=null ;
+	private static HashMap jsonMap = new HashMap<>();
+}

@@ -1,0 +1,27 @@
+package com.evleno;
+
+/**
+ * This has no statements and targets the LACOMERDOS store.
+ */
+final class SecondStoreEmptyTask extends com.genexus.db.e implements com.genexus.db.q {
+  @Override
+  public com.genexus.db.b[] a() {
+    return new com.genexus.db.b[0];
+  }
+
+  @Override
+  public void b( int cursor, com.genexus.db.o values, Object[] obj )
+   {
+  }
+
+  @Override
+  public void h( int cursor, com.genexus.db.p values, Object[] obj )
+   {
+  }
+
+  @Override
+  public String f()
+   {
+    return "LACOMERDOS";
+  }
+}

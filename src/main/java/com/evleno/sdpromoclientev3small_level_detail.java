@@ -1,0 +1,308 @@
+package com.evleno;
+
+import com.genexus.V;
+import com.solnero.genexus.client.SdtClientInformation;
+import com.solnero.genexus.client.SdtClientStorage;
+
+/**
+ * Same flow as the regular detail procedure, applied to the Small variant's output item. The
+ * session keys, the defaults and the formatting rules are the same.
+ */
+public final class sdpromoclientev3small_level_detail extends com.genexus.y implements com.artech.base.services.g
+{
+
+    private String panelOrigen;
+    private String ya_clo;
+    private String Cpanel_origen;
+    private String gxdynprop;
+    private String g_Strformato;
+    private String Titulo;
+    private String Promoid;
+    private String Promotit;
+    private String Promoima;
+    private String Imgsucursal;
+    private String Imgpromocion;
+    private String Imgcerrarpromo;
+    private SdtsdPromoClientev3Small_Level_DetailSdt[] aP0;
+    private com.artech.base.services.b GXSPSession;
+    private com.genexus.B gx_Timer;
+    private com.genexus.p g_Promocionclientepromos;
+    private SdtsdtPromocionCliente SdtPromocionCliente;
+    private SdtsdPromoClientev3Small_Level_DetailSdt GXt_sdtsdPromoClientev3Small_Level_DetailSdt;
+    private byte Smartdevicetype;
+    private short Promo;
+    private short Change_page_grid;
+    private int gxid;
+    private long ClienteId;
+    private long g_Promoclienteisactive;
+    private long GXt_Timer;
+    private String g_string;
+    private String g_Titulo;
+    private String g_Class174;
+    private String g_Class;
+    private String g_Class17;
+    private String g_Class177;
+    private String g_Class176;
+    private String g_Class178;
+    private String sPromo;
+    private String g_json;
+    private String pstrformato;
+
+    public sdpromoclientev3small_level_detail( int remoteHandle )
+    {
+        super( remoteHandle,  new V(sdpromoclientev3small_level_detail.class) , "" );
+    }
+
+    /**
+     * Entry point for direct callers. The item is written into slot 0 of aP6_Gx_Output, so that
+     * array must have at least one element.
+     */
+    public void execute( long aP1_ClienteId ,
+                         String aP2_pstrformato ,
+                         String aP3_sPromo ,
+                         String aP4_PANEL_ORIGEN ,
+                         int aP5_gxid ,
+                         SdtsdPromoClientev3Small_Level_DetailSdt[] aP6_Gx_Output )
+    {
+       executeInternal( aP1_ClienteId, aP2_pstrformato, aP3_sPromo, aP4_PANEL_ORIGEN, aP5_gxid, aP6_Gx_Output );
+    }
+
+    private void executeInternal( long aP1_ClienteId ,
+                                  String aP2_pstrformato ,
+                                  String aP3_sPromo ,
+                                  String aP4_PANEL_ORIGEN ,
+                                  int aP5_gxid ,
+                                  SdtsdPromoClientev3Small_Level_DetailSdt[] aP6_Gx_Output )
+    {
+       // The inputs are stored before initialize() runs, and initialize() resets only the working
+       // state, not these values.
+       this.ClienteId = aP1_ClienteId;
+       this.pstrformato = aP2_pstrformato;
+       this.sPromo = aP3_sPromo;
+       this.panelOrigen = aP4_PANEL_ORIGEN;
+       this.gxid = aP5_gxid;
+       this.aP0 = aP6_Gx_Output;
+       initialize( ) ;
+       privateExecute( ) ;
+    }
+
+    @Override
+    public boolean b( com.artech.base.services.h httpRequest )
+    {
+       // A one-slot holder carries the by-reference result, which is then converted into the
+       // response entity.
+       SdtsdPromoClientev3Small_Level_DetailSdt[] tmpAP0 = { new SdtsdPromoClientev3Small_Level_DetailSdt() };
+       // ClienteId and gxid are parsed from request text with lval. gxid is narrowed to int, so a
+       // value outside the int range wraps around.
+       execute( com.genexus.D.lval( httpRequest.h("ClienteId") ) , httpRequest.h("pstrformato") , httpRequest.h("sPromo") , httpRequest.h("PANEL_ORIGEN") , (int)com.genexus.D.lval( httpRequest.h("gxid") ), tmpAP0);
+       com.artech.base.services.d output = com.artech.base.services.a.a.k("", "sdPromoClientev3Small_Level_Detail", null);
+       SdtsdPromoClientev3Small_Level_DetailSdt sdt0 = tmpAP0[0];
+       // If no item was produced, Gx_Output is set to an empty entity.
+       if (sdt0 != null)
+          sdt0.sdttoentity(output);
+       httpRequest.b("Gx_Output", output);
+       return true;
+    }
+
+    protected void BeforeOutput( )
+    {
+    }
+
+    protected void outputs( )
+    {
+       // The filled item is published here, so this has to run after all the setters in
+       // privateExecute.
+       this.aP0[0] = this.GXt_sdtsdPromoClientev3Small_Level_DetailSdt;
+       BeforeOutput();
+       g();
+    }
+
+    public void initialize( )
+    {
+       // Working fields are reset on each call, so an instance reused for another call starts from
+       // a clean state.
+       GXt_sdtsdPromoClientev3Small_Level_DetailSdt = new SdtsdPromoClientev3Small_Level_DetailSdt(a_4, b_4);
+       g_string = "";
+       GXSPSession = com.artech.base.services.a.a.q();
+       Imgcerrarpromo = "";
+       ya_clo = "";
+       Cpanel_origen = "";
+       gxdynprop = "";
+       g_Strformato = "";
+       g_json = "";
+       SdtPromocionCliente = new SdtsdtPromocionCliente(a_4, b_4);
+       g_Titulo = "";
+       Titulo = "";
+       gx_Timer = new com.genexus.B(String.class,"internal", "");
+       g_Promocionclientepromos = new com.genexus.p(SdtsdtPromocionCliente_PromoItem.class, "sdtPromocionCliente.PromoItem", "EvleNo_PerfHorario",  a_4 );
+       g_Class174 = "";
+       g_Class = "";
+       g_Class17 = "";
+       g_Class177 = "";
+       g_Class176 = "";
+       g_Class178 = "";
+       Promoid = "";
+       Promotit = "";
+       Promoima = "";
+       Imgsucursal = "";
+       Imgpromocion = "";
+    }
+
+    protected void privateExecute( )
+    {
+       // This key scopes session entries by gxid. For example, gxid 7 gives "gxid_" + str(7,8,0),
+       // and each saved field appends "gxvar_<Name>".
+       g_string = "gxid_" + com.genexus.D.str(gxid, 8, 0);
+       // First call for this gxid: build the state and keep it in the session
+       if ( com.genexus.D.strcmp(GXSPSession.a(g_string), "") == 0 )
+       {
+          Smartdevicetype = new SdtClientInformation(a_4, b_4).getgxTv_SdtClientInformation_Devicetype();
+          Imgcerrarpromo = b_4.k().b("26bb5683-89f6-4f80-ba13-a01a06975b80", "", b_4.k().c());
+          ya_clo = com.genexus.r.d(b_4.k().b("26bb5683-89f6-4f80-ba13-a01a06975b80", "", b_4.k().c()), b_4.k());
+          // A non-empty PANEL_ORIGEN parameter overrides the origin kept in client storage.
+          if ( com.genexus.D.strcmp("", panelOrigen) == 0 )
+          {
+             Cpanel_origen = new SdtClientStorage(a_4, b_4).l("@@ORIGEN_PROMO_CLIENTE");
+          }
+          else
+          {
+             Cpanel_origen = panelOrigen;
+          }
+          // When the origin is "PAGOS", the close image is hidden through a dynamic property.
+          if ( com.genexus.D.strcmp(Cpanel_origen, "PAGOS") == 0 )
+          {
+             // Entries are separated by ", " except the first one. Line 526 wraps the whole list
+             // in brackets.
+             gxdynprop = new StringBuilder().append(gxdynprop).append(com.genexus.D.strcmp(gxdynprop, "") == 0 ? "" : ", ").append("[\"&Imgcerrarpromo\",\"Visible\",\"False\"]").toString();
+          }
+          // The format is resolved in this order: the parameter, then the "Formato" entry in
+          // client storage, then "LC".
+          if ( com.genexus.D.strcmp("", pstrformato) == 0 )
+          {
+             g_Strformato = new SdtClientStorage(a_4, b_4).l("Formato");
+          }
+          else
+          {
+             g_Strformato = pstrformato;
+          }
+          if ( com.genexus.D.strcmp("", g_Strformato) == 0 )
+          {
+             g_Strformato = "LC";
+          }
+          g_json = new SdtClientStorage(a_4, b_4).l("@@PROMOCION_CLIENTE");
+          // The promotion data comes from a JSON string kept in client storage. An empty title
+          // falls back to the fixed greeting.
+          SdtPromocionCliente.fromJSonString(g_json, null);
+          if ( com.genexus.D.strcmp("", SdtPromocionCliente.getgxTv_SdtsdtPromocionCliente_Titulo()) == 0 )
+          {
+             g_Titulo = "\u00a1Felicidades!";
+             gxdynprop = new StringBuilder().append(gxdynprop).append(com.genexus.D.strcmp(gxdynprop, "") == 0 ? "" : ", ").append("[\"Lbltitulogeneral\",\"Caption\",\"").append(com.genexus.D.encodeJSON(g_Titulo)).append("\"]").toString();
+          }
+          else
+          {
+             Titulo = SdtPromocionCliente.getgxTv_SdtsdtPromocionCliente_Titulo();
+             gxdynprop = new StringBuilder().append(gxdynprop).append(com.genexus.D.strcmp(gxdynprop, "") == 0 ? "" : ", ").append("[\"Lbltitulogeneral\",\"Caption\",\"").append(com.genexus.D.encodeJSON(Titulo)).append("\"]").toString();
+          }
+          // The timer, promo list and title class are only set when the promotion is active (1).
+          // Otherwise Promo and Change_page_grid stay at 0.
+          if ( SdtPromocionCliente.getgxTv_SdtsdtPromocionCliente_Promoclienteisactive() == 1 )
+          {
+             g_Promoclienteisactive = 1;
+             Promo = (short)(1);
+             // An interval of 0 becomes 10. Other values are narrowed to short.
+             if ( (0==SdtPromocionCliente.getgxTv_SdtsdtPromocionCliente_Timechangepromo()) )
+             {
+                Change_page_grid = (short)(10);
+             }
+             else
+             {
+                Change_page_grid = (short)(SdtPromocionCliente.getgxTv_SdtsdtPromocionCliente_Timechangepromo());
+             }
+             gx_Timer = new com.genexus.B(String.class,"internal", "");
+             gxdynprop = new StringBuilder().append(gxdynprop).append(com.genexus.D.strcmp(gxdynprop, "") == 0 ? "" : ", ").append("[\"&Timer\",\"start\",").append(gx_Timer.X(false)).append("]").toString();
+             g_Promocionclientepromos = SdtPromocionCliente.getgxTv_SdtsdtPromocionCliente_Promo() ;
+             // Device type 0 uses the size-17 classes and every other type uses size 18. "CM" and
+             // "F" have their own classes, and any other format uses Naranja.
+             if ( Smartdevicetype == 0 )
+             {
+                if ( com.genexus.D.strcmp(g_Strformato, "CM") == 0 )
+                {
+                   g_Class174 = "TxtApp_R_RojoCity_17";
+                   gxdynprop = new StringBuilder().append(gxdynprop).append(com.genexus.D.strcmp(gxdynprop, "") == 0 ? "" : ", ").append("[\"Lbltitulogeneral\",\"Class\",\"").append(com.genexus.D.encodeJSON(g_Class174)).append("\"]").toString();
+                }
+                else if ( com.genexus.D.strcmp(g_Strformato, "F") == 0 )
+                {
+                   g_Class = "TxtApp_R_Verde_17";
+                   gxdynprop = new StringBuilder().append(gxdynprop).append(com.genexus.D.strcmp(gxdynprop, "") == 0 ? "" : ", ").append("[\"Lbltitulogeneral\",\"Class\",\"").append(com.genexus.D.encodeJSON(g_Class)).append("\"]").toString();
+                }
+                else
+                {
+                   g_Class17 = "TxtApp_R_Naranja_17";
+                   gxdynprop = new StringBuilder().append(gxdynprop).append(com.genexus.D.strcmp(gxdynprop, "") == 0 ? "" : ", ").append("[\"Lbltitulogeneral\",\"Class\",\"").append(com.genexus.D.encodeJSON(g_Class17)).append("\"]").toString();
+                }
+             }
+             else if ( com.genexus.D.strcmp(g_Strformato, "CM") == 0 )
+             {
+                g_Class177 = "TxtApp_R_RojoCity_18";
+                gxdynprop = new StringBuilder().append(gxdynprop).append(com.genexus.D.strcmp(gxdynprop, "") == 0 ? "" : ", ").append("[\"Lbltitulogeneral\",\"Class\",\"").append(com.genexus.D.encodeJSON(g_Class177)).append("\"]").toString();
+             }
+             else if ( com.genexus.D.strcmp(g_Strformato, "F") == 0 )
+             {
+                g_Class176 = "TxtApp_R_Verde_18";
+                gxdynprop = new StringBuilder().append(gxdynprop).append(com.genexus.D.strcmp(gxdynprop, "") == 0 ? "" : ", ").append("[\"Lbltitulogeneral\",\"Class\",\"").append(com.genexus.D.encodeJSON(g_Class176)).append("\"]").toString();
+             }
+             else
+             {
+                g_Class178 = "TxtApp_R_Naranja_18";
+                gxdynprop = new StringBuilder().append(gxdynprop).append(com.genexus.D.strcmp(gxdynprop, "") == 0 ? "" : ", ").append("[\"Lbltitulogeneral\",\"Class\",\"").append(com.genexus.D.encodeJSON(g_Class178)).append("\"]").toString();
+             }
+          }
+          // These keys have to match the ones the restore branch reads. If a suffix changes in
+          // only one place, later calls get empty values.
+          GXSPSession.setObject(g_string + "gxvar_Promocioncliente", SdtPromocionCliente);
+          GXSPSession.setObject(g_string + "gxvar_Promocionclientepromos", g_Promocionclientepromos);
+          GXSPSession.l(g_string + "gxvar_Strformato", g_Strformato);
+          GXSPSession.l(g_string + "gxvar_Smartdevicetype", com.genexus.D.str(Smartdevicetype, 1, 0));
+          GXSPSession.l(g_string + "gxvar_Cpanel_origen", Cpanel_origen);
+          GXSPSession.l(g_string + "gxvar_Promoid", Promoid);
+          GXSPSession.l(g_string + "gxvar_Promotit", Promotit);
+          GXSPSession.l(g_string + "gxvar_Promoima", Promoima);
+          GXSPSession.l(g_string + "gxvar_Imgsucursal", Imgsucursal);
+          GXSPSession.l(g_string + "gxvar_Imgpromocion", Imgpromocion);
+          GXSPSession.l(g_string + "gxvar_Imgcerrarpromo", ya_clo);
+          // GXt_Timer is saved as its current field value, independent of gx_Timer.
+          GXSPSession.l(g_string + "gxvar_Timer", com.genexus.D.str(GXt_Timer, 10, 0));
+          GXSPSession.l(g_string + "gxvar_Promo", com.genexus.D.str(Promo, 4, 0));
+          GXSPSession.l(g_string + "gxvar_Change_page_grid", com.genexus.D.str(Change_page_grid, 4, 0));
+          // The marker goes last, so a present marker means the full state was stored.
+          GXSPSession.l(g_string, "true");
+       }
+       else
+       {
+          // Restore the state saved by an earlier call
+          ya_clo = GXSPSession.a(g_string + "gxvar_Imgcerrarpromo");
+          // On restore, only the _gxi form of the close image is kept. gxdynprop is not rebuilt,
+          // so later calls send "[  ]".
+          Imgcerrarpromo = "";
+          Cpanel_origen = GXSPSession.a(g_string + "gxvar_Cpanel_origen");
+          SdtPromocionCliente = (SdtsdtPromocionCliente)GXSPSession.getObject(g_string + "gxvar_Promocioncliente");
+          // Saved numbers are padded text, for example str(10,4,0) is "  10", and lval turns that
+          // back into 10.
+          Promo = (short)(com.genexus.D.lval( GXSPSession.a(g_string + "gxvar_Promo")));
+          Change_page_grid = (short)(com.genexus.D.lval( GXSPSession.a(g_string + "gxvar_Change_page_grid")));
+          GXt_Timer = com.genexus.D.lval( GXSPSession.a(g_string + "gxvar_Timer"));
+       }
+       GXt_sdtsdPromoClientev3Small_Level_DetailSdt.setgxTv_SdtsdPromoClientev3Small_Level_DetailSdt_Imgcerrarpromo(Imgcerrarpromo);
+       GXt_sdtsdPromoClientev3Small_Level_DetailSdt.setgxTv_SdtsdPromoClientev3Small_Level_DetailSdt_Imgcerrarpromo_gxi(ya_clo);
+       GXt_sdtsdPromoClientev3Small_Level_DetailSdt.setgxTv_SdtsdPromoClientev3Small_Level_DetailSdt_Timer(GXt_Timer);
+       GXt_sdtsdPromoClientev3Small_Level_DetailSdt.setgxTv_SdtsdPromoClientev3Small_Level_DetailSdt_Cpanel_origen(Cpanel_origen);
+       GXt_sdtsdPromoClientev3Small_Level_DetailSdt.setgxTv_SdtsdPromoClientev3Small_Level_DetailSdt_Change_page_grid(Change_page_grid);
+       GXt_sdtsdPromoClientev3Small_Level_DetailSdt.setgxTv_SdtsdPromoClientev3Small_Level_DetailSdt_Promo(Promo);
+       GXt_sdtsdPromoClientev3Small_Level_DetailSdt.setgxTv_SdtsdPromoClientev3Small_Level_DetailSdt_Promocioncliente(SdtPromocionCliente);
+       // The properties are wrapped as a JSON array and the field is then cleared so that a reused
+       // instance does not append to old entries.
+       GXt_sdtsdPromoClientev3Small_Level_DetailSdt.setgxTv_SdtsdPromoClientev3Small_Level_DetailSdt_Gxdynprop("[ " + gxdynprop + " ]");
+       gxdynprop = "";
+       outputs();
+    }
+}

@@ -1,0 +1,188 @@
+package com.evleno;
+
+import com.genexus.V;
+import com.evleno.mobile.lsecurebinw_003;
+
+/**
+ * Validates a voucher card number with a POST request; the result flag is false whenever a call
+ * fails.
+ */
+public final  class servvalidartarjetavales extends com.genexus.y implements com.artech.base.services.g
+{
+   public servvalidartarjetavales( int guid )
+   {
+      super(guid, new V(servvalidartarjetavales.class), "");
+   }
+
+   private void setParams( String pAutBin ,
+                        String pTokenRestric ,
+                        long pClientId ,
+                        String pCardNumber ,
+                        boolean[] pValidFlags )
+   {
+      autBin = pAutBin ;
+      tokenRestric = pTokenRestric ;
+      clientId = pClientId ;
+      cardNumber = pCardNumber ;
+      validFlags = pValidFlags ;
+      initFields();
+      validateCard();
+   }
+
+   @Override
+   public boolean b( com.artech.base.services.h hHandle )
+   {
+      boolean[] pValidFlags = {false} ;
+      execute( hHandle.h("AutBinW"), hHandle.h("TokenRestric"), com.genexus.D.lval( hHandle.h("ClienteId")), hHandle.h("Tarjeta"), pValidFlags);
+      hHandle.b("ProcesoExitoso", com.genexus.D.trim(com.genexus.D.booltostr(pValidFlags[0])));
+      return true ;
+   }
+
+   protected void beforeFinish( )
+   {
+   }
+
+   protected void finish( )
+   {
+      validFlags[0] = isValid ;
+      beforeFinish();
+      g() ;
+   }
+
+   public void execute( String pAutBin ,
+                        String pTokenRestric ,
+                        long pClientId ,
+                        String pCardNumber ,
+                        boolean[] pValidFlags )
+   {
+      setParams ( pAutBin ,
+                        pTokenRestric ,
+                        pClientId ,
+                        pCardNumber ,
+                        pValidFlags );
+   }
+
+   public void initFields( )
+   {
+      programName = "" ;
+      serviceJson = "" ;
+      cardMethodName = "" ;
+      service = new SdtSDTService(a_4, b_4);
+      serviceArray = new SdtSDTService[1] ;
+      serviceUrl = "" ;
+      requestPayload = new SdtPeticionValidaTarjeta(a_4, b_4);
+      pendingRequest = "" ;
+      serviceParam = new SdtSDTService_String(a_4, b_4);
+      requestJson = "" ;
+      flagArray = new boolean[1];
+      jsonCopy = "" ;
+      jsonOut = new String[1];
+      programName = "servValidarTarjetaVales";
+   }
+
+   protected void validateCard( )
+   {
+      flagArray[0] = pendingValid ;
+      jsonOut[0] = serviceJson ;
+      // False selects the card variant of the check, unlike the coupon service.
+      new lsecurebinw_003(a_4, b_4).execute( autBin, clientId, false, programName, flagArray, jsonOut) ;
+      pendingValid = flagArray[0];
+      serviceJson = jsonOut[0] ;
+      if ( pendingValid )
+      {
+         jsonCopy = cardMethodName ;
+         jsonOut[0] = jsonCopy ;
+         // The service key is transformed first, and the transformed text is used for the
+         // parameter lookup.
+         new lpem_001e(a_4, b_4).execute( "ValesElectronicos_ValidaTarjeta", jsonOut) ;
+         jsonCopy = jsonOut[0] ;
+         cardMethodName = jsonCopy ;
+         (pJsonObj0 = com.artech.base.services.a.a.g()).b("0", com.genexus.D.trim( cardMethodName));
+         serviceArray[0] = service;
+         pJsonObj1 = com.artech.base.services.a.a.o("obtieneparametrosservicio", pJsonObj0);
+         if ( ( pJsonObj1 != null ) )
+         {
+            dataItem = (com.artech.base.services.d) pJsonObj1.a("1");
+            if ( (dataItem != null) )
+            {
+               if ( service == null )
+               {
+                  service = new SdtSDTService(a_4, b_4);
+               }
+               service.entitytosdt( dataItem);
+            }
+         }
+         serviceUrl = com.genexus.D.trim( service.getgxTv_SdtSDTService_Servicioname());
+         service.setgxTv_SdtSDTService_Serviciourl(serviceUrl);
+         service.setgxTv_SdtSDTService_Serviciometodo("POST");
+         service.setgxTv_SdtSDTService_Serviciolog(programName);
+         // The card number is converted to a long, so any non-digit text changes the value that is
+         // sent.
+         requestPayload.setgxTv_SdtPeticionValidaTarjeta_Tarjeta( com.genexus.D.lval( cardNumber));
+         pendingRequest = requestPayload.toJSonString(false, true);
+         serviceParam.setgxTv_SdtSDTService_String_Valor(pendingRequest);
+         // The JSON body is placed at index 0 of the service's string list.
+         service.getgxTv_SdtSDTService_Strings().l(serviceParam, 0);
+         requestJson = service.toJSonString(false, true);
+         jsonCopy = requestJson ;
+         jsonOut[0] = requestJson ;
+         new lpem_001e(a_4, b_4).execute( requestJson, jsonOut) ;
+         jsonCopy = jsonOut[0] ;
+         requestJson = jsonCopy ;
+         jsonOut[0] = requestJson ;
+         (pJsonObj0 = com.artech.base.services.a.a.g()).b("0", com.genexus.D.trim( requestJson));
+         flagArray[0] = isError;
+         pJsonObj1 = com.artech.base.services.a.a.o("httpclient_execute", pJsonObj0);
+         if ( ( pJsonObj1 != null ) )
+         {
+            requestJson = pJsonObj1.h("1");
+            isError = com.genexus.D.boolval( pJsonObj1.h("2"));
+         }
+         jsonCopy = requestJson ;
+         jsonOut[0] = jsonCopy ;
+         new lpem_001d(a_4, b_4).execute( requestJson, jsonOut) ;
+         jsonCopy = jsonOut[0] ;
+         requestJson = jsonCopy ;
+         parseOk = service.fromJSonString(requestJson, null) ;
+         // On success isValid stays at its default false; no branch here ever sets it to true.
+         if ( isError )
+         {
+            isValid = false ;
+            (pJsonObj0 = com.artech.base.services.a.a.g()).b("0", com.genexus.D.trim( programName));
+            pJsonObj0.b("1", com.genexus.D.trim( "Error : " + com.genexus.D.trim( com.genexus.D.str( service.getgxTv_SdtSDTService_Servicioerrcode(), 4, 0)) + " " + com.genexus.D.trim( service.getgxTv_SdtSDTService_Servicioerrdescription())));
+            pJsonObj1 = com.artech.base.services.a.a.o("log_guarda_error", pJsonObj0);
+         }
+      }
+      else
+      {
+         isValid = false ;
+      }
+      finish();
+   }
+
+   private String autBin ;
+   private String tokenRestric ;
+   private long clientId ;
+   private String cardNumber ;
+   private String programName ;
+   private boolean isValid ;
+   private String jsonCopy ;
+   private String[] jsonOut ;
+   private String serviceJson ;
+   private String cardMethodName ;
+   private String requestJson ;
+   private boolean pendingValid ;
+   private boolean isError ;
+   private boolean[] flagArray ;
+   private boolean parseOk ;
+   private com.artech.base.services.h pJsonObj0;
+   private com.artech.base.services.h pJsonObj1;
+   private String serviceUrl ;
+   private SdtPeticionValidaTarjeta requestPayload ;
+   private String pendingRequest ;
+   private SdtSDTService_String serviceParam ;
+   private com.artech.base.services.d dataItem ;
+   private boolean[] validFlags ;
+   private SdtSDTService service ;
+   private SdtSDTService[] serviceArray ;
+}

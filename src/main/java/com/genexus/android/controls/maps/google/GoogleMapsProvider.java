@@ -1,0 +1,96 @@
+package com.genexus.android.controls.maps.google;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import com.genexus.android.core.base.metadata.LayoutDefinition;
+import com.genexus.android.core.base.model.Entity;
+import com.genexus.android.core.base.model.EntityFactory;
+import com.genexus.android.core.controllers.PagingController;
+import com.genexus.android.core.controls.maps.MapControl;
+import com.genexus.android.core.controls.maps.common.GeoPoint;
+import com.genexus.android.core.controls.maps.common.ILayerProvider;
+import com.genexus.android.core.controls.maps.common.MapComponent;
+import com.genexus.android.core.controls.maps.common.MapFactory;
+import com.genexus.android.core.controls.maps.common.MapsProvider;
+
+import java.util.List;
+
+/**
+ * Maps provider for Google Maps, registered at startup by GoogleMapsInitializer under the id
+ * returned by getId.
+ */
+public class GoogleMapsProvider implements MapsProvider, MapsProvider.Features {
+
+	@Override
+	public Entity calculateDirections(Activity activity, LayoutDefinition layout, String id, String staticMapUrl,
+									   List layers, String lc, Boolean callEventBeforeBitmap) {
+		// Directions need both an id and a static map URL; otherwise an empty entity is returned
+		// rather than null.
+		if (id != null && staticMapUrl != null) {
+			// The builder gets no map here, only the activity, since just the directions result is
+			// needed.
+			return new GoogleMapBuilder(null, activity).getDirections(id, staticMapUrl, layers, lc, callEventBeforeBitmap, false, layout);
+		}
+
+		return EntityFactory.newEntity();
+	}
+
+	@Override
+	public GoogleMapPresenter createPresenter(MapControl map, PagingController pagingHandler) {
+		return new GoogleMapPresenter(map, pagingHandler);
+	}
+
+	@Override
+	public ILayerProvider createLayerProvider() {
+		return new GoogleMapLayerProvider();
+	}
+
+	@Override
+	public MapFactory createMapFactory() {
+		return new GoogleMapFactory();
+	}
+
+	@Override
+	public boolean hasDirectionIcons() {
+		return false;
+	}
+
+	@Override
+	public String getStaticMapUrl(String pushpins, int width, int height, String mapTypeString, int zoom, String language) {
+		return GoogleMapHelper.buildStaticMapUrl(pushpins, width, height, mapTypeString, zoom, language);
+	}
+
+	@Override
+	public GeoPoint newGeoPoint(double latitude, double longitude) {
+		return new GoogleGeoPoint(latitude, longitude);
+	}
+
+	/**
+	 * This provider creates no standalone map view or component; callers must handle the null
+	 * results.
+	 */
+	@Override
+	public View createMapView(Context context, String address, String postalCode, int zoomLevel) {
+		return null;
+	}
+
+	@Override
+	public MapComponent createMapComponent(Context context) {
+		return null;
+	}
+
+	@Override
+	public String getId() {
+		// Identifier the provider is looked up by; changing it breaks any configuration that names
+		// it.
+		return "MAPS_GOOGLE_V2";
+	}
+
+	@Override
+	public Class getLocationPickerActivityClass() {
+		return LocationPickerActivity.class;
+	}
+
+}

@@ -1,0 +1,161 @@
+package com.genexus.android.core.actions
+
+import com.genexus.android.core.base.metadata.ActionDefinition
+import com.genexus.android.core.base.metadata.ActionParameter
+import com.genexus.android.core.base.metadata.expressions.Expression.ExpressionValue
+import com.genexus.android.core.base.services.Services
+import java.math.BigDecimal
+
+internal object ActionInserter {
+
+    @JvmStatic
+    fun appendActions(parent: ActionBlock, newAction: ActionBlock, isFromEvent: Boolean) {
+        val insertionIndex = insertChildren(parent, newAction, isFromEvent)
+        val currentActionExecuted = parent.currentActionExecuted
+        insertEndDo(parent, currentActionExecuted, isFromEvent, insertionIndex)
+    }
+
+    /**
+     * Like appendActions, but closes the block with an EndFor that carries the saved current
+     * index.
+     */
+    fun appendWithEndFor(
+        parent: ActionBlock, newAction: ActionBlock,
+        isFromEvent: Boolean, currentIndexBackup: Int
+    ) {
+        val insertionIndex = insertChildren(parent, newAction, isFromEvent)
+        val currentActionExecuted = parent.currentActionExecuted
+        insertEndFor(parent, currentActionExecuted, isFromEvent, insertionIndex, currentIndexBackup)
+    }
+
+    @JvmStatic
+    fun advanceToSyncPoint(parent: ActionBlock, syncPoint: Int) {
+        // Starts one before the current index so the first pass checks the current action itself.
+        var endIndex = parent.currentIndex - 1
+        var syncAction: SyncPointAction? = null
+        do {
+            endIndex++
+            val action = parent.getAction(endIndex)
+            syncAction = action as? SyncPointAction
+        } while (syncAction == null || !syncAction.isSyncPoint)
+
+        // Loops until an action at or after the current index is a sync point, so one must exist
+        // there.
+        parent.moveActions(syncPoint + 1, endIndex)
+        // Stepped back one, presumably so that the runner's next advance lands on the sync point.
+        parent.setCurrentIndex(syncPoint - 1)
+    }
+
+    @JvmStatic
+    fun runSubroutine(parent: ActionBlock, originalAction: Action, subToCall: String) {
+        // Resolves the subroutine by name in the layout that owns the calling action; an unknown
+        // name throws.
+        val layout = originalAction.definition.metadata
+
+        val sub = layout.getRuleFor(subToCall)
+        if (sub == null) {
+            val errMsg = "Subroutine '$subToCall' not found in '${layout.name}'"
+            throw IllegalArgumentException(errMsg)
+        }
+
+        val arguments = ActionParameters(originalAction.arguments)
+        Services.Logger.log("End Sub Do: $subToCall")
+        val subActions = ActionFactory.create(
+            originalAction.context,
+            sub,
+            arguments,
+            originalAction.appConfiguration,
+            true
+        )
+        Services.Logger.log("End Sub Do removeActionNextToExecuteFromComposite")
+        val originalActionEventIndex = 0
+        parent.skipAction(originalActionEventIndex)
+        // Skips one action per subroutine action, counting backwards from -1; three actions leave
+        // the end index at -4.
+        var endIndex = -1
+        for (subAction in subActions.actions) {
+            parent.skipAction(endIndex)
+            endIndex -= 1
+        }
+        parent.setEndIndex(endIndex)
+        Services.Logger.log("End Sub Do finish. Continue event after: $subToCall")
+    }
+
+    private fun insertAction(
+        block: ActionBlock,
+        definition: ActionDefinition,
+        isNewEvent: Boolean,
+        index: Int
+    ) {
+        val newAction = ActionFactory.create(
+            block.context,
+            definition,
+            block.parameters,
+            block.appConfiguration,
+            isNewEvent
+        ).build()
+        // Inserted actions are flagged so they can be told apart from those defined in the block.
+        newAction.isInserted = true
+        block.insertAt(newAction, index)
+    }
+
+    private fun insertEndDo(
+        block: ActionBlock,
+        originalAction: Action,
+        isFromEvent: Boolean,
+        insertionIndex: Int
+    ) {
+        val originalDefinition = originalAction.definition
+        val endAction = createEndAction(originalDefinition, "EndDo")
+        // EndDo takes the original action's parameters so the closing step sees the same
+        // arguments.
+        endAction.getParameters().addAll(originalDefinition.getParameters())
+        insertAction(block, endAction, isFromEvent, insertionIndex)
+    }
+
+    /**
+     * Create an EndFor action and set the given index as its parameter.
+     */
+    private fun insertEndFor(
+        block: ActionBlock,
+        originalAction: Action,
+        isFromEvent: Boolean,
+        insertionIndex: Int,
+        currentIndex: Int
+    ) {
+        val originalDefinition = originalAction.definition
+        val endAction = createEndAction(originalDefinition, "EndFor")
+        // The index is stored as a decimal expression value, for example 5 becomes 5 as a
+        // BigDecimal.
+        val parameter = ActionParameter(
+            ExpressionValue.of(BigDecimal.valueOf(currentIndex.toLong()))
+        )
+        endAction.getParameters().add(parameter)
+        insertAction(block, endAction, isFromEvent, insertionIndex)
+    }
+
+    /**
+     * Returns a new action definition whose @exoMethod is the given end statement.
+     */
+    private fun createEndAction(definition: ActionDefinition, endAction: String): ActionDefinition {
+        val endAction2 = ActionDefinition(definition.metadata)
+        endAction2.setNamespace("GeneXus.SD.Actions")
+        endAction2.setKind(6)
+        endAction2.setProperty("@exoMethod", endAction)
+        return endAction2
+    }
+
+    private fun insertChildren(parent: ActionBlock, newAction: ActionBlock, isNewEvent: Boolean): Int {
+        val children = newAction.actions
+        // Children go right after the current action in order; the returned index is the slot
+        // after the last one, so two children give 3.
+        var index = 1 // after current action
+        for (action in children) {
+            action.isInserted = true
+            action.isDeferred = isNewEvent
+            parent.insertAt(action, index)
+            index++
+        }
+        return index
+    }
+}

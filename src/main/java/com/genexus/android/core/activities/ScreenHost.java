@@ -1,0 +1,19 @@
+package com.genexus.android.core.activities;
+
+import com.genexus.android.core.base.metadata.MetadataObject;
+import com.genexus.android.core.controllers.Controller2;
+import com.genexus.android.core.ui.UiBridge;
+
+/**
+ * Screen contract: item loading, controller wiring and control lookup on top of resources.
+ */
+public interface ScreenHost extends com.genexus.android.core.activities.ResourceProvider {
+	Iterable loadItems(boolean refresh);
+	void refresh();
+	Iterable getVisibleItems();
+	void setController(Controller2 controller);
+	ActivityController getController();
+	ActivityModel getModel();
+	UiBridge findControl(String controlName);
+	MetadataObject getScreenMetadata();
+}

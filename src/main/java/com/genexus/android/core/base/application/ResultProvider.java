@@ -1,0 +1,10 @@
+package com.genexus.android.core.base.application;
+
+import com.genexus.android.core.base.model.PropertiesObject;
+
+/**
+ * Produces a ServiceResult for the given properties object.
+ */
+public interface ResultProvider {
+    ServiceResult getResult(PropertiesObject propertiesObject);
+}

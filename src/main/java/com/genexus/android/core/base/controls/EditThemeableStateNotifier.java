@@ -1,0 +1,8 @@
+package com.genexus.android.core.base.controls;
+
+/**
+ * Registers the listener for themeable state changes.
+ */
+public interface EditThemeableStateNotifier {
+    void setGxEditThemeableStateChangeListener(EditThemeableStateListener editThemeableStateListener);
+}

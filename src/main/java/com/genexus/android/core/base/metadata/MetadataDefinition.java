@@ -1,0 +1,44 @@
+package com.genexus.android.core.base.metadata;
+
+import com.genexus.android.core.base.metadata.filter.FilterDefinition;
+
+import java.util.List;
+
+/**
+ * Metadata definition with its hierarchy, parameters, filter and member lookup.
+ */
+public interface MetadataDefinition {
+    int getCount();
+
+    FilterDefinition getFilter();
+
+    GridSection getDefinition();
+
+    int getIndex();
+
+    List<MetadataDefinition> getChildren();
+
+    StructuredMetadata getParent();
+
+    List<MetadataDefinition> getParameters();
+
+    MetadataPattern getPattern();
+
+    int getSize();
+
+    EntityDefinition getVariable();
+
+    boolean isInline();
+
+    boolean isVisible();
+
+    boolean matchesName(String name);
+
+    MetadataProperty findMember(String name);
+
+    boolean isEditable();
+
+    String getDescription();
+
+    String getName();
+}

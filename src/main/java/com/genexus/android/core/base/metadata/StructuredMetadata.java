@@ -1,0 +1,27 @@
+package com.genexus.android.core.base.metadata;
+
+import com.genexus.android.core.base.metadata.layout.LayoutProvider;
+import com.genexus.android.core.base.metadata.rules.RuleManager;
+
+import java.util.List;
+
+/**
+ * Metadata object with layouts, sections, rules and properties.
+ */
+public interface StructuredMetadata extends MetadataObject {
+    LayoutProvider getLayoutPart(short layoutType);
+
+    MetadataDefinition getDefinition();
+
+    MetadataPattern getPattern();
+
+    MetadataList getOwner();
+
+    List<GridSection> getSections();
+
+    boolean isCollectionBased();
+
+    RuleManager getRules();
+
+    List<MetadataProperty> getProperties();
+}

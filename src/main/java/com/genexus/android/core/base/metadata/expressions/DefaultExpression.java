@@ -1,0 +1,14 @@
+package com.genexus.android.core.base.metadata.expressions;
+
+import com.genexus.android.core.base.serialization.SerializedObject;
+
+/**
+ * Adds no behaviour of its own; all handling comes from BaseExpression.
+ */
+class DefaultExpression extends BaseExpression
+{
+	public DefaultExpression(SerializedObject data)
+	{
+		super(data);
+	}
+}

@@ -1,0 +1,269 @@
+package com.genexus.android.core.base.model;
+
+import com.genexus.android.core.base.metadata.EntityDefinition;
+import com.genexus.android.core.base.metadata.MetadataLookup;
+import com.genexus.android.core.base.metadata.MetadataProperty;
+import com.genexus.android.core.base.metadata.MetadataType;
+import com.genexus.android.core.base.services.Services;
+import com.genexus.android.core.base.utils.PropertyMap;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+/**
+ * Stored state of an entity: base values, child lists that override them, transient values, and
+ * lookup of attribute definitions by name.
+ */
+class EntityData extends PropertiesObject {
+    private final EntityDefinition definition;
+    private final MetadataType structure;
+    private final Map definitionsByName;
+    private Entity.ValueChangeListener listener;
+
+    private final LinkedHashMap childLists;
+    private final PropertyMap values;
+    private final PropertyMap transientValues;
+    private String keyCache = "";
+
+    /*package*/
+    EntityData(EntityDefinition definition, MetadataType structure) {
+        // Attribute definitions are found ignoring case.
+        this.definitionsByName = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+        // Falls back to the definition's root structure only when no structure is given and a
+        // definition exists.
+        structure = (structure != null || definition == null) ? structure : definition.structure;
+        this.values = new PropertyMap();
+        this.transientValues = new PropertyMap();
+        this.childLists = new LinkedHashMap<>();
+        this.definition = definition;
+        this.structure = structure;
+    }
+
+    /**
+     * Add attributes for which no value is defined.
+     */
+    private void addMissing(Iterable attributes) {
+        for (MetadataProperty attribute : (Iterable<MetadataProperty>) attributes) {
+            // Only absent values are filled, so existing values are never overwritten by defaults.
+            if (getBaseValue(attribute.getName()) == null)
+                putBaseValue(attribute.getName(), attribute.getDefaultValue());
+        }
+    }
+
+    public Object getValue(String name) {
+        return values.get(name);
+    }
+
+    public void setValue(String name, Object value) {
+        values.put(name, value);
+    }
+
+    public String getKeyString() {
+        // Computed once and cached while non-empty; nothing here clears the cache when values
+        // change.
+        if (keyCache == null || keyCache.length() == 0) {
+            ArrayList list = new ArrayList<>();
+
+            if(structure == null) {
+                // Without a structure the key is the empty string, which makes EntityList treat
+                // the entity as keyless.
+                return keyCache;
+            }
+
+            // Values of all visible properties are joined with commas, for example "1,A"; each
+            // value is cast to String.
+            for (MetadataProperty keyDefinition : structure.getVisibleProperties()) {
+                list.add((String) getProperty(keyDefinition.getName()));
+            }
+
+            keyCache = Services.StringChecks.join(list, ",");
+        }
+
+        return keyCache;
+    }
+
+    public void setDefinitions(List definitions) {
+        // Replaces previous definitions, then adds defaults for attributes with no value.
+        this.definitionsByName.clear();
+        for (MetadataProperty def : (List<MetadataProperty>) definitions) {
+            this.definitionsByName.put(def.getName(), def);
+        }
+
+        addMissing(definitions);
+    }
+
+    /**
+     * Gets the stored value at level, does not check if it's overridden.
+     */
+    /*package*/
+    Object getBaseValue(String name) {
+        return super.getProperty(name);
+    }
+
+    /**
+     * Gets the stored value overridden by current level.
+     */
+    /*package*/
+    Object getValueOrDefault(String name) {
+        // A child list under the same name takes precedence over the base value.
+        Object value = childLists.get(name);
+        return (value != null) ? value : getBaseValue(name);
+    }
+
+    /*package*/
+    boolean putBaseValue(String name, Object value) {
+        return super.setProperty(name, value);
+    }
+
+    /*package*/
+    Set getOverrideEntries() {
+        return childLists.entrySet();
+    }
+
+    /*package*/
+    boolean hasOverride(String name) {
+        return this.childLists.containsKey(name);
+    }
+
+    /*package*/
+    boolean hasStructureAttribute(String name) {
+        if (structure != null) {
+            for (int i = 0; i < structure.children.size(); i++) {
+                if (name.equalsIgnoreCase(structure.children.get(i).getName()))
+                    return true;
+            }
+        }
+
+        return false;
+    }
+
+    public MetadataType getStructure() {
+        return structure;
+    }
+
+    public void fireChange(String name, Object previousValue, Object newValue) {
+        if (listener != null)
+            listener.onValueChanged(name, previousValue, newValue);
+    }
+
+    public MetadataProperty findAttribute(String name) {
+        name = MetadataLookup.normalizeName(name);
+
+        // Search order: structure property, then definitions set by name, then a hidden child
+        // structure.
+        MetadataProperty match = structure.findProperty(name);
+        if (match != null)
+            return match;
+
+        match = (MetadataProperty) definitionsByName.get(name);
+        if (match != null)
+            return match;
+
+        // A child found by name is returned only if it is hidden.
+        MetadataType child = structure.findChildByName(name);
+        return (child != null && child.isHidden()) ? child : null;
+    }
+
+    private boolean pendingValue = false;
+    private String pendingName;
+
+    public void setPendingValue(boolean value) {
+        // With a pending name set, the flag is stored as that property; otherwise it is held in a
+        // field.
+        if (Services.StringChecks.hasValue(pendingName))
+            setProperty(pendingName, value);
+        else
+            pendingValue = value;
+    }
+
+    public void setKeyValues(List values) {
+        // Uses the definition's root structure, not the structure this data was built with; extra
+        // values are ignored and missing ones leave keys unchanged.
+        List<MetadataProperty> key = definition.structure.getVisibleProperties();
+
+        for (int i = 0; i < key.size(); i++) {
+            MetadataProperty keyAttribute = key.get(i);
+
+            if (values.size() > i)
+                setProperty(keyAttribute.getName(), values.get(i));
+        }
+    }
+
+    public EntityDefinition getDefinition() {
+        return definition;
+    }
+
+    public List getKey() {
+        ArrayList list = new ArrayList<>();
+
+        for (MetadataProperty keyDefinition : this.definition.structure.getVisibleProperties()) {
+            list.add((String) getProperty(keyDefinition.getName()));
+        }
+
+        return list;
+    }
+
+    public void initialize() {
+        // Fails if there is no structure, since structure is used without a null check.
+        addMissing(structure.properties);
+    }
+
+    public boolean isEmpty() {
+        return getProperties().size() == 0;
+    }
+
+    public Object getTransientValue(String name) {
+        return transientValues.get(name);
+    }
+
+    public void setTransientValue(String name, Object value) {
+        transientValues.put(name, value);
+    }
+
+    public void setPendingName(String name) {
+        this.pendingName = name;
+    }
+
+    public void clearTransientValues() {
+        transientValues.clear();
+
+        // Clears transient values of nested entities, directly or inside collections, one level
+        // each, with each entity recursing further itself.
+        for (Object value : getValues()) {
+            if (value instanceof Entity)
+                ((Entity) value).clearTransientValues();
+            else if (value instanceof Collection) {
+                for (Object child : (Collection) value) {
+                    if (child instanceof Entity)
+                        ((Entity) child).clearTransientValues();
+                }
+            }
+        }
+    }
+
+    public void setChildList(String name, EntityList value) {
+        childLists.put(name, value);
+    }
+
+    public EntityList getChildList(String name) {
+        return (EntityList) childLists.get(name);
+    }
+
+    public void setListener(Entity.ValueChangeListener listener) {
+        this.listener = listener;
+    }
+
+    public boolean isTrue() {
+        // With a pending name, the answer is whether that property is set; otherwise the stored
+        // pending flag.
+        if (Services.StringChecks.hasValue(pendingName))
+            return isSet(pendingName);
+
+        return pendingValue;
+    }
+}

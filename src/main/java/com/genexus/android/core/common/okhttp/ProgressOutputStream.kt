@@ -1,0 +1,59 @@
+package com.genexus.android.core.common.okhttp
+
+import com.genexus.android.core.common.ImportOptions
+import java.io.IOException
+import java.io.OutputStream
+
+internal class ProgressOutputStream(private val stream: OutputStream, private val listener: ImportOptions, private val totalLength: Long):
+	OutputStream() {
+
+	private var bytesWritten = 0L
+
+	init {
+		// A length of -1 means unknown; then setMax is skipped and progress is reported as -1.
+		if (totalLength != -1L) {
+			listener.setMax(100)
+		}
+	}
+
+	@Throws(IOException::class)
+	override fun close() {
+		stream.close()
+	}
+
+	@Throws(IOException::class)
+	override fun flush() {
+		stream.flush()
+	}
+
+	@Throws(IOException::class)
+	override fun write(b: ByteArray, off: Int, len: Int) {
+		stream.write(b, off, len)
+		if (totalLength < 0) {
+			listener.setProgress(-1)
+		} else {
+			// Counts len, or the array size when len is not smaller than it.
+			if (len < b.size) {
+				bytesWritten += len
+			} else {
+				bytesWritten += b.size.toLong()
+			}
+			// Example: 50 of 200 bytes gives 0.25, which toInt() turns into 0, so setProgress
+			// receives 0 until the whole length is written.
+			val progress = bytesWritten * 1f / totalLength
+			listener.setProgress(progress.toInt())
+		}
+	}
+
+	@Throws(IOException::class)
+	override fun write(oneBtye: Int) {
+		stream.write(oneBtye)
+		if (totalLength < 0) {
+			listener.setProgress(-1)
+		} else {
+			bytesWritten += 1
+			var progress = bytesWritten * 1f / totalLength
+			listener.setProgress(progress.toInt())
+		}
+	}
+}

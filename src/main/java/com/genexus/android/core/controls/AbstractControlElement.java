@@ -1,0 +1,7 @@
+package com.genexus.android.core.controls;
+
+/**
+ * Empty abstract base with no members.
+ */
+public abstract class AbstractControlElement {
+}

@@ -1,0 +1,12 @@
+package com.genexus.android.core.controls;
+
+import java.util.List;
+
+/**
+ * A control whose value is driven by other variables, which it names through its dependency list.
+ */
+public interface ControlWithDependencies extends Control2 {
+	List getDependencies();
+
+	void setValue(String variableId, Object value);
+}

@@ -1,0 +1,20 @@
+package com.genexus.android.core.controls;
+
+import android.content.Context;
+import android.text.InputType;
+
+import com.genexus.android.core.base.metadata.layout.LayoutDefinition2;
+import com.genexus.android.core.ui.UiBridge;
+
+public class GxEditTextMail extends GxEditText {
+
+	public GxEditTextMail(Context context, UiBridge uiBridge, LayoutDefinition2 itemDefinition) {
+		super(context, uiBridge, itemDefinition);
+        // The email variation is set without TYPE_CLASS_TEXT, so the constant alone is passed as
+        // the full input type.
+        int inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+
+        setInputType(inputType);
+		setMaxEms(10);
+	}
+}

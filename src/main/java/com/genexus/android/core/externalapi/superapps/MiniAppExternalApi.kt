@@ -1,0 +1,16 @@
+package com.genexus.android.core.externalapi.superapps
+
+import com.genexus.android.core.actions.Action2
+import com.genexus.android.core.externalapi.ExternalApi
+
+/**
+ * Base class for external api methods available in a MiniApp context.
+ */
+abstract class MiniAppExternalApi(action: Action2) : ExternalApi(action), ExternalApiRestrictions {
+    /**
+     * An empty list means no method of this API is restricted; subclasses override it to list any.
+     */
+    override fun restrictedMethods(): List<String> {
+        return emptyList()
+    }
+}

@@ -1,0 +1,32 @@
+package com.genexus.android.core.fragments;
+
+import com.genexus.android.core.actions.UiContext;
+import com.genexus.android.core.base.metadata.Action;
+import com.genexus.android.core.base.metadata.layout.LayoutProvider;
+import com.genexus.android.core.base.model.Entity;
+import com.genexus.android.core.base.metadata.MetadataObject;
+import com.genexus.android.core.controllers.ControllerCallback;
+import com.genexus.android.core.controllers.ViewHost;
+import com.genexus.android.core.ui.ViewBounds;
+
+/**
+ * Contract a fragment meets so the screen can query its data, definition, state and run actions in
+ * it.
+ */
+public interface FragmentHost extends ViewProvider {
+	boolean isActive();
+	Entity getDataModel();
+	MetadataObject getDefinition();
+	void setKeyUpListener(ControllerCallback keyDownListener);
+	UiContext getActionRunner();
+	ViewHost getController();
+	LayoutProvider getLayoutMetadata();
+	boolean isDataLoaded();
+	void executeAction(Action definition, ViewBounds bounds);
+	void onReset();
+	/**
+	 * Set by the host to mark which fragment is currently active.
+	 */
+	void setActive(boolean active);
+	short getSortOrder();
+}

@@ -1,0 +1,8 @@
+package com.genexus.android.core.superapps.permissions;
+
+/**
+ * Permission requests for SuperApps.
+ */
+public interface SuperAppsPermission
+{
+}

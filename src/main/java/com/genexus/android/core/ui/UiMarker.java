@@ -1,0 +1,8 @@
+package com.genexus.android.core.ui;
+
+/**
+ * Marker interface.
+ */
+public interface UiMarker
+{
+}

@@ -1,0 +1,38 @@
+package com.genexus.android.location.geolocation.provider.system
+
+import android.content.Context
+import android.location.Location
+import com.genexus.android.location.geolocation.provider.BaseLocationService
+
+/**
+ * Reports itself as unsupported, unavailable and disabled, and rejects every location, while still
+ * naming its service and worker classes.
+ */
+class SystemLocationProvider(context: Context) : BaseLocationService(context) {
+    override fun getServiceClass(): Class<*> {
+        return SystemLocationUpdatesService::class.java
+    }
+
+    override fun getWorkerClass2(): Class<*> {
+        return SystemOneTimeLocationWorker::class.java
+    }
+
+    override fun isServiceAvailable(context: Context): Boolean {
+        return false
+    }
+
+    override fun isSupported(): Boolean {
+        return false
+    }
+
+    override fun isServiceEnabled(context: Context): Boolean {
+        return false
+    }
+
+    /**
+     * Every location is rejected, whatever priority, attempts or interval.
+     */
+    override fun acceptLocation(priority: Int, location: Location, attempts: Int, interval: Long): Boolean {
+        return false
+    }
+}

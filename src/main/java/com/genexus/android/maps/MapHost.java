@@ -1,0 +1,8 @@
+package com.genexus.android.maps;
+
+/**
+ * Marker type with no members.
+ */
+public interface MapHost
+{
+}

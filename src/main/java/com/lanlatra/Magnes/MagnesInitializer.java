@@ -1,0 +1,18 @@
+package com.lanlatra.Magnes;
+
+import android.content.Context;
+
+import com.genexus.android.core.externalapi.k;
+import com.genexus.android.core.externalapi.l;
+import com.genexus.android.core.framework.a;
+
+/**
+ * Registers sdMagnes under its NAME so the external API can be created by that name.
+ */
+public class MagnesInitializer implements a {
+
+    @Override
+    public void b(Context context) {
+        l.a(new k(sdMagnes.NAME, sdMagnes.class));
+    }
+}

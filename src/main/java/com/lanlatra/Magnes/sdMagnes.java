@@ -1,0 +1,61 @@
+package com.lanlatra.Magnes;
+
+import com.genexus.android.core.actions.n;
+import com.genexus.android.core.actions.p0;
+import com.genexus.android.core.base.model.b;
+import com.genexus.android.core.externalapi.h;
+import com.genexus.android.core.externalapi.m;
+
+import java.util.List;
+
+public class sdMagnes extends h {
+
+    public static final String NAME = "LanlaTra.Magnes.MagnesProvider";
+
+    public sdMagnes(n action) {
+        super(action);
+
+        // getPaypalClientMetaDataId takes no parameters, so the declared count is 0.
+        addMethodHandler(METHOD_GETPAYPALCMID, 0, mGetPayPalCMId);
+    }
+
+    private static final String TAG = "MagnesProvider";
+
+    // Property vars
+    private static Boolean productionMode = false;
+    private static Integer Error_Code = 98;
+    private static String ErrorDescription;
+
+
+    private static String createTokenResponse;
+    private static String token;
+    private static String Merch_Id = "";
+    private static String apiKey = "";
+
+    private b sdtCard;
+
+    // Method Names
+    private static final String METHOD_GETPAYPALCMID = "getPaypalClientMetaDataId";
+
+
+
+    /**
+     * Builds the client metadata from the action context and hands it to the SDK singleton before
+     * reading the id, so the id reflects this context.
+     */
+    private final d mGetPayPalCMId = new d() {
+        @Override
+        public m a(List parameters) {
+
+            p0 actionContext = getContext();
+
+            lib.android.paypal.com.magnessdk.e clientMetadata = new lib.android.paypal.com.magnessdk.e.b(actionContext).j();
+
+            lib.android.paypal.com.magnessdk.d.h().i(clientMetadata);
+
+            // The result is returned directly as a string value; no error code or description is
+            // set here.
+            return m.i(lib.android.paypal.com.magnessdk.d.h().f(actionContext).b());
+        }
+    };
+}

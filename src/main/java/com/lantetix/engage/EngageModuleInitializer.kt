@@ -1,0 +1,24 @@
+package com.lantetix.engage
+
+import android.content.Context
+import com.genexus.android.core.externalapi.ExternalApiDefinition
+import com.genexus.android.core.externalapi.l
+import com.genexus.android.core.framework.a
+
+class EngageModuleInitializer : a {
+
+
+    /**
+     * Runs at module start; the handler must be registered before any GeneXus call to EngageEO.
+     */
+    override fun b(context: Context) {
+        // Register the external handler
+        l.a(ExternalApiDefinition(EngageEO.OBJECT_NAME, EngageEO::class.java))
+        // If configured in strings.xml, register the log interceptor.
+        val configValue: String = context.getString(R.string.EngageLoggingEnable)
+        // Any value other than "true", case ignored, leaves the interceptor unregistered.
+        if (java.lang.Boolean.parseBoolean(configValue)) {
+            EngageSupport.registerInterceptor()
+        }
+    }
+}

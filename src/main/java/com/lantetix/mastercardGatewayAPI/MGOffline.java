@@ -1,0 +1,6 @@
+package com.lantetix.mastercardGatewayAPI;
+
+/**
+ * Has no members.
+ */
+public class MGOffline {}

@@ -1,0 +1,28 @@
+package com.zaltevo.engage.contacts
+
+import android.content.Context
+import com.zaltevo.engage.core.component.ComponentGateway
+import com.zaltevo.engage.core.domain.model.EngageContent
+import com.zaltevo.engage.core.service.analytics.AnalyticsListener
+import java.io.IOException
+
+/**
+ * Gateway that forwards every contacts operation to a single ContactsDelegate owned by this
+ * component.
+ */
+class ContactsComponent : ComponentGateway {
+
+    private val contactsDelegate = ContactsDelegate()
+
+    override fun resolveContactId(contactId: Long, context: Context) = contactsDelegate.resolveContactId(contactId, context)
+
+    override fun contactExists(context: Context, contactId: Long) = contactsDelegate.contactExists(context, contactId)
+
+    /**
+     * IOException from the delegate propagates to the caller unchanged.
+     */
+    @Throws(IOException::class)
+    override fun saveContent(context: Context, engageContent: EngageContent, analyticsManager: AnalyticsListener) = contactsDelegate.saveContent(context, engageContent, analyticsManager)
+
+    override fun getContacts(context: Context) = contactsDelegate.getContacts(context)
+}

@@ -1,0 +1,24 @@
+package com.zaltevo.engage.core.component;
+
+import android.content.Context;
+
+import com.zaltevo.engage.core.domain.model.EngageContent;
+import com.zaltevo.engage.core.service.analytics.AnalyticsEvent;
+
+import java.io.IOException;
+import java.util.List;
+
+import kotlin.Pair;
+
+/**
+ * Gives components expiry checks, retry delays and event upload.
+ */
+public interface ComponentGateway {
+    boolean isExpired(Context context, long delta);
+    long getNextDelay(long delta, Context context);
+    /**
+     * Returns a raw Pair; callers must cast both of its values themselves.
+     */
+    Pair submitEvent(Context context, EngageContent content, AnalyticsEvent event) throws IOException;
+    List loadEvents(Context context);
+}

@@ -1,0 +1,24 @@
+package com.zaltevo.engage.core.domain.repo;
+
+import com.zaltevo.engage.core.domain.model.EngageContent;
+import com.zaltevo.engage.core.domain.model.EngageContentMetadata;
+
+import java.util.List;
+
+/**
+ * Reads and updates delivery status for content.
+ */
+public interface StatusStore {
+    List getContentsByNumber(String str);
+
+    boolean exists(EngageContentMetadata engageContentMetadata);
+
+    void saveStatus(EngageContent metadata);
+
+    /**
+     * timestampMs is a time in milliseconds.
+     */
+    void updateStatus(EngageContent metadata, long timestampMs);
+
+    void deleteById(long id);
+}

@@ -1,0 +1,43 @@
+package com.zaltevo.engage.core.domain.usecase
+
+import android.content.Context
+import com.zaltevo.engage.core.domain.model.PushMessage
+import com.zaltevo.engage.core.domain.model.StatusException
+import com.zaltevo.engage.core.domain.repo.UndeliveredRepository
+import com.zaltevo.engage.core.repo.PreferenceStore
+import com.zaltevo.engage.core.util.log.EngageLog
+
+internal class UndeliveredContentUseCase(
+    private val contentRepo: UndeliveredRepository,
+    private val pushActionUseCase: PushMessageMapper,
+    private val contentPushUseCase: ContentPushUseCase,
+    private val prefs: PreferenceStore
+) : UseCase<Context, Unit>() {
+
+    override fun execute(params: Context) {
+        try {
+            // The bearer and device id are read from prefs for every call.
+            contentRepo.getUndeliveredContents(
+                bearer = prefs.getToken(params),
+                deviceId = prefs.getUserId(params)
+            ).forEach { map ->
+                val pushMessage = pushActionUseCase.execute(map)
+                // Only content messages are forwarded, each as its own async job; challenge,
+                // action and empty messages are dropped.
+                if (pushMessage is PushMessage.ContentMessage) {
+                    contentPushUseCase.runAsync(
+                        null,
+                        ContentPushUseCase.PushParams(
+                            params,
+                            pushMessage,
+                            "Call Home"
+                        )
+                    )
+                }
+            }
+        } catch (e: StatusException) {
+            // Only StatusException is caught; any other exception propagates to the caller.
+            EngageLog.error(e.message.orEmpty())
+        }
+    }
+}

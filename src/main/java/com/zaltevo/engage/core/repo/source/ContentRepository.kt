@@ -1,0 +1,41 @@
+package com.zaltevo.engage.core.repo.source
+
+import com.zaltevo.engage.core.data.ContentDao
+import com.zaltevo.engage.core.domain.model.EngageContent
+import com.zaltevo.engage.core.domain.model.EngageContentMetadata
+import com.zaltevo.engage.core.domain.repo.StatusStore
+
+/**
+ * Acts as a repository to handle the status data of [EngageContent]
+ * kept in the [ContentDao].
+ *
+ * @see ContentDao
+ * @see StatusStore
+ * @see EngageContent
+ */
+internal class ContentRepository(
+        private val database : ContentDao
+) : StatusStore {
+
+    override fun getContentsByNumber(cvid: String): List<EngageContent> {
+        return database.getContentsByNumber(cvid)
+    }
+
+    override fun deleteById(id: Long) {
+        database.deleteById(id)
+    }
+
+    override fun updateStatus(content: EngageContent, timestamp: Long) {
+        database.updateStatus(content, timestamp)
+    }
+
+    /**
+     * Existence is checked by metadata, not by id.
+     */
+    override fun exists(metadata: EngageContentMetadata): Boolean
+        = database.exists(metadata)
+
+    override fun saveStatus(content: EngageContent) {
+        database.saveStatus(content)
+    }
+}

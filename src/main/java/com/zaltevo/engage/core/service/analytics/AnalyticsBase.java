@@ -1,0 +1,9 @@
+package com.zaltevo.engage.core.service.analytics;
+
+public abstract class AnalyticsBase {
+
+    public AnalyticsBase() {
+        super();
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.zaltevo.engage.core.util.exception;
+
+public abstract class EngageException extends Exception {
+
+    public EngageException() {
+        super();
+    }
+
+}

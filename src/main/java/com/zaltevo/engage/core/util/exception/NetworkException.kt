@@ -1,0 +1,6 @@
+package com.zaltevo.engage.core.util.exception
+
+/**
+ * Carries a message only, with no cause.
+ */
+class NetworkException(message: String) : Exception(message)
