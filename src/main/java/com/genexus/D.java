@@ -1,0 +1,279 @@
+package com.genexus;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * String, number and date helpers of the generated objects. Strings compare without their trailing
+ * blanks; numbers are written right aligned in a fixed width; the null date reads as 0000-00-00.
+ */
+public class D
+{
+	private static final Date NULL_DATE = new Date(Long.MIN_VALUE / 2);
+
+	public static int strcmp(String left, String right)
+	{
+		return rtrim(left).compareTo(rtrim(right));
+	}
+
+	public static boolean strcmp2(String left, String right)
+	{
+		return strcmp(left, right) == 0;
+	}
+
+	public static String rtrim(String value)
+	{
+		if (value == null)
+		{
+			return "";
+		}
+		int end = value.length();
+		while (end > 0 && value.charAt(end - 1) <= ' ')
+		{
+			end--;
+		}
+		return value.substring(0, end);
+	}
+
+	public static String ltrim(String value)
+	{
+		if (value == null)
+		{
+			return "";
+		}
+		int start = 0;
+		while (start < value.length() && value.charAt(start) <= ' ')
+		{
+			start++;
+		}
+		return value.substring(start);
+	}
+
+	public static String trim(String value)
+	{
+		return ltrim(rtrim(value));
+	}
+
+	public static int len(String value)
+	{
+		return value == null ? 0 : value.length();
+	}
+
+	public static String left(String value, int count)
+	{
+		if (value == null || count <= 0)
+		{
+			return "";
+		}
+		return count >= value.length() ? value : value.substring(0, count);
+	}
+
+	public static String right(String value, int count)
+	{
+		if (value == null || count <= 0)
+		{
+			return "";
+		}
+		return count >= value.length() ? value : value.substring(value.length() - count);
+	}
+
+	/**
+	 * 1-based start; a start past the end or a non-positive length gives "", a length past the end
+	 * is cut at the end.
+	 */
+	public static String substring(String value, int start, int length)
+	{
+		if (value == null || start < 1 || start > value.length() || length <= 0)
+		{
+			return "";
+		}
+		return value.substring(start - 1, Math.min(value.length(), start - 1 + length));
+	}
+
+	public static String newLine()
+	{
+		return "\n";
+	}
+
+	public static String str(BigDecimal value, int length, int decimals)
+	{
+		return fixed(value == null ? BigDecimal.ZERO : value.setScale(Math.max(decimals, 0), RoundingMode.HALF_UP), length);
+	}
+
+	public static String str(long value, int length, int decimals)
+	{
+		return str(BigDecimal.valueOf(value), length, decimals);
+	}
+
+	public static String str(double value, int length, int decimals)
+	{
+		return str(BigDecimal.valueOf(value), length, decimals);
+	}
+
+	/**
+	 * Like str, but the digits past the decimals are cut instead of rounded.
+	 */
+	public static String strNoRound(BigDecimal value, int length, int decimals)
+	{
+		return fixed(value == null ? BigDecimal.ZERO : value.setScale(Math.max(decimals, 0), RoundingMode.DOWN), length);
+	}
+
+	private static String fixed(BigDecimal value, int length)
+	{
+		String text = value.toPlainString();
+		if (text.length() > length)
+		{
+			StringBuilder stars = new StringBuilder();
+			for (int i = 0; i < length; i++)
+			{
+				stars.append('*');
+			}
+			return stars.toString();
+		}
+		StringBuilder padded = new StringBuilder();
+		for (int i = text.length(); i < length; i++)
+		{
+			padded.append(' ');
+		}
+		return padded.append(text).toString();
+	}
+
+	/**
+	 * The leading number of the text, blanks skipped and decimals dropped; text without one gives 0.
+	 */
+	public static long lval(String value)
+	{
+		String text = trim(value);
+		int end = 0;
+		if (end < text.length() && (text.charAt(end) == '-' || text.charAt(end) == '+'))
+		{
+			end++;
+		}
+		int digits = end;
+		while (end < text.length() && Character.isDigit(text.charAt(end)))
+		{
+			end++;
+		}
+		if (end == digits)
+		{
+			return 0;
+		}
+		try
+		{
+			return Long.parseLong(text.substring(text.charAt(0) == '+' ? 1 : 0, end));
+		}
+		catch (NumberFormatException e)
+		{
+			return 0;
+		}
+	}
+
+	/**
+	 * True unless the trimmed text is a plain decimal number such as "-12.5"; "" counts as numeric.
+	 */
+	public static boolean notNumeric(String value)
+	{
+		String text = trim(value);
+		return !text.isEmpty() && !text.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)");
+	}
+
+	public static String booltostr(boolean value)
+	{
+		return value ? "true" : "false";
+	}
+
+	public static boolean boolval(String value)
+	{
+		String text = trim(value);
+		return text.equalsIgnoreCase("true") || text.equals("1");
+	}
+
+	public static Date nullDate()
+	{
+		return NULL_DATE;
+	}
+
+	public static boolean isNullDate(Date date)
+	{
+		return date == null || date.getTime() == NULL_DATE.getTime();
+	}
+
+	public static Date resetTime(Date date)
+	{
+		if (isNullDate(date))
+		{
+			return NULL_DATE;
+		}
+		Calendar cal = calendar(date);
+		cal.set(Calendar.HOUR_OF_DAY, 0);
+		cal.set(Calendar.MINUTE, 0);
+		cal.set(Calendar.SECOND, 0);
+		cal.set(Calendar.MILLISECOND, 0);
+		return cal.getTime();
+	}
+
+	private static Calendar calendar(Date date)
+	{
+		Calendar cal = Calendar.getInstance();
+		cal.setTime(date);
+		return cal;
+	}
+
+	private static int part(Date date, int field)
+	{
+		if (isNullDate(date))
+		{
+			return 0;
+		}
+		return calendar(date).get(field) + (field == Calendar.MONTH ? 1 : 0);
+	}
+
+	public static int year(Date date)
+	{
+		return part(date, Calendar.YEAR);
+	}
+
+	public static int month(Date date)
+	{
+		return part(date, Calendar.MONTH);
+	}
+
+	public static int day(Date date)
+	{
+		return part(date, Calendar.DAY_OF_MONTH);
+	}
+
+	public static int hour(Date date)
+	{
+		return part(date, Calendar.HOUR_OF_DAY);
+	}
+
+	public static int minute(Date date)
+	{
+		return part(date, Calendar.MINUTE);
+	}
+
+	public static int second(Date date)
+	{
+		return part(date, Calendar.SECOND);
+	}
+
+	public static int millisecond(Date date)
+	{
+		return part(date, Calendar.MILLISECOND);
+	}
+
+	/** yyyy-mm-dd; the null date gives 0000-00-00. */
+	public static String dateToCharREST(Date date)
+	{
+		return String.format("%04d-%02d-%02d", year(date), month(date), day(date));
+	}
+
+	/** yyyy-mm-ddThh:mm:ss; the null date gives 0000-00-00T00:00:00. */
+	public static String timeToCharREST(Date date)
+	{
+		return dateToCharREST(date) + String.format("T%02d:%02d:%02d", hour(date), minute(date), second(date));
+	}
+}

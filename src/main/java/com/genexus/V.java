@@ -1,0 +1,15 @@
+package com.genexus;
+
+/**
+ * The context a generated object runs in: the class it was made for and its messages.
+ */
+public class V
+{
+	public final F b_4 = new F();
+	public final Class<?> packageClass;
+
+	public V(Class<?> packageClass)
+	{
+		this.packageClass = packageClass;
+	}
+}

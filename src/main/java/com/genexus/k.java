@@ -1,0 +1,29 @@
+package com.genexus;
+
+import java.math.BigDecimal;
+
+/**
+ * Decimal helpers: the zero, text to decimal and back to plain numbers.
+ */
+public class k
+{
+	public static final BigDecimal a = BigDecimal.ZERO;
+
+	/** The decimal of the trimmed text; text that is no number gives zero. */
+	public static BigDecimal f(String value)
+	{
+		try
+		{
+			return new BigDecimal(D.trim(value));
+		}
+		catch (NumberFormatException e)
+		{
+			return a;
+		}
+	}
+
+	public static double b(BigDecimal value)
+	{
+		return value == null ? 0 : value.doubleValue();
+	}
+}

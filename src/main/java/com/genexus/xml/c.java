@@ -1,0 +1,270 @@
+package com.genexus.xml;
+
+import java.lang.reflect.Method;
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.Iterator;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import com.genexus.B;
+import com.genexus.D;
+import com.genexus.SdtMessages_Message;
+import com.genexus.V;
+
+/**
+ * Base of the data types: each one reads and writes itself as XML (readxml, writexml) and fills a
+ * JSON object through AddObjectProperty (tojson). Reading JSON goes through the data type's own
+ * setters and getters, setgxTv_[class]_[Property].
+ */
+public abstract class c
+{
+	public static com.genexus.j localUtil = new com.genexus.j();
+
+	protected V context;
+	protected int remoteHandle;
+	private final String type;
+	private JSONObject jsonObj = new JSONObject();
+
+	public c(V context, String type)
+	{
+		this(-1, context, type);
+	}
+
+	public c(int remoteHandle, V context, String type)
+	{
+		this.remoteHandle = remoteHandle;
+		this.context = context;
+		this.type = type;
+		initialize();
+	}
+
+	public abstract void initialize();
+
+	public abstract short readxml(j oReader, String sName);
+
+	public abstract void writexml(k oWriter, String sName, String sNameSpace, boolean includeState);
+
+	public void writexml(k oWriter, String sName, String sNameSpace)
+	{
+		writexml(oWriter, sName, sNameSpace, true);
+	}
+
+	public abstract void tojson(boolean includeState, boolean includeNonInitialized);
+
+	public void tojson()
+	{
+		tojson(true, true);
+	}
+
+	public void tojson(boolean includeState)
+	{
+		tojson(includeState, true);
+	}
+
+	/** The property a JSON name stands for, where the two differ; null where they are the same. */
+	public String getJsonMap(String value)
+	{
+		return null;
+	}
+
+	public void AddObjectProperty(String name, Object value, boolean includeState, boolean includeNonInitialized)
+	{
+		try
+		{
+			jsonObj.put(name, toJsonValue(value, includeState, includeNonInitialized));
+		}
+		catch (JSONException e)
+		{
+			throw new IllegalArgumentException(name, e);
+		}
+	}
+
+	static Object toJsonValue(Object value, boolean includeState, boolean includeNonInitialized)
+	{
+		if (value instanceof c)
+		{
+			return ((c) value).GetJSONObject(includeState, includeNonInitialized);
+		}
+		if (value instanceof B)
+		{
+			JSONArray array = new JSONArray();
+			for (Object item : (B) value)
+			{
+				array.put(toJsonValue(item, includeState, includeNonInitialized));
+			}
+			return array;
+		}
+		if (value instanceof Date)
+		{
+			return D.timeToCharREST((Date) value);
+		}
+		return value == null ? JSONObject.NULL : value;
+	}
+
+	public JSONObject GetJSONObject(boolean includeState, boolean includeNonInitialized)
+	{
+		jsonObj = new JSONObject();
+		tojson(includeState, includeNonInitialized);
+		return jsonObj;
+	}
+
+	public String toJSonString(boolean includeState, boolean includeNonInitialized)
+	{
+		return GetJSONObject(includeState, includeNonInitialized).toString();
+	}
+
+	public String toJSonString(boolean includeState)
+	{
+		return toJSonString(includeState, true);
+	}
+
+	/**
+	 * Fills this data type from JSON text; where the text is no JSON object, adds an error message
+	 * to messages (when given) and answers false.
+	 */
+	public boolean fromJSonString(String json, B messages)
+	{
+		try
+		{
+			FromJSONObject(new JSONObject(json));
+			return true;
+		}
+		catch (JSONException | RuntimeException e)
+		{
+			if (messages != null)
+			{
+				SdtMessages_Message message = new SdtMessages_Message(remoteHandle, context);
+				message.setgxTv_SdtMessages_Message_Type((byte) 1);
+				message.setgxTv_SdtMessages_Message_Description(String.valueOf(e.getMessage()));
+				messages.add(message);
+			}
+			return false;
+		}
+	}
+
+	public void FromJSONObject(JSONObject json) throws JSONException
+	{
+		Iterator<String> keys = json.keys();
+		while (keys.hasNext())
+		{
+			String key = keys.next();
+			String property = getJsonMap(key);
+			setProperty(property == null ? key : property, json.get(key));
+		}
+	}
+
+	private Method accessor(String prefix, String property)
+	{
+		String name = prefix + getClass().getSimpleName() + "_" + property;
+		for (Method m : getClass().getMethods())
+		{
+			if (m.getName().equalsIgnoreCase(name) && m.getParameterTypes().length == (prefix.startsWith("set") ? 1 : 0))
+			{
+				return m;
+			}
+		}
+		return null;
+	}
+
+	private void setProperty(String property, Object value) throws JSONException
+	{
+		Method setter = accessor("setgxTv_", property);
+		if (setter == null || value == JSONObject.NULL)
+		{
+			return;
+		}
+		Class<?> kind = setter.getParameterTypes()[0];
+		try
+		{
+			if (c.class.isAssignableFrom(kind) || B.class.isAssignableFrom(kind))
+			{
+				Method getter = accessor("getgxTv_", property);
+				Object target = getter != null ? getter.invoke(this) : null;
+				if (target == null)
+				{
+					return;
+				}
+				if (target instanceof c)
+				{
+					((c) target).FromJSONObject((JSONObject) value);
+				}
+				else
+				{
+					((B) target).FromJSONArray((JSONArray) value);
+				}
+				setter.invoke(this, target);
+			}
+			else
+			{
+				setter.invoke(this, fromJsonValue(kind, value));
+			}
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new JSONException(property + ": " + e);
+		}
+	}
+
+	/** The JSON value as the given simple type. */
+	public static Object fromJsonValue(Class<?> kind, Object value)
+	{
+		String text = String.valueOf(value);
+		if (kind == String.class)
+		{
+			return text;
+		}
+		if (kind == boolean.class || kind == Boolean.class)
+		{
+			return D.boolval(text);
+		}
+		if (kind == Date.class)
+		{
+			return localUtil.ymdhmsToT((int) D.lval(D.substring(text, 1, 4)), (int) D.lval(D.substring(text, 6, 2)), (int) D.lval(D.substring(text, 9, 2)),
+				(int) D.lval(D.substring(text, 12, 2)), (int) D.lval(D.substring(text, 15, 2)), (int) D.lval(D.substring(text, 18, 2)));
+		}
+		BigDecimal number = com.genexus.k.f(text);
+		if (kind == BigDecimal.class)
+		{
+			return number;
+		}
+		if (kind == double.class || kind == Double.class)
+		{
+			return number.doubleValue();
+		}
+		if (kind == long.class || kind == Long.class)
+		{
+			return number.longValue();
+		}
+		if (kind == int.class || kind == Integer.class)
+		{
+			return number.intValue();
+		}
+		if (kind == short.class || kind == Short.class)
+		{
+			return number.shortValue();
+		}
+		if (kind == byte.class || kind == Byte.class)
+		{
+			return number.byteValue();
+		}
+		return value;
+	}
+
+	/** The data type as an XML document. */
+	public String toxml(boolean includeHeader, String name, String nameSpace)
+	{
+		k writer = new k(includeHeader);
+		writexml(writer, name, nameSpace, true);
+		return writer.getResultingString();
+	}
+
+	/** Reads the data type from an XML document; false where the reader reports a failure. */
+	public boolean fromxml(String xml, String name)
+	{
+		j reader = new j(xml);
+		return reader.t0() > 0 && readxml(reader, name) > 0;
+	}
+}
