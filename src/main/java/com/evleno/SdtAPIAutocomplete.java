@@ -1,7 +1,7 @@
 package com.evleno;
 
-import h2.d0_2;
-import h2.u0_2;
+import com.genexus.D;
+import com.genexus.V;
 
 import java.util.HashMap;
 
@@ -9,29 +9,29 @@ import java.util.HashMap;
  * Serializable record with a predictions list and a status string, read and written as XML and
  * JSON.
  */
-public final  class SdtAPIAutocomplete extends com.genexus.xml.c_2  {
+public final  class SdtAPIAutocomplete extends com.genexus.xml.c  {
    private static HashMap jsonMap =new HashMap();
    public SdtAPIAutocomplete( )
    {
-      this( new u0_2( SdtAPIAutocomplete.class ));
+      this( new V( SdtAPIAutocomplete.class ));
    }
 
    /**
     * Creates an empty list on first access and marks both the field and the record as set, even if
     * the caller only reads.
     */
-   public h2.p_2 getgxTv_SdtAPIAutocomplete_Predictions( )
+   public com.genexus.p getgxTv_SdtAPIAutocomplete_Predictions( )
    {
       if ( predictions == null )
       {
-         predictions = new h2.p_2(SdtAPIAutocomplete_predictionsItem.class, "APIAutocomplete.predictionsItem", "EvleNo_PerfHorario", remoteHandle);
+         predictions = new com.genexus.p(SdtAPIAutocomplete_predictionsItem.class, "APIAutocomplete.predictionsItem", "EvleNo_PerfHorario", remoteHandle);
       }
       predictionsNState = (byte)(0) ;
       statusNState = (byte)(0) ;
       return predictions ;
    }
 
-   public void setgxTv_SdtAPIAutocomplete_Predictions( h2.p_2 value )
+   public void setgxTv_SdtAPIAutocomplete_Predictions( com.genexus.p value )
    {
       predictionsNState = (byte)(0) ;
       statusNState = (byte)(0) ;
@@ -45,7 +45,7 @@ public final  class SdtAPIAutocomplete extends com.genexus.xml.c_2  {
    }
 
    public SdtAPIAutocomplete( int remoteHandle ,
-                              u0_2 context )
+                              V context )
    {
       super( remoteHandle , context, "SdtAPIAutocomplete");
    }
@@ -56,8 +56,8 @@ public final  class SdtAPIAutocomplete extends com.genexus.xml.c_2  {
    }
 
    protected byte predictionsNState;
-   protected h2.p_2 predictions=null ;
-   public SdtAPIAutocomplete( u0_2 context )
+   protected com.genexus.p predictions=null ;
+   public SdtAPIAutocomplete( V context )
    {
       super( context, "SdtAPIAutocomplete");
    }
@@ -111,7 +111,7 @@ public final  class SdtAPIAutocomplete extends com.genexus.xml.c_2  {
    }
 
    @Override
-   public short readxml( com.genexus.xml.j_2 oReader ,
+   public short readxml( com.genexus.xml.j oReader ,
                          String sName )
    {
       skipErrors = false ;
@@ -123,7 +123,7 @@ public final  class SdtAPIAutocomplete extends com.genexus.xml.c_2  {
          readOk = oReader.t0() ;
          errorCount = 0 ;
          // Loops until the reader returns to the closing tag of the element it started on.
-         while ( ( d0_2.strcmp( oReader.i0(), elementName) != 0 ) || ( oReader.k0() == 1 ) )
+         while ( ( D.strcmp( oReader.i0(), elementName) != 0 ) || ( oReader.k0() == 1 ) )
          {
             if ( readOk <= 0 )
             {
@@ -131,15 +131,15 @@ public final  class SdtAPIAutocomplete extends com.genexus.xml.c_2  {
             }
             itemFound = 0 ;
             elementRead = false ;
-            if ( d0_2.strcmp2( oReader.h0(), "predictions") )
+            if ( D.strcmp2( oReader.h0(), "predictions") )
             {
                if ( predictions == null )
                {
-                  predictions = new h2.p_2(SdtAPIAutocomplete_predictionsItem.class, "APIAutocomplete.predictionsItem", "EvleNo_PerfHorario", remoteHandle);
+                  predictions = new com.genexus.p(SdtAPIAutocomplete_predictionsItem.class, "APIAutocomplete.predictionsItem", "EvleNo_PerfHorario", remoteHandle);
                }
                if ( oReader.g0() == 0 )
                {
-                  readOk = predictions.T(oReader, "predictions", "predictionsItem") ;
+                  readOk = predictions.U(oReader, "predictions", "predictionsItem") ;
                }
                elementRead = true ;
                if ( readOk > 0 )
@@ -147,12 +147,12 @@ public final  class SdtAPIAutocomplete extends com.genexus.xml.c_2  {
                   itemFound = 1 ;
                }
                // Advances past the closing tag only if the list reader left the cursor on it.
-               if ( d0_2.strcmp2( oReader.h0(), "predictions") )
+               if ( D.strcmp2( oReader.h0(), "predictions") )
                {
                   readOk = oReader.t0() ;
                }
             }
-            if ( d0_2.strcmp2( oReader.h0(), "status") )
+            if ( D.strcmp2( oReader.h0(), "status") )
             {
                status = oReader.m0() ;
                elementRead = true ;
@@ -177,8 +177,8 @@ public final  class SdtAPIAutocomplete extends com.genexus.xml.c_2  {
             }
             // Appends the failure details to the shared context message before the negative result
             // ends the loop.
-            context.b.n = context.b.n + "Error reading " + elementName + d0_2.newLine() ;
-            context.b.n = context.b.n + "Message: " + oReader.v0() ;
+            context.b_4.n = context.b_4.n + "Error reading " + elementName + D.newLine() ;
+            context.b_4.n = context.b_4.n + "Message: " + oReader.v0() ;
             readOk = (short)(errorCount*-1) ;
          }
       }
@@ -200,45 +200,45 @@ public final  class SdtAPIAutocomplete extends com.genexus.xml.c_2  {
    }
 
    @Override
-   public void writexml( com.genexus.xml.k_2 oWriter ,
+   public void writexml( com.genexus.xml.k oWriter ,
                          String sName ,
                          String sNamespace ,
                          boolean includeHeader )
    {
       String ns = sNamespace ;
-      if ( d0_2.strcmp( "", sName) == 0 )
+      if ( D.strcmp( "", sName) == 0 )
       {
          sName = "APIAutocomplete" ;
       }
-      if ( d0_2.strcmp( "", ns) == 0 )
+      if ( D.strcmp( "", ns) == 0 )
       {
          ns = "EvleNo_PerfHorario" ;
       }
       oWriter.y(sName) ;
       // A "[*:nosend]" prefix suppresses the xmlns attribute and is stripped, e.g. "[*:nosend]abc"
       // becomes "abc".
-      if ( d0_2.strcmp( d0_2.left( ns, 10), "[*:nosend]") != 0 )
+      if ( D.strcmp( D.left( ns, 10), "[*:nosend]") != 0 )
       {
          oWriter.p( "xmlns", ns) ;
       }
       else
       {
-         ns = d0_2.right( ns, d0_2.len( ns) - 10) ;
+         ns = D.right( ns, D.len( ns) - 10) ;
       }
       if ( predictions != null )
       {
          String sNameSpace1 = "EvleNo_PerfHorario" ;
          // When already in the default namespace the child is told not to repeat the xmlns
          // attribute.
-         if ( d0_2.strcmp( ns, "EvleNo_PerfHorario") == 0 )
+         if ( D.strcmp( ns, "EvleNo_PerfHorario") == 0 )
          {
             sNameSpace1 = "[*:nosend]EvleNo_PerfHorario" ;
          }
-         predictions.f0(oWriter, "predictions", sNameSpace1, "predictionsItem", sNameSpace1);
+         predictions.b0(oWriter, "predictions", sNameSpace1, "predictionsItem", sNameSpace1);
       }
       oWriter.s( "status", status);
       // Restates the default namespace only when the outer namespace differs.
-      if ( d0_2.strcmp( ns, "EvleNo_PerfHorario") != 0 )
+      if ( D.strcmp( ns, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p( "xmlns", "EvleNo_PerfHorario") ;
       }

@@ -1,40 +1,40 @@
 package com.evleno;
 
-import h2.b0_2;
-import h2.d0_2;
-import h2.u0_2;
+import com.genexus.B;
+import com.genexus.D;
+import com.genexus.V;
 
 import java.util.HashMap;
 
 /**
  * One prediction entry with text fields, optional lists and an optional nested formatting record.
  */
-public final  class SdtAPIAutocomplete_predictionsItem extends com.genexus.xml.c_2  {
+public final  class SdtAPIAutocomplete_predictionsItem extends com.genexus.xml.c  {
    private static HashMap jsonMap =new HashMap();
    public SdtAPIAutocomplete_predictionsItem( )
    {
-      this( new u0_2( SdtAPIAutocomplete_predictionsItem.class ));
+      this( new V( SdtAPIAutocomplete_predictionsItem.class ));
    }
 
    /**
     * Lazily creates the list; any access marks it and the whole item as set.
     */
-   public h2.p_2 getgxTv_SdtAPIAutocomplete_predictionsItem_Matched_substrings( )
+   public com.genexus.p getgxTv_SdtAPIAutocomplete_predictionsItem_Matched_substrings( )
    {
       if ( matchedSubstrings == null )
       {
-         matchedSubstrings = new h2.p_2(SdtAPIAutocomplete_predictionsItem_matched_substringsItem.class, "APIAutocomplete.predictionsItem.matched_substringsItem", "EvleNo_PerfHorario", remoteHandle);
+         matchedSubstrings = new com.genexus.p(SdtAPIAutocomplete_predictionsItem_matched_substringsItem.class, "APIAutocomplete.predictionsItem.matched_substringsItem", "EvleNo_PerfHorario", remoteHandle);
       }
       matchedSubstringsNState = (byte)(0) ;
       itemNState = (byte)(0) ;
       return matchedSubstrings ;
    }
 
-   public h2.p_2 getgxTv_SdtAPIAutocomplete_predictionsItem_Terms( )
+   public com.genexus.p getgxTv_SdtAPIAutocomplete_predictionsItem_Terms( )
    {
       if ( terms == null )
       {
-         terms = new h2.p_2(SdtAPIAutocomplete_predictionsItem_termsItem.class, "APIAutocomplete.predictionsItem.termsItem", "EvleNo_PerfHorario", remoteHandle);
+         terms = new com.genexus.p(SdtAPIAutocomplete_predictionsItem_termsItem.class, "APIAutocomplete.predictionsItem.termsItem", "EvleNo_PerfHorario", remoteHandle);
       }
       termsNState = (byte)(0) ;
       itemNState = (byte)(0) ;
@@ -44,32 +44,32 @@ public final  class SdtAPIAutocomplete_predictionsItem extends com.genexus.xml.c
    /**
     * Types is a plain string list, unlike the typed record lists beside it.
     */
-   public b0_2 getgxTv_SdtAPIAutocomplete_predictionsItem_Types( )
+   public B getgxTv_SdtAPIAutocomplete_predictionsItem_Types( )
    {
       if ( types == null )
       {
-         types = new b0_2(java.lang.String.class,"internal", "");
+         types = new B(java.lang.String.class,"internal", "");
       }
       typesNState = (byte)(0) ;
       itemNState = (byte)(0) ;
       return types ;
    }
 
-   public void setgxTv_SdtAPIAutocomplete_predictionsItem_Matched_substrings( h2.p_2 value )
+   public void setgxTv_SdtAPIAutocomplete_predictionsItem_Matched_substrings( com.genexus.p value )
    {
       matchedSubstringsNState = (byte)(0) ;
       itemNState = (byte)(0) ;
       matchedSubstrings = value ;
    }
 
-   public void setgxTv_SdtAPIAutocomplete_predictionsItem_Terms( h2.p_2 value )
+   public void setgxTv_SdtAPIAutocomplete_predictionsItem_Terms( com.genexus.p value )
    {
       termsNState = (byte)(0) ;
       itemNState = (byte)(0) ;
       terms = value ;
    }
 
-   public void setgxTv_SdtAPIAutocomplete_predictionsItem_Types( b0_2 value )
+   public void setgxTv_SdtAPIAutocomplete_predictionsItem_Types( B value )
    {
       typesNState = (byte)(0) ;
       itemNState = (byte)(0) ;
@@ -83,7 +83,7 @@ public final  class SdtAPIAutocomplete_predictionsItem extends com.genexus.xml.c
    }
 
    public SdtAPIAutocomplete_predictionsItem( int remoteHandle ,
-                                              u0_2 context )
+                                              V context )
    {
       super( remoteHandle , context, "SdtAPIAutocomplete_predictionsItem");
    }
@@ -93,7 +93,7 @@ public final  class SdtAPIAutocomplete_predictionsItem extends com.genexus.xml.c
       tojson( includeState, true) ;
    }
 
-   public SdtAPIAutocomplete_predictionsItem( u0_2 context )
+   public SdtAPIAutocomplete_predictionsItem( V context )
    {
       super( context, "SdtAPIAutocomplete_predictionsItem");
    }
@@ -240,7 +240,7 @@ public final  class SdtAPIAutocomplete_predictionsItem extends com.genexus.xml.c
    }
 
    @Override
-   public short readxml( com.genexus.xml.j_2 oReader ,
+   public short readxml( com.genexus.xml.j oReader ,
                          String sName )
    {
       skipErrors = false ;
@@ -252,7 +252,7 @@ public final  class SdtAPIAutocomplete_predictionsItem extends com.genexus.xml.c
          readOk = oReader.t0() ;
          errorCount = 0 ;
          // Loops until the reader returns to the closing tag of this element.
-         while ( ( d0_2.strcmp( oReader.i0(), elementName) != 0 ) || ( oReader.k0() == 1 ) )
+         while ( ( D.strcmp( oReader.i0(), elementName) != 0 ) || ( oReader.k0() == 1 ) )
          {
             if ( readOk <= 0 )
             {
@@ -262,7 +262,7 @@ public final  class SdtAPIAutocomplete_predictionsItem extends com.genexus.xml.c
             elementRead = false ;
             // Checks run in sequence on the current node, so one pass may consume several
             // consecutive known elements.
-            if ( d0_2.strcmp2( oReader.h0(), "description") )
+            if ( D.strcmp2( oReader.h0(), "description") )
             {
                description = oReader.m0() ;
                elementRead = true ;
@@ -272,7 +272,7 @@ public final  class SdtAPIAutocomplete_predictionsItem extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( d0_2.strcmp2( oReader.h0(), "id") )
+            if ( D.strcmp2( oReader.h0(), "id") )
             {
                id = oReader.m0() ;
                elementRead = true ;
@@ -282,15 +282,15 @@ public final  class SdtAPIAutocomplete_predictionsItem extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( d0_2.strcmp2( oReader.h0(), "matched_substrings") )
+            if ( D.strcmp2( oReader.h0(), "matched_substrings") )
             {
                if ( matchedSubstrings == null )
                {
-                  matchedSubstrings = new h2.p_2(SdtAPIAutocomplete_predictionsItem_matched_substringsItem.class, "APIAutocomplete.predictionsItem.matched_substringsItem", "EvleNo_PerfHorario", remoteHandle);
+                  matchedSubstrings = new com.genexus.p(SdtAPIAutocomplete_predictionsItem_matched_substringsItem.class, "APIAutocomplete.predictionsItem.matched_substringsItem", "EvleNo_PerfHorario", remoteHandle);
                }
                if ( oReader.g0() == 0 )
                {
-                  readOk = matchedSubstrings.T(oReader, "matched_substrings", "matched_substringsItem") ;
+                  readOk = matchedSubstrings.U(oReader, "matched_substrings", "matched_substringsItem") ;
                }
                elementRead = true ;
                if ( readOk > 0 )
@@ -298,12 +298,12 @@ public final  class SdtAPIAutocomplete_predictionsItem extends com.genexus.xml.c
                   itemFound = 1 ;
                }
                // Advances past the closing tag only if the list reader left the cursor on it.
-               if ( d0_2.strcmp2( oReader.h0(), "matched_substrings") )
+               if ( D.strcmp2( oReader.h0(), "matched_substrings") )
                {
                   readOk = oReader.t0() ;
                }
             }
-            if ( d0_2.strcmp2( oReader.h0(), "place_id") )
+            if ( D.strcmp2( oReader.h0(), "place_id") )
             {
                placeId = oReader.m0() ;
                elementRead = true ;
@@ -313,7 +313,7 @@ public final  class SdtAPIAutocomplete_predictionsItem extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( d0_2.strcmp2( oReader.h0(), "reference") )
+            if ( D.strcmp2( oReader.h0(), "reference") )
             {
                reference = oReader.m0() ;
                elementRead = true ;
@@ -323,7 +323,7 @@ public final  class SdtAPIAutocomplete_predictionsItem extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( d0_2.strcmp2( oReader.h0(), "structured_formatting") )
+            if ( D.strcmp2( oReader.h0(), "structured_formatting") )
             {
                if ( structuredFormatting == null )
                {
@@ -339,44 +339,44 @@ public final  class SdtAPIAutocomplete_predictionsItem extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( d0_2.strcmp2( oReader.h0(), "terms") )
+            if ( D.strcmp2( oReader.h0(), "terms") )
             {
                if ( terms == null )
                {
-                  terms = new h2.p_2(SdtAPIAutocomplete_predictionsItem_termsItem.class, "APIAutocomplete.predictionsItem.termsItem", "EvleNo_PerfHorario", remoteHandle);
+                  terms = new com.genexus.p(SdtAPIAutocomplete_predictionsItem_termsItem.class, "APIAutocomplete.predictionsItem.termsItem", "EvleNo_PerfHorario", remoteHandle);
                }
                if ( oReader.g0() == 0 )
                {
-                  readOk = terms.T(oReader, "terms", "termsItem") ;
+                  readOk = terms.U(oReader, "terms", "termsItem") ;
                }
                elementRead = true ;
                if ( readOk > 0 )
                {
                   itemFound = 1 ;
                }
-               if ( d0_2.strcmp2( oReader.h0(), "terms") )
+               if ( D.strcmp2( oReader.h0(), "terms") )
                {
                   readOk = oReader.t0() ;
                }
             }
-            if ( d0_2.strcmp2( oReader.h0(), "types") )
+            if ( D.strcmp2( oReader.h0(), "types") )
             {
                if ( types == null )
                {
-                  types = new b0_2(java.lang.String.class,"internal", "");
+                  types = new B(java.lang.String.class,"internal", "");
                }
                if ( oReader.g0() == 0 )
                {
                   // Items of this list use the element name "Item", not a name derived from the
                   // field.
-                  readOk = types.T(oReader, "types", "Item") ;
+                  readOk = types.U(oReader, "types", "Item") ;
                }
                elementRead = true ;
                if ( readOk > 0 )
                {
                   itemFound = 1 ;
                }
-               if ( d0_2.strcmp2( oReader.h0(), "types") )
+               if ( D.strcmp2( oReader.h0(), "types") )
                {
                   readOk = oReader.t0() ;
                }
@@ -395,8 +395,8 @@ public final  class SdtAPIAutocomplete_predictionsItem extends com.genexus.xml.c
             }
             // Appends failure details to the shared context message; the negative result then ends
             // the loop.
-            context.b.n = context.b.n + "Error reading " + elementName + d0_2.newLine() ;
-            context.b.n = context.b.n + "Message: " + oReader.v0() ;
+            context.b_4.n = context.b_4.n + "Error reading " + elementName + D.newLine() ;
+            context.b_4.n = context.b_4.n + "Message: " + oReader.v0() ;
             readOk = (short)(errorCount*-1) ;
          }
       }
@@ -468,7 +468,7 @@ public final  class SdtAPIAutocomplete_predictionsItem extends com.genexus.xml.c
    }
 
    @Override
-   public void writexml( com.genexus.xml.k_2 oWriter ,
+   public void writexml( com.genexus.xml.k oWriter ,
                          String sName ,
                          String sNamespace ,
                          boolean includeHeader )
@@ -476,29 +476,29 @@ public final  class SdtAPIAutocomplete_predictionsItem extends com.genexus.xml.c
       String ns = sNamespace ;
       String name = sName ;
       // An empty name falls back to the qualified type name.
-      if ( d0_2.strcmp( "", name) == 0 )
+      if ( D.strcmp( "", name) == 0 )
       {
          name = "APIAutocomplete.predictionsItem" ;
       }
       oWriter.y( name);
       // A "[*:nosend]" prefix suppresses xmlns and is stripped from the namespace used below.
-      if ( d0_2.strcmp( d0_2.left( ns, 10), "[*:nosend]") != 0 )
+      if ( D.strcmp( D.left( ns, 10), "[*:nosend]") != 0 )
       {
          oWriter.p( "xmlns", ns) ;
       }
       else
       {
-         ns = d0_2.right( ns, d0_2.len( ns) - 10) ;
+         ns = D.right( ns, D.len( ns) - 10) ;
       }
       oWriter.s( "description", description);
       // After each simple field the default namespace is restated when the outer namespace
       // differs.
-      if ( d0_2.strcmp( ns, "EvleNo_PerfHorario") != 0 )
+      if ( D.strcmp( ns, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p( "xmlns", "EvleNo_PerfHorario") ;
       }
       oWriter.s( "id", id);
-      if ( d0_2.strcmp( ns, "EvleNo_PerfHorario") != 0 )
+      if ( D.strcmp( ns, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p( "xmlns", "EvleNo_PerfHorario") ;
       }
@@ -507,26 +507,26 @@ public final  class SdtAPIAutocomplete_predictionsItem extends com.genexus.xml.c
          String sNameSpace1 = "EvleNo_PerfHorario" ;
          // Children in the default namespace get the "[*:nosend]" prefix so they do not repeat
          // xmlns.
-         if ( d0_2.strcmp( ns, "EvleNo_PerfHorario") == 0 )
+         if ( D.strcmp( ns, "EvleNo_PerfHorario") == 0 )
          {
             sNameSpace1 = "[*:nosend]EvleNo_PerfHorario" ;
          }
-         matchedSubstrings.f0(oWriter, "matched_substrings", sNameSpace1, "matched_substringsItem", sNameSpace1);
+         matchedSubstrings.b0(oWriter, "matched_substrings", sNameSpace1, "matched_substringsItem", sNameSpace1);
       }
       oWriter.s( "place_id", placeId);
-      if ( d0_2.strcmp( ns, "EvleNo_PerfHorario") != 0 )
+      if ( D.strcmp( ns, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p( "xmlns", "EvleNo_PerfHorario") ;
       }
       oWriter.s( "reference", reference);
-      if ( d0_2.strcmp( ns, "EvleNo_PerfHorario") != 0 )
+      if ( D.strcmp( ns, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p( "xmlns", "EvleNo_PerfHorario") ;
       }
       if ( structuredFormatting != null )
       {
          String sNameSpace1 = "EvleNo_PerfHorario" ;
-         if ( d0_2.strcmp( ns, "EvleNo_PerfHorario") == 0 )
+         if ( D.strcmp( ns, "EvleNo_PerfHorario") == 0 )
          {
             sNameSpace1 = "[*:nosend]EvleNo_PerfHorario" ;
          }
@@ -535,20 +535,20 @@ public final  class SdtAPIAutocomplete_predictionsItem extends com.genexus.xml.c
       if ( terms != null )
       {
          String sNameSpace1 = "EvleNo_PerfHorario" ;
-         if ( d0_2.strcmp( ns, "EvleNo_PerfHorario") == 0 )
+         if ( D.strcmp( ns, "EvleNo_PerfHorario") == 0 )
          {
             sNameSpace1 = "[*:nosend]EvleNo_PerfHorario" ;
          }
-         terms.f0(oWriter, "terms", sNameSpace1, "termsItem", sNameSpace1);
+         terms.b0(oWriter, "terms", sNameSpace1, "termsItem", sNameSpace1);
       }
       if ( types != null )
       {
          String sNameSpace1 = "EvleNo_PerfHorario" ;
-         if ( d0_2.strcmp( ns, "EvleNo_PerfHorario") == 0 )
+         if ( D.strcmp( ns, "EvleNo_PerfHorario") == 0 )
          {
             sNameSpace1 = "[*:nosend]EvleNo_PerfHorario" ;
          }
-         types.f0(oWriter, "types", sNameSpace1, "Item", sNameSpace1);
+         types.b0(oWriter, "types", sNameSpace1, "Item", sNameSpace1);
       }
       oWriter.t() ;
    }
@@ -557,9 +557,9 @@ public final  class SdtAPIAutocomplete_predictionsItem extends com.genexus.xml.c
    protected short itemFound ;
    protected short errorCount ;
    protected boolean skipErrors ;
-   protected h2.p_2 matchedSubstrings=null ;
-   protected h2.p_2 terms=null ;
-   protected b0_2 types=null ;
+   protected com.genexus.p matchedSubstrings=null ;
+   protected com.genexus.p terms=null ;
+   protected B types=null ;
    protected SdtAPIAutocomplete_predictionsItem_structured_formatting structuredFormatting=null ;
    protected String description ;
    protected String id ;

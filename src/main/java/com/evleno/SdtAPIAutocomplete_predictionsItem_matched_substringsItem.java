@@ -1,7 +1,7 @@
 package com.evleno;
 
-import com.genexus.xml.j_2;
-import com.genexus.xml.k_2;
+import com.genexus.xml.j;
+import com.genexus.xml.k;
 import runtime.AppContext;
 import runtime.DecimalHelper;
 import runtime.StringUtil;
@@ -13,7 +13,7 @@ import java.util.HashMap;
  * Serializable record of one matched substring, holding a length and an offset as BigDecimal; XML
  * and JSON field names are "length" and "offset".
  */
-public final class SdtAPIAutocomplete_predictionsItem_matched_substringsItem extends com.genexus.xml.c_2 {
+public final class SdtAPIAutocomplete_predictionsItem_matched_substringsItem extends com.genexus.xml.c {
    /**
     * Created empty in the static block and never filled here, so getJsonMap returns null for every
     * key.
@@ -78,7 +78,7 @@ public final class SdtAPIAutocomplete_predictionsItem_matched_substringsItem ext
    }
 
    @Override
-   public short readxml(j_2 reader, String name) {
+   public short readxml(j reader, String name) {
       short status = 1;
       this.readErrorsAllowed = false;
       this.elementName = reader.i0();
@@ -155,7 +155,7 @@ public final class SdtAPIAutocomplete_predictionsItem_matched_substringsItem ext
    }
 
    @Override
-   public void writexml(k_2 writer, String name, String namespace, boolean includeState) {
+   public void writexml(k writer, String name, String namespace, boolean includeState) {
       // With an empty name the element is written under the dotted default name.
       writer.y(StringUtil.strcmp("", name) == 0 ? "APIAutocomplete.predictionsItem.matched_substringsItem" : name);
       // a "[*:nosend]" prefix suppresses the xmlns attribute

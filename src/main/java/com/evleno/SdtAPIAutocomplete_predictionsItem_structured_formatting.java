@@ -1,7 +1,7 @@
 package com.evleno;
 
-import com.genexus.xml.j_2;
-import com.genexus.xml.k_2;
+import com.genexus.xml.j;
+import com.genexus.xml.k;
 import runtime.AppContext;
 import runtime.SdtCollection;
 import runtime.StringUtil;
@@ -12,7 +12,7 @@ import java.util.HashMap;
  * Serializable record of a prediction's structured formatting: main text, an optional collection
  * of matched substrings, and secondary text.
  */
-public final class SdtAPIAutocomplete_predictionsItem_structured_formatting extends com.genexus.xml.c_2 {
+public final class SdtAPIAutocomplete_predictionsItem_structured_formatting extends com.genexus.xml.c {
    private static HashMap jsonMap;
    protected byte modified;
    /**
@@ -57,7 +57,7 @@ public final class SdtAPIAutocomplete_predictionsItem_structured_formatting exte
       this.tojson(true);
    }
 
-   public void writexml(k_2 writer, String name, String namespace) {
+   public void writexml(k writer, String name, String namespace) {
       this.writexml(writer, name, namespace, true);
    }
 
@@ -70,7 +70,7 @@ public final class SdtAPIAutocomplete_predictionsItem_structured_formatting exte
    }
 
    @Override
-   public void writexml(k_2 writer, String name, String namespace, boolean includeState) {
+   public void writexml(k writer, String name, String namespace, boolean includeState) {
       writer.y(StringUtil.strcmp("", name) == 0 ? "APIAutocomplete.predictionsItem.structured_formatting" : name);
       // a "[*:nosend]" prefix suppresses the xmlns attribute
       if (StringUtil.strcmp(StringUtil.left(namespace, 10), "[*:nosend]") != 0) {
@@ -150,7 +150,7 @@ public final class SdtAPIAutocomplete_predictionsItem_structured_formatting exte
    }
 
    @Override
-   public short readxml(j_2 reader, String name) {
+   public short readxml(j reader, String name) {
       short status = 1;
       this.readErrorsAllowed = false;
       this.elementName = reader.i0();

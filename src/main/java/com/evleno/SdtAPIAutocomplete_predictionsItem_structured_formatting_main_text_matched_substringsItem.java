@@ -1,7 +1,7 @@
 package com.evleno;
 
-import com.genexus.xml.j_2;
-import com.genexus.xml.k_2;
+import com.genexus.xml.j;
+import com.genexus.xml.k;
 import runtime.AppContext;
 import runtime.DecimalHelper;
 import runtime.StringUtil;
@@ -13,7 +13,7 @@ import java.util.HashMap;
  * Serializable item of main_text_matched_substrings holding a length and an offset as BigDecimal;
  * the fields match those of the other matched-substring item.
  */
-public final class SdtAPIAutocomplete_predictionsItem_structured_formatting_main_text_matched_substringsItem extends com.genexus.xml.c_2 {
+public final class SdtAPIAutocomplete_predictionsItem_structured_formatting_main_text_matched_substringsItem extends com.genexus.xml.c {
    /**
     * Created empty in the static block and never filled here, so getJsonMap returns null for every
     * key.
@@ -77,7 +77,7 @@ public final class SdtAPIAutocomplete_predictionsItem_structured_formatting_main
    }
 
    @Override
-   public short readxml(j_2 reader, String name) {
+   public short readxml(j reader, String name) {
       short status = 1;
       this.readErrorsAllowed = false;
       this.elementName = reader.i0();
@@ -155,7 +155,7 @@ public final class SdtAPIAutocomplete_predictionsItem_structured_formatting_main
    }
 
    @Override
-   public void writexml(k_2 writer, String name, String namespace, boolean includeState) {
+   public void writexml(k writer, String name, String namespace, boolean includeState) {
       writer.y(StringUtil.strcmp("", name) == 0 ? "APIAutocomplete.predictionsItem.structured_formatting.main_text_matched_substringsItem" : name);
       // a "[*:nosend]" prefix suppresses the xmlns attribute
       if (StringUtil.strcmp(StringUtil.left(namespace, 10), "[*:nosend]") != 0) {

@@ -1,7 +1,7 @@
 package com.evleno;
 
-import com.genexus.xml.j_2;
-import com.genexus.xml.k_2;
+import com.genexus.xml.j;
+import com.genexus.xml.k;
 import runtime.AppContext;
 import runtime.DecimalHelper;
 import runtime.StringUtil;
@@ -12,7 +12,7 @@ import java.util.HashMap;
 /**
  * Serializable record of one prediction term, an offset as BigDecimal plus a string value.
  */
-public final class SdtAPIAutocomplete_predictionsItem_termsItem extends com.genexus.xml.c_2 {
+public final class SdtAPIAutocomplete_predictionsItem_termsItem extends com.genexus.xml.c {
    /**
     * Created empty in the static block and never filled here, so getJsonMap returns null for every
     * key.
@@ -76,7 +76,7 @@ public final class SdtAPIAutocomplete_predictionsItem_termsItem extends com.gene
    }
 
    @Override
-   public short readxml(j_2 reader, String name) {
+   public short readxml(j reader, String name) {
       short status = 1;
       this.readErrorsAllowed = false;
       this.elementName = reader.i0();
@@ -154,7 +154,7 @@ public final class SdtAPIAutocomplete_predictionsItem_termsItem extends com.gene
    }
 
    @Override
-   public void writexml(k_2 writer, String name, String namespace, boolean includeState) {
+   public void writexml(k writer, String name, String namespace, boolean includeState) {
       // With an empty name the element is written under the dotted default name.
       writer.y(StringUtil.strcmp("", name) == 0 ? "APIAutocomplete.predictionsItem.termsItem" : name);
       // a "[*:nosend]" prefix suppresses the xmlns attribute

@@ -1,7 +1,7 @@
 package com.evleno;
 
-import h2.d0_2;
-import h2.u0_2;
+import com.genexus.D;
+import com.genexus.V;
 
 import java.util.HashMap;
 
@@ -9,20 +9,20 @@ import java.util.HashMap;
  * Serializable wrapper with an optional nested result object and a status string, readable and
  * writable as XML and JSON.
  */
-public final  class SdtAPIPlaceDetails extends com.genexus.xml.c_2
+public final  class SdtAPIPlaceDetails extends com.genexus.xml.c
 {
 	public SdtAPIPlaceDetails( )
 	{
-		this(  new u0_2( SdtAPIPlaceDetails.class ));
+		this(  new V( SdtAPIPlaceDetails.class ));
 	}
 
-	public SdtAPIPlaceDetails( u0_2 context )
+	public SdtAPIPlaceDetails( V context )
 	{
 		super( context , "SdtAPIPlaceDetails");
 	}
 
 	public SdtAPIPlaceDetails( int remoteHandle,
-			u0_2 context )
+			V context )
 	{
 		super( remoteHandle , context, "SdtAPIPlaceDetails");
 	}
@@ -119,7 +119,7 @@ public final  class SdtAPIPlaceDetails extends com.genexus.xml.c_2
 	}
 
 	@Override
-	public short readxml( com.genexus.xml.j_2 oReader ,
+	public short readxml( com.genexus.xml.j oReader ,
 			String sName )
 	{
 		stopOnError = false;
@@ -131,11 +131,11 @@ public final  class SdtAPIPlaceDetails extends com.genexus.xml.c_2
 			count = (short)(0);
 			// Loops until the reader is back on this object's closing tag, or stops as soon as a
 			// read step reports zero or a negative code.
-			while ( ((d0_2.strcmp(oReader.i0(), sTagName) != 0) || ((oReader.k0() == 1)))  && (GXSoapError > 0) )
+			while ( ((D.strcmp(oReader.i0(), sTagName) != 0) || ((oReader.k0() == 1)))  && (GXSoapError > 0) )
 			{
 				readOk = (short)(0);
 				readElement = false;
-				if ( d0_2.strcmp2(oReader.h0(), "result") )
+				if ( D.strcmp2(oReader.h0(), "result") )
 				{
 					if ( gxTv_SdtAPIPlaceDetails_Result == null )
 					{
@@ -151,7 +151,7 @@ public final  class SdtAPIPlaceDetails extends com.genexus.xml.c_2
 					// the following element.
 					GXSoapError = oReader.t0();
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "status") )
+				if ( D.strcmp2(oReader.h0(), "status") )
 				{
 					gxTv_SdtAPIPlaceDetails_Status = oReader.m0();
 					readElement = true;
@@ -174,8 +174,8 @@ public final  class SdtAPIPlaceDetails extends com.genexus.xml.c_2
 					// steps read so far, which also ends the loop; for example, a failure on the
 					// third element returns -3.
 					GXSoapError = (short)(count*-1);
-					context.b.n += "Error reading " + sTagName  + d0_2.newLine();
-					context.b.n += "Message: " + oReader.v0()  ;
+					context.b_4.n += "Error reading " + sTagName  + D.newLine();
+					context.b_4.n += "Message: " + oReader.v0()  ;
 				}
 			}
 		}
@@ -183,34 +183,34 @@ public final  class SdtAPIPlaceDetails extends com.genexus.xml.c_2
 	}
 
 	@Override
-	public void writexml( com.genexus.xml.k_2 oWriter ,
+	public void writexml( com.genexus.xml.k oWriter ,
 			String sName ,
 			String sNameSpace ,
 			boolean sIncludeState )
 	{
-		sName = ( d0_2.strcmp("", sName)==0 ? "APIPlaceDetails" : sName) ;
-		sNameSpace = ( d0_2.strcmp("", sNameSpace)==0 ? "EvleNo_PerfHorario" : sNameSpace) ;
+		sName = ( D.strcmp("", sName)==0 ? "APIPlaceDetails" : sName) ;
+		sNameSpace = ( D.strcmp("", sNameSpace)==0 ? "EvleNo_PerfHorario" : sNameSpace) ;
 		oWriter.y(sName);
 
 		// A namespace carrying the ten-character "[*:nosend]" prefix is not written as xmlns; the
 		// prefix is stripped and the rest is kept for the comparisons below.
-		if ( d0_2.strcmp(d0_2.left(sNameSpace, 10), "[*:nosend]") != 0 )
+		if ( D.strcmp(D.left(sNameSpace, 10), "[*:nosend]") != 0 )
 		{
 			oWriter.p("xmlns", sNameSpace);
 		}
 		else
 		{
-			sNameSpace = d0_2.right(sNameSpace, d0_2.len(sNameSpace)-10);
+			sNameSpace = D.right(sNameSpace, D.len(sNameSpace)-10);
 		}
 		if ( gxTv_SdtAPIPlaceDetails_Result != null )
 		{
 			// When the child shares this element's namespace, it is passed on with the no-send
 			// prefix so that xmlns is not declared twice.
-			java.lang.String sCurrPrefix = ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario")==0 ? "[*:nosend]EvleNo_PerfHorario" : "EvleNo_PerfHorario");
+			java.lang.String sCurrPrefix = ( D.strcmp(sNameSpace, "EvleNo_PerfHorario")==0 ? "[*:nosend]EvleNo_PerfHorario" : "EvleNo_PerfHorario");
 			gxTv_SdtAPIPlaceDetails_Result.writexml(oWriter, "result", sCurrPrefix);
 		}
 		oWriter.s("status", gxTv_SdtAPIPlaceDetails_Status);
-		if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+		if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "EvleNo_PerfHorario");
 		}

@@ -1,9 +1,9 @@
 package com.evleno;
 
-import h2.b0_2;
-import h2.d0_2;
-import h2.p_2;
-import h2.u0_2;
+import com.genexus.B;
+import com.genexus.D;
+import com.genexus.p;
+import com.genexus.V;
 
 import java.util.HashMap;
 
@@ -11,20 +11,20 @@ import java.util.HashMap;
  * Nested "result" object holding the place fields, with two lists and a geometry child that are
  * created only when used.
  */
-public final  class SdtAPIPlaceDetails_result extends com.genexus.xml.c_2
+public final  class SdtAPIPlaceDetails_result extends com.genexus.xml.c
 {
 	public SdtAPIPlaceDetails_result( )
 	{
-		this(  new u0_2( SdtAPIPlaceDetails_result.class ));
+		this(  new V( SdtAPIPlaceDetails_result.class ));
 	}
 
-	public SdtAPIPlaceDetails_result( u0_2 context )
+	public SdtAPIPlaceDetails_result( V context )
 	{
 		super( context , "SdtAPIPlaceDetails_result");
 	}
 
 	public SdtAPIPlaceDetails_result( int remoteHandle,
-			u0_2 context )
+			V context )
 	{
 		super( remoteHandle , context, "SdtAPIPlaceDetails_result");
 	}
@@ -78,13 +78,13 @@ public final  class SdtAPIPlaceDetails_result extends com.genexus.xml.c_2
 		return (String) jsonMap.get(value);
 	}
 
-	public p_2 getgxTv_SdtAPIPlaceDetails_result_Address_components( )
+	public p getgxTv_SdtAPIPlaceDetails_result_Address_components( )
 	{
 		if ( ( gxTv_SdtAPIPlaceDetails_result_Address_components == null ) )
 		{
 			// Lazy creation clears both the field's null flag and the object-level flag, so
 			// calling any of these getters counts as setting the field.
-			gxTv_SdtAPIPlaceDetails_result_Address_components = new p_2(SdtAPIPlaceDetails_result_address_componentsItem.class, "APIPlaceDetails.result.address_componentsItem", "EvleNo_PerfHorario", this.remoteHandle);
+			gxTv_SdtAPIPlaceDetails_result_Address_components = new p(SdtAPIPlaceDetails_result_address_componentsItem.class, "APIPlaceDetails.result.address_componentsItem", "EvleNo_PerfHorario", this.remoteHandle);
 		}
 		gxTv_SdtAPIPlaceDetails_result_Address_components_N = (byte)(0);
 		gxTv_SdtAPIPlaceDetails_result_N = (byte)(0);
@@ -101,7 +101,7 @@ public final  class SdtAPIPlaceDetails_result extends com.genexus.xml.c_2
 		return gxTv_SdtAPIPlaceDetails_result_Address_components_N ;
 	}
 
-	public void setgxTv_SdtAPIPlaceDetails_result_Address_components( p_2 value )
+	public void setgxTv_SdtAPIPlaceDetails_result_Address_components( p value )
 	{
 		gxTv_SdtAPIPlaceDetails_result_Address_components_N = (byte)(0);
 		gxTv_SdtAPIPlaceDetails_result_N = (byte)(0);
@@ -238,11 +238,11 @@ public final  class SdtAPIPlaceDetails_result extends com.genexus.xml.c_2
 		gxTv_SdtAPIPlaceDetails_result_Scope = value;
 	}
 
-	public b0_2 getgxTv_SdtAPIPlaceDetails_result_Types( )
+	public B getgxTv_SdtAPIPlaceDetails_result_Types( )
 	{
 		if ( ( gxTv_SdtAPIPlaceDetails_result_Types == null ) )
 		{
-			gxTv_SdtAPIPlaceDetails_result_Types = new b0_2(String.class, "internal", "");
+			gxTv_SdtAPIPlaceDetails_result_Types = new B(String.class, "internal", "");
 		}
 		gxTv_SdtAPIPlaceDetails_result_Types_N = (byte)(0);
 		gxTv_SdtAPIPlaceDetails_result_N = (byte)(0);
@@ -259,7 +259,7 @@ public final  class SdtAPIPlaceDetails_result extends com.genexus.xml.c_2
 		return gxTv_SdtAPIPlaceDetails_result_Types_N ;
 	}
 
-	public void setgxTv_SdtAPIPlaceDetails_result_Types( b0_2 value )
+	public void setgxTv_SdtAPIPlaceDetails_result_Types( B value )
 	{
 		gxTv_SdtAPIPlaceDetails_result_Types_N = (byte)(0);
 		gxTv_SdtAPIPlaceDetails_result_N = (byte)(0);
@@ -325,14 +325,14 @@ public final  class SdtAPIPlaceDetails_result extends com.genexus.xml.c_2
 		gxTv_SdtAPIPlaceDetails_result_Url = "";
 		// Utc_offset starts from a shared library value rather than null, so writexml can always
 		// format it.
-		gxTv_SdtAPIPlaceDetails_result_Utc_offset = h2.k_2.a;
+		gxTv_SdtAPIPlaceDetails_result_Utc_offset = com.genexus.k.a;
 		gxTv_SdtAPIPlaceDetails_result_Vicinity = "";
 		sTagName = "";
 		return  ;
 	}
 
 	@Override
-	public short readxml( com.genexus.xml.j_2 oReader ,
+	public short readxml( com.genexus.xml.j oReader ,
 			String sName )
 	{
 		stopOnError = false;
@@ -344,21 +344,21 @@ public final  class SdtAPIPlaceDetails_result extends com.genexus.xml.c_2
 			count = (short)(0);
 			// Same loop contract as the parent: it ends at this object's closing tag or on the
 			// first step that returns a code of zero or less.
-			while ( ((d0_2.strcmp(oReader.i0(), sTagName) != 0) || ((oReader.k0() == 1)))  && (GXSoapError > 0) )
+			while ( ((D.strcmp(oReader.i0(), sTagName) != 0) || ((oReader.k0() == 1)))  && (GXSoapError > 0) )
 			{
 				readOk = (short)(0);
 				readElement = false;
-				if ( d0_2.strcmp2(oReader.h0(), "address_components") )
+				if ( D.strcmp2(oReader.h0(), "address_components") )
 				{
 					if ( gxTv_SdtAPIPlaceDetails_result_Address_components == null )
 					{
-						gxTv_SdtAPIPlaceDetails_result_Address_components = new p_2(SdtAPIPlaceDetails_result_address_componentsItem.class, "APIPlaceDetails.result.address_componentsItem", "EvleNo_PerfHorario", this.remoteHandle);
+						gxTv_SdtAPIPlaceDetails_result_Address_components = new p(SdtAPIPlaceDetails_result_address_componentsItem.class, "APIPlaceDetails.result.address_componentsItem", "EvleNo_PerfHorario", this.remoteHandle);
 					}
 					// The list is parsed only when the reader reports a successful state;
 					// otherwise the old GXSoapError value decides readOk.
 					if ( oReader.g0() == 0 )
 					{
-						GXSoapError = gxTv_SdtAPIPlaceDetails_result_Address_components.T(oReader, "address_components", "address_componentsItem");
+						GXSoapError = gxTv_SdtAPIPlaceDetails_result_Address_components.U(oReader, "address_components", "address_componentsItem");
 					}
 					readElement = true;
 					if ( GXSoapError > 0 )
@@ -367,12 +367,12 @@ public final  class SdtAPIPlaceDetails_result extends com.genexus.xml.c_2
 					}
 					// The list reader may already have moved past the closing tag, so the reader
 					// advances only when it is still on "address_components".
-					if ( d0_2.strcmp2(oReader.h0(), "address_components") )
+					if ( D.strcmp2(oReader.h0(), "address_components") )
 					{
 						GXSoapError = oReader.t0();
 					}
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "adr_address") )
+				if ( D.strcmp2(oReader.h0(), "adr_address") )
 				{
 					gxTv_SdtAPIPlaceDetails_result_Adr_address = oReader.m0();
 					readElement = true;
@@ -382,7 +382,7 @@ public final  class SdtAPIPlaceDetails_result extends com.genexus.xml.c_2
 					}
 					GXSoapError = oReader.t0();
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "formatted_address") )
+				if ( D.strcmp2(oReader.h0(), "formatted_address") )
 				{
 					gxTv_SdtAPIPlaceDetails_result_Formatted_address = oReader.m0();
 					readElement = true;
@@ -392,7 +392,7 @@ public final  class SdtAPIPlaceDetails_result extends com.genexus.xml.c_2
 					}
 					GXSoapError = oReader.t0();
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "geometry") )
+				if ( D.strcmp2(oReader.h0(), "geometry") )
 				{
 					if ( gxTv_SdtAPIPlaceDetails_result_Geometry == null )
 					{
@@ -408,7 +408,7 @@ public final  class SdtAPIPlaceDetails_result extends com.genexus.xml.c_2
 					}
 					GXSoapError = oReader.t0();
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "icon") )
+				if ( D.strcmp2(oReader.h0(), "icon") )
 				{
 					gxTv_SdtAPIPlaceDetails_result_Icon = oReader.m0();
 					readElement = true;
@@ -418,7 +418,7 @@ public final  class SdtAPIPlaceDetails_result extends com.genexus.xml.c_2
 					}
 					GXSoapError = oReader.t0();
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "id") )
+				if ( D.strcmp2(oReader.h0(), "id") )
 				{
 					gxTv_SdtAPIPlaceDetails_result_Id = oReader.m0();
 					readElement = true;
@@ -428,7 +428,7 @@ public final  class SdtAPIPlaceDetails_result extends com.genexus.xml.c_2
 					}
 					GXSoapError = oReader.t0();
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "name") )
+				if ( D.strcmp2(oReader.h0(), "name") )
 				{
 					gxTv_SdtAPIPlaceDetails_result_Name = oReader.m0();
 					readElement = true;
@@ -438,7 +438,7 @@ public final  class SdtAPIPlaceDetails_result extends com.genexus.xml.c_2
 					}
 					GXSoapError = oReader.t0();
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "place_id") )
+				if ( D.strcmp2(oReader.h0(), "place_id") )
 				{
 					gxTv_SdtAPIPlaceDetails_result_Place_id = oReader.m0();
 					readElement = true;
@@ -448,7 +448,7 @@ public final  class SdtAPIPlaceDetails_result extends com.genexus.xml.c_2
 					}
 					GXSoapError = oReader.t0();
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "reference") )
+				if ( D.strcmp2(oReader.h0(), "reference") )
 				{
 					gxTv_SdtAPIPlaceDetails_result_Reference = oReader.m0();
 					readElement = true;
@@ -458,7 +458,7 @@ public final  class SdtAPIPlaceDetails_result extends com.genexus.xml.c_2
 					}
 					GXSoapError = oReader.t0();
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "scope") )
+				if ( D.strcmp2(oReader.h0(), "scope") )
 				{
 					gxTv_SdtAPIPlaceDetails_result_Scope = oReader.m0();
 					readElement = true;
@@ -468,15 +468,15 @@ public final  class SdtAPIPlaceDetails_result extends com.genexus.xml.c_2
 					}
 					GXSoapError = oReader.t0();
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "types") )
+				if ( D.strcmp2(oReader.h0(), "types") )
 				{
 					if ( gxTv_SdtAPIPlaceDetails_result_Types == null )
 					{
-						gxTv_SdtAPIPlaceDetails_result_Types = new b0_2(String.class, "internal", "");
+						gxTv_SdtAPIPlaceDetails_result_Types = new B(String.class, "internal", "");
 					}
 					if ( oReader.g0() == 0 )
 					{
-						GXSoapError = gxTv_SdtAPIPlaceDetails_result_Types.T(oReader, "types", "Item");
+						GXSoapError = gxTv_SdtAPIPlaceDetails_result_Types.U(oReader, "types", "Item");
 					}
 					readElement = true;
 					if ( GXSoapError > 0 )
@@ -485,12 +485,12 @@ public final  class SdtAPIPlaceDetails_result extends com.genexus.xml.c_2
 					}
 					// As with address_components, the reader advances only when it is still on the
 					// types element.
-					if ( d0_2.strcmp2(oReader.h0(), "types") )
+					if ( D.strcmp2(oReader.h0(), "types") )
 					{
 						GXSoapError = oReader.t0();
 					}
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "url") )
+				if ( D.strcmp2(oReader.h0(), "url") )
 				{
 					gxTv_SdtAPIPlaceDetails_result_Url = oReader.m0();
 					readElement = true;
@@ -500,11 +500,11 @@ public final  class SdtAPIPlaceDetails_result extends com.genexus.xml.c_2
 					}
 					GXSoapError = oReader.t0();
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "utc_offset") )
+				if ( D.strcmp2(oReader.h0(), "utc_offset") )
 				{
 					// The text is converted to a decimal through the library parser; how that
 					// parser handles bad or empty text is not controlled here.
-					gxTv_SdtAPIPlaceDetails_result_Utc_offset = h2.k_2.f(oReader.m0());
+					gxTv_SdtAPIPlaceDetails_result_Utc_offset = com.genexus.k.f(oReader.m0());
 					readElement = true;
 					if ( GXSoapError > 0 )
 					{
@@ -512,7 +512,7 @@ public final  class SdtAPIPlaceDetails_result extends com.genexus.xml.c_2
 					}
 					GXSoapError = oReader.t0();
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "vicinity") )
+				if ( D.strcmp2(oReader.h0(), "vicinity") )
 				{
 					gxTv_SdtAPIPlaceDetails_result_Vicinity = oReader.m0();
 					readElement = true;
@@ -533,8 +533,8 @@ public final  class SdtAPIPlaceDetails_result extends com.genexus.xml.c_2
 					// On failure, the return code becomes minus the step count, for example -5 at
 					// the fifth element, and the loop ends because the code is no longer positive.
 					GXSoapError = (short)(count*-1);
-					context.b.n += "Error reading " + sTagName  + d0_2.newLine();
-					context.b.n += "Message: " + oReader.v0()  ;
+					context.b_4.n += "Error reading " + sTagName  + D.newLine();
+					context.b_4.n += "Message: " + oReader.v0()  ;
 				}
 			}
 		}
@@ -544,7 +544,7 @@ public final  class SdtAPIPlaceDetails_result extends com.genexus.xml.c_2
 	/**
 	 * Three-argument form used by the parent, which always includes state.
 	 */
-	public void writexml( com.genexus.xml.k_2 oWriter ,
+	public void writexml( com.genexus.xml.k oWriter ,
 			String sName ,
 			String sNameSpace )
 	{
@@ -552,99 +552,99 @@ public final  class SdtAPIPlaceDetails_result extends com.genexus.xml.c_2
 	}
 
 	@Override
-	public void writexml( com.genexus.xml.k_2 oWriter ,
+	public void writexml( com.genexus.xml.k oWriter ,
 			String sName ,
 			String sNameSpace ,
 			boolean sIncludeState )
 	{
 		// Unlike the parent, an empty namespace is not defaulted here; callers pass one, possibly
 		// with the no-send prefix.
-		sName = ( d0_2.strcmp("", sName)==0 ? "APIPlaceDetails.result" : sName) ;
+		sName = ( D.strcmp("", sName)==0 ? "APIPlaceDetails.result" : sName) ;
 		oWriter.y(sName);
 
 		// A "[*:nosend]" prefix suppresses the xmlns attribute; stripping its ten characters
 		// leaves the bare namespace for the comparisons below.
-		if ( d0_2.strcmp(d0_2.left(sNameSpace, 10), "[*:nosend]") != 0 )
+		if ( D.strcmp(D.left(sNameSpace, 10), "[*:nosend]") != 0 )
 		{
 			oWriter.p("xmlns", sNameSpace);
 		}
 		else
 		{
-			sNameSpace = d0_2.right(sNameSpace, d0_2.len(sNameSpace)-10);
+			sNameSpace = D.right(sNameSpace, D.len(sNameSpace)-10);
 		}
 		if ( gxTv_SdtAPIPlaceDetails_result_Address_components != null )
 		{
 			// When the namespaces match, children receive the no-send form so they do not repeat
 			// the declaration.
-			java.lang.String sCurrPrefix = ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario")==0 ? "[*:nosend]EvleNo_PerfHorario" : "EvleNo_PerfHorario");
-			gxTv_SdtAPIPlaceDetails_result_Address_components.f0(oWriter, "address_components", sCurrPrefix , "address_componentsItem", sCurrPrefix );
+			java.lang.String sCurrPrefix = ( D.strcmp(sNameSpace, "EvleNo_PerfHorario")==0 ? "[*:nosend]EvleNo_PerfHorario" : "EvleNo_PerfHorario");
+			gxTv_SdtAPIPlaceDetails_result_Address_components.b0(oWriter, "address_components", sCurrPrefix , "address_componentsItem", sCurrPrefix );
 		}
 		oWriter.s("adr_address", gxTv_SdtAPIPlaceDetails_result_Adr_address);
 		// After each scalar element is written, xmlns is declared on it whenever this element's
 		// namespace differs from the schema namespace.
-		if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+		if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "EvleNo_PerfHorario");
 		}
 		oWriter.s("formatted_address", gxTv_SdtAPIPlaceDetails_result_Formatted_address);
-		if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+		if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "EvleNo_PerfHorario");
 		}
 		if ( gxTv_SdtAPIPlaceDetails_result_Geometry != null )
 		{
-			java.lang.String sCurrPrefix = ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario")==0 ? "[*:nosend]EvleNo_PerfHorario" : "EvleNo_PerfHorario");
+			java.lang.String sCurrPrefix = ( D.strcmp(sNameSpace, "EvleNo_PerfHorario")==0 ? "[*:nosend]EvleNo_PerfHorario" : "EvleNo_PerfHorario");
 			gxTv_SdtAPIPlaceDetails_result_Geometry.writexml(oWriter, "geometry", sCurrPrefix);
 		}
 		oWriter.s("icon", gxTv_SdtAPIPlaceDetails_result_Icon);
-		if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+		if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "EvleNo_PerfHorario");
 		}
 		oWriter.s("id", gxTv_SdtAPIPlaceDetails_result_Id);
-		if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+		if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "EvleNo_PerfHorario");
 		}
 		oWriter.s("name", gxTv_SdtAPIPlaceDetails_result_Name);
-		if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+		if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "EvleNo_PerfHorario");
 		}
 		oWriter.s("place_id", gxTv_SdtAPIPlaceDetails_result_Place_id);
-		if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+		if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "EvleNo_PerfHorario");
 		}
 		oWriter.s("reference", gxTv_SdtAPIPlaceDetails_result_Reference);
-		if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+		if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "EvleNo_PerfHorario");
 		}
 		oWriter.s("scope", gxTv_SdtAPIPlaceDetails_result_Scope);
-		if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+		if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "EvleNo_PerfHorario");
 		}
 		if ( gxTv_SdtAPIPlaceDetails_result_Types != null )
 		{
-			java.lang.String sCurrPrefix = ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario")==0 ? "[*:nosend]EvleNo_PerfHorario" : "EvleNo_PerfHorario");
-			gxTv_SdtAPIPlaceDetails_result_Types.f0(oWriter, "types", sCurrPrefix , "Item", sCurrPrefix );
+			java.lang.String sCurrPrefix = ( D.strcmp(sNameSpace, "EvleNo_PerfHorario")==0 ? "[*:nosend]EvleNo_PerfHorario" : "EvleNo_PerfHorario");
+			gxTv_SdtAPIPlaceDetails_result_Types.b0(oWriter, "types", sCurrPrefix , "Item", sCurrPrefix );
 		}
 		oWriter.s("url", gxTv_SdtAPIPlaceDetails_result_Url);
-		if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+		if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "EvleNo_PerfHorario");
 		}
 		// The offset is formatted with 10 total digits and 5 decimals, without rounding, then
 		// trimmed of padding.
-		oWriter.s("utc_offset", d0_2.trim( d0_2.strNoRound( gxTv_SdtAPIPlaceDetails_result_Utc_offset, 10, 5)));
-		if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+		oWriter.s("utc_offset", D.trim( D.strNoRound( gxTv_SdtAPIPlaceDetails_result_Utc_offset, 10, 5)));
+		if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "EvleNo_PerfHorario");
 		}
 		oWriter.s("vicinity", gxTv_SdtAPIPlaceDetails_result_Vicinity);
-		if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+		if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "EvleNo_PerfHorario");
 		}
@@ -672,8 +672,8 @@ public final  class SdtAPIPlaceDetails_result extends com.genexus.xml.c_2
 	protected String gxTv_SdtAPIPlaceDetails_result_Scope ;
 	protected String gxTv_SdtAPIPlaceDetails_result_Url ;
 	protected String gxTv_SdtAPIPlaceDetails_result_Vicinity ;
-	protected b0_2 gxTv_SdtAPIPlaceDetails_result_Types=null ;
-	protected h2.p_2 gxTv_SdtAPIPlaceDetails_result_Address_components=null ;
+	protected B gxTv_SdtAPIPlaceDetails_result_Types=null ;
+	protected com.genexus.p gxTv_SdtAPIPlaceDetails_result_Address_components=null ;
 	protected SdtAPIPlaceDetails_result_geometry gxTv_SdtAPIPlaceDetails_result_Geometry=null ;
 	private static HashMap jsonMap = new HashMap<>();
 }

@@ -1,9 +1,9 @@
 package com.evleno;
 
-import h2.b0_2;
-import h2.d0_2;
-import h2.f0_2;
-import h2.u0_2;
+import com.genexus.B;
+import com.genexus.D;
+import com.genexus.F;
+import com.genexus.V;
 
 import java.util.HashMap;
 
@@ -11,7 +11,7 @@ import java.util.HashMap;
  * Serializable element of a place-details address component list, carrying long_name, short_name
  * and an optional types collection, readable and writable as XML and JSON.
  */
-public final class SdtAPIPlaceDetails_result_address_componentsItem extends com.genexus.xml.c_2
+public final class SdtAPIPlaceDetails_result_address_componentsItem extends com.genexus.xml.c
 {
    private static HashMap jsonMap;
    static
@@ -21,7 +21,7 @@ public final class SdtAPIPlaceDetails_result_address_componentsItem extends com.
 
    public SdtAPIPlaceDetails_result_address_componentsItem( )
    {
-      this (new u0_2( SdtAPIPlaceDetails_result_address_componentsItem.class));
+      this (new V( SdtAPIPlaceDetails_result_address_componentsItem.class));
    }
 
    @Override
@@ -36,12 +36,12 @@ public final class SdtAPIPlaceDetails_result_address_componentsItem extends com.
    }
 
    public SdtAPIPlaceDetails_result_address_componentsItem( int remoteHandle ,
-                                u0_2 context )
+                                V context )
    {
       super( remoteHandle , context, "SdtAPIPlaceDetails_result_address_componentsItem");
    }
 
-   public SdtAPIPlaceDetails_result_address_componentsItem( u0_2 context )
+   public SdtAPIPlaceDetails_result_address_componentsItem( V context )
    {
       super( context, "SdtAPIPlaceDetails_result_address_componentsItem");
    }
@@ -82,11 +82,11 @@ public final class SdtAPIPlaceDetails_result_address_componentsItem extends com.
     * The getter creates an empty types collection on first access, so once it is called IsNull
     * reports false and tojson and writexml start emitting an empty types element.
     */
-   public b0_2 getgxTv_SdtAPIPlaceDetails_result_address_componentsItem_Types( )
+   public B getgxTv_SdtAPIPlaceDetails_result_address_componentsItem_Types( )
    {
       if ( types == null )
       {
-         types = new b0_2(java.lang.String.class, "internal", "") ;
+         types = new B(java.lang.String.class, "internal", "") ;
       }
       // Reading types through this getter clears both flags, the same as assigning a value.
       typesN = (byte)(0) ;
@@ -94,7 +94,7 @@ public final class SdtAPIPlaceDetails_result_address_componentsItem extends com.
       return types ;
    }
 
-   public void setgxTv_SdtAPIPlaceDetails_result_address_componentsItem_Types( b0_2 value )
+   public void setgxTv_SdtAPIPlaceDetails_result_address_componentsItem_Types( B value )
    {
       typesN = (byte)(0) ;
       longShortN = (byte)(0) ;
@@ -152,7 +152,7 @@ public final class SdtAPIPlaceDetails_result_address_componentsItem extends com.
     * processed when one fails.
     */
    @Override
-   public short readxml( com.genexus.xml.j_2 oReader ,
+   public short readxml( com.genexus.xml.j oReader ,
                          String sName )
    {
       formatError = false ;
@@ -165,11 +165,11 @@ public final class SdtAPIPlaceDetails_result_address_componentsItem extends com.
          readCount = 0 ;
          // The loop ends on the matching end tag, where the name equals elementName and k0 is not
          // 1, or as soon as the reader reports a non-positive status.
-         while ( ( ( d0_2.strcmp(oReader.i0(), elementName) != 0 ) || ( oReader.k0() == 1 ) ) && ( soapError > 0 ) )
+         while ( ( ( D.strcmp(oReader.i0(), elementName) != 0 ) || ( oReader.k0() == 1 ) ) && ( soapError > 0 ) )
          {
             readOk = (short)(0) ;
             readElement = false ;
-            if ( d0_2.strcmp2( oReader.h0(), "long_name") )
+            if ( D.strcmp2( oReader.h0(), "long_name") )
             {
                longName = oReader.m0() ;
                readElement = true ;
@@ -179,7 +179,7 @@ public final class SdtAPIPlaceDetails_result_address_componentsItem extends com.
                }
                soapError = oReader.t0() ;
             }
-            if ( d0_2.strcmp2( oReader.h0(), "short_name") )
+            if ( D.strcmp2( oReader.h0(), "short_name") )
             {
                shortName = oReader.m0() ;
                readElement = true ;
@@ -191,22 +191,22 @@ public final class SdtAPIPlaceDetails_result_address_componentsItem extends com.
             }
             // The types collection reads its own Item children and may leave the reader past the
             // types element. The reader is advanced again only if it is still on a types node.
-            if ( d0_2.strcmp2( oReader.h0(), "types") )
+            if ( D.strcmp2( oReader.h0(), "types") )
             {
                if ( types == null )
                {
-                  types = new b0_2(java.lang.String.class, "internal", "") ;
+                  types = new B(java.lang.String.class, "internal", "") ;
                }
                if ( oReader.g0() == 0 )
                {
-                  soapError = types.T(oReader, "types", "Item") ;
+                  soapError = types.U(oReader, "types", "Item") ;
                }
                readElement = true ;
                if ( soapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               if ( d0_2.strcmp2( oReader.h0(), "types") )
+               if ( D.strcmp2( oReader.h0(), "types") )
                {
                   soapError = oReader.t0() ;
                }
@@ -222,9 +222,9 @@ public final class SdtAPIPlaceDetails_result_address_componentsItem extends com.
             if ( ( readOk == 0 ) || formatError )
             {
                // Record the failure and return the negated count of elements read
-               f0_2 globals = context.b ;
-               globals.n = globals.n + "Error reading " + elementName + d0_2.newLine( ) ;
-               globals = context.b ;
+               F globals = context.b_4 ;
+               globals.n = globals.n + "Error reading " + elementName + D.newLine( ) ;
+               globals = context.b_4 ;
                globals.n = globals.n + "Message: " + oReader.v0( ) ;
                // The result is negative. For example, a failure on the third child returns -3.
                soapError = (short)(readCount*-1) ;
@@ -235,31 +235,31 @@ public final class SdtAPIPlaceDetails_result_address_componentsItem extends com.
    }
 
    @Override
-   public void writexml( com.genexus.xml.k_2 oWriter ,
+   public void writexml( com.genexus.xml.k oWriter ,
                          String sName ,
                          String sNameSpace ,
                          boolean sIncludeState )
    {
       // An empty sName falls back to the dotted type name as the element name.
-      oWriter.y((d0_2.strcmp("", sName)==0) ? "APIPlaceDetails.result.address_componentsItem" : sName);
+      oWriter.y((D.strcmp("", sName)==0) ? "APIPlaceDetails.result.address_componentsItem" : sName);
       // The 10-character "[*:nosend]" prefix suppresses the xmlns attribute. It is then stripped,
       // so "[*:nosend]RetailKB_PerfHorario" compares equal to the namespace below.
-      if ( d0_2.strcmp(d0_2.left( sNameSpace, 10), "[*:nosend]") != 0 )
+      if ( D.strcmp(D.left( sNameSpace, 10), "[*:nosend]") != 0 )
       {
          oWriter.p("xmlns", sNameSpace);
       }
       else
       {
-         sNameSpace = d0_2.right( sNameSpace, d0_2.len( sNameSpace)-10) ;
+         sNameSpace = D.right( sNameSpace, D.len( sNameSpace)-10) ;
       }
       oWriter.s("long_name", longName);
       // Each child gets its own xmlns attribute unless the parent namespace is already the same.
-      if ( d0_2.strcmp(sNameSpace, "RetailKB_PerfHorario") != 0 )
+      if ( D.strcmp(sNameSpace, "RetailKB_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "RetailKB_PerfHorario");
       }
       oWriter.s("short_name", shortName);
-      if ( d0_2.strcmp(sNameSpace, "RetailKB_PerfHorario") != 0 )
+      if ( D.strcmp(sNameSpace, "RetailKB_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "RetailKB_PerfHorario");
       }
@@ -267,8 +267,8 @@ public final class SdtAPIPlaceDetails_result_address_componentsItem extends com.
       {
          // The prefix passes the "already in this namespace" result down, so the collection does
          // not repeat xmlns.
-         String typesNameSpace = (d0_2.strcmp(sNameSpace, "RetailKB_PerfHorario")==0) ? "[*:nosend]RetailKB_PerfHorario" : "RetailKB_PerfHorario" ;
-         types.f0(oWriter, "types", typesNameSpace, "Item", typesNameSpace);
+         String typesNameSpace = (D.strcmp(sNameSpace, "RetailKB_PerfHorario")==0) ? "[*:nosend]RetailKB_PerfHorario" : "RetailKB_PerfHorario" ;
+         types.b0(oWriter, "types", typesNameSpace, "Item", typesNameSpace);
       }
       oWriter.t();
    }
@@ -282,5 +282,5 @@ public final class SdtAPIPlaceDetails_result_address_componentsItem extends com.
    protected boolean formatError ;
    protected String longName ;
    protected String shortName ;
-   protected b0_2 types=null ;
+   protected B types=null ;
 }

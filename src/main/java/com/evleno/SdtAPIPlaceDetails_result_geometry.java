@@ -1,8 +1,8 @@
 package com.evleno;
 
-import h2.d0_2;
-import h2.f0_2;
-import h2.u0_2;
+import com.genexus.D;
+import com.genexus.F;
+import com.genexus.V;
 
 import java.util.HashMap;
 
@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Geometry of a place-details result, made of an optional location and an optional viewport, each
  * serialized only when present.
  */
-public final class SdtAPIPlaceDetails_result_geometry extends com.genexus.xml.c_2
+public final class SdtAPIPlaceDetails_result_geometry extends com.genexus.xml.c
 {
    private static HashMap jsonMap;
    static
@@ -20,7 +20,7 @@ public final class SdtAPIPlaceDetails_result_geometry extends com.genexus.xml.c_
 
    public SdtAPIPlaceDetails_result_geometry( )
    {
-      this (new u0_2( SdtAPIPlaceDetails_result_geometry.class));
+      this (new V( SdtAPIPlaceDetails_result_geometry.class));
    }
 
    @Override
@@ -32,7 +32,7 @@ public final class SdtAPIPlaceDetails_result_geometry extends com.genexus.xml.c_
    /**
     * This overload always passes true for sIncludeState.
     */
-   public void writexml( com.genexus.xml.k_2 oWriter ,
+   public void writexml( com.genexus.xml.k oWriter ,
                         String sName ,
                         String sNameSpace )
    {
@@ -40,7 +40,7 @@ public final class SdtAPIPlaceDetails_result_geometry extends com.genexus.xml.c_
    }
 
    public SdtAPIPlaceDetails_result_geometry( int remoteHandle ,
-                                u0_2 context )
+                                V context )
    {
       super( remoteHandle , context, "SdtAPIPlaceDetails_result_geometry");
    }
@@ -51,37 +51,37 @@ public final class SdtAPIPlaceDetails_result_geometry extends com.genexus.xml.c_
    }
 
    @Override
-   public void writexml( com.genexus.xml.k_2 oWriter ,
+   public void writexml( com.genexus.xml.k oWriter ,
                          String sName ,
                          String sNameSpace ,
                          boolean sIncludeState )
    {
       // An empty sName falls back to the dotted type name.
-      oWriter.y((d0_2.strcmp("", sName)==0) ? "APIPlaceDetails.result.geometry" : sName);
+      oWriter.y((D.strcmp("", sName)==0) ? "APIPlaceDetails.result.geometry" : sName);
       // A namespace starting with the 10-character "[*:nosend]" marker writes no xmlns attribute
       // and keeps only the text after the marker for later comparisons.
-      if ( d0_2.strcmp(d0_2.left( sNameSpace, 10), "[*:nosend]") != 0 )
+      if ( D.strcmp(D.left( sNameSpace, 10), "[*:nosend]") != 0 )
       {
          oWriter.p("xmlns", sNameSpace);
       }
       else
       {
-         sNameSpace = d0_2.right( sNameSpace, d0_2.len( sNameSpace)-10) ;
+         sNameSpace = D.right( sNameSpace, D.len( sNameSpace)-10) ;
       }
       if ( location != null )
       {
          // When the parent is already in RetailKB_PerfHorario, the child receives the
          // marker-prefixed form so it skips writing xmlns again.
-         this.location.writexml(oWriter, "location", (d0_2.strcmp(sNameSpace, "RetailKB_PerfHorario")==0) ? "[*:nosend]RetailKB_PerfHorario" : "RetailKB_PerfHorario");
+         this.location.writexml(oWriter, "location", (D.strcmp(sNameSpace, "RetailKB_PerfHorario")==0) ? "[*:nosend]RetailKB_PerfHorario" : "RetailKB_PerfHorario");
       }
       if ( viewport != null )
       {
-         this.viewport.writexml(oWriter, "viewport", (d0_2.strcmp(sNameSpace, "RetailKB_PerfHorario")==0) ? "[*:nosend]RetailKB_PerfHorario" : "RetailKB_PerfHorario");
+         this.viewport.writexml(oWriter, "viewport", (D.strcmp(sNameSpace, "RetailKB_PerfHorario")==0) ? "[*:nosend]RetailKB_PerfHorario" : "RetailKB_PerfHorario");
       }
       oWriter.t();
    }
 
-   public SdtAPIPlaceDetails_result_geometry( u0_2 context )
+   public SdtAPIPlaceDetails_result_geometry( V context )
    {
       super( context, "SdtAPIPlaceDetails_result_geometry");
    }
@@ -205,7 +205,7 @@ public final class SdtAPIPlaceDetails_result_geometry extends com.genexus.xml.c_
     * one fails.
     */
    @Override
-   public short readxml( com.genexus.xml.j_2 oReader ,
+   public short readxml( com.genexus.xml.j oReader ,
                          String sName )
    {
       formatError = false ;
@@ -217,11 +217,11 @@ public final class SdtAPIPlaceDetails_result_geometry extends com.genexus.xml.c_
          readCount = 0 ;
          // The loop stops at the matching end tag, where k0 is not 1, or when the reader status
          // drops to 0 or below.
-         while ( ( ( d0_2.strcmp(oReader.i0(), elementName) != 0 ) || ( oReader.k0() == 1 ) ) && ( soapError > 0 ) )
+         while ( ( ( D.strcmp(oReader.i0(), elementName) != 0 ) || ( oReader.k0() == 1 ) ) && ( soapError > 0 ) )
          {
             readOk = (short)(0) ;
             readElement = false ;
-            if ( d0_2.strcmp2( oReader.h0(), "location") )
+            if ( D.strcmp2( oReader.h0(), "location") )
             {
                if ( location == null )
                {
@@ -237,7 +237,7 @@ public final class SdtAPIPlaceDetails_result_geometry extends com.genexus.xml.c_
                }
                soapError = oReader.t0() ;
             }
-            if ( d0_2.strcmp2( oReader.h0(), "viewport") )
+            if ( D.strcmp2( oReader.h0(), "viewport") )
             {
                if ( viewport == null )
                {
@@ -261,9 +261,9 @@ public final class SdtAPIPlaceDetails_result_geometry extends com.genexus.xml.c_
             if ( ( readOk == 0 ) || formatError )
             {
                // Record the failure and return the negated count of elements read
-               f0_2 globals = context.b ;
-               globals.n = globals.n + "Error reading " + elementName + d0_2.newLine( ) ;
-               globals = context.b ;
+               F globals = context.b_4 ;
+               globals.n = globals.n + "Error reading " + elementName + D.newLine( ) ;
+               globals = context.b_4 ;
                globals.n = globals.n + "Message: " + oReader.v0( ) ;
                // Negative count: a failure on the second child returns -2.
                soapError = (short)(readCount*-1) ;

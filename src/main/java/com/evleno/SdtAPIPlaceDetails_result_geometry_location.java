@@ -1,15 +1,15 @@
 package com.evleno;
 
-import h2.d0_2;
-import h2.f0_2;
-import h2.u0_2;
+import com.genexus.D;
+import com.genexus.F;
+import com.genexus.V;
 
 import java.util.HashMap;
 
 /**
  * Latitude and longitude pair of a place-details geometry, held as BigDecimal values.
  */
-public final class SdtAPIPlaceDetails_result_geometry_location extends com.genexus.xml.c_2
+public final class SdtAPIPlaceDetails_result_geometry_location extends com.genexus.xml.c
 {
    private static HashMap jsonMap;
    static
@@ -19,7 +19,7 @@ public final class SdtAPIPlaceDetails_result_geometry_location extends com.genex
 
    public SdtAPIPlaceDetails_result_geometry_location( )
    {
-      this (new u0_2( SdtAPIPlaceDetails_result_geometry_location.class));
+      this (new V( SdtAPIPlaceDetails_result_geometry_location.class));
    }
 
    @Override
@@ -28,7 +28,7 @@ public final class SdtAPIPlaceDetails_result_geometry_location extends com.genex
       tojson( true) ;
    }
 
-   public void writexml( com.genexus.xml.k_2 oWriter ,
+   public void writexml( com.genexus.xml.k oWriter ,
                         String sName ,
                         String sNameSpace )
    {
@@ -36,7 +36,7 @@ public final class SdtAPIPlaceDetails_result_geometry_location extends com.genex
    }
 
    public SdtAPIPlaceDetails_result_geometry_location( int remoteHandle ,
-                                u0_2 context )
+                                V context )
    {
       super( remoteHandle , context, "SdtAPIPlaceDetails_result_geometry_location");
    }
@@ -47,40 +47,40 @@ public final class SdtAPIPlaceDetails_result_geometry_location extends com.genex
    }
 
    @Override
-   public void writexml( com.genexus.xml.k_2 oWriter ,
+   public void writexml( com.genexus.xml.k oWriter ,
                          String sName ,
                          String sNameSpace ,
                          boolean sIncludeState )
    {
       // An empty sName falls back to the dotted type name.
-      oWriter.y((d0_2.strcmp("", sName)==0) ? "APIPlaceDetails.result.geometry.location" : sName);
+      oWriter.y((D.strcmp("", sName)==0) ? "APIPlaceDetails.result.geometry.location" : sName);
       // The 10-character "[*:nosend]" prefix suppresses xmlns on this element and is then removed
       // before the namespace comparisons that follow.
-      if ( d0_2.strcmp(d0_2.left( sNameSpace, 10), "[*:nosend]") != 0 )
+      if ( D.strcmp(D.left( sNameSpace, 10), "[*:nosend]") != 0 )
       {
          oWriter.p("xmlns", sNameSpace);
       }
       else
       {
-         sNameSpace = d0_2.right( sNameSpace, d0_2.len( sNameSpace)-10) ;
+         sNameSpace = D.right( sNameSpace, D.len( sNameSpace)-10) ;
       }
       // Values are formatted through strNoRound with arguments 10 and 5, then trimmed before being
       // written.
-      oWriter.s("lat", d0_2.trim(d0_2.strNoRound( lat, 10, 5)));
+      oWriter.s("lat", D.trim(D.strNoRound( lat, 10, 5)));
       // Each field gets xmlns RetailKB_PerfHorario unless the parent namespace already equals it.
-      if ( d0_2.strcmp(sNameSpace, "RetailKB_PerfHorario") != 0 )
+      if ( D.strcmp(sNameSpace, "RetailKB_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "RetailKB_PerfHorario");
       }
-      oWriter.s("lng", d0_2.trim(d0_2.strNoRound( lng, 10, 5)));
-      if ( d0_2.strcmp(sNameSpace, "RetailKB_PerfHorario") != 0 )
+      oWriter.s("lng", D.trim(D.strNoRound( lng, 10, 5)));
+      if ( D.strcmp(sNameSpace, "RetailKB_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "RetailKB_PerfHorario");
       }
       oWriter.t();
    }
 
-   public SdtAPIPlaceDetails_result_geometry_location( u0_2 context )
+   public SdtAPIPlaceDetails_result_geometry_location( V context )
    {
       super( context, "SdtAPIPlaceDetails_result_geometry_location");
    }
@@ -126,9 +126,9 @@ public final class SdtAPIPlaceDetails_result_geometry_location extends com.genex
    @Override
    public void initialize( )
    {
-      lat = h2.k_2.a;
+      lat = com.genexus.k.a;
       latLngN = (byte)(1) ;
-      lng = h2.k_2.a;
+      lng = com.genexus.k.a;
       elementName = "" ;
    }
 
@@ -138,7 +138,7 @@ public final class SdtAPIPlaceDetails_result_geometry_location extends com.genex
     * failure.
     */
    @Override
-   public short readxml( com.genexus.xml.j_2 oReader ,
+   public short readxml( com.genexus.xml.j oReader ,
                          String sName )
    {
       formatError = false ;
@@ -148,15 +148,15 @@ public final class SdtAPIPlaceDetails_result_geometry_location extends com.genex
       {
          soapError = oReader.t0() ;
          readCount = 0 ;
-         while ( ( ( d0_2.strcmp(oReader.i0(), elementName) != 0 ) || ( oReader.k0() == 1 ) ) && ( soapError > 0 ) )
+         while ( ( ( D.strcmp(oReader.i0(), elementName) != 0 ) || ( oReader.k0() == 1 ) ) && ( soapError > 0 ) )
          {
             readOk = (short)(0) ;
             readElement = false ;
-            if ( d0_2.strcmp2( oReader.h0(), "lat") )
+            if ( D.strcmp2( oReader.h0(), "lat") )
             {
-               // The element text is converted through h2.k_2.f. Any failure surfaces only through
+               // The element text is converted through com.genexus.k.f. Any failure surfaces only through
                // formatError or the reader status.
-               lat = h2.k_2.f(oReader.m0()) ;
+               lat = com.genexus.k.f(oReader.m0()) ;
                readElement = true ;
                // readOk reflects the status from the previous reader step, not the result of
                // parsing this value.
@@ -166,9 +166,9 @@ public final class SdtAPIPlaceDetails_result_geometry_location extends com.genex
                }
                soapError = oReader.t0() ;
             }
-            if ( d0_2.strcmp2( oReader.h0(), "lng") )
+            if ( D.strcmp2( oReader.h0(), "lng") )
             {
-               lng = h2.k_2.f(oReader.m0()) ;
+               lng = com.genexus.k.f(oReader.m0()) ;
                readElement = true ;
                if ( soapError > 0 )
                {
@@ -185,9 +185,9 @@ public final class SdtAPIPlaceDetails_result_geometry_location extends com.genex
             if ( ( readOk == 0 ) || formatError )
             {
                // Record the failure and return the negated count of elements read
-               f0_2 globals = context.b ;
-               globals.n = globals.n + "Error reading " + elementName + d0_2.newLine( ) ;
-               globals = context.b ;
+               F globals = context.b_4 ;
+               globals.n = globals.n + "Error reading " + elementName + D.newLine( ) ;
+               globals = context.b_4 ;
                globals.n = globals.n + "Message: " + oReader.v0( ) ;
                // A failure on the first child returns -1.
                soapError = (short)(readCount*-1) ;

@@ -1,8 +1,8 @@
 package com.evleno;
 
-import h2.d0_2;
-import h2.f0_2;
-import h2.u0_2;
+import com.genexus.D;
+import com.genexus.F;
+import com.genexus.V;
 
 import java.util.HashMap;
 
@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Bounding viewport of a place-details geometry, holding optional northeast and southwest corners
  * that are serialized only when present.
  */
-public final class SdtAPIPlaceDetails_result_geometry_viewport extends com.genexus.xml.c_2
+public final class SdtAPIPlaceDetails_result_geometry_viewport extends com.genexus.xml.c
 {
    private static HashMap jsonMap;
    static
@@ -20,7 +20,7 @@ public final class SdtAPIPlaceDetails_result_geometry_viewport extends com.genex
 
    public SdtAPIPlaceDetails_result_geometry_viewport( )
    {
-      this (new u0_2( SdtAPIPlaceDetails_result_geometry_viewport.class));
+      this (new V( SdtAPIPlaceDetails_result_geometry_viewport.class));
    }
 
    @Override
@@ -32,7 +32,7 @@ public final class SdtAPIPlaceDetails_result_geometry_viewport extends com.genex
    /**
     * This overload always passes true for sIncludeState.
     */
-   public void writexml( com.genexus.xml.k_2 oWriter ,
+   public void writexml( com.genexus.xml.k oWriter ,
                         String sName ,
                         String sNameSpace )
    {
@@ -40,7 +40,7 @@ public final class SdtAPIPlaceDetails_result_geometry_viewport extends com.genex
    }
 
    public SdtAPIPlaceDetails_result_geometry_viewport( int remoteHandle ,
-                                u0_2 context )
+                                V context )
    {
       super( remoteHandle , context, "SdtAPIPlaceDetails_result_geometry_viewport");
    }
@@ -51,37 +51,37 @@ public final class SdtAPIPlaceDetails_result_geometry_viewport extends com.genex
    }
 
    @Override
-   public void writexml( com.genexus.xml.k_2 oWriter ,
+   public void writexml( com.genexus.xml.k oWriter ,
                          String sName ,
                          String sNameSpace ,
                          boolean sIncludeState )
    {
       // An empty sName falls back to the dotted type name.
-      oWriter.y((d0_2.strcmp("", sName)==0) ? "APIPlaceDetails.result.geometry.viewport" : sName);
+      oWriter.y((D.strcmp("", sName)==0) ? "APIPlaceDetails.result.geometry.viewport" : sName);
       // A leading 10-character "[*:nosend]" marker suppresses xmlns here and is stripped, so the
       // comparison below sees the plain namespace.
-      if ( d0_2.strcmp(d0_2.left( sNameSpace, 10), "[*:nosend]") != 0 )
+      if ( D.strcmp(D.left( sNameSpace, 10), "[*:nosend]") != 0 )
       {
          oWriter.p("xmlns", sNameSpace);
       }
       else
       {
-         sNameSpace = d0_2.right( sNameSpace, d0_2.len( sNameSpace)-10) ;
+         sNameSpace = D.right( sNameSpace, D.len( sNameSpace)-10) ;
       }
       if ( northeast != null )
       {
          // The child gets the marker-prefixed namespace when it matches this one, which prevents a
          // duplicate xmlns on the child element.
-         this.northeast.writexml(oWriter, "northeast", (d0_2.strcmp(sNameSpace, "RetailKB_PerfHorario")==0) ? "[*:nosend]RetailKB_PerfHorario" : "RetailKB_PerfHorario");
+         this.northeast.writexml(oWriter, "northeast", (D.strcmp(sNameSpace, "RetailKB_PerfHorario")==0) ? "[*:nosend]RetailKB_PerfHorario" : "RetailKB_PerfHorario");
       }
       if ( southwest != null )
       {
-         this.southwest.writexml(oWriter, "southwest", (d0_2.strcmp(sNameSpace, "RetailKB_PerfHorario")==0) ? "[*:nosend]RetailKB_PerfHorario" : "RetailKB_PerfHorario");
+         this.southwest.writexml(oWriter, "southwest", (D.strcmp(sNameSpace, "RetailKB_PerfHorario")==0) ? "[*:nosend]RetailKB_PerfHorario" : "RetailKB_PerfHorario");
       }
       oWriter.t();
    }
 
-   public SdtAPIPlaceDetails_result_geometry_viewport( u0_2 context )
+   public SdtAPIPlaceDetails_result_geometry_viewport( V context )
    {
       super( context, "SdtAPIPlaceDetails_result_geometry_viewport");
    }
@@ -205,7 +205,7 @@ public final class SdtAPIPlaceDetails_result_geometry_viewport extends com.genex
     * value on success, or minus the number of children processed when a child fails.
     */
    @Override
-   public short readxml( com.genexus.xml.j_2 oReader ,
+   public short readxml( com.genexus.xml.j oReader ,
                          String sName )
    {
       formatError = false ;
@@ -217,11 +217,11 @@ public final class SdtAPIPlaceDetails_result_geometry_viewport extends com.genex
          readCount = 0 ;
          // The loop stops at the matching end tag, where k0 is not 1, or at a non-positive reader
          // status.
-         while ( ( ( d0_2.strcmp(oReader.i0(), elementName) != 0 ) || ( oReader.k0() == 1 ) ) && ( soapError > 0 ) )
+         while ( ( ( D.strcmp(oReader.i0(), elementName) != 0 ) || ( oReader.k0() == 1 ) ) && ( soapError > 0 ) )
          {
             readOk = (short)(0) ;
             readElement = false ;
-            if ( d0_2.strcmp2( oReader.h0(), "northeast") )
+            if ( D.strcmp2( oReader.h0(), "northeast") )
             {
                if ( northeast == null )
                {
@@ -237,7 +237,7 @@ public final class SdtAPIPlaceDetails_result_geometry_viewport extends com.genex
                }
                soapError = oReader.t0() ;
             }
-            if ( d0_2.strcmp2( oReader.h0(), "southwest") )
+            if ( D.strcmp2( oReader.h0(), "southwest") )
             {
                if ( southwest == null )
                {
@@ -261,9 +261,9 @@ public final class SdtAPIPlaceDetails_result_geometry_viewport extends com.genex
             if ( ( readOk == 0 ) || formatError )
             {
                // Record the failure and return the negated count of elements read
-               f0_2 globals = context.b ;
-               globals.n = globals.n + "Error reading " + elementName + d0_2.newLine( ) ;
-               globals = context.b ;
+               F globals = context.b_4 ;
+               globals.n = globals.n + "Error reading " + elementName + D.newLine( ) ;
+               globals = context.b_4 ;
                globals.n = globals.n + "Message: " + oReader.v0( ) ;
                // Negative count: a failure on the second child returns -2.
                soapError = (short)(readCount*-1) ;

@@ -1,28 +1,28 @@
 package com.evleno;
 
-import h2.d0_2;
-import h2.f0_2;
-import h2.u0_2;
+import com.genexus.D;
+import com.genexus.F;
+import com.genexus.V;
 
 import java.math.BigDecimal;
 
 /**
  * Holds one latitude/longitude pair and reads it from and writes it to XML and JSON.
  */
-public final  class SdtAPIPlaceDetails_result_geometry_viewport_southwest extends com.genexus.xml.c_2
+public final  class SdtAPIPlaceDetails_result_geometry_viewport_southwest extends com.genexus.xml.c
 {
 	public SdtAPIPlaceDetails_result_geometry_viewport_southwest( )
 	{
-		this( new u0_2( SdtAPIPlaceDetails_result_geometry_viewport_southwest.class));
+		this( new V( SdtAPIPlaceDetails_result_geometry_viewport_southwest.class));
 	}
 
 	public SdtAPIPlaceDetails_result_geometry_viewport_southwest( int remoteHandle ,
-			u0_2 context )
+			V context )
 	{
 		super( remoteHandle , context, "SdtAPIPlaceDetails_result_geometry_viewport_southwest");
 	}
 
-	public SdtAPIPlaceDetails_result_geometry_viewport_southwest( u0_2 context )
+	public SdtAPIPlaceDetails_result_geometry_viewport_southwest( V context )
 	{
 		super( context , "SdtAPIPlaceDetails_result_geometry_viewport_southwest");
 	}
@@ -78,14 +78,14 @@ public final  class SdtAPIPlaceDetails_result_geometry_viewport_southwest extend
 	@Override
 	public void initialize( )
 	{
-		lat = h2.k_2.a ;
+		lat = com.genexus.k.a ;
 		nullFlag=(byte)1;
-		lng = h2.k_2.a ;
+		lng = com.genexus.k.a ;
 		tagName = "" ;
 	}
 
 	@Override
-	public short readxml( com.genexus.xml.j_2 oReader ,
+	public short readxml( com.genexus.xml.j oReader ,
 			String sName )
 	{
 		stopOnError = false ;
@@ -100,13 +100,13 @@ public final  class SdtAPIPlaceDetails_result_geometry_viewport_southwest extend
 			itemCount = (short)(0) ;
 			// Loops until the reader is back on the opening tag name as a closing tag, or a read
 			// fails; k0() == 1 keeps the loop going when the same name is seen as a start tag.
-			while ( ( (d0_2.strcmp( oReader.i0(), tagName) != 0) || ( oReader.k0() == 1 ) ) && ( errorCode > 0 ) )
+			while ( ( (D.strcmp( oReader.i0(), tagName) != 0) || ( oReader.k0() == 1 ) ) && ( errorCode > 0 ) )
 			{
 				readStatus = (short)(0) ;
 				hasValue = false ;
-				if ( d0_2.strcmp2( oReader.h0(), "lat") )
+				if ( D.strcmp2( oReader.h0(), "lat") )
 				{
-					this.lat = h2.k_2.f( oReader.m0()) ;
+					this.lat = com.genexus.k.f( oReader.m0()) ;
 					hasValue = true ;
 					if ( ( errorCode > 0 ) )
 					{
@@ -114,9 +114,9 @@ public final  class SdtAPIPlaceDetails_result_geometry_viewport_southwest extend
 					}
 					errorCode = oReader.t0();
 				}
-				if ( d0_2.strcmp2( oReader.h0(), "lng") )
+				if ( D.strcmp2( oReader.h0(), "lng") )
 				{
-					this.lng = h2.k_2.f( oReader.m0()) ;
+					this.lng = com.genexus.k.f( oReader.m0()) ;
 					hasValue = true ;
 					if ( ( errorCode > 0 ) )
 					{
@@ -134,8 +134,8 @@ public final  class SdtAPIPlaceDetails_result_geometry_viewport_southwest extend
 				// non-positive; the negative item count then tells the caller which child failed.
 				if ( ( readStatus == 0 ) || stopOnError )
 				{
-					f0_2 errorContext = context.b ;
-					errorContext.n = errorContext.n + "Error reading " + tagName + d0_2.newLine() ;
+					F errorContext = context.b_4 ;
+					errorContext.n = errorContext.n + "Error reading " + tagName + D.newLine() ;
 					errorContext.n = errorContext.n + "Message: " + oReader.v0() ;
 					// The error code is the item position made negative, e.g. a failure on the
 					// second child returns -2.
@@ -146,7 +146,7 @@ public final  class SdtAPIPlaceDetails_result_geometry_viewport_southwest extend
 		return errorCode ;
 	}
 
-	public void writexml( com.genexus.xml.k_2 oWriter ,
+	public void writexml( com.genexus.xml.k oWriter ,
 			String sName ,
 			String sNameSpace )
 	{
@@ -154,35 +154,35 @@ public final  class SdtAPIPlaceDetails_result_geometry_viewport_southwest extend
 	}
 
 	@Override
-	public void writexml( com.genexus.xml.k_2 oWriter ,
+	public void writexml( com.genexus.xml.k oWriter ,
 			String sName ,
 			String sNameSpace ,
 			boolean sIncludeState )
 	{
-		if ( ( ( d0_2.strcmp("", sName) == 0 ) ) )
+		if ( ( ( D.strcmp("", sName) == 0 ) ) )
 		{
 			sName = "APIPlaceDetails.result.geometry.viewport.southwest" ;
 		}
 		oWriter.y(sName);
 		// A namespace that starts with the 10-character marker "[*:nosend]" suppresses the xmlns
 		// attribute; the marker is stripped so the comparisons below see the bare namespace.
-		if ( ( d0_2.strcmp( d0_2.left(sNameSpace, 10), "[*:nosend]") != 0 ) )
+		if ( ( D.strcmp( D.left(sNameSpace, 10), "[*:nosend]") != 0 ) )
 		{
 			oWriter.p("xmlns", sNameSpace);
 		}
 		else
 		{
-			sNameSpace = d0_2.right(sNameSpace, d0_2.len(sNameSpace)-10) ;
+			sNameSpace = D.right(sNameSpace, D.len(sNameSpace)-10) ;
 		}
 		// Both coordinates are written with 10 digits and 5 decimals and trimmed; values finer
 		// than five decimals do not survive a write.
-		oWriter.s("lat", d0_2.trim( d0_2.strNoRound( lat, 10, 5)));
-		if ( ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 ) )
+		oWriter.s("lat", D.trim( D.strNoRound( lat, 10, 5)));
+		if ( ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 ) )
 		{
 			oWriter.p("xmlns", "EvleNo_PerfHorario");
 		}
-		oWriter.s("lng", d0_2.trim( d0_2.strNoRound( lng, 10, 5)));
-		if ( ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 ) )
+		oWriter.s("lng", D.trim( D.strNoRound( lng, 10, 5)));
+		if ( ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 ) )
 		{
 			oWriter.p("xmlns", "EvleNo_PerfHorario");
 		}

@@ -1,28 +1,28 @@
 package com.evleno;
 
-import h2.b0_2;
-import h2.d0_2;
-import h2.f0_2;
-import h2.u0_2;
+import com.genexus.B;
+import com.genexus.D;
+import com.genexus.F;
+import com.genexus.V;
 
 /**
  * Holds destination and origin address lists, a collection of row items and a status string, with
  * per-field null tracking.
  */
-public final  class SdtAPIdistancematrix extends com.genexus.xml.c_2
+public final  class SdtAPIdistancematrix extends com.genexus.xml.c
 {
 	public SdtAPIdistancematrix( )
 	{
-		this( new u0_2( SdtAPIdistancematrix.class));
+		this( new V( SdtAPIdistancematrix.class));
 	}
 
 	public SdtAPIdistancematrix( int remoteHandle ,
-			u0_2 context )
+			V context )
 	{
 		super( remoteHandle , context, "SdtAPIdistancematrix");
 	}
 
-	public SdtAPIdistancematrix( u0_2 context )
+	public SdtAPIdistancematrix( V context )
 	{
 		super( context , "SdtAPIdistancematrix");
 	}
@@ -66,24 +66,24 @@ public final  class SdtAPIdistancematrix extends com.genexus.xml.c_2
 		return (String)jsonMap.get(value) ;
 	}
 
-	public b0_2 getgxTv_SdtAPIdistancematrix_Destination_addresses( )
+	public B getgxTv_SdtAPIdistancematrix_Destination_addresses( )
 	{
 		// Getters create an empty collection on first access, so a read through the getter clears
 		// the null state; use the IsNull method to test without creating one.
 		if ( ( this.destinationAddresses == null ) )
 		{
-			this.destinationAddresses = new b0_2( String.class, "internal", "");
+			this.destinationAddresses = new B( String.class, "internal", "");
 		}
 		this.destinationN = (byte)(0) ;
 		this.modified = (byte)(0) ;
 		return this.destinationAddresses ;
 	}
 
-	public void setgxTv_SdtAPIdistancematrix_Destination_addresses( b0_2 value)
+	public void setgxTv_SdtAPIdistancematrix_Destination_addresses( B value)
 	{
 		this.destinationN = (byte)(0) ;
 		this.modified = (byte)(0) ;
-		this.destinationAddresses = (b0_2)value;
+		this.destinationAddresses = (B)value;
 	}
 
 	public boolean getgxTv_SdtAPIdistancematrix_Destination_addresses_IsNull( )
@@ -106,22 +106,22 @@ public final  class SdtAPIdistancematrix extends com.genexus.xml.c_2
 		this.destinationAddresses = null;
 	}
 
-	public b0_2 getgxTv_SdtAPIdistancematrix_Origin_addresses( )
+	public B getgxTv_SdtAPIdistancematrix_Origin_addresses( )
 	{
 		if ( ( this.originAddresses == null ) )
 		{
-			this.originAddresses = new b0_2( String.class, "internal", "");
+			this.originAddresses = new B( String.class, "internal", "");
 		}
 		this.originN = (byte)(0) ;
 		this.modified = (byte)(0) ;
 		return this.originAddresses ;
 	}
 
-	public void setgxTv_SdtAPIdistancematrix_Origin_addresses( b0_2 value)
+	public void setgxTv_SdtAPIdistancematrix_Origin_addresses( B value)
 	{
 		this.originN = (byte)(0) ;
 		this.modified = (byte)(0) ;
-		this.originAddresses = (b0_2)value;
+		this.originAddresses = (B)value;
 	}
 
 	public boolean getgxTv_SdtAPIdistancematrix_Origin_addresses_IsNull( )
@@ -140,22 +140,22 @@ public final  class SdtAPIdistancematrix extends com.genexus.xml.c_2
 		this.originAddresses = null;
 	}
 
-	public h2.p_2 getgxTv_SdtAPIdistancematrix_Rows( )
+	public com.genexus.p getgxTv_SdtAPIdistancematrix_Rows( )
 	{
 		if ( ( this.rows == null ) )
 		{
-			this.rows = new h2.p_2( SdtAPIdistancematrix_rowsItem.class, "APIdistancematrix.rowsItem", "EvleNo_PerfHorario", remoteHandle);
+			this.rows = new com.genexus.p( SdtAPIdistancematrix_rowsItem.class, "APIdistancematrix.rowsItem", "EvleNo_PerfHorario", remoteHandle);
 		}
 		this.rowsN = (byte)(0) ;
 		this.modified = (byte)(0) ;
 		return this.rows ;
 	}
 
-	public void setgxTv_SdtAPIdistancematrix_Rows( h2.p_2 value)
+	public void setgxTv_SdtAPIdistancematrix_Rows( com.genexus.p value)
 	{
 		this.rowsN = (byte)(0) ;
 		this.modified = (byte)(0) ;
-		this.rows = (h2.p_2)value;
+		this.rows = (com.genexus.p)value;
 	}
 
 	public boolean getgxTv_SdtAPIdistancematrix_Rows_IsNull( )
@@ -197,7 +197,7 @@ public final  class SdtAPIdistancematrix extends com.genexus.xml.c_2
 	}
 
 	@Override
-	public short readxml( com.genexus.xml.j_2 oReader ,
+	public short readxml( com.genexus.xml.j oReader ,
 			String sName )
 	{
 		stopOnError = false ;
@@ -212,21 +212,21 @@ public final  class SdtAPIdistancematrix extends com.genexus.xml.c_2
 			itemCount = (short)(0) ;
 			// Loops until the reader is back on the opening tag name as a closing tag, or a read
 			// fails; k0() == 1 keeps the loop going when the same name is seen as a start tag.
-			while ( ( (d0_2.strcmp( oReader.i0(), tagName) != 0) || ( oReader.k0() == 1 ) ) && ( errorCode > 0 ) )
+			while ( ( (D.strcmp( oReader.i0(), tagName) != 0) || ( oReader.k0() == 1 ) ) && ( errorCode > 0 ) )
 			{
 				itemError = (short)(0) ;
 				hasValue = false ;
-				if ( d0_2.strcmp2( oReader.h0(), "destination_addresses") )
+				if ( D.strcmp2( oReader.h0(), "destination_addresses") )
 				{
 					if ( ( this.destinationAddresses == null ) )
 					{
-						this.destinationAddresses = new b0_2( String.class, "internal", "");
+						this.destinationAddresses = new B( String.class, "internal", "");
 					}
 					// Only an element with content is handed to the collection reader; an empty
 					// element leaves the collection created but empty.
 					if ( (oReader.g0() == 0) )
 					{
-						errorCode = this.destinationAddresses.T( oReader, "destination_addresses", "Item") ;
+						errorCode = this.destinationAddresses.U( oReader, "destination_addresses", "Item") ;
 					}
 					hasValue = true ;
 					if ( ( errorCode > 0 ) )
@@ -235,52 +235,52 @@ public final  class SdtAPIdistancematrix extends com.genexus.xml.c_2
 					}
 					// The collection reader may already have moved past the closing tag; the
 					// reader advances only if it is still on this element.
-					if ( d0_2.strcmp2( oReader.h0(), "destination_addresses") )
+					if ( D.strcmp2( oReader.h0(), "destination_addresses") )
 					{
 						errorCode = oReader.t0();
 					}
 				}
-				if ( d0_2.strcmp2( oReader.h0(), "origin_addresses") )
+				if ( D.strcmp2( oReader.h0(), "origin_addresses") )
 				{
 					if ( ( this.originAddresses == null ) )
 					{
-						this.originAddresses = new b0_2( String.class, "internal", "");
+						this.originAddresses = new B( String.class, "internal", "");
 					}
 					if ( (oReader.g0() == 0) )
 					{
-						errorCode = this.originAddresses.T( oReader, "origin_addresses", "Item") ;
+						errorCode = this.originAddresses.U( oReader, "origin_addresses", "Item") ;
 					}
 					hasValue = true ;
 					if ( ( errorCode > 0 ) )
 					{
 						itemError = (short)(1) ;
 					}
-					if ( d0_2.strcmp2( oReader.h0(), "origin_addresses") )
+					if ( D.strcmp2( oReader.h0(), "origin_addresses") )
 					{
 						errorCode = oReader.t0();
 					}
 				}
-				if ( d0_2.strcmp2( oReader.h0(), "rows") )
+				if ( D.strcmp2( oReader.h0(), "rows") )
 				{
 					if ( ( this.rows == null ) )
 					{
-						this.rows = new h2.p_2( SdtAPIdistancematrix_rowsItem.class, "APIdistancematrix.rowsItem", "EvleNo_PerfHorario", remoteHandle);
+						this.rows = new com.genexus.p( SdtAPIdistancematrix_rowsItem.class, "APIdistancematrix.rowsItem", "EvleNo_PerfHorario", remoteHandle);
 					}
 					if ( (oReader.g0() == 0) )
 					{
-						errorCode = this.rows.T( oReader, "rows", "rowsItem") ;
+						errorCode = this.rows.U( oReader, "rows", "rowsItem") ;
 					}
 					hasValue = true ;
 					if ( ( errorCode > 0 ) )
 					{
 						itemError = (short)(1) ;
 					}
-					if ( d0_2.strcmp2( oReader.h0(), "rows") )
+					if ( D.strcmp2( oReader.h0(), "rows") )
 					{
 						errorCode = oReader.t0();
 					}
 				}
-				if ( d0_2.strcmp2( oReader.h0(), "status") )
+				if ( D.strcmp2( oReader.h0(), "status") )
 				{
 					this.status = oReader.m0() ;
 					hasValue = true ;
@@ -301,8 +301,8 @@ public final  class SdtAPIdistancematrix extends com.genexus.xml.c_2
 				// child.
 				if ( ( itemError == 0 ) || stopOnError )
 				{
-					f0_2 errorContext = context.b ;
-					errorContext.n = errorContext.n + "Error reading " + tagName + d0_2.newLine() ;
+					F errorContext = context.b_4 ;
+					errorContext.n = errorContext.n + "Error reading " + tagName + D.newLine() ;
 					errorContext.n = errorContext.n + "Message: " + oReader.v0() ;
 					errorCode = (short)(itemCount*-1) ;
 				}
@@ -312,62 +312,62 @@ public final  class SdtAPIdistancematrix extends com.genexus.xml.c_2
 	}
 
 	@Override
-	public void writexml( com.genexus.xml.k_2 oWriter ,
+	public void writexml( com.genexus.xml.k oWriter ,
 			String sName ,
 			String sNameSpace ,
 			boolean sIncludeState )
 	{
 		String sNameSpace1;
-		if ( ( ( d0_2.strcmp("", sName) == 0 ) ) )
+		if ( ( ( D.strcmp("", sName) == 0 ) ) )
 		{
 			sName = "APIdistancematrix" ;
 		}
 		// An empty namespace falls back to the application namespace so nested collections can
 		// tell whether to repeat it.
-		if ( ( d0_2.strcmp("", sNameSpace) == 0 ) )
+		if ( ( D.strcmp("", sNameSpace) == 0 ) )
 		{
 			sNameSpace = "EvleNo_PerfHorario" ;
 		}
 		oWriter.y(sName);
-		if ( ( d0_2.strcmp( d0_2.left(sNameSpace, 10), "[*:nosend]") != 0 ) )
+		if ( ( D.strcmp( D.left(sNameSpace, 10), "[*:nosend]") != 0 ) )
 		{
 			oWriter.p("xmlns", sNameSpace);
 		}
 		else
 		{
-			sNameSpace = d0_2.right(sNameSpace, d0_2.len(sNameSpace)-10) ;
+			sNameSpace = D.right(sNameSpace, D.len(sNameSpace)-10) ;
 		}
 		if ( ( this.destinationAddresses != null ) )
 		{
 			sNameSpace1 = "EvleNo_PerfHorario" ;
 			// Children already in the parent namespace get the "[*:nosend]" prefix so they do not
 			// emit a duplicate xmlns attribute.
-			if ( ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") == 0 ) )
+			if ( ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") == 0 ) )
 			{
 				sNameSpace1 = "[*:nosend]EvleNo_PerfHorario" ;
 			}
-			this.destinationAddresses.f0( oWriter, "destination_addresses", sNameSpace1, "Item", sNameSpace1);
+			this.destinationAddresses.b0( oWriter, "destination_addresses", sNameSpace1, "Item", sNameSpace1);
 		}
 		if ( ( this.originAddresses != null ) )
 		{
 			sNameSpace1 = "EvleNo_PerfHorario" ;
-			if ( ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") == 0 ) )
+			if ( ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") == 0 ) )
 			{
 				sNameSpace1 = "[*:nosend]EvleNo_PerfHorario" ;
 			}
-			this.originAddresses.f0( oWriter, "origin_addresses", sNameSpace1, "Item", sNameSpace1);
+			this.originAddresses.b0( oWriter, "origin_addresses", sNameSpace1, "Item", sNameSpace1);
 		}
 		if ( ( this.rows != null ) )
 		{
 			sNameSpace1 = "EvleNo_PerfHorario" ;
-			if ( ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") == 0 ) )
+			if ( ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") == 0 ) )
 			{
 				sNameSpace1 = "[*:nosend]EvleNo_PerfHorario" ;
 			}
-			this.rows.f0( oWriter, "rows", sNameSpace1, "rowsItem", sNameSpace1);
+			this.rows.b0( oWriter, "rows", sNameSpace1, "rowsItem", sNameSpace1);
 		}
 		oWriter.s("status", this.status);
-		if ( ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 ) )
+		if ( ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 ) )
 		{
 			oWriter.p("xmlns", "EvleNo_PerfHorario");
 		}
@@ -384,8 +384,8 @@ public final  class SdtAPIdistancematrix extends com.genexus.xml.c_2
 	protected boolean hasValue ;
 	protected boolean stopOnError ;
 	protected String status ;
-	protected b0_2 destinationAddresses=null ;
-	protected b0_2 originAddresses=null ;
-	protected h2.p_2 rows=null ;
+	protected B destinationAddresses=null ;
+	protected B originAddresses=null ;
+	protected com.genexus.p rows=null ;
 	private static java.util.HashMap jsonMap = new java.util.HashMap( );
 }

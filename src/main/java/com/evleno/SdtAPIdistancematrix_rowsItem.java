@@ -1,26 +1,26 @@
 package com.evleno;
 
-import h2.d0_2;
-import h2.f0_2;
-import h2.u0_2;
+import com.genexus.D;
+import com.genexus.F;
+import com.genexus.V;
 
 /**
  * One row of the distance matrix, holding a collection of element items.
  */
-public final  class SdtAPIdistancematrix_rowsItem extends com.genexus.xml.c_2
+public final  class SdtAPIdistancematrix_rowsItem extends com.genexus.xml.c
 {
 	public SdtAPIdistancematrix_rowsItem( )
 	{
-		this( new u0_2( SdtAPIdistancematrix_rowsItem.class));
+		this( new V( SdtAPIdistancematrix_rowsItem.class));
 	}
 
 	public SdtAPIdistancematrix_rowsItem( int remoteHandle ,
-			u0_2 context )
+			V context )
 	{
 		super( remoteHandle , context, "SdtAPIdistancematrix_rowsItem");
 	}
 
-	public SdtAPIdistancematrix_rowsItem( u0_2 context )
+	public SdtAPIdistancematrix_rowsItem( V context )
 	{
 		super( context , "SdtAPIdistancematrix_rowsItem");
 	}
@@ -58,22 +58,22 @@ public final  class SdtAPIdistancematrix_rowsItem extends com.genexus.xml.c_2
 	 * The getter creates an empty collection on first access and clears the null flag; use the
 	 * IsNull method to test without creating one.
 	 */
-	public h2.p_2 getgxTv_SdtAPIdistancematrix_rowsItem_Elements( )
+	public com.genexus.p getgxTv_SdtAPIdistancematrix_rowsItem_Elements( )
 	{
 		if ( ( this.elements == null ) )
 		{
-			this.elements = new h2.p_2( SdtAPIdistancematrix_rowsItem_elementsItem.class, "APIdistancematrix.rowsItem.elementsItem", "EvleNo_PerfHorario", remoteHandle);
+			this.elements = new com.genexus.p( SdtAPIdistancematrix_rowsItem_elementsItem.class, "APIdistancematrix.rowsItem.elementsItem", "EvleNo_PerfHorario", remoteHandle);
 		}
 		this.elementsN = (byte)(0) ;
 		this.modified = (byte)(0) ;
 		return this.elements ;
 	}
 
-	public void setgxTv_SdtAPIdistancematrix_rowsItem_Elements( h2.p_2 value)
+	public void setgxTv_SdtAPIdistancematrix_rowsItem_Elements( com.genexus.p value)
 	{
 		this.elementsN = (byte)(0) ;
 		this.modified = (byte)(0) ;
-		this.elements = (h2.p_2)value;
+		this.elements = (com.genexus.p)value;
 	}
 
 	public boolean getgxTv_SdtAPIdistancematrix_rowsItem_Elements_IsNull( )
@@ -105,7 +105,7 @@ public final  class SdtAPIdistancematrix_rowsItem extends com.genexus.xml.c_2
 	}
 
 	@Override
-	public short readxml( com.genexus.xml.j_2 oReader ,
+	public short readxml( com.genexus.xml.j oReader ,
 			String sName )
 	{
 		stopOnError = false ;
@@ -120,21 +120,21 @@ public final  class SdtAPIdistancematrix_rowsItem extends com.genexus.xml.c_2
 			itemCount = (short)(0) ;
 			// Loops until the reader is back on the opening tag name as a closing tag, or a read
 			// fails; k0() == 1 keeps the loop going when the same name is seen as a start tag.
-			while ( ( (d0_2.strcmp( oReader.i0(), tagName) != 0) || ( oReader.k0() == 1 ) ) && ( errorCode > 0 ) )
+			while ( ( (D.strcmp( oReader.i0(), tagName) != 0) || ( oReader.k0() == 1 ) ) && ( errorCode > 0 ) )
 			{
 				itemError = (short)(0) ;
 				hasValue = false ;
-				if ( d0_2.strcmp2( oReader.h0(), "elements") )
+				if ( D.strcmp2( oReader.h0(), "elements") )
 				{
 					if ( ( this.elements == null ) )
 					{
-						this.elements = new h2.p_2( SdtAPIdistancematrix_rowsItem_elementsItem.class, "APIdistancematrix.rowsItem.elementsItem", "EvleNo_PerfHorario", remoteHandle);
+						this.elements = new com.genexus.p( SdtAPIdistancematrix_rowsItem_elementsItem.class, "APIdistancematrix.rowsItem.elementsItem", "EvleNo_PerfHorario", remoteHandle);
 					}
 					// Only an element with content is passed to the collection reader; the
 					// collection is created beforehand either way.
 					if ( (oReader.g0() == 0) )
 					{
-						errorCode = this.elements.T( oReader, "elements", "elementsItem") ;
+						errorCode = this.elements.U( oReader, "elements", "elementsItem") ;
 					}
 					hasValue = true ;
 					if ( ( errorCode > 0 ) )
@@ -143,7 +143,7 @@ public final  class SdtAPIdistancematrix_rowsItem extends com.genexus.xml.c_2
 					}
 					// The reader advances only if the collection reader left it on the elements
 					// tag.
-					if ( d0_2.strcmp2( oReader.h0(), "elements") )
+					if ( D.strcmp2( oReader.h0(), "elements") )
 					{
 						errorCode = oReader.t0();
 					}
@@ -158,8 +158,8 @@ public final  class SdtAPIdistancematrix_rowsItem extends com.genexus.xml.c_2
 				// negated item count then marks the failing child.
 				if ( ( itemError == 0 ) || stopOnError )
 				{
-					f0_2 errorContext = context.b ;
-					errorContext.n = errorContext.n + "Error reading " + tagName + d0_2.newLine() ;
+					F errorContext = context.b_4 ;
+					errorContext.n = errorContext.n + "Error reading " + tagName + D.newLine() ;
 					errorContext.n = errorContext.n + "Message: " + oReader.v0() ;
 					errorCode = (short)(itemCount*-1) ;
 				}
@@ -169,35 +169,35 @@ public final  class SdtAPIdistancematrix_rowsItem extends com.genexus.xml.c_2
 	}
 
 	@Override
-	public void writexml( com.genexus.xml.k_2 oWriter ,
+	public void writexml( com.genexus.xml.k oWriter ,
 			String sName ,
 			String sNameSpace ,
 			boolean sIncludeState )
 	{
 		String sNameSpace1;
-		if ( ( ( d0_2.strcmp("", sName) == 0 ) ) )
+		if ( ( ( D.strcmp("", sName) == 0 ) ) )
 		{
 			sName = "APIdistancematrix.rowsItem" ;
 		}
 		oWriter.y(sName);
-		if ( ( d0_2.strcmp( d0_2.left(sNameSpace, 10), "[*:nosend]") != 0 ) )
+		if ( ( D.strcmp( D.left(sNameSpace, 10), "[*:nosend]") != 0 ) )
 		{
 			oWriter.p("xmlns", sNameSpace);
 		}
 		else
 		{
-			sNameSpace = d0_2.right(sNameSpace, d0_2.len(sNameSpace)-10) ;
+			sNameSpace = D.right(sNameSpace, D.len(sNameSpace)-10) ;
 		}
 		if ( ( this.elements != null ) )
 		{
 			sNameSpace1 = "EvleNo_PerfHorario" ;
 			// In the parent namespace the child gets the "[*:nosend]" prefix so no duplicate xmlns
 			// attribute is written.
-			if ( ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") == 0 ) )
+			if ( ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") == 0 ) )
 			{
 				sNameSpace1 = "[*:nosend]EvleNo_PerfHorario" ;
 			}
-			this.elements.f0( oWriter, "elements", sNameSpace1, "elementsItem", sNameSpace1);
+			this.elements.b0( oWriter, "elements", sNameSpace1, "elementsItem", sNameSpace1);
 		}
 		oWriter.t();
 	}
@@ -209,6 +209,6 @@ public final  class SdtAPIdistancematrix_rowsItem extends com.genexus.xml.c_2
 	protected String tagName ;
 	protected boolean hasValue ;
 	protected boolean stopOnError ;
-	protected h2.p_2 elements=null ;
+	protected com.genexus.p elements=null ;
 	private static java.util.HashMap jsonMap = new java.util.HashMap( );
 }

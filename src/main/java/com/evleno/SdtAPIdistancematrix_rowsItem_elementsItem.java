@@ -1,7 +1,7 @@
 package com.evleno;
 
-import h2.d0_2;
-import h2.u0_2;
+import com.genexus.D;
+import com.genexus.V;
 
 import java.util.HashMap;
 
@@ -9,7 +9,7 @@ import java.util.HashMap;
  * One distance-matrix element with optional distance and duration children and a status string. It
  * serializes to JSON through tojson and to XML through writexml, and reads back through readxml.
  */
-public final  class SdtAPIdistancematrix_rowsItem_elementsItem extends com.genexus.xml.c_2
+public final  class SdtAPIdistancematrix_rowsItem_elementsItem extends com.genexus.xml.c
 {
 	@Override
 	public void tojson()
@@ -19,11 +19,11 @@ public final  class SdtAPIdistancematrix_rowsItem_elementsItem extends com.genex
 
 	public SdtAPIdistancematrix_rowsItem_elementsItem( )
 	{
-		this( new u0_2(SdtAPIdistancematrix_rowsItem_elementsItem.class));
+		this( new V(SdtAPIdistancematrix_rowsItem_elementsItem.class));
 	}
 
 	public SdtAPIdistancematrix_rowsItem_elementsItem( int remoteHandle ,
-													   u0_2 context )
+													   V context )
 	{
 		super( remoteHandle , context, "SdtAPIdistancematrix_rowsItem_elementsItem");
 	}
@@ -32,7 +32,7 @@ public final  class SdtAPIdistancematrix_rowsItem_elementsItem extends com.genex
 	{
 		tojson(includeState, true);
 	}
-	public SdtAPIdistancematrix_rowsItem_elementsItem( u0_2 context )
+	public SdtAPIdistancematrix_rowsItem_elementsItem( V context )
 	{
 		super( context, "SdtAPIdistancematrix_rowsItem_elementsItem");
 	}
@@ -134,7 +134,7 @@ public final  class SdtAPIdistancematrix_rowsItem_elementsItem extends com.genex
 	}
 
 	@Override
-	public short readxml( com.genexus.xml.j_2 oReader ,
+	public short readxml( com.genexus.xml.j oReader ,
 						  String sName )
 	{
 		skipErrors = (boolean) (false) ;
@@ -147,7 +147,7 @@ public final  class SdtAPIdistancematrix_rowsItem_elementsItem extends com.genex
 			itemCount = (short) (0) ;
 			// Reading continues until the reader is back on an element named like the one captured
 			// at entry, or while k0() reports 1.
-			while ( ( d0_2.strcmp(oReader.i0(), elementName) != 0 ) || ( oReader.k0() == 1 ) )
+			while ( ( D.strcmp(oReader.i0(), elementName) != 0 ) || ( oReader.k0() == 1 ) )
 			{
 				// A non-positive result from the reader ends the loop before any further child is
 				// examined.
@@ -157,7 +157,7 @@ public final  class SdtAPIdistancematrix_rowsItem_elementsItem extends com.genex
 				}
 				errorFlag = (short) (0) ;
 				childFound = (boolean) (false) ;
-				if ( d0_2.strcmp2(oReader.h0(), "distance") )
+				if ( D.strcmp2(oReader.h0(), "distance") )
 				{
 					childFound = (boolean) (true) ;
 					if ( distance == null )
@@ -173,7 +173,7 @@ public final  class SdtAPIdistancematrix_rowsItem_elementsItem extends com.genex
 					}
 					result = oReader.t0();
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "duration") )
+				if ( D.strcmp2(oReader.h0(), "duration") )
 				{
 					childFound = (boolean) (true) ;
 					if ( duration == null )
@@ -187,7 +187,7 @@ public final  class SdtAPIdistancematrix_rowsItem_elementsItem extends com.genex
 					}
 					result = oReader.t0();
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "status") )
+				if ( D.strcmp2(oReader.h0(), "status") )
 				{
 					childFound = (boolean) (true) ;
 					statusValue = oReader.m0();
@@ -206,8 +206,8 @@ public final  class SdtAPIdistancematrix_rowsItem_elementsItem extends com.genex
 				itemCount = (short) (itemCount + 1) ;
 				if ( errorFlag == 0 || skipErrors )
 				{
-					context.b.n+="Error reading " + elementName + d0_2.newLine() ;
-					context.b.n+="Message: " + oReader.v0() ;
+					context.b_4.n+="Error reading " + elementName + D.newLine() ;
+					context.b_4.n+="Message: " + oReader.v0() ;
 					// The result becomes the negated item count, so the third item gives -3.
 					// Because it is non-positive, the loop stops at the next check.
 					result = (short)(itemCount*-1) ;
@@ -253,16 +253,16 @@ public final  class SdtAPIdistancematrix_rowsItem_elementsItem extends com.genex
 	}
 
 	@Override
-	public void writexml( com.genexus.xml.k_2 oWriter ,
+	public void writexml( com.genexus.xml.k oWriter ,
 						  String name ,
 						  String sNameSpace ,
 						  boolean sIncludeState )
 	{
 		// An empty element name falls back to the dotted type name.
-		String sLocalNamespace = d0_2.strcmp("", name)==0 ? "APIdistancematrix.rowsItem.elementsItem" : name;
+		String sLocalNamespace = D.strcmp("", name)==0 ? "APIdistancematrix.rowsItem.elementsItem" : name;
 		oWriter.y(sLocalNamespace);
 		// a "[*:nosend]" prefix means the namespace attribute is not written
-		if ( d0_2.strcmp(d0_2.left(sNameSpace, 10), "[*:nosend]") != 0 )
+		if ( D.strcmp(D.left(sNameSpace, 10), "[*:nosend]") != 0 )
 		{
 			oWriter.p("xmlns", sNameSpace);
 		}
@@ -270,14 +270,14 @@ public final  class SdtAPIdistancematrix_rowsItem_elementsItem extends com.genex
 		{
 			// This strips the 10-character "[*:nosend]" marker, so the comparisons below see the
 			// bare namespace.
-			sNameSpace = d0_2.right(sNameSpace, d0_2.len(sNameSpace)-10);
+			sNameSpace = D.right(sNameSpace, D.len(sNameSpace)-10);
 		}
 		if ( distance != null )
 		{
 			String sNameSpace1 = "MarketApp_PerfHorario";
 			// When the parent is already in this namespace, the child receives the marker so it
 			// does not repeat the xmlns attribute.
-			if ( d0_2.strcmp(sNameSpace, sNameSpace1) == 0 )
+			if ( D.strcmp(sNameSpace, sNameSpace1) == 0 )
 			{
 				sNameSpace1 = "[*:nosend]".concat(sNameSpace1);
 			}
@@ -286,7 +286,7 @@ public final  class SdtAPIdistancematrix_rowsItem_elementsItem extends com.genex
 		if ( duration != null )
 		{
 			String sNameSpace1 = "MarketApp_PerfHorario";
-			if ( d0_2.strcmp(sNameSpace, sNameSpace1) == 0 )
+			if ( D.strcmp(sNameSpace, sNameSpace1) == 0 )
 			{
 				sNameSpace1 = "[*:nosend]".concat(sNameSpace1);
 			}
@@ -295,7 +295,7 @@ public final  class SdtAPIdistancematrix_rowsItem_elementsItem extends com.genex
 		oWriter.s("status", statusValue);
 		// The xmlns attribute is attached after the status element is written, and only when the
 		// ambient namespace differs.
-		if ( d0_2.strcmp(sNameSpace, "MarketApp_PerfHorario") != 0 )
+		if ( D.strcmp(sNameSpace, "MarketApp_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "MarketApp_PerfHorario");
 		}

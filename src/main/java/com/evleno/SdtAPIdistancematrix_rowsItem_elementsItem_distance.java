@@ -1,7 +1,7 @@
 package com.evleno;
 
-import h2.d0_2;
-import h2.u0_2;
+import com.genexus.D;
+import com.genexus.V;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import java.util.HashMap;
 /**
  * The distance part of an element, holding a text and a decimal value.
  */
-public final  class SdtAPIdistancematrix_rowsItem_elementsItem_distance extends com.genexus.xml.c_2
+public final  class SdtAPIdistancematrix_rowsItem_elementsItem_distance extends com.genexus.xml.c
 {
 	@Override
 	public void tojson()
@@ -17,7 +17,7 @@ public final  class SdtAPIdistancematrix_rowsItem_elementsItem_distance extends 
 		tojson(true) ;
 	}
 
-	public void writexml( com.genexus.xml.k_2 oWriter ,
+	public void writexml( com.genexus.xml.k oWriter ,
 						  String name ,
 						  String sNameSpace )
 	{
@@ -26,11 +26,11 @@ public final  class SdtAPIdistancematrix_rowsItem_elementsItem_distance extends 
 
 	public SdtAPIdistancematrix_rowsItem_elementsItem_distance( )
 	{
-		this( new u0_2(SdtAPIdistancematrix_rowsItem_elementsItem_distance.class));
+		this( new V(SdtAPIdistancematrix_rowsItem_elementsItem_distance.class));
 	}
 
 	public SdtAPIdistancematrix_rowsItem_elementsItem_distance( int remoteHandle ,
-																u0_2 context )
+																V context )
 	{
 		super( remoteHandle , context, "SdtAPIdistancematrix_rowsItem_elementsItem_distance");
 	}
@@ -41,40 +41,40 @@ public final  class SdtAPIdistancematrix_rowsItem_elementsItem_distance extends 
 	}
 
 	@Override
-	public void writexml( com.genexus.xml.k_2 oWriter ,
+	public void writexml( com.genexus.xml.k oWriter ,
 						  String name ,
 						  String sNameSpace ,
 						  boolean sIncludeState )
 	{
-		String sLocalNamespace = d0_2.strcmp("", name)==0 ? "APIdistancematrix.rowsItem.elementsItem.distance" : name;
+		String sLocalNamespace = D.strcmp("", name)==0 ? "APIdistancematrix.rowsItem.elementsItem.distance" : name;
 		oWriter.y(sLocalNamespace);
 		// a "[*:nosend]" prefix means the namespace attribute is not written
-		if ( d0_2.strcmp(d0_2.left(sNameSpace, 10), "[*:nosend]") != 0 )
+		if ( D.strcmp(D.left(sNameSpace, 10), "[*:nosend]") != 0 )
 		{
 			oWriter.p("xmlns", sNameSpace);
 		}
 		else
 		{
-			sNameSpace = d0_2.right(sNameSpace, d0_2.len(sNameSpace)-10);
+			sNameSpace = D.right(sNameSpace, D.len(sNameSpace)-10);
 		}
 		oWriter.s("text", text);
 		// The xmlns attribute goes onto the text element just written, and only when the ambient
 		// namespace differs.
-		if ( d0_2.strcmp(sNameSpace, "MarketApp_PerfHorario") != 0 )
+		if ( D.strcmp(sNameSpace, "MarketApp_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "MarketApp_PerfHorario");
 		}
 		// The value is formatted by strNoRound with the arguments 10 and 5, then trimmed before it
 		// is written.
-		oWriter.s("value", d0_2.trim(d0_2.strNoRound(value, 10, 5)));
-		if ( d0_2.strcmp(sNameSpace, "MarketApp_PerfHorario") != 0 )
+		oWriter.s("value", D.trim(D.strNoRound(value, 10, 5)));
+		if ( D.strcmp(sNameSpace, "MarketApp_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "MarketApp_PerfHorario");
 		}
 		oWriter.t();
 	}
 
-	public SdtAPIdistancematrix_rowsItem_elementsItem_distance( u0_2 context )
+	public SdtAPIdistancematrix_rowsItem_elementsItem_distance( V context )
 	{
 		super( context, "SdtAPIdistancematrix_rowsItem_elementsItem_distance");
 	}
@@ -111,12 +111,12 @@ public final  class SdtAPIdistancematrix_rowsItem_elementsItem_distance extends 
 		// One nullFlag covers both text and value. Either setter clears it, and initialize sets it
 		// to 1.
 		nullFlag = (byte) (1) ;
-		value = h2.k_2.a;
+		value = com.genexus.k.a;
 		elementName = "" ;
 	}
 
 	@Override
-	public short readxml( com.genexus.xml.j_2 oReader ,
+	public short readxml( com.genexus.xml.j oReader ,
 						  String sName )
 	{
 		skipErrors = (boolean) (false) ;
@@ -129,7 +129,7 @@ public final  class SdtAPIdistancematrix_rowsItem_elementsItem_distance extends 
 			itemCount = (short) (0) ;
 			// The loop runs until the reader returns to an element named like the one captured at
 			// entry, or while k0() reports 1.
-			while ( ( d0_2.strcmp(oReader.i0(), elementName) != 0 ) || ( oReader.k0() == 1 ) )
+			while ( ( D.strcmp(oReader.i0(), elementName) != 0 ) || ( oReader.k0() == 1 ) )
 			{
 				if (result <= 0)
 				{
@@ -137,7 +137,7 @@ public final  class SdtAPIdistancematrix_rowsItem_elementsItem_distance extends 
 				}
 				errorFlag = (short) (0) ;
 				childFound = (boolean) (false) ;
-				if ( d0_2.strcmp2(oReader.h0(), "text") )
+				if ( D.strcmp2(oReader.h0(), "text") )
 				{
 					childFound = (boolean) (true) ;
 					text = oReader.m0();
@@ -147,11 +147,11 @@ public final  class SdtAPIdistancematrix_rowsItem_elementsItem_distance extends 
 					}
 					result = oReader.t0();
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "value") )
+				if ( D.strcmp2(oReader.h0(), "value") )
 				{
 					childFound = (boolean) (true) ;
-					// The element text is converted to a BigDecimal by h2.k_2.f.
-					value = h2.k_2.f(oReader.m0());
+					// The element text is converted to a BigDecimal by com.genexus.k.f.
+					value = com.genexus.k.f(oReader.m0());
 					if (result > 0)
 					{
 						errorFlag = (short) (1) ;
@@ -167,8 +167,8 @@ public final  class SdtAPIdistancematrix_rowsItem_elementsItem_distance extends 
 				itemCount = (short) (itemCount + 1) ;
 				if ( errorFlag == 0 || skipErrors )
 				{
-					context.b.n+="Error reading " + elementName + d0_2.newLine() ;
-					context.b.n+="Message: " + oReader.v0() ;
+					context.b_4.n+="Error reading " + elementName + D.newLine() ;
+					context.b_4.n+="Message: " + oReader.v0() ;
 					// The negated item count is returned, so the second item gives -2, which stops
 					// the loop.
 					result = (short)(itemCount*-1) ;

@@ -1,7 +1,7 @@
 package com.evleno;
 
-import h2.d0_2;
-import h2.u0_2;
+import com.genexus.D;
+import com.genexus.V;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import java.util.HashMap;
 /**
  * The duration part of an element, with the same text and value layout as the distance part.
  */
-public final  class SdtAPIdistancematrix_rowsItem_elementsItem_duration extends com.genexus.xml.c_2
+public final  class SdtAPIdistancematrix_rowsItem_elementsItem_duration extends com.genexus.xml.c
 {
 	@Override
 	public void tojson()
@@ -17,7 +17,7 @@ public final  class SdtAPIdistancematrix_rowsItem_elementsItem_duration extends 
 		tojson(true) ;
 	}
 
-	public void writexml( com.genexus.xml.k_2 oWriter ,
+	public void writexml( com.genexus.xml.k oWriter ,
 						  String name ,
 						  String sNameSpace )
 	{
@@ -26,11 +26,11 @@ public final  class SdtAPIdistancematrix_rowsItem_elementsItem_duration extends 
 
 	public SdtAPIdistancematrix_rowsItem_elementsItem_duration( )
 	{
-		this( new u0_2(SdtAPIdistancematrix_rowsItem_elementsItem_duration.class));
+		this( new V(SdtAPIdistancematrix_rowsItem_elementsItem_duration.class));
 	}
 
 	public SdtAPIdistancematrix_rowsItem_elementsItem_duration( int remoteHandle ,
-																u0_2 context )
+																V context )
 	{
 		super( remoteHandle , context, "SdtAPIdistancematrix_rowsItem_elementsItem_duration");
 	}
@@ -41,39 +41,39 @@ public final  class SdtAPIdistancematrix_rowsItem_elementsItem_duration extends 
 	}
 
 	@Override
-	public void writexml( com.genexus.xml.k_2 oWriter ,
+	public void writexml( com.genexus.xml.k oWriter ,
 						  String name ,
 						  String sNameSpace ,
 						  boolean sIncludeState )
 	{
-		String sLocalNamespace = d0_2.strcmp("", name)==0 ? "APIdistancematrix.rowsItem.elementsItem.duration" : name;
+		String sLocalNamespace = D.strcmp("", name)==0 ? "APIdistancematrix.rowsItem.elementsItem.duration" : name;
 		oWriter.y(sLocalNamespace);
 		// a "[*:nosend]" prefix means the namespace attribute is not written
-		if ( d0_2.strcmp(d0_2.left(sNameSpace, 10), "[*:nosend]") != 0 )
+		if ( D.strcmp(D.left(sNameSpace, 10), "[*:nosend]") != 0 )
 		{
 			oWriter.p("xmlns", sNameSpace);
 		}
 		else
 		{
-			sNameSpace = d0_2.right(sNameSpace, d0_2.len(sNameSpace)-10);
+			sNameSpace = D.right(sNameSpace, D.len(sNameSpace)-10);
 		}
 		oWriter.s("text", text);
 		// The xmlns attribute is added to the preceding text element, and only outside this
 		// namespace.
-		if ( d0_2.strcmp(sNameSpace, "MarketApp_PerfHorario") != 0 )
+		if ( D.strcmp(sNameSpace, "MarketApp_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "MarketApp_PerfHorario");
 		}
 		// The value is passed through strNoRound with 10 and 5, then trimmed before it is written.
-		oWriter.s("value", d0_2.trim(d0_2.strNoRound(value, 10, 5)));
-		if ( d0_2.strcmp(sNameSpace, "MarketApp_PerfHorario") != 0 )
+		oWriter.s("value", D.trim(D.strNoRound(value, 10, 5)));
+		if ( D.strcmp(sNameSpace, "MarketApp_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "MarketApp_PerfHorario");
 		}
 		oWriter.t();
 	}
 
-	public SdtAPIdistancematrix_rowsItem_elementsItem_duration( u0_2 context )
+	public SdtAPIdistancematrix_rowsItem_elementsItem_duration( V context )
 	{
 		super( context, "SdtAPIdistancematrix_rowsItem_elementsItem_duration");
 	}
@@ -109,12 +109,12 @@ public final  class SdtAPIdistancematrix_rowsItem_elementsItem_duration extends 
 		text = "" ;
 		// A single nullFlag covers both fields, and either setter resets it to 0.
 		nullFlag = (byte) (1) ;
-		value = h2.k_2.a;
+		value = com.genexus.k.a;
 		elementName = "" ;
 	}
 
 	@Override
-	public short readxml( com.genexus.xml.j_2 oReader ,
+	public short readxml( com.genexus.xml.j oReader ,
 						  String sName )
 	{
 		skipErrors = (boolean) (false) ;
@@ -127,7 +127,7 @@ public final  class SdtAPIdistancematrix_rowsItem_elementsItem_duration extends 
 			itemCount = (short) (0) ;
 			// The loop stops once the reader is back at an element named like the one captured at
 			// entry, unless k0() reports 1.
-			while ( ( d0_2.strcmp(oReader.i0(), elementName) != 0 ) || ( oReader.k0() == 1 ) )
+			while ( ( D.strcmp(oReader.i0(), elementName) != 0 ) || ( oReader.k0() == 1 ) )
 			{
 				if (result <= 0)
 				{
@@ -135,7 +135,7 @@ public final  class SdtAPIdistancematrix_rowsItem_elementsItem_duration extends 
 				}
 				errorFlag = (short) (0) ;
 				childFound = (boolean) (false) ;
-				if ( d0_2.strcmp2(oReader.h0(), "text") )
+				if ( D.strcmp2(oReader.h0(), "text") )
 				{
 					childFound = (boolean) (true) ;
 					text = oReader.m0();
@@ -145,11 +145,11 @@ public final  class SdtAPIdistancematrix_rowsItem_elementsItem_duration extends 
 					}
 					result = oReader.t0();
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "value") )
+				if ( D.strcmp2(oReader.h0(), "value") )
 				{
 					childFound = (boolean) (true) ;
-					// The element content is parsed into a BigDecimal by h2.k_2.f.
-					value = h2.k_2.f(oReader.m0());
+					// The element content is parsed into a BigDecimal by com.genexus.k.f.
+					value = com.genexus.k.f(oReader.m0());
 					if (result > 0)
 					{
 						errorFlag = (short) (1) ;
@@ -165,8 +165,8 @@ public final  class SdtAPIdistancematrix_rowsItem_elementsItem_duration extends 
 				itemCount = (short) (itemCount + 1) ;
 				if ( errorFlag == 0 || skipErrors )
 				{
-					context.b.n+="Error reading " + elementName + d0_2.newLine() ;
-					context.b.n+="Message: " + oReader.v0() ;
+					context.b_4.n+="Error reading " + elementName + D.newLine() ;
+					context.b_4.n+="Message: " + oReader.v0() ;
 					// The result turns into the negative item count, so the first item gives -1,
 					// which ends reading.
 					result = (short)(itemCount*-1) ;

@@ -9,7 +9,7 @@ import runtime.TextUtil;
  * Data structure for cart detail with XML, JSON and entity conversion. Property names in every
  * format must match the Spanish names used in readxml.
  */
-public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c_2
+public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
 {
    private static java.util.HashMap jsonMap ;
    public SdtCheckCarrito_Level_DetailSdt( )
@@ -1701,7 +1701,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c_2
    }
 
    @Override
-   public short readxml( com.genexus.xml.j_2 oReader ,
+   public short readxml( com.genexus.xml.j oReader ,
                          String sName )
    {
       // Clears the flag from any earlier read so a past bad number cannot fail this one.
@@ -2772,7 +2772,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c_2
    }
 
    @Override
-   public void writexml( com.genexus.xml.k_2 oWriter ,
+   public void writexml( com.genexus.xml.k oWriter ,
                          String sName ,
                          String sNameSpace ,
                          boolean writeState )

@@ -1,17 +1,17 @@
 package com.evleno;
 
-import h2.d0_2;
-import h2.u0_2;
+import com.genexus.D;
+import com.genexus.V;
 
 /**
  * Data holder for a verification-code request, written to JSON through tojson and to XML through
  * writexml, and filled from XML through readxml.
  */
-public final  class SdtPeticionCodigoVerificacion extends com.genexus.xml.c_2
+public final  class SdtPeticionCodigoVerificacion extends com.genexus.xml.c
 {
 	public SdtPeticionCodigoVerificacion( )
 	{
-		this( new u0_2( SdtPeticionCodigoVerificacion.class));
+		this( new V( SdtPeticionCodigoVerificacion.class));
 	}
 
 	public void tojson( )
@@ -20,7 +20,7 @@ public final  class SdtPeticionCodigoVerificacion extends com.genexus.xml.c_2
 	}
 
 	public SdtPeticionCodigoVerificacion( int remoteHandle ,
-			u0_2 context )
+			V context )
 	{
 		super( remoteHandle , context, "SdtPeticionCodigoVerificacion");
 	}
@@ -30,7 +30,7 @@ public final  class SdtPeticionCodigoVerificacion extends com.genexus.xml.c_2
 		tojson( includeState, true );
 	}
 
-	public SdtPeticionCodigoVerificacion( u0_2 context )
+	public SdtPeticionCodigoVerificacion( V context )
 	{
 		super( context, "SdtPeticionCodigoVerificacion");
 	}
@@ -137,11 +137,11 @@ public final  class SdtPeticionCodigoVerificacion extends com.genexus.xml.c_2
 	 */
 	public long getnumericvalue( String sValue )
 	{
-		if ( d0_2.notNumeric( sValue))
+		if ( D.notNumeric( sValue))
 		{
 			readError = true;
 		}
-		return d0_2.lval( sValue );
+		return D.lval( sValue );
 	}
 
 	public void initialize( )
@@ -154,7 +154,7 @@ public final  class SdtPeticionCodigoVerificacion extends com.genexus.xml.c_2
 		elementName = "" ;
 	}
 
-	public short readxml( com.genexus.xml.j_2 oReader ,
+	public short readxml( com.genexus.xml.j oReader ,
 			String sName )
 	{
 		// readError is reset at the start of each read, so a flag from an earlier read never
@@ -169,11 +169,11 @@ public final  class SdtPeticionCodigoVerificacion extends com.genexus.xml.c_2
 			this.elementCount = 0;
 			// The loop runs until the reader is back at this object's element name with k0 not 1,
 			// or until readState is no longer positive.
-			while ( ( ( d0_2.strcmp( oReader.i0(), this.elementName) != 0 ) || ( oReader.k0() == 1 ) ) && ( readState > 0 ) )
+			while ( ( ( D.strcmp( oReader.i0(), this.elementName) != 0 ) || ( oReader.k0() == 1 ) ) && ( readState > 0 ) )
 			{
 				this.elementState = 0;
 				found = false;
-				if ( d0_2.strcmp2( oReader.h0(), "idCliente") )
+				if ( D.strcmp2( oReader.h0(), "idCliente") )
 				{
 					// The cast to long keeps the value as parsed; tipoCodigo and origen below are
 					// cast to byte, so larger numbers wrap around.
@@ -185,7 +185,7 @@ public final  class SdtPeticionCodigoVerificacion extends com.genexus.xml.c_2
 					}
 					readState = oReader.t0();
 				}
-				if ( d0_2.strcmp2( oReader.h0(), "noMonedero") )
+				if ( D.strcmp2( oReader.h0(), "noMonedero") )
 				{
 					gxTv_SdtPeticionCodigoVerificacion_Nomonedero = oReader.m0();
 					found = true;
@@ -195,7 +195,7 @@ public final  class SdtPeticionCodigoVerificacion extends com.genexus.xml.c_2
 					}
 					readState = oReader.t0();
 				}
-				if ( d0_2.strcmp2( oReader.h0(), "tipoCodigo") )
+				if ( D.strcmp2( oReader.h0(), "tipoCodigo") )
 				{
 					gxTv_SdtPeticionCodigoVerificacion_Tipocodigo = (byte)( getnumericvalue( oReader.m0()) );
 					found = true;
@@ -205,7 +205,7 @@ public final  class SdtPeticionCodigoVerificacion extends com.genexus.xml.c_2
 					}
 					readState = oReader.t0();
 				}
-				if ( d0_2.strcmp2( oReader.h0(), "fecha") )
+				if ( D.strcmp2( oReader.h0(), "fecha") )
 				{
 					gxTv_SdtPeticionCodigoVerificacion_Fecha = oReader.m0();
 					found = true;
@@ -215,7 +215,7 @@ public final  class SdtPeticionCodigoVerificacion extends com.genexus.xml.c_2
 					}
 					readState = oReader.t0();
 				}
-				if ( d0_2.strcmp2( oReader.h0(), "origen") )
+				if ( D.strcmp2( oReader.h0(), "origen") )
 				{
 					gxTv_SdtPeticionCodigoVerificacion_Origen = (byte)( getnumericvalue( oReader.m0()) );
 					found = true;
@@ -225,7 +225,7 @@ public final  class SdtPeticionCodigoVerificacion extends com.genexus.xml.c_2
 					}
 					readState = oReader.t0();
 				}
-				if ( d0_2.strcmp2( oReader.h0(), "correo") )
+				if ( D.strcmp2( oReader.h0(), "correo") )
 				{
 					gxTv_SdtPeticionCodigoVerificacion_Correo = oReader.m0();
 					found = true;
@@ -235,7 +235,7 @@ public final  class SdtPeticionCodigoVerificacion extends com.genexus.xml.c_2
 					}
 					readState = oReader.t0();
 				}
-				if ( d0_2.strcmp2( oReader.h0(), "celular") )
+				if ( D.strcmp2( oReader.h0(), "celular") )
 				{
 					gxTv_SdtPeticionCodigoVerificacion_Celular = (long) ( getnumericvalue( oReader.m0()) );
 					found = true;
@@ -259,8 +259,8 @@ public final  class SdtPeticionCodigoVerificacion extends com.genexus.xml.c_2
 				{
 					// The error text is appended to the context's message, so earlier messages are
 					// kept.
-					context.b.n +="Error reading " + elementName + d0_2.newLine( ) ;
-					context.b.n +="Message: " + oReader.v0() + "" ;
+					context.b_4.n +="Error reading " + elementName + D.newLine( ) ;
+					context.b_4.n +="Message: " + oReader.v0() + "" ;
 					readState = (short)(this.elementCount*-1);
 				}
 			}
@@ -272,16 +272,16 @@ public final  class SdtPeticionCodigoVerificacion extends com.genexus.xml.c_2
 		}
 	}
 
-	public void writexml( com.genexus.xml.k_2 oWriter ,
+	public void writexml( com.genexus.xml.k oWriter ,
 			String sName ,
 			String sNameSpace ,
 			boolean sIncludeState )
 	{
-		if ( d0_2.strcmp( "", sName) == 0 )
+		if ( D.strcmp( "", sName) == 0 )
 		{
 			sName = "PeticionCodigoVerificacion" ;
 		}
-		if ( d0_2.strcmp( "", sNameSpace) == 0 )
+		if ( D.strcmp( "", sNameSpace) == 0 )
 		{
 			sNameSpace = "MarketApp_PerfHorario" ;
 		}
@@ -289,50 +289,50 @@ public final  class SdtPeticionCodigoVerificacion extends com.genexus.xml.c_2
 		// A namespace with the "[*:nosend]" prefix suppresses the xmlns attribute on the root. The
 		// ten-character prefix is then stripped and the remainder is used for the comparisons
 		// below.
-		if ( d0_2.strcmp( d0_2.left( sNameSpace, 10), "[*:nosend]" )  != 0 )
+		if ( D.strcmp( D.left( sNameSpace, 10), "[*:nosend]" )  != 0 )
 		{
 			oWriter.p("xmlns", sNameSpace);
 		}
 		else
 		{
-			sNameSpace = d0_2.right( sNameSpace, d0_2.len( sNameSpace) - 10);
+			sNameSpace = D.right( sNameSpace, D.len( sNameSpace) - 10);
 		}
 		// idCliente and celular are formatted with 10 digits, while tipoCodigo and origen use 1
 		// digit, matching their byte storage.
-		oWriter.s("idCliente", d0_2.trim( d0_2.str( gxTv_SdtPeticionCodigoVerificacion_Idcliente, 10, 0)));
+		oWriter.s("idCliente", D.trim( D.str( gxTv_SdtPeticionCodigoVerificacion_Idcliente, 10, 0)));
 		// Each child re-declares the default namespace only when the root's namespace differs from
 		// it.
-		if ( d0_2.strcmp( sNameSpace, "MarketApp_PerfHorario") != 0 )
+		if ( D.strcmp( sNameSpace, "MarketApp_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "MarketApp_PerfHorario");
 		}
 		oWriter.s("noMonedero", gxTv_SdtPeticionCodigoVerificacion_Nomonedero);
-		if ( d0_2.strcmp( sNameSpace, "MarketApp_PerfHorario") != 0 )
+		if ( D.strcmp( sNameSpace, "MarketApp_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "MarketApp_PerfHorario");
 		}
-		oWriter.s("tipoCodigo", d0_2.trim( d0_2.str( gxTv_SdtPeticionCodigoVerificacion_Tipocodigo, 1, 0)));
-		if ( d0_2.strcmp( sNameSpace, "MarketApp_PerfHorario") != 0 )
+		oWriter.s("tipoCodigo", D.trim( D.str( gxTv_SdtPeticionCodigoVerificacion_Tipocodigo, 1, 0)));
+		if ( D.strcmp( sNameSpace, "MarketApp_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "MarketApp_PerfHorario");
 		}
 		oWriter.s("fecha", gxTv_SdtPeticionCodigoVerificacion_Fecha);
-		if ( d0_2.strcmp( sNameSpace, "MarketApp_PerfHorario") != 0 )
+		if ( D.strcmp( sNameSpace, "MarketApp_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "MarketApp_PerfHorario");
 		}
-		oWriter.s("origen", d0_2.trim( d0_2.str( gxTv_SdtPeticionCodigoVerificacion_Origen, 1, 0)));
-		if ( d0_2.strcmp( sNameSpace, "MarketApp_PerfHorario") != 0 )
+		oWriter.s("origen", D.trim( D.str( gxTv_SdtPeticionCodigoVerificacion_Origen, 1, 0)));
+		if ( D.strcmp( sNameSpace, "MarketApp_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "MarketApp_PerfHorario");
 		}
 		oWriter.s("correo", gxTv_SdtPeticionCodigoVerificacion_Correo);
-		if ( d0_2.strcmp( sNameSpace, "MarketApp_PerfHorario") != 0 )
+		if ( D.strcmp( sNameSpace, "MarketApp_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "MarketApp_PerfHorario");
 		}
-		oWriter.s("celular", d0_2.trim( d0_2.str( gxTv_SdtPeticionCodigoVerificacion_Celular, 10, 0)));
-		if ( d0_2.strcmp( sNameSpace, "MarketApp_PerfHorario") != 0 )
+		oWriter.s("celular", D.trim( D.str( gxTv_SdtPeticionCodigoVerificacion_Celular, 10, 0)));
+		if ( D.strcmp( sNameSpace, "MarketApp_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "MarketApp_PerfHorario");
 		}

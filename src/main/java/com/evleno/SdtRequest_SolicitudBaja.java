@@ -1,17 +1,17 @@
 package com.evleno;
 
-import h2.d0_2;
-import h2.u0_2;
+import com.genexus.D;
+import com.genexus.V;
 
 /**
  * Data holder for an account-removal request that carries the client id, email and reason,
  * serialized the same way as the other types here.
  */
-public final  class SdtRequest_SolicitudBaja extends com.genexus.xml.c_2
+public final  class SdtRequest_SolicitudBaja extends com.genexus.xml.c
 {
 	public SdtRequest_SolicitudBaja( )
 	{
-		this( new u0_2( SdtRequest_SolicitudBaja.class));
+		this( new V( SdtRequest_SolicitudBaja.class));
 	}
 
 	public void tojson( )
@@ -20,7 +20,7 @@ public final  class SdtRequest_SolicitudBaja extends com.genexus.xml.c_2
 	}
 
 	public SdtRequest_SolicitudBaja( int remoteHandle ,
-			u0_2 context )
+			V context )
 	{
 		super( remoteHandle , context, "SdtRequest_SolicitudBaja");
 	}
@@ -30,7 +30,7 @@ public final  class SdtRequest_SolicitudBaja extends com.genexus.xml.c_2
 		tojson( includeState, true );
 	}
 
-	public SdtRequest_SolicitudBaja( u0_2 context )
+	public SdtRequest_SolicitudBaja( V context )
 	{
 		super( context, "SdtRequest_SolicitudBaja");
 	}
@@ -89,11 +89,11 @@ public final  class SdtRequest_SolicitudBaja extends com.genexus.xml.c_2
 	 */
 	public long getnumericvalue( String sValue )
 	{
-		if ( d0_2.notNumeric( sValue))
+		if ( D.notNumeric( sValue))
 		{
 			readError = true;
 		}
-		return d0_2.lval( sValue );
+		return D.lval( sValue );
 	}
 
 	public void initialize( )
@@ -104,7 +104,7 @@ public final  class SdtRequest_SolicitudBaja extends com.genexus.xml.c_2
 		elementName = "" ;
 	}
 
-	public short readxml( com.genexus.xml.j_2 oReader ,
+	public short readxml( com.genexus.xml.j oReader ,
 			String sName )
 	{
 		readError = false;
@@ -114,11 +114,11 @@ public final  class SdtRequest_SolicitudBaja extends com.genexus.xml.c_2
 		{
 			short readState = oReader.t0();
 			this.elementCount = 0;
-			while ( ( ( d0_2.strcmp( oReader.i0(), this.elementName) != 0 ) || ( oReader.k0() == 1 ) ) && ( readState > 0 ) )
+			while ( ( ( D.strcmp( oReader.i0(), this.elementName) != 0 ) || ( oReader.k0() == 1 ) ) && ( readState > 0 ) )
 			{
 				this.elementState = 0;
 				found = false;
-				if ( d0_2.strcmp2( oReader.h0(), "idCliente") )
+				if ( D.strcmp2( oReader.h0(), "idCliente") )
 				{
 					gxTv_SdtRequest_SolicitudBaja_Idcliente = (long) ( getnumericvalue( oReader.m0()) );
 					found = true;
@@ -128,7 +128,7 @@ public final  class SdtRequest_SolicitudBaja extends com.genexus.xml.c_2
 					}
 					readState = oReader.t0();
 				}
-				if ( d0_2.strcmp2( oReader.h0(), "correo") )
+				if ( D.strcmp2( oReader.h0(), "correo") )
 				{
 					gxTv_SdtRequest_SolicitudBaja_Correo = oReader.m0();
 					found = true;
@@ -138,7 +138,7 @@ public final  class SdtRequest_SolicitudBaja extends com.genexus.xml.c_2
 					}
 					readState = oReader.t0();
 				}
-				if ( d0_2.strcmp2( oReader.h0(), "motivo") )
+				if ( D.strcmp2( oReader.h0(), "motivo") )
 				{
 					gxTv_SdtRequest_SolicitudBaja_Motivo = oReader.m0();
 					found = true;
@@ -160,8 +160,8 @@ public final  class SdtRequest_SolicitudBaja extends com.genexus.xml.c_2
 				// the second element returns -2, which also ends the loop.
 				if ( ( this.elementState == 0 ) || readError )
 				{
-					context.b.n +="Error reading " + elementName + d0_2.newLine( ) ;
-					context.b.n +="Message: " + oReader.v0() + "" ;
+					context.b_4.n +="Error reading " + elementName + D.newLine( ) ;
+					context.b_4.n +="Message: " + oReader.v0() + "" ;
 					readState = (short)(this.elementCount*-1);
 				}
 			}
@@ -173,43 +173,43 @@ public final  class SdtRequest_SolicitudBaja extends com.genexus.xml.c_2
 		}
 	}
 
-	public void writexml( com.genexus.xml.k_2 oWriter ,
+	public void writexml( com.genexus.xml.k oWriter ,
 			String sName ,
 			String sNameSpace ,
 			boolean sIncludeState )
 	{
-		if ( d0_2.strcmp( "", sName) == 0 )
+		if ( D.strcmp( "", sName) == 0 )
 		{
 			sName = "Request_SolicitudBaja" ;
 		}
-		if ( d0_2.strcmp( "", sNameSpace) == 0 )
+		if ( D.strcmp( "", sNameSpace) == 0 )
 		{
 			sNameSpace = "MarketApp_PerfHorario" ;
 		}
 		oWriter.y(sName);
 		// The "[*:nosend]" prefix suppresses xmlns on the root and is removed before the per-field
 		// namespace checks.
-		if ( d0_2.strcmp( d0_2.left( sNameSpace, 10), "[*:nosend]" )  != 0 )
+		if ( D.strcmp( D.left( sNameSpace, 10), "[*:nosend]" )  != 0 )
 		{
 			oWriter.p("xmlns", sNameSpace);
 		}
 		else
 		{
-			sNameSpace = d0_2.right( sNameSpace, d0_2.len( sNameSpace) - 10);
+			sNameSpace = D.right( sNameSpace, D.len( sNameSpace) - 10);
 		}
 		// Unlike the verification request, idCliente is formatted here with 14 digits.
-		oWriter.s("idCliente", d0_2.trim( d0_2.str( gxTv_SdtRequest_SolicitudBaja_Idcliente, 14, 0)));
-		if ( d0_2.strcmp( sNameSpace, "MarketApp_PerfHorario") != 0 )
+		oWriter.s("idCliente", D.trim( D.str( gxTv_SdtRequest_SolicitudBaja_Idcliente, 14, 0)));
+		if ( D.strcmp( sNameSpace, "MarketApp_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "MarketApp_PerfHorario");
 		}
 		oWriter.s("correo", gxTv_SdtRequest_SolicitudBaja_Correo);
-		if ( d0_2.strcmp( sNameSpace, "MarketApp_PerfHorario") != 0 )
+		if ( D.strcmp( sNameSpace, "MarketApp_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "MarketApp_PerfHorario");
 		}
 		oWriter.s("motivo", gxTv_SdtRequest_SolicitudBaja_Motivo);
-		if ( d0_2.strcmp( sNameSpace, "MarketApp_PerfHorario") != 0 )
+		if ( D.strcmp( sNameSpace, "MarketApp_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "MarketApp_PerfHorario");
 		}

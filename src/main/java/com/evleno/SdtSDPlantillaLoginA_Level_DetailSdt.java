@@ -720,7 +720,7 @@ public final class SdtSDPlantillaLoginA_Level_DetailSdt extends com.genexus.xml.
 
 	public void sdttoentity(com.artech.base.services.d stringMap)
 	{
-		com.artech.base.services.e gxTv_SdtSDPlantillaLoginA_Level_DetailSdt_Sdtsugerenciabusqueda_curItem = null;
+		com.artech.base.services.d gxTv_SdtSDPlantillaLoginA_Level_DetailSdt_Sdtsugerenciabusqueda_curItem = null;
 
 
 		// The list is created and stored even when the collection is null, so the entity always

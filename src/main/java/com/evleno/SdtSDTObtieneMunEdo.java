@@ -1,17 +1,17 @@
 package com.evleno;
 
-import h2.b0_2;
-import h2.d0_2;
-import h2.u0_2;
+import com.genexus.B;
+import com.genexus.D;
+import com.genexus.V;
 
 /**
  * Holds a postal-code lookup result with municipality, state and a list of neighborhood names.
  */
-public final  class SdtSDTObtieneMunEdo extends com.genexus.xml.c_2
+public final  class SdtSDTObtieneMunEdo extends com.genexus.xml.c
 {
 	public SdtSDTObtieneMunEdo( )
 	{
-		this( new u0_2( SdtSDTObtieneMunEdo.class));
+		this( new V( SdtSDTObtieneMunEdo.class));
 	}
 
 	public void tojson( )
@@ -20,7 +20,7 @@ public final  class SdtSDTObtieneMunEdo extends com.genexus.xml.c_2
 	}
 
 	public SdtSDTObtieneMunEdo( int remoteHandle ,
-			u0_2 context )
+			V context )
 	{
 		super( remoteHandle , context, "SdtSDTObtieneMunEdo");
 	}
@@ -30,7 +30,7 @@ public final  class SdtSDTObtieneMunEdo extends com.genexus.xml.c_2
 		tojson( includeState, true );
 	}
 
-	public SdtSDTObtieneMunEdo( u0_2 context )
+	public SdtSDTObtieneMunEdo( V context )
 	{
 		super( context, "SdtSDTObtieneMunEdo");
 	}
@@ -70,18 +70,18 @@ public final  class SdtSDTObtieneMunEdo extends com.genexus.xml.c_2
 	 * The getter creates an empty list on first access and clears both _N flags, so reading it
 	 * makes it count as present in later JSON and XML output.
 	 */
-	public b0_2 getgxTv_SdtSDTObtieneMunEdo_Colonias( )
+	public B getgxTv_SdtSDTObtieneMunEdo_Colonias( )
 	{
 		if ( gxTv_SdtSDTObtieneMunEdo_Colonias == null )
 		{
-			gxTv_SdtSDTObtieneMunEdo_Colonias = new b0_2(String.class, "internal", "");
+			gxTv_SdtSDTObtieneMunEdo_Colonias = new B(String.class, "internal", "");
 		}
 		gxTv_SdtSDTObtieneMunEdo_Colonias_N = (byte)(0) ;
 		gxTv_SdtSDTObtieneMunEdo_N = (byte)(0) ;
 		return gxTv_SdtSDTObtieneMunEdo_Colonias ;
 	}
 
-	public void setgxTv_SdtSDTObtieneMunEdo_Colonias( b0_2 value )
+	public void setgxTv_SdtSDTObtieneMunEdo_Colonias( B value )
 	{
 		gxTv_SdtSDTObtieneMunEdo_N = (byte)(0) ;
 		gxTv_SdtSDTObtieneMunEdo_Colonias_N = (byte)(0) ;
@@ -100,7 +100,7 @@ public final  class SdtSDTObtieneMunEdo extends com.genexus.xml.c_2
 	public void setgxTv_SdtSDTObtieneMunEdo_Colonias_SetNull( )
 	{
 		gxTv_SdtSDTObtieneMunEdo_Colonias_N = (byte)(1) ;
-		gxTv_SdtSDTObtieneMunEdo_Colonias = (b0_2) null ;
+		gxTv_SdtSDTObtieneMunEdo_Colonias = (B) null ;
 	}
 
 	public byte getgxTv_SdtSDTObtieneMunEdo_Colonias_N( )
@@ -141,7 +141,7 @@ public final  class SdtSDTObtieneMunEdo extends com.genexus.xml.c_2
 		elementName = "" ;
 	}
 
-	public short readxml( com.genexus.xml.j_2 oReader ,
+	public short readxml( com.genexus.xml.j oReader ,
 			String sName )
 	{
 		readError = false;
@@ -150,11 +150,11 @@ public final  class SdtSDTObtieneMunEdo extends com.genexus.xml.c_2
 		{
 			short readState = oReader.t0();
 			this.elementCount = 0;
-			while ( ( ( d0_2.strcmp( oReader.i0(), this.elementName) != 0 ) || ( oReader.k0() == 1 ) ) && ( readState > 0 ) )
+			while ( ( ( D.strcmp( oReader.i0(), this.elementName) != 0 ) || ( oReader.k0() == 1 ) ) && ( readState > 0 ) )
 			{
 				this.elementState = 0;
 				found = false;
-				if ( d0_2.strcmp2( oReader.h0(), "codigo_postal") )
+				if ( D.strcmp2( oReader.h0(), "codigo_postal") )
 				{
 					gxTv_SdtSDTObtieneMunEdo_Codigo_postal = oReader.m0();
 					found = true;
@@ -164,7 +164,7 @@ public final  class SdtSDTObtieneMunEdo extends com.genexus.xml.c_2
 					}
 					readState = oReader.t0();
 				}
-				if ( d0_2.strcmp2( oReader.h0(), "municipio") )
+				if ( D.strcmp2( oReader.h0(), "municipio") )
 				{
 					gxTv_SdtSDTObtieneMunEdo_Municipio = oReader.m0();
 					found = true;
@@ -174,7 +174,7 @@ public final  class SdtSDTObtieneMunEdo extends com.genexus.xml.c_2
 					}
 					readState = oReader.t0();
 				}
-				if ( d0_2.strcmp2( oReader.h0(), "estado") )
+				if ( D.strcmp2( oReader.h0(), "estado") )
 				{
 					gxTv_SdtSDTObtieneMunEdo_Estado = oReader.m0();
 					found = true;
@@ -184,13 +184,13 @@ public final  class SdtSDTObtieneMunEdo extends com.genexus.xml.c_2
 					}
 					readState = oReader.t0();
 				}
-				if ( d0_2.strcmp2( oReader.h0(), "colonias") )
+				if ( D.strcmp2( oReader.h0(), "colonias") )
 				{
 					// The list is created before parsing, so a colonias element always yields a
 					// list even if it has no items.
 					if ( gxTv_SdtSDTObtieneMunEdo_Colonias == null )
 					{
-						gxTv_SdtSDTObtieneMunEdo_Colonias = new b0_2(String.class, "internal", "");
+						gxTv_SdtSDTObtieneMunEdo_Colonias = new B(String.class, "internal", "");
 					}
 					// If g0 reports nonzero, no items are parsed and readState keeps its current
 					// value.
@@ -198,7 +198,7 @@ public final  class SdtSDTObtieneMunEdo extends com.genexus.xml.c_2
 					{
 						// The list parses its own "Item" children, and its return value replaces
 						// readState, so an item error propagates to this loop.
-						readState = gxTv_SdtSDTObtieneMunEdo_Colonias.T( oReader, "colonias", "Item" );
+						readState = gxTv_SdtSDTObtieneMunEdo_Colonias.U( oReader, "colonias", "Item" );
 					}
 					found = true;
 					if ( readState > 0 )
@@ -207,7 +207,7 @@ public final  class SdtSDTObtieneMunEdo extends com.genexus.xml.c_2
 					}
 					// The reader advances only if it is still on the colonias element; otherwise
 					// the list has already moved past it.
-					if ( d0_2.strcmp2( oReader.h0(), "colonias") )
+					if ( D.strcmp2( oReader.h0(), "colonias") )
 					{
 						readState = oReader.t0();
 					}
@@ -220,8 +220,8 @@ public final  class SdtSDTObtieneMunEdo extends com.genexus.xml.c_2
 				this.elementCount = (short)(this.elementCount+1);
 				if ( ( this.elementState == 0 ) || readError )
 				{
-					context.b.n +="Error reading " + elementName + d0_2.newLine( ) ;
-					context.b.n +="Message: " + oReader.v0() + "" ;
+					context.b_4.n +="Error reading " + elementName + D.newLine( ) ;
+					context.b_4.n +="Message: " + oReader.v0() + "" ;
 					readState = (short)(this.elementCount*-1);
 				}
 			}
@@ -233,41 +233,41 @@ public final  class SdtSDTObtieneMunEdo extends com.genexus.xml.c_2
 		}
 	}
 
-	public void writexml( com.genexus.xml.k_2 oWriter ,
+	public void writexml( com.genexus.xml.k oWriter ,
 			String sName ,
 			String sNameSpace ,
 			boolean sIncludeState )
 	{
 		String sNameSpaceCollec_Prefix ;
-		if ( d0_2.strcmp( "", sName) == 0 )
+		if ( D.strcmp( "", sName) == 0 )
 		{
 			sName = "SDTObtieneMunEdo" ;
 		}
-		if ( d0_2.strcmp( "", sNameSpace) == 0 )
+		if ( D.strcmp( "", sNameSpace) == 0 )
 		{
 			sNameSpace = "MarketApp_PerfHorario" ;
 		}
 		oWriter.y(sName);
-		if ( d0_2.strcmp( d0_2.left( sNameSpace, 10), "[*:nosend]" )  != 0 )
+		if ( D.strcmp( D.left( sNameSpace, 10), "[*:nosend]" )  != 0 )
 		{
 			oWriter.p("xmlns", sNameSpace);
 		}
 		else
 		{
-			sNameSpace = d0_2.right( sNameSpace, d0_2.len( sNameSpace) - 10);
+			sNameSpace = D.right( sNameSpace, D.len( sNameSpace) - 10);
 		}
 		oWriter.s("codigo_postal", gxTv_SdtSDTObtieneMunEdo_Codigo_postal);
-		if ( d0_2.strcmp( sNameSpace, "MarketApp_PerfHorario") != 0 )
+		if ( D.strcmp( sNameSpace, "MarketApp_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "MarketApp_PerfHorario");
 		}
 		oWriter.s("municipio", gxTv_SdtSDTObtieneMunEdo_Municipio);
-		if ( d0_2.strcmp( sNameSpace, "MarketApp_PerfHorario") != 0 )
+		if ( D.strcmp( sNameSpace, "MarketApp_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "MarketApp_PerfHorario");
 		}
 		oWriter.s("estado", gxTv_SdtSDTObtieneMunEdo_Estado);
-		if ( d0_2.strcmp( sNameSpace, "MarketApp_PerfHorario") != 0 )
+		if ( D.strcmp( sNameSpace, "MarketApp_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "MarketApp_PerfHorario");
 		}
@@ -276,8 +276,8 @@ public final  class SdtSDTObtieneMunEdo extends com.genexus.xml.c_2
 			// When the parent already uses the default namespace, the collection gets the
 			// "[*:nosend]" prefix so it does not repeat xmlns; otherwise the namespace is declared
 			// on it.
-			sNameSpaceCollec_Prefix = (d0_2.strcmp( sNameSpace, "MarketApp_PerfHorario") == 0 ?"[*:nosend]MarketApp_PerfHorario":"MarketApp_PerfHorario") ;
-			gxTv_SdtSDTObtieneMunEdo_Colonias.f0(oWriter, "colonias", sNameSpaceCollec_Prefix, "Item", sNameSpaceCollec_Prefix);
+			sNameSpaceCollec_Prefix = (D.strcmp( sNameSpace, "MarketApp_PerfHorario") == 0 ?"[*:nosend]MarketApp_PerfHorario":"MarketApp_PerfHorario") ;
+			gxTv_SdtSDTObtieneMunEdo_Colonias.b0(oWriter, "colonias", sNameSpaceCollec_Prefix, "Item", sNameSpaceCollec_Prefix);
 		}
 		oWriter.t();
 	}
@@ -298,5 +298,5 @@ public final  class SdtSDTObtieneMunEdo extends com.genexus.xml.c_2
 		jsonMap = new java.util.HashMap();
 	}
 
-	protected b0_2 gxTv_SdtSDTObtieneMunEdo_Colonias=null ;
+	protected B gxTv_SdtSDTObtieneMunEdo_Colonias=null ;
 }

@@ -1,16 +1,16 @@
 package com.evleno;
 
-import h2.d0_2;
-import h2.u0_2;
+import com.genexus.D;
+import com.genexus.V;
 
 /**
  * Holds the result of a password-recovery call: a message and a decimal status.
  */
-public final  class SdtSDTRecuperaClave extends com.genexus.xml.c_2
+public final  class SdtSDTRecuperaClave extends com.genexus.xml.c
 {
 	public SdtSDTRecuperaClave( )
 	{
-		this( new u0_2( SdtSDTRecuperaClave.class));
+		this( new V( SdtSDTRecuperaClave.class));
 	}
 
 	public void tojson( )
@@ -19,7 +19,7 @@ public final  class SdtSDTRecuperaClave extends com.genexus.xml.c_2
 	}
 
 	public SdtSDTRecuperaClave( int remoteHandle ,
-			u0_2 context )
+			V context )
 	{
 		super( remoteHandle , context, "SdtSDTRecuperaClave");
 	}
@@ -29,7 +29,7 @@ public final  class SdtSDTRecuperaClave extends com.genexus.xml.c_2
 		tojson( includeState, true );
 	}
 
-	public SdtSDTRecuperaClave( u0_2 context )
+	public SdtSDTRecuperaClave( V context )
 	{
 		super( context, "SdtSDTRecuperaClave");
 	}
@@ -74,11 +74,11 @@ public final  class SdtSDTRecuperaClave extends com.genexus.xml.c_2
 		gxTv_SdtSDTRecuperaClave_N = (byte)(1) ;
 		// estatus is the only field here that starts from a library constant rather than a
 		// language default.
-		gxTv_SdtSDTRecuperaClave_Estatus = h2.k_2.a ;
+		gxTv_SdtSDTRecuperaClave_Estatus = com.genexus.k.a ;
 		elementName = "" ;
 	}
 
-	public short readxml( com.genexus.xml.j_2 oReader ,
+	public short readxml( com.genexus.xml.j oReader ,
 			String sName )
 	{
 		readError = false;
@@ -88,11 +88,11 @@ public final  class SdtSDTRecuperaClave extends com.genexus.xml.c_2
 		{
 			short readState = oReader.t0();
 			this.elementCount = 0;
-			while ( ( ( d0_2.strcmp( oReader.i0(), this.elementName) != 0 ) || ( oReader.k0() == 1 ) ) && ( readState > 0 ) )
+			while ( ( ( D.strcmp( oReader.i0(), this.elementName) != 0 ) || ( oReader.k0() == 1 ) ) && ( readState > 0 ) )
 			{
 				this.elementState = 0;
 				found = false;
-				if ( d0_2.strcmp2( oReader.h0(), "mensaje") )
+				if ( D.strcmp2( oReader.h0(), "mensaje") )
 				{
 					gxTv_SdtSDTRecuperaClave_Mensaje = oReader.m0();
 					found = true;
@@ -102,11 +102,11 @@ public final  class SdtSDTRecuperaClave extends com.genexus.xml.c_2
 					}
 					readState = oReader.t0();
 				}
-				if ( d0_2.strcmp2( oReader.h0(), "estatus") )
+				if ( D.strcmp2( oReader.h0(), "estatus") )
 				{
-					// estatus is parsed by h2.k_2.f, not by getnumericvalue, so readError is not
+					// estatus is parsed by com.genexus.k.f, not by getnumericvalue, so readError is not
 					// set here on bad numeric text.
-					gxTv_SdtSDTRecuperaClave_Estatus = h2.k_2.f( oReader.m0()) ;
+					gxTv_SdtSDTRecuperaClave_Estatus = com.genexus.k.f( oReader.m0()) ;
 					found = true;
 					if ( readState > 0 )
 					{
@@ -125,8 +125,8 @@ public final  class SdtSDTRecuperaClave extends com.genexus.xml.c_2
 				// failure on the first element returns -1.
 				if ( ( this.elementState == 0 ) || readError )
 				{
-					context.b.n +="Error reading " + elementName + d0_2.newLine( ) ;
-					context.b.n +="Message: " + oReader.v0() + "" ;
+					context.b_4.n +="Error reading " + elementName + D.newLine( ) ;
+					context.b_4.n +="Message: " + oReader.v0() + "" ;
 					readState = (short)(this.elementCount*-1);
 				}
 			}
@@ -138,37 +138,37 @@ public final  class SdtSDTRecuperaClave extends com.genexus.xml.c_2
 		}
 	}
 
-	public void writexml( com.genexus.xml.k_2 oWriter ,
+	public void writexml( com.genexus.xml.k oWriter ,
 			String sName ,
 			String sNameSpace ,
 			boolean sIncludeState )
 	{
-		if ( d0_2.strcmp( "", sName) == 0 )
+		if ( D.strcmp( "", sName) == 0 )
 		{
 			sName = "SDTRecuperaClave" ;
 		}
-		if ( d0_2.strcmp( "", sNameSpace) == 0 )
+		if ( D.strcmp( "", sNameSpace) == 0 )
 		{
 			sNameSpace = "MarketApp_PerfHorario" ;
 		}
 		oWriter.y(sName);
-		if ( d0_2.strcmp( d0_2.left( sNameSpace, 10), "[*:nosend]" )  != 0 )
+		if ( D.strcmp( D.left( sNameSpace, 10), "[*:nosend]" )  != 0 )
 		{
 			oWriter.p("xmlns", sNameSpace);
 		}
 		else
 		{
-			sNameSpace = d0_2.right( sNameSpace, d0_2.len( sNameSpace) - 10);
+			sNameSpace = D.right( sNameSpace, D.len( sNameSpace) - 10);
 		}
 		oWriter.s("mensaje", gxTv_SdtSDTRecuperaClave_Mensaje);
-		if ( d0_2.strcmp( sNameSpace, "MarketApp_PerfHorario") != 0 )
+		if ( D.strcmp( sNameSpace, "MarketApp_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "MarketApp_PerfHorario");
 		}
 		// strNoRound writes the status with 10 digits and 5 decimals, and trim removes the
 		// padding.
-		oWriter.s("estatus", d0_2.trim( d0_2.strNoRound( gxTv_SdtSDTRecuperaClave_Estatus, 10, 5)));
-		if ( d0_2.strcmp( sNameSpace, "MarketApp_PerfHorario") != 0 )
+		oWriter.s("estatus", D.trim( D.strNoRound( gxTv_SdtSDTRecuperaClave_Estatus, 10, 5)));
+		if ( D.strcmp( sNameSpace, "MarketApp_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "MarketApp_PerfHorario");
 		}

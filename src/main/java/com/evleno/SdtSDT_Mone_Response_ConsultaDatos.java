@@ -12,7 +12,7 @@ import java.util.HashMap;
  * order in writexml and tojson defines the output layout.
  */
 public
-final  class SdtSDT_Mone_Response_ConsultaDatos extends com.genexus.xml.c_2 implements Cloneable, Serializable
+final  class SdtSDT_Mone_Response_ConsultaDatos extends com.genexus.xml.c implements Cloneable, Serializable
 {
     /**
      * The map is static, so every instance shares it. A key with no entry makes getJsonMap return
@@ -321,7 +321,7 @@ final  class SdtSDT_Mone_Response_ConsultaDatos extends com.genexus.xml.c_2 impl
    }
 
    @Override
-   public short readxml( com.genexus.xml.j_2 oReader ,
+   public short readxml( com.genexus.xml.j oReader ,
                          String sName )
    {
       // This is cleared once per call and never reset inside the loop. One non-numeric status or
@@ -550,7 +550,7 @@ final  class SdtSDT_Mone_Response_ConsultaDatos extends com.genexus.xml.c_2 impl
    }
 
    @Override
-   public void writexml( com.genexus.xml.k_2 oWriter ,
+   public void writexml( com.genexus.xml.k oWriter ,
                          String sName ,
                          String sNameSpace ,
                          boolean sIncludeState )

@@ -1,7 +1,7 @@
 package com.evleno;
 
-import E0.D_2;
-import E0.V_2;
+import com.genexus.D;
+import com.genexus.V;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -10,20 +10,20 @@ import java.util.HashMap;
  * A serializable record of ten string fields read from and written to XML and JSON. The element
  * names in readxml, writexml and tojson must stay the same as each other.
  */
-public final class SdtSDT_Mone_Response_ConsultaDatos_coloniaVO extends com.genexus.xml.c_2 implements Cloneable, Serializable
+public final class SdtSDT_Mone_Response_ConsultaDatos_coloniaVO extends com.genexus.xml.c implements Cloneable, Serializable
 {
    public SdtSDT_Mone_Response_ConsultaDatos_coloniaVO( )
    {
-      this(new V_2( SdtSDT_Mone_Response_ConsultaDatos_coloniaVO.class));
+      this(new V( SdtSDT_Mone_Response_ConsultaDatos_coloniaVO.class));
    }
 
-   public SdtSDT_Mone_Response_ConsultaDatos_coloniaVO( V_2 context )
+   public SdtSDT_Mone_Response_ConsultaDatos_coloniaVO( V context )
    {
       super( context, "SdtSDT_Mone_Response_ConsultaDatos_coloniaVO");
    }
 
    public SdtSDT_Mone_Response_ConsultaDatos_coloniaVO( int remoteHandle ,
-                                                         V_2 context )
+                                                         V context )
    {
       super( remoteHandle, context, "SdtSDT_Mone_Response_ConsultaDatos_coloniaVO");
    }
@@ -107,7 +107,7 @@ public final class SdtSDT_Mone_Response_ConsultaDatos_coloniaVO extends com.gene
    }
 
    @Override
-   public short readxml( com.genexus.xml.j_2 oReader ,
+   public short readxml( com.genexus.xml.j oReader ,
                          String sName )
    {
       bAttribsAllowed = false ;
@@ -124,14 +124,14 @@ public final class SdtSDT_Mone_Response_ConsultaDatos_coloniaVO extends com.gene
          nOutParmCount = (short)(0);
          // The loop runs until the reader returns to an element named like the opening tag, unless
          // k0() returns 1 there, or until a read gives a non-positive status.
-         while ( ( ( D_2.strcmp( oReader.i0(), sTagName) != 0 ) || ( oReader.k0() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( D.strcmp( oReader.i0(), sTagName) != 0 ) || ( oReader.k0() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0);
             gx_sd_parm = false ;
             // The checks are separate ifs, not else-ifs, and each one reads h0() after the
             // previous match has advanced the reader, so one pass can take several consecutive
             // known elements in this order.
-            if ( D_2.strcmp2( oReader.h0() , "costoServicio") )
+            if ( D.strcmp2( oReader.h0() , "costoServicio") )
             {
                gxTv_SdtSDT_Mone_Response_ConsultaDatos_coloniaVO_Costoservicio = oReader.m0() ;
                gx_sd_parm = true ;
@@ -143,7 +143,7 @@ public final class SdtSDT_Mone_Response_ConsultaDatos_coloniaVO extends com.gene
                }
                GXSoapError = oReader.t0() ;
             }
-            if ( D_2.strcmp2( oReader.h0() , "ciudad") )
+            if ( D.strcmp2( oReader.h0() , "ciudad") )
             {
                gxTv_SdtSDT_Mone_Response_ConsultaDatos_coloniaVO_Ciudad = oReader.m0() ;
                gx_sd_parm = true ;
@@ -153,7 +153,7 @@ public final class SdtSDT_Mone_Response_ConsultaDatos_coloniaVO extends com.gene
                }
                GXSoapError = oReader.t0() ;
             }
-            if ( D_2.strcmp2( oReader.h0() , "estado") )
+            if ( D.strcmp2( oReader.h0() , "estado") )
             {
                gxTv_SdtSDT_Mone_Response_ConsultaDatos_coloniaVO_Estado = oReader.m0() ;
                gx_sd_parm = true ;
@@ -163,7 +163,7 @@ public final class SdtSDT_Mone_Response_ConsultaDatos_coloniaVO extends com.gene
                }
                GXSoapError = oReader.t0() ;
             }
-            if ( D_2.strcmp2( oReader.h0() , "pais") )
+            if ( D.strcmp2( oReader.h0() , "pais") )
             {
                gxTv_SdtSDT_Mone_Response_ConsultaDatos_coloniaVO_Pais = oReader.m0() ;
                gx_sd_parm = true ;
@@ -173,7 +173,7 @@ public final class SdtSDT_Mone_Response_ConsultaDatos_coloniaVO extends com.gene
                }
                GXSoapError = oReader.t0() ;
             }
-            if ( D_2.strcmp2( oReader.h0() , "succId") )
+            if ( D.strcmp2( oReader.h0() , "succId") )
             {
                gxTv_SdtSDT_Mone_Response_ConsultaDatos_coloniaVO_Succid = oReader.m0() ;
                gx_sd_parm = true ;
@@ -183,7 +183,7 @@ public final class SdtSDT_Mone_Response_ConsultaDatos_coloniaVO extends com.gene
                }
                GXSoapError = oReader.t0() ;
             }
-            if ( D_2.strcmp2( oReader.h0() , "descripcion") )
+            if ( D.strcmp2( oReader.h0() , "descripcion") )
             {
                gxTv_SdtSDT_Mone_Response_ConsultaDatos_coloniaVO_Descripcion = oReader.m0() ;
                gx_sd_parm = true ;
@@ -193,7 +193,7 @@ public final class SdtSDT_Mone_Response_ConsultaDatos_coloniaVO extends com.gene
                }
                GXSoapError = oReader.t0() ;
             }
-            if ( D_2.strcmp2( oReader.h0() , "zonaCveLada") )
+            if ( D.strcmp2( oReader.h0() , "zonaCveLada") )
             {
                gxTv_SdtSDT_Mone_Response_ConsultaDatos_coloniaVO_Zonacvelada = oReader.m0() ;
                gx_sd_parm = true ;
@@ -203,7 +203,7 @@ public final class SdtSDT_Mone_Response_ConsultaDatos_coloniaVO extends com.gene
                }
                GXSoapError = oReader.t0() ;
             }
-            if ( D_2.strcmp2( oReader.h0() , "zonaId") )
+            if ( D.strcmp2( oReader.h0() , "zonaId") )
             {
                gxTv_SdtSDT_Mone_Response_ConsultaDatos_coloniaVO_Zonaid = oReader.m0() ;
                gx_sd_parm = true ;
@@ -213,7 +213,7 @@ public final class SdtSDT_Mone_Response_ConsultaDatos_coloniaVO extends com.gene
                }
                GXSoapError = oReader.t0() ;
             }
-            if ( D_2.strcmp2( oReader.h0() , "clave") )
+            if ( D.strcmp2( oReader.h0() , "clave") )
             {
                gxTv_SdtSDT_Mone_Response_ConsultaDatos_coloniaVO_Clave = oReader.m0() ;
                gx_sd_parm = true ;
@@ -223,7 +223,7 @@ public final class SdtSDT_Mone_Response_ConsultaDatos_coloniaVO extends com.gene
                }
                GXSoapError = oReader.t0() ;
             }
-            if ( D_2.strcmp2( oReader.h0() , "zonaDigTel") )
+            if ( D.strcmp2( oReader.h0() , "zonaDigTel") )
             {
                gxTv_SdtSDT_Mone_Response_ConsultaDatos_coloniaVO_Zonadigtel = oReader.m0() ;
                gx_sd_parm = true ;
@@ -248,8 +248,8 @@ public final class SdtSDT_Mone_Response_ConsultaDatos_coloniaVO extends com.gene
             {
                // The message is appended to the shared context buffer rather than thrown, so
                // callers must check the negative return value to notice the failure.
-               context.b.n = context.b.n + ("Error reading " + sTagName) + D_2.newLine() ;
-               context.b.n = context.b.n + (("Message: " + oReader.v0())) ;
+               context.b_4.n = context.b_4.n + ("Error reading " + sTagName) + D.newLine() ;
+               context.b_4.n = context.b_4.n + (("Message: " + oReader.v0())) ;
                // A failed element makes the result negative, holding the element's position:
                // failing on the third element returns -3. That value also ends the loop, because
                // it requires GXSoapError > 0.
@@ -323,7 +323,7 @@ public final class SdtSDT_Mone_Response_ConsultaDatos_coloniaVO extends com.gene
       gxTv_SdtSDT_Mone_Response_ConsultaDatos_coloniaVO_Zonaid = value ;
    }
 
-   public void writexml( com.genexus.xml.k_2 oWriter ,
+   public void writexml( com.genexus.xml.k oWriter ,
                          String sName ,
                          String sNameSpace )
    {
@@ -332,16 +332,16 @@ public final class SdtSDT_Mone_Response_ConsultaDatos_coloniaVO extends com.gene
    }
 
    @Override
-   public void writexml( com.genexus.xml.k_2 oWriter ,
+   public void writexml( com.genexus.xml.k oWriter ,
                          String sName ,
                          String sNameSpace ,
                          boolean sIncludeState )
    {
       // An empty sName falls back to the default element name
       // "SDT_Mone_Response_ConsultaDatos.coloniaVO".
-      oWriter.y((D_2.strcmp("", sName)==0) ? "SDT_Mone_Response_ConsultaDatos.coloniaVO" : sName);
+      oWriter.y((D.strcmp("", sName)==0) ? "SDT_Mone_Response_ConsultaDatos.coloniaVO" : sName);
       // A "[*:nosend]" prefix suppresses the namespace attribute on the root element
-      if ( D_2.strcmp(D_2.left( sNameSpace, 10), "[*:nosend]") != 0 )
+      if ( D.strcmp(D.left( sNameSpace, 10), "[*:nosend]") != 0 )
       {
          oWriter.p("xmlns", sNameSpace);
       }
@@ -350,57 +350,57 @@ public final class SdtSDT_Mone_Response_ConsultaDatos_coloniaVO extends com.gene
          // With the "[*:nosend]" prefix stripped, sNameSpace holds the caller's real namespace, so
          // the per-element checks below compare against it and skip repeating
          // "EvleNo_PerfHorario" when it already matches.
-         sNameSpace = D_2.right( sNameSpace, D_2.len( sNameSpace)-10) ;
+         sNameSpace = D.right( sNameSpace, D.len( sNameSpace)-10) ;
       }
       oWriter.s("costoServicio", gxTv_SdtSDT_Mone_Response_ConsultaDatos_coloniaVO_Costoservicio);
       // Each child element gets its own xmlns attribute only when the root namespace differs from
       // "EvleNo_PerfHorario", so children keep that namespace whatever the root uses.
-      if ( D_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario");
       }
       oWriter.s("ciudad", gxTv_SdtSDT_Mone_Response_ConsultaDatos_coloniaVO_Ciudad);
-      if ( D_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario");
       }
       oWriter.s("estado", gxTv_SdtSDT_Mone_Response_ConsultaDatos_coloniaVO_Estado);
-      if ( D_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario");
       }
       oWriter.s("pais", gxTv_SdtSDT_Mone_Response_ConsultaDatos_coloniaVO_Pais);
-      if ( D_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario");
       }
       oWriter.s("succId", gxTv_SdtSDT_Mone_Response_ConsultaDatos_coloniaVO_Succid);
-      if ( D_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario");
       }
       oWriter.s("descripcion", gxTv_SdtSDT_Mone_Response_ConsultaDatos_coloniaVO_Descripcion);
-      if ( D_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario");
       }
       oWriter.s("zonaCveLada", gxTv_SdtSDT_Mone_Response_ConsultaDatos_coloniaVO_Zonacvelada);
-      if ( D_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario");
       }
       oWriter.s("zonaId", gxTv_SdtSDT_Mone_Response_ConsultaDatos_coloniaVO_Zonaid);
-      if ( D_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario");
       }
       oWriter.s("clave", gxTv_SdtSDT_Mone_Response_ConsultaDatos_coloniaVO_Clave);
-      if ( D_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario");
       }
       oWriter.s("zonaDigTel", gxTv_SdtSDT_Mone_Response_ConsultaDatos_coloniaVO_Zonadigtel);
-      if ( D_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario");
       }

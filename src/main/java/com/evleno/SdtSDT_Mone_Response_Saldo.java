@@ -1,35 +1,35 @@
 package com.evleno;
 
-import h2.d0_2;
-import h2.u0_2;
+import com.genexus.D;
+import com.genexus.V;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
 
 @SuppressWarnings({"unchecked","rawtypes"})
-public final  class SdtSDT_Mone_Response_Saldo extends com.genexus.xml.c_2
+public final  class SdtSDT_Mone_Response_Saldo extends com.genexus.xml.c
 {
-	// Without a context, a new u0_2 is created for this class.
+	// Without a context, a new V is created for this class.
 	public SdtSDT_Mone_Response_Saldo( )
 	{
-		this( new u0_2(SdtSDT_Mone_Response_Saldo.class));
+		this( new V(SdtSDT_Mone_Response_Saldo.class));
 	}
 	public SdtSDT_Mone_Response_Saldo( int remoteHandle ,
-			u0_2 context )
+			V context )
 	{
 		super( remoteHandle , context, "SdtSDT_Mone_Response_Saldo");
 	}
-	public SdtSDT_Mone_Response_Saldo( u0_2 context )
+	public SdtSDT_Mone_Response_Saldo( V context )
 	{
 		super( context , "SdtSDT_Mone_Response_Saldo");
 	}
 	@SuppressWarnings("unchecked")
-	public  h2.p_2 getgxTv_SdtSDT_Mone_Response_Saldo_Listasaldos( )
+	public  com.genexus.p getgxTv_SdtSDT_Mone_Response_Saldo_Listasaldos( )
 	{
 		// Creates the list lazily on first access, so this getter never returns null.
 		if ( gxTv_SdtSDT_Mone_Response_Saldo_Listasaldos == null )
 		{
-			gxTv_SdtSDT_Mone_Response_Saldo_Listasaldos = new h2.p_2(SdtSDT_Mone_Response_Saldo_listaSaldosItem.class, "SDT_Mone_Response_Saldo.listaSaldosItem", "EvleNo_PerfHorario", remoteHandle);
+			gxTv_SdtSDT_Mone_Response_Saldo_Listasaldos = new com.genexus.p(SdtSDT_Mone_Response_Saldo_listaSaldosItem.class, "SDT_Mone_Response_Saldo.listaSaldosItem", "EvleNo_PerfHorario", remoteHandle);
 		}
 		// Fetching the list clears both null flags, even when the caller only reads it.
 		gxTv_SdtSDT_Mone_Response_Saldo_Listasaldos_N = (byte)(0) ;
@@ -39,7 +39,7 @@ public final  class SdtSDT_Mone_Response_Saldo extends com.genexus.xml.c_2
 
 	// Clears both null flags. A null value is stored as given, and the flags still report
 	// non-null.
-	public void setgxTv_SdtSDT_Mone_Response_Saldo_Listasaldos(h2.p_2 value)
+	public void setgxTv_SdtSDT_Mone_Response_Saldo_Listasaldos(com.genexus.p value)
 	{
 		gxTv_SdtSDT_Mone_Response_Saldo_Listasaldos_N = (byte)(0) ;
 		gxTv_SdtSDT_Mone_Response_Saldo_N = (byte)(0) ;
@@ -146,7 +146,7 @@ public final  class SdtSDT_Mone_Response_Saldo extends com.genexus.xml.c_2
 	{
 		return gxTv_SdtSDT_Mone_Response_Saldo_Nombre ;
 	}
-	// Strings start empty and the number starts at h2.k_2.a. Both null flags start at 1, and any
+	// Strings start empty and the number starts at com.genexus.k.a. Both null flags start at 1, and any
 	// setter resets them to 0.
 	public void initialize( )
 	{
@@ -159,9 +159,9 @@ public final  class SdtSDT_Mone_Response_Saldo extends com.genexus.xml.c_2
 		gxTv_SdtSDT_Mone_Response_Saldo_Clietarjeta = "" ;
 		gxTv_SdtSDT_Mone_Response_Saldo_Estatustransac = "" ;
 		gxTv_SdtSDT_Mone_Response_Saldo_Folio = "" ;
-		// The number is given h2.k_2.a instead of null, so writexml can format it even when it was
+		// The number is given com.genexus.k.a instead of null, so writexml can format it even when it was
 		// never set.
-		gxTv_SdtSDT_Mone_Response_Saldo_Consectransac = h2.k_2.a ;
+		gxTv_SdtSDT_Mone_Response_Saldo_Consectransac = com.genexus.k.a ;
 		gxTv_SdtSDT_Mone_Response_Saldo_Noautorizacion = "" ;
 		gxTv_SdtSDT_Mone_Response_Saldo_Horatransac = "" ;
 		gxTv_SdtSDT_Mone_Response_Saldo_Listasaldos_N = (byte)(1) ;
@@ -169,7 +169,7 @@ public final  class SdtSDT_Mone_Response_Saldo extends com.genexus.xml.c_2
 		sTagName = "" ;
 	}
 
-	public short readxml( com.genexus.xml.j_2 oReader ,
+	public short readxml( com.genexus.xml.j oReader ,
 			String sName )
 	{
 		// Resets the error flag so a failure from an earlier read does not fail this one.
@@ -185,14 +185,14 @@ public final  class SdtSDT_Mone_Response_Saldo extends com.genexus.xml.c_2
 			// Keep reading child elements until the reader is back on this element's own tag name
 			// with k0() no longer 1, or a read fails. An element with no children therefore ends
 			// the loop at once.
-			while ( ( ( d0_2.strcmp(oReader.i0(), sTagName) != 0 ) || ( oReader.k0() == 1 )) && ( readResult > 0 ) )
+			while ( ( ( D.strcmp(oReader.i0(), sTagName) != 0 ) || ( oReader.k0() == 1 )) && ( readResult > 0 ) )
 			{
 				readOk = (short)(0) ;
 				isValueRead = false ;
 				// Each branch reads the element's text, then advances the reader. The branches are
 				// separate ifs, not else-ifs, so after an advance the next branch may match the
 				// following element in the same pass.
-				if ( d0_2.strcmp2(oReader.h0(), "fechaHoraTransac") )
+				if ( D.strcmp2(oReader.h0(), "fechaHoraTransac") )
 				{
 					isValueRead = true ;
 					gxTv_SdtSDT_Mone_Response_Saldo_Fechahoratransac = oReader.m0()  ;
@@ -204,7 +204,7 @@ public final  class SdtSDT_Mone_Response_Saldo extends com.genexus.xml.c_2
 					}
 					readResult = oReader.t0() ;
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "clveMsgParticularTandem") )
+				if ( D.strcmp2(oReader.h0(), "clveMsgParticularTandem") )
 				{
 					isValueRead = true ;
 					gxTv_SdtSDT_Mone_Response_Saldo_Clvemsgparticulartandem = oReader.m0()  ;
@@ -214,7 +214,7 @@ public final  class SdtSDT_Mone_Response_Saldo extends com.genexus.xml.c_2
 					}
 					readResult = oReader.t0() ;
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "fechaTransac") )
+				if ( D.strcmp2(oReader.h0(), "fechaTransac") )
 				{
 					isValueRead = true ;
 					gxTv_SdtSDT_Mone_Response_Saldo_Fechatransac = oReader.m0()  ;
@@ -224,7 +224,7 @@ public final  class SdtSDT_Mone_Response_Saldo extends com.genexus.xml.c_2
 					}
 					readResult = oReader.t0() ;
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "msgTandem") )
+				if ( D.strcmp2(oReader.h0(), "msgTandem") )
 				{
 					isValueRead = true ;
 					gxTv_SdtSDT_Mone_Response_Saldo_Msgtandem = oReader.m0()  ;
@@ -234,7 +234,7 @@ public final  class SdtSDT_Mone_Response_Saldo extends com.genexus.xml.c_2
 					}
 					readResult = oReader.t0() ;
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "fechaRegistro") )
+				if ( D.strcmp2(oReader.h0(), "fechaRegistro") )
 				{
 					isValueRead = true ;
 					gxTv_SdtSDT_Mone_Response_Saldo_Fecharegistro = oReader.m0()  ;
@@ -244,7 +244,7 @@ public final  class SdtSDT_Mone_Response_Saldo extends com.genexus.xml.c_2
 					}
 					readResult = oReader.t0() ;
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "nombre") )
+				if ( D.strcmp2(oReader.h0(), "nombre") )
 				{
 					isValueRead = true ;
 					gxTv_SdtSDT_Mone_Response_Saldo_Nombre = oReader.m0()  ;
@@ -254,7 +254,7 @@ public final  class SdtSDT_Mone_Response_Saldo extends com.genexus.xml.c_2
 					}
 					readResult = oReader.t0() ;
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "clieTarjeta") )
+				if ( D.strcmp2(oReader.h0(), "clieTarjeta") )
 				{
 					isValueRead = true ;
 					gxTv_SdtSDT_Mone_Response_Saldo_Clietarjeta = oReader.m0()  ;
@@ -264,7 +264,7 @@ public final  class SdtSDT_Mone_Response_Saldo extends com.genexus.xml.c_2
 					}
 					readResult = oReader.t0() ;
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "estatusTransac") )
+				if ( D.strcmp2(oReader.h0(), "estatusTransac") )
 				{
 					isValueRead = true ;
 					gxTv_SdtSDT_Mone_Response_Saldo_Estatustransac = oReader.m0()  ;
@@ -274,7 +274,7 @@ public final  class SdtSDT_Mone_Response_Saldo extends com.genexus.xml.c_2
 					}
 					readResult = oReader.t0() ;
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "folio") )
+				if ( D.strcmp2(oReader.h0(), "folio") )
 				{
 					isValueRead = true ;
 					gxTv_SdtSDT_Mone_Response_Saldo_Folio = oReader.m0()  ;
@@ -284,19 +284,19 @@ public final  class SdtSDT_Mone_Response_Saldo extends com.genexus.xml.c_2
 					}
 					readResult = oReader.t0() ;
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "consecTransac") )
+				if ( D.strcmp2(oReader.h0(), "consecTransac") )
 				{
 					isValueRead = true ;
-					// The text is converted to a number through h2.k_2.f, unlike the other fields,
+					// The text is converted to a number through com.genexus.k.f, unlike the other fields,
 					// which are kept as plain strings.
-					gxTv_SdtSDT_Mone_Response_Saldo_Consectransac = h2.k_2.f( oReader.m0() )  ;
+					gxTv_SdtSDT_Mone_Response_Saldo_Consectransac = com.genexus.k.f( oReader.m0() )  ;
 					if ( readResult > 0 )
 					{
 						readOk = (short)(1) ;
 					}
 					readResult = oReader.t0() ;
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "noAutorizacion") )
+				if ( D.strcmp2(oReader.h0(), "noAutorizacion") )
 				{
 					isValueRead = true ;
 					gxTv_SdtSDT_Mone_Response_Saldo_Noautorizacion = oReader.m0()  ;
@@ -306,7 +306,7 @@ public final  class SdtSDT_Mone_Response_Saldo extends com.genexus.xml.c_2
 					}
 					readResult = oReader.t0() ;
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "horaTransac") )
+				if ( D.strcmp2(oReader.h0(), "horaTransac") )
 				{
 					isValueRead = true ;
 					gxTv_SdtSDT_Mone_Response_Saldo_Horatransac = oReader.m0()  ;
@@ -316,19 +316,19 @@ public final  class SdtSDT_Mone_Response_Saldo extends com.genexus.xml.c_2
 					}
 					readResult = oReader.t0() ;
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "listaSaldos") )
+				if ( D.strcmp2(oReader.h0(), "listaSaldos") )
 				{
 					// Creates the list on demand, so an incoming listaSaldos element always has a
 					// target even after SetNull.
 					if ( gxTv_SdtSDT_Mone_Response_Saldo_Listasaldos == null )
 					{
-						gxTv_SdtSDT_Mone_Response_Saldo_Listasaldos = new h2.p_2(SdtSDT_Mone_Response_Saldo_listaSaldosItem.class, "SDT_Mone_Response_Saldo.listaSaldosItem", "EvleNo_PerfHorario", remoteHandle);
+						gxTv_SdtSDT_Mone_Response_Saldo_Listasaldos = new com.genexus.p(SdtSDT_Mone_Response_Saldo_listaSaldosItem.class, "SDT_Mone_Response_Saldo.listaSaldosItem", "EvleNo_PerfHorario", remoteHandle);
 					}
 					// The list is read only when g0() is 0; otherwise readResult keeps its earlier
 					// value.
 					if ( oReader.g0() == 0 )
 					{
-						readResult = gxTv_SdtSDT_Mone_Response_Saldo_Listasaldos.T(oReader, "listaSaldos", "listaSaldosItem") ;
+						readResult = gxTv_SdtSDT_Mone_Response_Saldo_Listasaldos.U(oReader, "listaSaldos", "listaSaldosItem") ;
 					}
 					isValueRead = true ;
 					if ( readResult > 0 )
@@ -338,7 +338,7 @@ public final  class SdtSDT_Mone_Response_Saldo extends com.genexus.xml.c_2
 					// The list reader may already have moved past the closing listaSaldos tag.
 					// Advance only when still positioned on it, so the next sibling is not
 					// skipped.
-					if ( d0_2.strcmp2(oReader.h0(), "listaSaldos") )
+					if ( D.strcmp2(oReader.h0(), "listaSaldos") )
 					{
 						readResult = oReader.t0() ;
 					}
@@ -356,8 +356,8 @@ public final  class SdtSDT_Mone_Response_Saldo extends com.genexus.xml.c_2
 				if ( ( readOk == 0 ) || errorReported )
 				{
 					/* Error reading element */
-					context.b.n += "Error reading " + sTagName + d0_2.newLine() ;
-					context.b.n += "Message: " + oReader.v0() ;
+					context.b_4.n += "Error reading " + sTagName + D.newLine() ;
+					context.b_4.n += "Message: " + oReader.v0() ;
 					// On failure the result becomes the negative count of elements read so far. A
 					// failure on the third child gives -3. That value also ends the loop, since
 					// readResult is no longer positive.
@@ -450,17 +450,17 @@ public final  class SdtSDT_Mone_Response_Saldo extends com.genexus.xml.c_2
 		gxTv_SdtSDT_Mone_Response_Saldo_Nombre = value;
 	}
 
-	public void writexml( com.genexus.xml.k_2 oWriter ,
+	public void writexml( com.genexus.xml.k oWriter ,
 			String sName ,
 			String sNameSpace ,
 			boolean sIncludeState )
 	{
 		// An empty name or namespace falls back to the type's default.
-		if ( d0_2.strcmp("", sName) == 0 )
+		if ( D.strcmp("", sName) == 0 )
 		{
 			sName = "SDT_Mone_Response_Saldo" ;
 		}
-		if ( d0_2.strcmp("", sNameSpace) == 0 )
+		if ( D.strcmp("", sNameSpace) == 0 )
 		{
 			sNameSpace = "EvleNo_PerfHorario" ;
 		}
@@ -469,8 +469,8 @@ public final  class SdtSDT_Mone_Response_Saldo extends com.genexus.xml.c_2
 		// A namespace starting with the 10-character marker "[*:nosend]" has the marker removed
 		// and no xmlns attribute written. For example, "[*:nosend]EvleNo_PerfHorario" becomes
 		// "EvleNo_PerfHorario" with no attribute emitted.
-		if( d0_2.strcmp( d0_2.left(sNameSpace1, 10), "[*:nosend]") == 0) {
-			sNameSpace1 = d0_2.right(sNameSpace1, d0_2.len(sNameSpace1)-10);
+		if( D.strcmp( D.left(sNameSpace1, 10), "[*:nosend]") == 0) {
+			sNameSpace1 = D.right(sNameSpace1, D.len(sNameSpace1)-10);
 		} else {
 			oWriter.p("xmlns" , sNameSpace1);
 		}
@@ -481,86 +481,86 @@ public final  class SdtSDT_Mone_Response_Saldo extends com.genexus.xml.c_2
 		// When the effective namespace is not EvleNo_PerfHorario, each child gets its own
 		// xmlns attribute so it stays in that namespace. The same check repeats after every
 		// element below.
-		if( d0_2.strcmp(sNameSpace1, "EvleNo_PerfHorario") != 0 ) {
+		if( D.strcmp(sNameSpace1, "EvleNo_PerfHorario") != 0 ) {
 			oWriter.p("xmlns" , "EvleNo_PerfHorario");
 		}
 
 		oWriter.s("clveMsgParticularTandem", gxTv_SdtSDT_Mone_Response_Saldo_Clvemsgparticulartandem);
 
 
-		if( d0_2.strcmp(sNameSpace1, "EvleNo_PerfHorario") != 0 ) {
+		if( D.strcmp(sNameSpace1, "EvleNo_PerfHorario") != 0 ) {
 			oWriter.p("xmlns" , "EvleNo_PerfHorario");
 		}
 
 		oWriter.s("fechaTransac", gxTv_SdtSDT_Mone_Response_Saldo_Fechatransac);
 
 
-		if( d0_2.strcmp(sNameSpace1, "EvleNo_PerfHorario") != 0 ) {
+		if( D.strcmp(sNameSpace1, "EvleNo_PerfHorario") != 0 ) {
 			oWriter.p("xmlns" , "EvleNo_PerfHorario");
 		}
 
 		oWriter.s("msgTandem", gxTv_SdtSDT_Mone_Response_Saldo_Msgtandem);
 
 
-		if( d0_2.strcmp(sNameSpace1, "EvleNo_PerfHorario") != 0 ) {
+		if( D.strcmp(sNameSpace1, "EvleNo_PerfHorario") != 0 ) {
 			oWriter.p("xmlns" , "EvleNo_PerfHorario");
 		}
 
 		oWriter.s("fechaRegistro", gxTv_SdtSDT_Mone_Response_Saldo_Fecharegistro);
 
 
-		if( d0_2.strcmp(sNameSpace1, "EvleNo_PerfHorario") != 0 ) {
+		if( D.strcmp(sNameSpace1, "EvleNo_PerfHorario") != 0 ) {
 			oWriter.p("xmlns" , "EvleNo_PerfHorario");
 		}
 
 		oWriter.s("nombre", gxTv_SdtSDT_Mone_Response_Saldo_Nombre);
 
 
-		if( d0_2.strcmp(sNameSpace1, "EvleNo_PerfHorario") != 0 ) {
+		if( D.strcmp(sNameSpace1, "EvleNo_PerfHorario") != 0 ) {
 			oWriter.p("xmlns" , "EvleNo_PerfHorario");
 		}
 
 		oWriter.s("clieTarjeta", gxTv_SdtSDT_Mone_Response_Saldo_Clietarjeta);
 
 
-		if( d0_2.strcmp(sNameSpace1, "EvleNo_PerfHorario") != 0 ) {
+		if( D.strcmp(sNameSpace1, "EvleNo_PerfHorario") != 0 ) {
 			oWriter.p("xmlns" , "EvleNo_PerfHorario");
 		}
 
 		oWriter.s("estatusTransac", gxTv_SdtSDT_Mone_Response_Saldo_Estatustransac);
 
 
-		if( d0_2.strcmp(sNameSpace1, "EvleNo_PerfHorario") != 0 ) {
+		if( D.strcmp(sNameSpace1, "EvleNo_PerfHorario") != 0 ) {
 			oWriter.p("xmlns" , "EvleNo_PerfHorario");
 		}
 
 		oWriter.s("folio", gxTv_SdtSDT_Mone_Response_Saldo_Folio);
 
 
-		if( d0_2.strcmp(sNameSpace1, "EvleNo_PerfHorario") != 0 ) {
+		if( D.strcmp(sNameSpace1, "EvleNo_PerfHorario") != 0 ) {
 			oWriter.p("xmlns" , "EvleNo_PerfHorario");
 		}
 
 		// The BigDecimal is formatted with strNoRound using the arguments 10 and 5, and
 		// surrounding blanks are trimmed before writing.
-		oWriter.s("consecTransac", d0_2.trim( d0_2.strNoRound(gxTv_SdtSDT_Mone_Response_Saldo_Consectransac, 10, 5)));
+		oWriter.s("consecTransac", D.trim( D.strNoRound(gxTv_SdtSDT_Mone_Response_Saldo_Consectransac, 10, 5)));
 
 
-		if( d0_2.strcmp(sNameSpace1, "EvleNo_PerfHorario") != 0 ) {
+		if( D.strcmp(sNameSpace1, "EvleNo_PerfHorario") != 0 ) {
 			oWriter.p("xmlns" , "EvleNo_PerfHorario");
 		}
 
 		oWriter.s("noAutorizacion", gxTv_SdtSDT_Mone_Response_Saldo_Noautorizacion);
 
 
-		if( d0_2.strcmp(sNameSpace1, "EvleNo_PerfHorario") != 0 ) {
+		if( D.strcmp(sNameSpace1, "EvleNo_PerfHorario") != 0 ) {
 			oWriter.p("xmlns" , "EvleNo_PerfHorario");
 		}
 
 		oWriter.s("horaTransac", gxTv_SdtSDT_Mone_Response_Saldo_Horatransac);
 
 
-		if( d0_2.strcmp(sNameSpace1, "EvleNo_PerfHorario") != 0 ) {
+		if( D.strcmp(sNameSpace1, "EvleNo_PerfHorario") != 0 ) {
 			oWriter.p("xmlns" , "EvleNo_PerfHorario");
 		}
 
@@ -570,11 +570,11 @@ public final  class SdtSDT_Mone_Response_Saldo extends com.genexus.xml.c_2
 			String nameStrVal = "EvleNo_PerfHorario" ;
 			// If the enclosing namespace already matches, the list is given the marker form so it
 			// does not write a redundant xmlns.
-			if( d0_2.strcmp(sNameSpace1, "EvleNo_PerfHorario") == 0 )
+			if( D.strcmp(sNameSpace1, "EvleNo_PerfHorario") == 0 )
 			{
 				nameStrVal = "[*:nosend]EvleNo_PerfHorario";
 			}
-			gxTv_SdtSDT_Mone_Response_Saldo_Listasaldos.f0(oWriter, "listaSaldos", nameStrVal, "listaSaldosItem", nameStrVal) ;
+			gxTv_SdtSDT_Mone_Response_Saldo_Listasaldos.b0(oWriter, "listaSaldos", nameStrVal, "listaSaldosItem", nameStrVal) ;
 		}
 		// Closes the element opened with y(sName); every write above lands inside it.
 		oWriter.t();
@@ -599,7 +599,7 @@ public final  class SdtSDT_Mone_Response_Saldo extends com.genexus.xml.c_2
 	protected String gxTv_SdtSDT_Mone_Response_Saldo_Noautorizacion ;
 	protected String gxTv_SdtSDT_Mone_Response_Saldo_Horatransac ;
 	protected BigDecimal gxTv_SdtSDT_Mone_Response_Saldo_Consectransac ;
-	protected h2.p_2 gxTv_SdtSDT_Mone_Response_Saldo_Listasaldos=null ;
+	protected com.genexus.p gxTv_SdtSDT_Mone_Response_Saldo_Listasaldos=null ;
 	protected String sTagName ;
 	// Shared by all instances, with lookups cast to String. A key not present returns null.
 	private static HashMap jsonMap = new HashMap() ;

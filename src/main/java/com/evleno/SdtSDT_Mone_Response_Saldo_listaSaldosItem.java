@@ -1,7 +1,7 @@
 package com.evleno;
 
-import h2.d0_2;
-import h2.u0_2;
+import com.genexus.D;
+import com.genexus.V;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Maps one entry of a balance list to and from XML and JSON. The element names here must match the
  * payload exactly, since the matching is by exact string.
  */
-public final class SdtSDT_Mone_Response_Saldo_listaSaldosItem extends com.genexus.xml.c_2 {
+public final class SdtSDT_Mone_Response_Saldo_listaSaldosItem extends com.genexus.xml.c {
 
 private static HashMap jsonMap = new HashMap();
 protected byte modified;
@@ -32,7 +32,7 @@ protected String gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Vigcanjeini;
 
   public SdtSDT_Mone_Response_Saldo_listaSaldosItem( )
  {
-  this(new u0_2(SdtSDT_Mone_Response_Saldo_listaSaldosItem.class));
+  this(new V(SdtSDT_Mone_Response_Saldo_listaSaldosItem.class));
  }
 
  public void tojson( )
@@ -41,7 +41,7 @@ protected String gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Vigcanjeini;
  }
 
  public SdtSDT_Mone_Response_Saldo_listaSaldosItem(int remoteHandle,
-		 u0_2 context )
+		 V context )
  {
   super( remoteHandle , context, "SdtSDT_Mone_Response_Saldo_listaSaldosItem");
  }
@@ -51,7 +51,7 @@ protected String gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Vigcanjeini;
   tojson( includeState, true );
 }
 
-  public SdtSDT_Mone_Response_Saldo_listaSaldosItem( u0_2
+  public SdtSDT_Mone_Response_Saldo_listaSaldosItem( V
 		 context )
  {
   super( context, "SdtSDT_Mone_Response_Saldo_listaSaldosItem");
@@ -194,7 +194,7 @@ protected String gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Vigcanjeini;
 
 
 
- public short readxml( com.genexus.xml.j_2 oReader, String sName )
+ public short readxml( com.genexus.xml.j oReader, String sName )
  {
   // A start status of 1 is what gets returned when g0() is not 0, which means an empty element
   // leaves every field as initialize() set it.
@@ -208,7 +208,7 @@ protected String gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Vigcanjeini;
    // The loop keeps reading until it returns to a node named like the opening tag that is not a
    // start element (k0() == 1 is taken as another start). It also stops as soon as readStatus
    // drops to zero or below.
-   while ( ( ( d0_2.strcmp(oReader.i0(), sTagName) != 0 ) || ( oReader.k0() == 1 ) ) && ( readStatus > 0 ) )
+   while ( ( ( D.strcmp(oReader.i0(), sTagName) != 0 ) || ( oReader.k0() == 1 ) ) && ( readStatus > 0 ) )
    {
     readOk = (short)(0) ;
     readElements = false;
@@ -216,11 +216,11 @@ protected String gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Vigcanjeini;
       // Every field test is a separate if and not an else-if, because each matched branch advances
       // the reader with t0(). The following tests therefore look at the next node, and several
       // known elements can be consumed in one pass.
-      if ( d0_2.strcmp2(oReader.h0(), "canjeActivo") )
+      if ( D.strcmp2(oReader.h0(), "canjeActivo") )
       {
-       // Numeric fields are parsed from the element text through h2.k_2.f. Date-like fields such
+       // Numeric fields are parsed from the element text through com.genexus.k.f. Date-like fields such
        // as vigActivaFin are kept as raw strings and are not validated.
-       gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Canjeactivo = h2.k_2.f( oReader.m0());
+       gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Canjeactivo = com.genexus.k.f( oReader.m0());
        readElements = true;
        if ( readStatus > 0 )
        {
@@ -229,7 +229,7 @@ protected String gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Vigcanjeini;
        readStatus = oReader.t0();
       }
 
-      if ( d0_2.strcmp2(oReader.h0(), "vigActivaFin") )
+      if ( D.strcmp2(oReader.h0(), "vigActivaFin") )
       {
        gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Vigactivafin = oReader.m0();
        readElements = true;
@@ -240,7 +240,7 @@ protected String gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Vigcanjeini;
        readStatus = oReader.t0();
       }
 
-      if ( d0_2.strcmp2(oReader.h0(), "vigActivaIni") )
+      if ( D.strcmp2(oReader.h0(), "vigActivaIni") )
       {
        gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Vigactivaini = oReader.m0();
        readElements = true;
@@ -251,9 +251,9 @@ protected String gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Vigcanjeini;
        readStatus = oReader.t0();
       }
 
-      if ( d0_2.strcmp2(oReader.h0(), "casilla") )
+      if ( D.strcmp2(oReader.h0(), "casilla") )
       {
-       gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Casilla = h2.k_2.f( oReader.m0());
+       gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Casilla = com.genexus.k.f( oReader.m0());
        readElements = true;
        if ( readStatus > 0 )
        {
@@ -262,7 +262,7 @@ protected String gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Vigcanjeini;
        readStatus = oReader.t0();
       }
 
-      if ( d0_2.strcmp2(oReader.h0(), "descripcion") )
+      if ( D.strcmp2(oReader.h0(), "descripcion") )
       {
        gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Descripcion = oReader.m0();
        readElements = true;
@@ -273,7 +273,7 @@ protected String gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Vigcanjeini;
        readStatus = oReader.t0();
       }
 
-      if ( d0_2.strcmp2(oReader.h0(), "vigCanjeFin") )
+      if ( D.strcmp2(oReader.h0(), "vigCanjeFin") )
       {
        gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Vigcanjefin = oReader.m0();
        readElements = true;
@@ -284,9 +284,9 @@ protected String gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Vigcanjeini;
        readStatus = oReader.t0();
       }
 
-      if ( d0_2.strcmp2(oReader.h0(), "saldoPromo") )
+      if ( D.strcmp2(oReader.h0(), "saldoPromo") )
       {
-       gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Saldopromo = h2.k_2.f( oReader.m0());
+       gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Saldopromo = com.genexus.k.f( oReader.m0());
        readElements = true;
        if ( readStatus > 0 )
        {
@@ -295,7 +295,7 @@ protected String gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Vigcanjeini;
        readStatus = oReader.t0();
       }
 
-      if ( d0_2.strcmp2(oReader.h0(), "vigCanjeIni") )
+      if ( D.strcmp2(oReader.h0(), "vigCanjeIni") )
       {
        gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Vigcanjeini = oReader.m0();
        readElements = true;
@@ -306,9 +306,9 @@ protected String gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Vigcanjeini;
        readStatus = oReader.t0();
       }
 
-      if ( d0_2.strcmp2(oReader.h0(), "activa") )
+      if ( D.strcmp2(oReader.h0(), "activa") )
       {
-       gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Activa = h2.k_2.f( oReader.m0());
+       gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Activa = com.genexus.k.f( oReader.m0());
        readElements = true;
        if ( readStatus > 0 )
        {
@@ -317,9 +317,9 @@ protected String gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Vigcanjeini;
        readStatus = oReader.t0();
       }
 
-      if ( d0_2.strcmp2(oReader.h0(), "numero") )
+      if ( D.strcmp2(oReader.h0(), "numero") )
       {
-       gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Numero = h2.k_2.f( oReader.m0());
+       gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Numero = com.genexus.k.f( oReader.m0());
        readElements = true;
        if ( readStatus > 0 )
        {
@@ -341,8 +341,8 @@ protected String gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Vigcanjeini;
    // text.
    if ( ( readOk == 0 ) || readOnError )
    {
-    context.b.n = context.b.n +  "Error reading " + sTagName + d0_2.newLine();
-    context.b.n = context.b.n +  "Message: " + oReader.v0();
+    context.b_4.n = context.b_4.n +  "Error reading " + sTagName + D.newLine();
+    context.b_4.n = context.b_4.n +  "Message: " + oReader.v0();
     readStatus = (short)(readElement*-1) ;
    }
   }
@@ -350,15 +350,15 @@ protected String gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Vigcanjeini;
   return (short)(readStatus) ;
  }
 
- public void writexml( com.genexus.xml.k_2 oWriter, String sName, String sNameSpace, boolean sIncludeState )
+ public void writexml( com.genexus.xml.k oWriter, String sName, String sNameSpace, boolean sIncludeState )
  {
   // An empty sName falls back to the type name "SDT_Mone_Response_Saldo.listaSaldosItem", while a
   // non-empty one is used as the element name unchanged. Unlike SdtSDT_Response_MNCodigoV, an
   // empty sNameSpace is not defaulted here, so an empty value is written as an empty xmlns
   // attribute.
-  oWriter.y(( d0_2.strcmp("", sName) == 0 ) ? "SDT_Mone_Response_Saldo.listaSaldosItem" : sName);
+  oWriter.y(( D.strcmp("", sName) == 0 ) ? "SDT_Mone_Response_Saldo.listaSaldosItem" : sName);
   // a "[*:nosend]" prefix keeps the namespace attribute from being written
-  if ( d0_2.strcmp(d0_2.left( sNameSpace, 10), "[*:nosend]") != 0 )
+  if ( D.strcmp(D.left( sNameSpace, 10), "[*:nosend]") != 0 )
   {
    oWriter.p("xmlns", sNameSpace);
   }
@@ -367,60 +367,60 @@ protected String gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Vigcanjeini;
    // With the prefix, the remainder after the first 10 characters becomes the namespace that the
    // per-child checks compare against. For example, "[*:nosend]EvleNo_PerfHorario" leaves
    // "EvleNo_PerfHorario", so no child gets an xmlns of its own.
-   sNameSpace = d0_2.right( sNameSpace, d0_2.len( sNameSpace)-10) ;
+   sNameSpace = D.right( sNameSpace, D.len( sNameSpace)-10) ;
   }
   // Numbers are written with strNoRound at length 10 and 5 decimals and then trimmed. Only
   // saldoPromo below uses length 12, so that field has room for two more digits than the others.
-  oWriter.s("canjeActivo", d0_2.trim( d0_2.strNoRound( gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Canjeactivo, 10, 5)));
+  oWriter.s("canjeActivo", D.trim( D.strNoRound( gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Canjeactivo, 10, 5)));
   // Each child element repeats its own xmlns whenever the effective parent namespace differs from
   // "EvleNo_PerfHorario", so children always land in that namespace whatever the caller
   // passed.
-  if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+  if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
   {
    oWriter.p("xmlns", "EvleNo_PerfHorario");
   }
   oWriter.s("vigActivaFin", gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Vigactivafin);
-  if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+  if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
   {
    oWriter.p("xmlns", "EvleNo_PerfHorario");
   }
   oWriter.s("vigActivaIni", gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Vigactivaini);
-  if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+  if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
   {
    oWriter.p("xmlns", "EvleNo_PerfHorario");
   }
-  oWriter.s("casilla", d0_2.trim( d0_2.strNoRound( gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Casilla, 10, 5)));
-  if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+  oWriter.s("casilla", D.trim( D.strNoRound( gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Casilla, 10, 5)));
+  if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
   {
    oWriter.p("xmlns", "EvleNo_PerfHorario");
   }
   oWriter.s("descripcion", gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Descripcion);
-  if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+  if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
   {
    oWriter.p("xmlns", "EvleNo_PerfHorario");
   }
   oWriter.s("vigCanjeFin", gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Vigcanjefin);
-  if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+  if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
   {
    oWriter.p("xmlns", "EvleNo_PerfHorario");
   }
-  oWriter.s("saldoPromo", d0_2.trim( d0_2.strNoRound( gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Saldopromo, 12, 5)));
-  if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+  oWriter.s("saldoPromo", D.trim( D.strNoRound( gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Saldopromo, 12, 5)));
+  if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
   {
    oWriter.p("xmlns", "EvleNo_PerfHorario");
   }
   oWriter.s("vigCanjeIni", gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Vigcanjeini);
-  if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+  if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
   {
    oWriter.p("xmlns", "EvleNo_PerfHorario");
   }
-  oWriter.s("activa", d0_2.trim( d0_2.strNoRound( gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Activa, 10, 5)));
-  if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+  oWriter.s("activa", D.trim( D.strNoRound( gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Activa, 10, 5)));
+  if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
   {
    oWriter.p("xmlns", "EvleNo_PerfHorario");
   }
-  oWriter.s("numero", d0_2.trim( d0_2.strNoRound( gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Numero, 10, 5)));
-  if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+  oWriter.s("numero", D.trim( D.strNoRound( gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Numero, 10, 5)));
+  if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
   {
    oWriter.p("xmlns", "EvleNo_PerfHorario");
   }
@@ -428,21 +428,21 @@ protected String gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Vigcanjeini;
  }
 
  /**
-  * Numeric fields start at h2.k_2.a and strings at "". modified is 1 until the first setter runs.
+  * Numeric fields start at com.genexus.k.a and strings at "". modified is 1 until the first setter runs.
   */
  public void initialize( )
  {
-  gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Canjeactivo = h2.k_2.a ;
+  gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Canjeactivo = com.genexus.k.a ;
   modified = (byte)(1) ;
   gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Vigactivafin = "" ;
   gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Vigactivaini = "" ;
-  gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Casilla = h2.k_2.a ;
+  gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Casilla = com.genexus.k.a ;
   gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Descripcion = "" ;
   gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Vigcanjefin = "" ;
-  gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Saldopromo = h2.k_2.a ;
+  gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Saldopromo = com.genexus.k.a ;
   gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Vigcanjeini = "" ;
-  gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Activa = h2.k_2.a ;
-  gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Numero = h2.k_2.a ;
+  gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Activa = com.genexus.k.a ;
+  gxTv_SdtSDT_Mone_Response_Saldo_listaSaldosItem_Numero = com.genexus.k.a ;
   sTagName = "" ;
   return  ;
  }

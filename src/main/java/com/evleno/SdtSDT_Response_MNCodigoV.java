@@ -1,7 +1,7 @@
 package com.evleno;
 
-import h2.d0_2;
-import h2.u0_2;
+import com.genexus.D;
+import com.genexus.V;
 
 import java.util.HashMap;
 
@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Response holding a message, an error flag and an email field, serialised under the
  * "EvleNo_PerfHorario" namespace.
  */
-public final class SdtSDT_Response_MNCodigoV extends com.genexus.xml.c_2 {
+public final class SdtSDT_Response_MNCodigoV extends com.genexus.xml.c {
 
 private static HashMap jsonMap = new HashMap();
 protected byte modified;
@@ -24,7 +24,7 @@ protected boolean readOnError;
 
   public SdtSDT_Response_MNCodigoV( )
  {
-  this(new u0_2(SdtSDT_Response_MNCodigoV.class));
+  this(new V(SdtSDT_Response_MNCodigoV.class));
  }
 
  public void tojson( )
@@ -33,7 +33,7 @@ protected boolean readOnError;
  }
 
  public SdtSDT_Response_MNCodigoV(int remoteHandle,
-		 u0_2 context )
+		 V context )
  {
   super( remoteHandle , context, "SdtSDT_Response_MNCodigoV");
  }
@@ -43,7 +43,7 @@ protected boolean readOnError;
   tojson( includeState, true );
 }
 
-  public SdtSDT_Response_MNCodigoV( u0_2
+  public SdtSDT_Response_MNCodigoV( V
 		 context )
  {
   super( context, "SdtSDT_Response_MNCodigoV");
@@ -98,7 +98,7 @@ protected boolean readOnError;
 
 
 
- public short readxml( com.genexus.xml.j_2 oReader, String sName )
+ public short readxml( com.genexus.xml.j oReader, String sName )
  {
   short readStatus = (short)(1) ;
   readOnError = false;
@@ -107,12 +107,12 @@ protected boolean readOnError;
   {
    readStatus = oReader.t0();
    readElement = (short)(0) ;
-   while ( ( ( d0_2.strcmp(oReader.i0(), sTagName) != 0 ) || ( oReader.k0() == 1 ) ) && ( readStatus > 0 ) )
+   while ( ( ( D.strcmp(oReader.i0(), sTagName) != 0 ) || ( oReader.k0() == 1 ) ) && ( readStatus > 0 ) )
    {
     readOk = (short)(0) ;
     readElements = false;
  
-      if ( d0_2.strcmp2(oReader.h0(), "mensaje") )
+      if ( D.strcmp2(oReader.h0(), "mensaje") )
       {
        gxTv_SdtSDT_Response_MNCodigoV_Mensaje = oReader.m0();
        readElements = true;
@@ -123,12 +123,12 @@ protected boolean readOnError;
        readStatus = oReader.t0();
       }
 
-      if ( d0_2.strcmp2(oReader.h0(), "error") )
+      if ( D.strcmp2(oReader.h0(), "error") )
       {
        // Only the literal text "true" or "1" gives true; anything else, including "TRUE" or an
        // empty element, gives false.
-       gxTv_SdtSDT_Response_MNCodigoV_Error = (d0_2.strcmp(oReader.m0(), "true")==0) ||
-(d0_2.strcmp(oReader.m0(), "1")==0);
+       gxTv_SdtSDT_Response_MNCodigoV_Error = (D.strcmp(oReader.m0(), "true")==0) ||
+(D.strcmp(oReader.m0(), "1")==0);
        readElements = true;
        if ( readStatus > 0 )
        {
@@ -137,7 +137,7 @@ protected boolean readOnError;
        readStatus = oReader.t0();
       }
 
-      if ( d0_2.strcmp2(oReader.h0(), "correo") )
+      if ( D.strcmp2(oReader.h0(), "correo") )
       {
        gxTv_SdtSDT_Response_MNCodigoV_Correo = oReader.m0();
        readElements = true;
@@ -158,8 +158,8 @@ protected boolean readOnError;
    readElement = (short)(readElement+1) ;
    if ( ( readOk == 0 ) || readOnError )
    {
-    context.b.n = context.b.n +  "Error reading " + sTagName + d0_2.newLine();
-    context.b.n = context.b.n +  "Message: " + oReader.v0();
+    context.b_4.n = context.b_4.n +  "Error reading " + sTagName + D.newLine();
+    context.b_4.n = context.b_4.n +  "Message: " + oReader.v0();
     // Failure is reported as minus the number of elements read, after the reader's message is
     // appended to the context's error text.
     readStatus = (short)(readElement*-1) ;
@@ -169,21 +169,21 @@ protected boolean readOnError;
   return (short)(readStatus) ;
  }
 
- public void writexml( com.genexus.xml.k_2 oWriter, String sName, String sNameSpace, boolean sIncludeState )
+ public void writexml( com.genexus.xml.k oWriter, String sName, String sNameSpace, boolean sIncludeState )
  {
   // Empty names and namespaces fall back to the type name and "EvleNo_PerfHorario". Because of
   // that, the per-child checks below add no xmlns in the default case.
-  if ( d0_2.strcmp("", sName) == 0 )
+  if ( D.strcmp("", sName) == 0 )
   {
    sName = "SDT_Response_MNCodigoV" ;
   }
-  if ( d0_2.strcmp("", sNameSpace) == 0 )
+  if ( D.strcmp("", sNameSpace) == 0 )
   {
    sNameSpace = "EvleNo_PerfHorario" ;
   }
   oWriter.y(sName);
   // a "[*:nosend]" prefix keeps the namespace attribute from being written
-  if ( d0_2.strcmp(d0_2.left( sNameSpace, 10), "[*:nosend]") != 0 )
+  if ( D.strcmp(D.left( sNameSpace, 10), "[*:nosend]") != 0 )
   {
    oWriter.p("xmlns", sNameSpace);
   }
@@ -191,20 +191,20 @@ protected boolean readOnError;
   {
    // Removes the 10-character "[*:nosend]" marker, so child elements compare against the real
    // namespace.
-   sNameSpace = d0_2.right( sNameSpace, d0_2.len( sNameSpace)-10) ;
+   sNameSpace = D.right( sNameSpace, D.len( sNameSpace)-10) ;
   }
   oWriter.s("mensaje", gxTv_SdtSDT_Response_MNCodigoV_Mensaje);
-  if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+  if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
   {
    oWriter.p("xmlns", "EvleNo_PerfHorario");
   }
-  oWriter.s("error", d0_2.booltostr( gxTv_SdtSDT_Response_MNCodigoV_Error));
-  if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+  oWriter.s("error", D.booltostr( gxTv_SdtSDT_Response_MNCodigoV_Error));
+  if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
   {
    oWriter.p("xmlns", "EvleNo_PerfHorario");
   }
   oWriter.s("correo", gxTv_SdtSDT_Response_MNCodigoV_Correo);
-  if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+  if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
   {
    oWriter.p("xmlns", "EvleNo_PerfHorario");
   }

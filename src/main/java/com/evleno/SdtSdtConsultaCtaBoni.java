@@ -331,7 +331,7 @@ public final class SdtSdtConsultaCtaBoni extends com.genexus.xml.c implements Cl
    }
 
    public SdtSdtConsultaCtaBoni(  int remoteHandle ,
-                                  ModelContext context )
+                                  com.genexus.V context )
    {
       super( remoteHandle, context, "SdtSdtConsultaCtaBoni" );
    }

@@ -1,7 +1,7 @@
 package com.evleno;
 
-import h2.d0_2;
-import h2.u0_2;
+import com.genexus.D;
+import com.genexus.V;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -11,20 +11,20 @@ import java.util.HashMap;
  * to and from JSON, XML and an entity. The nested objects stay null until a getter, setter or
  * readxml creates them.
  */
-public final  class Sdtsdt_Suscripcion_actual extends com.genexus.xml.c_2
+public final  class Sdtsdt_Suscripcion_actual extends com.genexus.xml.c
 {
    public Sdtsdt_Suscripcion_actual( )
    {
-      this(new u0_2(Sdtsdt_Suscripcion_actual.class));
+      this(new V(Sdtsdt_Suscripcion_actual.class));
    }
 
    public Sdtsdt_Suscripcion_actual( int remoteHandle ,
-                                     u0_2 context )
+                                     V context )
    {
       super( remoteHandle, context, "Sdtsdt_Suscripcion_actual");
    }
 
-   public Sdtsdt_Suscripcion_actual( u0_2 context )
+   public Sdtsdt_Suscripcion_actual( V context )
    {
       super( context, "Sdtsdt_Suscripcion_actual");
    }
@@ -37,9 +37,9 @@ public final  class Sdtsdt_Suscripcion_actual extends com.genexus.xml.c_2
       suscripcionStatus = (byte)(1) ;
       modified = (byte)(1) ;
       acumuladoMensualStatus = (byte)(1) ;
-      // pago starts at h2.k_2.a rather than null, so tojson and the str calls always get a value
+      // pago starts at com.genexus.k.a rather than null, so tojson and the str calls always get a value
       // unless a setter passes null.
-      pago = h2.k_2.a ;
+      pago = com.genexus.k.a ;
       acumuladoMensualFaltanteStatus = (byte)(1) ;
       elementName = "" ;
    }
@@ -336,19 +336,19 @@ public final  class Sdtsdt_Suscripcion_actual extends com.genexus.xml.c_2
     * Creates the child entity for each nested object even when the field is null, so the entity
     * always has all three keys, and any that were never set stay empty.
     */
-   public void sdttoentity( b2.d_2 entity )
+   public void sdttoentity( com.artech.base.services.d entity )
    {
-      b2.d_2 gxTv_Sdtsdt_Suscripcion_actual_suscripcion_entityobj;
-      gxTv_Sdtsdt_Suscripcion_actual_suscripcion_entityobj = b2.a_2.a.j("", "sdt_Suscripcion.actual.suscripcion", entity);
+      com.artech.base.services.d gxTv_Sdtsdt_Suscripcion_actual_suscripcion_entityobj;
+      gxTv_Sdtsdt_Suscripcion_actual_suscripcion_entityobj = com.artech.base.services.a.a.k("", "sdt_Suscripcion.actual.suscripcion", entity);
       if ( suscripcion != null )
       {
          suscripcion.sdttoentity(gxTv_Sdtsdt_Suscripcion_actual_suscripcion_entityobj);
       }
       entity.b("suscripcion",gxTv_Sdtsdt_Suscripcion_actual_suscripcion_entityobj);
 
-      entity.b("notificarRenovacion", d0_2.trim(d0_2.booltostr(notificarRenovacion)));
-      b2.d_2 gxTv_Sdtsdt_Suscripcion_actual_acumuladomensual_entityobj;
-      gxTv_Sdtsdt_Suscripcion_actual_acumuladomensual_entityobj = b2.a_2.a.j("", "sdt_Suscripcion.actual.acumuladoMensual", entity);
+      entity.b("notificarRenovacion", D.trim(D.booltostr(notificarRenovacion)));
+      com.artech.base.services.d gxTv_Sdtsdt_Suscripcion_actual_acumuladomensual_entityobj;
+      gxTv_Sdtsdt_Suscripcion_actual_acumuladomensual_entityobj = com.artech.base.services.a.a.k("", "sdt_Suscripcion.actual.acumuladoMensual", entity);
       if ( acumuladoMensual != null )
       {
          acumuladoMensual.sdttoentity(gxTv_Sdtsdt_Suscripcion_actual_acumuladomensual_entityobj);
@@ -356,26 +356,26 @@ public final  class Sdtsdt_Suscripcion_actual extends com.genexus.xml.c_2
       entity.b("acumuladoMensual",gxTv_Sdtsdt_Suscripcion_actual_acumuladomensual_entityobj);
 
       // Whole numbers use width 10, but vigenciaFin and vigenciaIni use 15. Values that need more
-      // digits than the width allows depend on d0_2.str and may not survive a round trip.
-      entity.b("pedidos", d0_2.trim(d0_2.str((long)(pedidos), 10, 0)));
-      entity.b("diasPreviosRenovacion", d0_2.trim(d0_2.str((long)(diasPreviosRenovacion), 10, 0)));
+      // digits than the width allows depend on D.str and may not survive a round trip.
+      entity.b("pedidos", D.trim(D.str((long)(pedidos), 10, 0)));
+      entity.b("diasPreviosRenovacion", D.trim(D.str((long)(diasPreviosRenovacion), 10, 0)));
       // The entity keeps two decimals for pago through str, while writexml uses strNoRound, so the
       // two outputs can differ in the last digit.
-      entity.b("pago", d0_2.trim(d0_2.str(pago, 10, 2)));
-      entity.b("cumpleMonedero", d0_2.trim(d0_2.booltostr(cumpleMonedero)));
-      b2.d_2 gxTv_Sdtsdt_Suscripcion_actual_acumuladomensualfaltante_entityobj;
-      gxTv_Sdtsdt_Suscripcion_actual_acumuladomensualfaltante_entityobj = b2.a_2.a.j("", "sdt_Suscripcion.actual.acumuladoMensualFaltante", entity);
+      entity.b("pago", D.trim(D.str(pago, 10, 2)));
+      entity.b("cumpleMonedero", D.trim(D.booltostr(cumpleMonedero)));
+      com.artech.base.services.d gxTv_Sdtsdt_Suscripcion_actual_acumuladomensualfaltante_entityobj;
+      gxTv_Sdtsdt_Suscripcion_actual_acumuladomensualfaltante_entityobj = com.artech.base.services.a.a.k("", "sdt_Suscripcion.actual.acumuladoMensualFaltante", entity);
       if ( acumuladoMensualFaltante != null )
       {
          acumuladoMensualFaltante.sdttoentity(gxTv_Sdtsdt_Suscripcion_actual_acumuladomensualfaltante_entityobj);
       }
       entity.b("acumuladoMensualFaltante",gxTv_Sdtsdt_Suscripcion_actual_acumuladomensualfaltante_entityobj);
 
-      entity.b("estatus", d0_2.trim(d0_2.str((long)(estatus), 10, 0)));
-      entity.b("vigenciaFin", d0_2.trim(d0_2.str((long)(vigenciaFin), 15, 0)));
-      entity.b("puedeRenovar", d0_2.trim(d0_2.booltostr(puedeRenovar)));
-      entity.b("folio", d0_2.trim(d0_2.str((long)(folio), 10, 0)));
-      entity.b("vigenciaIni", d0_2.trim(d0_2.str((long)(vigenciaIni), 15, 0)));
+      entity.b("estatus", D.trim(D.str((long)(estatus), 10, 0)));
+      entity.b("vigenciaFin", D.trim(D.str((long)(vigenciaFin), 15, 0)));
+      entity.b("puedeRenovar", D.trim(D.booltostr(puedeRenovar)));
+      entity.b("folio", D.trim(D.str((long)(folio), 10, 0)));
+      entity.b("vigenciaIni", D.trim(D.str((long)(vigenciaIni), 15, 0)));
       return  ;
    }
 
@@ -385,7 +385,7 @@ public final  class Sdtsdt_Suscripcion_actual extends com.genexus.xml.c_2
     * of the failing item on error.
     */
    @Override
-   public short readxml( com.genexus.xml.j_2 oReader ,
+   public short readxml( com.genexus.xml.j oReader ,
                          String sName )
 {
       // numericError is reset on each call and set by getnumericvalue, so one non-numeric number
@@ -399,13 +399,13 @@ public final  class Sdtsdt_Suscripcion_actual extends com.genexus.xml.c_2
          itemCount = (short)(0) ;
          // Matching the same name is not enough to stop: k0() == 1 also keeps the loop going, so a
          // nested element with the same name as the parent does not end the read.
-         while ( ( ( d0_2.strcmp(oReader.i0(), elementName) != 0 ) || ( oReader.k0() == 1 ) ) && ( readOk > 0 ) )
+         while ( ( ( D.strcmp(oReader.i0(), elementName) != 0 ) || ( oReader.k0() == 1 ) ) && ( readOk > 0 ) )
          {
             itemStatus = (short)(0) ;
             elementFound = false ;
             // Each branch moves the reader forward with t0(), so the checks below see the next
             // element. This lets several known elements be consumed in one pass.
-            if ( d0_2.strcmp2(oReader.h0(), "suscripcion") )
+            if ( D.strcmp2(oReader.h0(), "suscripcion") )
             {
                if ( suscripcion == null )
                {
@@ -421,11 +421,11 @@ public final  class Sdtsdt_Suscripcion_actual extends com.genexus.xml.c_2
                }
                readOk = oReader.t0() ;
             }
-            if ( d0_2.strcmp2(oReader.h0(), "notificarRenovacion") )
+            if ( D.strcmp2(oReader.h0(), "notificarRenovacion") )
             {
                // Only "true" or "1" give true. Any other text, including "True", gives false
                // without an error.
-               notificarRenovacion = ( d0_2.strcmp(oReader.m0(), "true") == 0 ) || ( d0_2.strcmp(oReader.m0(), "1") == 0 ) ;
+               notificarRenovacion = ( D.strcmp(oReader.m0(), "true") == 0 ) || ( D.strcmp(oReader.m0(), "1") == 0 ) ;
                elementFound = true ;
                if ( readOk > 0 )
                {
@@ -433,7 +433,7 @@ public final  class Sdtsdt_Suscripcion_actual extends com.genexus.xml.c_2
                }
                readOk = oReader.t0() ;
             }
-            if ( d0_2.strcmp2(oReader.h0(), "acumuladoMensual") )
+            if ( D.strcmp2(oReader.h0(), "acumuladoMensual") )
             {
                if ( acumuladoMensual == null )
                {
@@ -447,7 +447,7 @@ public final  class Sdtsdt_Suscripcion_actual extends com.genexus.xml.c_2
                }
                readOk = oReader.t0() ;
             }
-            if ( d0_2.strcmp2(oReader.h0(), "pedidos") )
+            if ( D.strcmp2(oReader.h0(), "pedidos") )
             {
                pedidos = (long)(getnumericvalue(oReader.m0()));
                elementFound = true ;
@@ -457,7 +457,7 @@ public final  class Sdtsdt_Suscripcion_actual extends com.genexus.xml.c_2
                }
                readOk = oReader.t0() ;
             }
-            if ( d0_2.strcmp2(oReader.h0(), "diasPreviosRenovacion") )
+            if ( D.strcmp2(oReader.h0(), "diasPreviosRenovacion") )
             {
                diasPreviosRenovacion = (long)(getnumericvalue(oReader.m0()));
                elementFound = true ;
@@ -467,11 +467,11 @@ public final  class Sdtsdt_Suscripcion_actual extends com.genexus.xml.c_2
                }
                readOk = oReader.t0() ;
             }
-            if ( d0_2.strcmp2(oReader.h0(), "pago") )
+            if ( D.strcmp2(oReader.h0(), "pago") )
             {
-               // pago is parsed by h2.k_2.f and never goes through getnumericvalue, so bad decimal
+               // pago is parsed by com.genexus.k.f and never goes through getnumericvalue, so bad decimal
                // text does not set numericError.
-               pago = h2.k_2.f(oReader.m0());
+               pago = com.genexus.k.f(oReader.m0());
                elementFound = true ;
                if ( readOk > 0 )
                {
@@ -479,9 +479,9 @@ public final  class Sdtsdt_Suscripcion_actual extends com.genexus.xml.c_2
                }
                readOk = oReader.t0() ;
             }
-            if ( d0_2.strcmp2(oReader.h0(), "cumpleMonedero") )
+            if ( D.strcmp2(oReader.h0(), "cumpleMonedero") )
             {
-               cumpleMonedero = ( d0_2.strcmp(oReader.m0(), "true") == 0 ) || ( d0_2.strcmp(oReader.m0(), "1") == 0 ) ;
+               cumpleMonedero = ( D.strcmp(oReader.m0(), "true") == 0 ) || ( D.strcmp(oReader.m0(), "1") == 0 ) ;
                elementFound = true ;
                if ( readOk > 0 )
                {
@@ -489,7 +489,7 @@ public final  class Sdtsdt_Suscripcion_actual extends com.genexus.xml.c_2
                }
                readOk = oReader.t0() ;
             }
-            if ( d0_2.strcmp2(oReader.h0(), "acumuladoMensualFaltante") )
+            if ( D.strcmp2(oReader.h0(), "acumuladoMensualFaltante") )
             {
                if ( acumuladoMensualFaltante == null )
                {
@@ -503,7 +503,7 @@ public final  class Sdtsdt_Suscripcion_actual extends com.genexus.xml.c_2
                }
                readOk = oReader.t0() ;
             }
-            if ( d0_2.strcmp2(oReader.h0(), "estatus") )
+            if ( D.strcmp2(oReader.h0(), "estatus") )
             {
                estatus = (long)(getnumericvalue(oReader.m0()));
                elementFound = true ;
@@ -513,7 +513,7 @@ public final  class Sdtsdt_Suscripcion_actual extends com.genexus.xml.c_2
                }
                readOk = oReader.t0() ;
             }
-            if ( d0_2.strcmp2(oReader.h0(), "vigenciaFin") )
+            if ( D.strcmp2(oReader.h0(), "vigenciaFin") )
             {
                vigenciaFin = (long)(getnumericvalue(oReader.m0()));
                elementFound = true ;
@@ -523,9 +523,9 @@ public final  class Sdtsdt_Suscripcion_actual extends com.genexus.xml.c_2
                }
                readOk = oReader.t0() ;
             }
-            if ( d0_2.strcmp2(oReader.h0(), "puedeRenovar") )
+            if ( D.strcmp2(oReader.h0(), "puedeRenovar") )
             {
-               puedeRenovar = ( d0_2.strcmp(oReader.m0(), "true") == 0 ) || ( d0_2.strcmp(oReader.m0(), "1") == 0 ) ;
+               puedeRenovar = ( D.strcmp(oReader.m0(), "true") == 0 ) || ( D.strcmp(oReader.m0(), "1") == 0 ) ;
                elementFound = true ;
                if ( readOk > 0 )
                {
@@ -533,7 +533,7 @@ public final  class Sdtsdt_Suscripcion_actual extends com.genexus.xml.c_2
                }
                readOk = oReader.t0() ;
             }
-            if ( d0_2.strcmp2(oReader.h0(), "folio") )
+            if ( D.strcmp2(oReader.h0(), "folio") )
             {
                folio = (long)(getnumericvalue(oReader.m0()));
                elementFound = true ;
@@ -543,7 +543,7 @@ public final  class Sdtsdt_Suscripcion_actual extends com.genexus.xml.c_2
                }
                readOk = oReader.t0() ;
             }
-            if ( d0_2.strcmp2(oReader.h0(), "vigenciaIni") )
+            if ( D.strcmp2(oReader.h0(), "vigenciaIni") )
             {
                vigenciaIni = (long)(getnumericvalue(oReader.m0()));
                elementFound = true ;
@@ -561,12 +561,12 @@ public final  class Sdtsdt_Suscripcion_actual extends com.genexus.xml.c_2
                readOk = oReader.t0() ;
             }
             itemCount = (short)(itemCount + 1) ;
-            // Error text is appended to context.b.n instead of replacing it. A negative readOk
+            // Error text is appended to context.b_4.n instead of replacing it. A negative readOk
             // then ends the loop. For example, a failure on the third item returns -3.
             if ( ( itemStatus == 0 ) || ( numericError ) )
             {
-               context.b.n += "Error reading " + elementName + d0_2.newLine() ;
-               context.b.n += "Message: " + oReader.v0() ;
+               context.b_4.n += "Error reading " + elementName + D.newLine() ;
+               context.b_4.n += "Message: " + oReader.v0() ;
                readOk = (short)(itemCount * -1) ;
             }
          }
@@ -575,7 +575,7 @@ public final  class Sdtsdt_Suscripcion_actual extends com.genexus.xml.c_2
       return 1 ;
    }
 
-   public void writexml( com.genexus.xml.k_2 oWriter ,
+   public void writexml( com.genexus.xml.k oWriter ,
                          String sName ,
                          String sNameSpace )
    {
@@ -583,94 +583,94 @@ public final  class Sdtsdt_Suscripcion_actual extends com.genexus.xml.c_2
    }
 
    @Override
-   public void writexml( com.genexus.xml.k_2 oWriter ,
+   public void writexml( com.genexus.xml.k oWriter ,
                          String sName ,
                          String sNameSpace ,
                          boolean withBaseTag )
    {
       // An empty sName falls back to the default element name "sdt_Suscripcion.actual".
-      oWriter.y(((d0_2.strcmp("", sName)==0) ? "sdt_Suscripcion.actual" : sName));
+      oWriter.y(((D.strcmp("", sName)==0) ? "sdt_Suscripcion.actual" : sName));
       String sXMLNS = sNameSpace ;
       // A namespace starting with "[*:nosend]" is written without an xmlns attribute. The
       // 10-character prefix is cut off so the comparisons below use the bare namespace.
-      if ( d0_2.strcmp(d0_2.left( sNameSpace, 10), "[*:nosend]") != 0 )
+      if ( D.strcmp(D.left( sNameSpace, 10), "[*:nosend]") != 0 )
       {
          oWriter.p("xmlns", sNameSpace);
       }
       else
       {
-         sXMLNS = d0_2.right( sXMLNS, d0_2.len( sXMLNS)-10);
+         sXMLNS = D.right( sXMLNS, D.len( sXMLNS)-10);
       }
 
       if ( suscripcion != null )
       {
          // A child in the same namespace as the parent gets the "[*:nosend]" prefix, so it does
          // not declare the namespace a second time.
-         String subSuscripcionNspace = ( d0_2.strcmp(sXMLNS, "EvleNo_PerfHorario")==0) ? "[*:nosend]EvleNo_PerfHorario" : "EvleNo_PerfHorario";
+         String subSuscripcionNspace = ( D.strcmp(sXMLNS, "EvleNo_PerfHorario")==0) ? "[*:nosend]EvleNo_PerfHorario" : "EvleNo_PerfHorario";
          suscripcion.writexml(oWriter, "suscripcion", subSuscripcionNspace);
       }
 
-      oWriter.s("notificarRenovacion", d0_2.booltostr(notificarRenovacion));
+      oWriter.s("notificarRenovacion", D.booltostr(notificarRenovacion));
       // After each scalar element, an xmlns attribute is added only when the parent namespace is
       // different, so each element declares its namespace.
-      if ( d0_2.strcmp(sXMLNS, "EvleNo_PerfHorario")!=0 )
+      if ( D.strcmp(sXMLNS, "EvleNo_PerfHorario")!=0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario");
       }
       if ( acumuladoMensual != null )
       {
-         String subAcumuladoMensualNspace = ( d0_2.strcmp(sXMLNS, "EvleNo_PerfHorario")==0) ? "[*:nosend]EvleNo_PerfHorario" : "EvleNo_PerfHorario";
+         String subAcumuladoMensualNspace = ( D.strcmp(sXMLNS, "EvleNo_PerfHorario")==0) ? "[*:nosend]EvleNo_PerfHorario" : "EvleNo_PerfHorario";
          acumuladoMensual.writexml(oWriter, "acumuladoMensual", subAcumuladoMensualNspace);
       }
 
-      oWriter.s("pedidos", d0_2.trim(d0_2.str((long)(pedidos), 10, 0)));
-      if ( d0_2.strcmp(sXMLNS, "EvleNo_PerfHorario")!=0 )
+      oWriter.s("pedidos", D.trim(D.str((long)(pedidos), 10, 0)));
+      if ( D.strcmp(sXMLNS, "EvleNo_PerfHorario")!=0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario");
       }
-      oWriter.s("diasPreviosRenovacion", d0_2.trim(d0_2.str((long)(diasPreviosRenovacion), 10, 0)));
-      if ( d0_2.strcmp(sXMLNS, "EvleNo_PerfHorario")!=0 )
+      oWriter.s("diasPreviosRenovacion", D.trim(D.str((long)(diasPreviosRenovacion), 10, 0)));
+      if ( D.strcmp(sXMLNS, "EvleNo_PerfHorario")!=0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario");
       }
-      oWriter.s("pago", d0_2.trim(d0_2.strNoRound(pago, 10, 2)));
-      if ( d0_2.strcmp(sXMLNS, "EvleNo_PerfHorario")!=0 )
+      oWriter.s("pago", D.trim(D.strNoRound(pago, 10, 2)));
+      if ( D.strcmp(sXMLNS, "EvleNo_PerfHorario")!=0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario");
       }
-      oWriter.s("cumpleMonedero", d0_2.booltostr(cumpleMonedero));
-      if ( d0_2.strcmp(sXMLNS, "EvleNo_PerfHorario")!=0 )
+      oWriter.s("cumpleMonedero", D.booltostr(cumpleMonedero));
+      if ( D.strcmp(sXMLNS, "EvleNo_PerfHorario")!=0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario");
       }
       if ( acumuladoMensualFaltante != null )
       {
-         String subAcumuladoMensualFaltanteNspace = ( d0_2.strcmp(sXMLNS, "EvleNo_PerfHorario")==0) ? "[*:nosend]EvleNo_PerfHorario" : "EvleNo_PerfHorario";
+         String subAcumuladoMensualFaltanteNspace = ( D.strcmp(sXMLNS, "EvleNo_PerfHorario")==0) ? "[*:nosend]EvleNo_PerfHorario" : "EvleNo_PerfHorario";
          acumuladoMensualFaltante.writexml(oWriter, "acumuladoMensualFaltante", subAcumuladoMensualFaltanteNspace);
       }
 
-      oWriter.s("estatus", d0_2.trim(d0_2.str((long)(estatus), 10, 0)));
-      if ( d0_2.strcmp(sXMLNS, "EvleNo_PerfHorario")!=0 )
+      oWriter.s("estatus", D.trim(D.str((long)(estatus), 10, 0)));
+      if ( D.strcmp(sXMLNS, "EvleNo_PerfHorario")!=0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario");
       }
-      oWriter.s("vigenciaFin", d0_2.trim(d0_2.str((long)(vigenciaFin), 15, 0)));
-      if ( d0_2.strcmp(sXMLNS, "EvleNo_PerfHorario")!=0 )
+      oWriter.s("vigenciaFin", D.trim(D.str((long)(vigenciaFin), 15, 0)));
+      if ( D.strcmp(sXMLNS, "EvleNo_PerfHorario")!=0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario");
       }
-      oWriter.s("puedeRenovar", d0_2.booltostr(puedeRenovar));
-      if ( d0_2.strcmp(sXMLNS, "EvleNo_PerfHorario")!=0 )
+      oWriter.s("puedeRenovar", D.booltostr(puedeRenovar));
+      if ( D.strcmp(sXMLNS, "EvleNo_PerfHorario")!=0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario");
       }
-      oWriter.s("folio", d0_2.trim(d0_2.str((long)(folio), 10, 0)));
-      if ( d0_2.strcmp(sXMLNS, "EvleNo_PerfHorario")!=0 )
+      oWriter.s("folio", D.trim(D.str((long)(folio), 10, 0)));
+      if ( D.strcmp(sXMLNS, "EvleNo_PerfHorario")!=0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario");
       }
-      oWriter.s("vigenciaIni", d0_2.trim(d0_2.str((long)(vigenciaIni), 15, 0)));
-      if ( d0_2.strcmp(sXMLNS, "EvleNo_PerfHorario")!=0 )
+      oWriter.s("vigenciaIni", D.trim(D.str((long)(vigenciaIni), 15, 0)));
+      if ( D.strcmp(sXMLNS, "EvleNo_PerfHorario")!=0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario");
       }
@@ -679,17 +679,17 @@ public final  class Sdtsdt_Suscripcion_actual extends com.genexus.xml.c_2
    }
 
    /**
-    * Returns d0_2.lval of the text even when it is not numeric. The error shows up only through
+    * Returns D.lval of the text even when it is not numeric. The error shows up only through
     * numericError, which readxml checks after the item.
     */
    public long getnumericvalue( String value )
 {
       long longValue = 0;
-      if (d0_2.notNumeric(value))
+      if (D.notNumeric(value))
       {
          numericError = true;
       }
-       longValue= d0_2.lval(value);
+       longValue= D.lval(value);
       return longValue;
    }
 

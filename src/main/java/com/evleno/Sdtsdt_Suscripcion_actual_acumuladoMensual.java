@@ -1,8 +1,8 @@
 package com.evleno;
 
-import com.genexus.xml.c_2;
-import com.genexus.xml.j_2;
-import com.genexus.xml.k_2;
+import com.genexus.xml.c;
+import com.genexus.xml.j;
+import com.genexus.xml.k;
 import entity.EntityValues;
 import runtime.AppContext;
 import runtime.DecimalValues;
@@ -11,7 +11,7 @@ import runtime.StringUtil;
 import java.math.BigDecimal;
 import java.util.HashMap;
 
-public final class Sdtsdt_Suscripcion_actual_acumuladoMensual extends c_2 {
+public final class Sdtsdt_Suscripcion_actual_acumuladoMensual extends c {
 
   protected byte state ;
   protected short readOk ;
@@ -62,7 +62,7 @@ public final class Sdtsdt_Suscripcion_actual_acumuladoMensual extends c_2 {
    * Parses the element the reader is positioned on and returns a positive value on success, or the
    * negated count of elements handled when reading fails; the sName argument is not used.
    */
-  public short  readxml( j_2 oReader ,
+  public short  readxml( j oReader ,
                          String sName )
   {
      IsOk = false ;
@@ -150,14 +150,14 @@ public final class Sdtsdt_Suscripcion_actual_acumuladoMensual extends c_2 {
      return  ;
   }
 
-  public  void  writexml( k_2 oWriter ,
+  public  void  writexml( k oWriter ,
                           String sName ,
                           String sNameSpace )
   {
      writexml( oWriter, sName, sNameSpace, true) ;
   }
 
-  public  void  writexml( k_2 oWriter ,
+  public  void  writexml( k oWriter ,
                           String sName ,
                           String sNameSpace ,
                           boolean sIncludeState )

@@ -1,8 +1,8 @@
 package com.evleno;
 
-import com.genexus.xml.c_2;
-import com.genexus.xml.j_2;
-import com.genexus.xml.k_2;
+import com.genexus.xml.c;
+import com.genexus.xml.j;
+import com.genexus.xml.k;
 import entity.EntityValues;
 import runtime.AppContext;
 import runtime.StringUtil;
@@ -13,7 +13,7 @@ import java.util.HashMap;
  * Same two fields as the decimal variant, held as whole numbers written with up to 10 digits and
  * no decimals.
  */
-public final class Sdtsdt_Suscripcion_actual_acumuladoMensualFaltante extends c_2 {
+public final class Sdtsdt_Suscripcion_actual_acumuladoMensualFaltante extends c {
 
   protected byte state ;
   protected short readOk ;
@@ -66,7 +66,7 @@ public final class Sdtsdt_Suscripcion_actual_acumuladoMensualFaltante extends c_
      return StringUtil.lval(value) ;
   }
 
-  public short  readxml( j_2 oReader ,
+  public short  readxml( j oReader ,
                          String sName )
   {
      // This must be reset on every call, because a true value left by an earlier call would fail
@@ -154,14 +154,14 @@ public final class Sdtsdt_Suscripcion_actual_acumuladoMensualFaltante extends c_
      return  ;
   }
 
-  public  void  writexml( k_2 oWriter ,
+  public  void  writexml( k oWriter ,
                           String sName ,
                           String sNameSpace )
   {
      writexml( oWriter, sName, sNameSpace, true) ;
   }
 
-  public  void  writexml( k_2 oWriter ,
+  public  void  writexml( k oWriter ,
                           String sName ,
                           String sNameSpace ,
                           boolean sIncludeState )

@@ -1,13 +1,13 @@
 package com.evleno;
 
-import h2.b0_2;
-import h2.d0_2;
-import h2.u0_2;
+import com.genexus.B;
+import com.genexus.D;
+import com.genexus.V;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
 
-public final class Sdtsdt_Suscripcion_actual_suscripcion extends com.genexus.xml.c_2 {
+public final class Sdtsdt_Suscripcion_actual_suscripcion extends com.genexus.xml.c {
    private static HashMap jsonMap = new HashMap() ;
    protected byte dirty ;
    protected byte reglasNullState ;
@@ -29,21 +29,21 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion extends com.genexus.xml
    protected String artPrlin ;
    protected String artEan ;
    protected String artDes ;
-   protected b0_2 beneficios=null ;
+   protected B beneficios=null ;
    protected Sdtsdt_Suscripcion_actual_suscripcion_reglas reglas=null ;
    protected Sdtsdt_Suscripcion_actual_suscripcion_periodo periodo=null ;
    public Sdtsdt_Suscripcion_actual_suscripcion( )
    {
-      this( new u0_2( Sdtsdt_Suscripcion_actual_suscripcion.class ));
+      this( new V( Sdtsdt_Suscripcion_actual_suscripcion.class ));
    }
 
    public Sdtsdt_Suscripcion_actual_suscripcion( int remoteHandle ,
-                                                 u0_2 context )
+                                                 V context )
    {
       super( remoteHandle , context, "Sdtsdt_Suscripcion_actual_suscripcion");
    }
 
-   public Sdtsdt_Suscripcion_actual_suscripcion( u0_2 context )
+   public Sdtsdt_Suscripcion_actual_suscripcion( V context )
    {
       super( context, "Sdtsdt_Suscripcion_actual_suscripcion");
    }
@@ -54,11 +54,11 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion extends com.genexus.xml
     */
    public long getnumericvalue( String sval )
    {
-      if ( d0_2.notNumeric( sval) )
+      if ( D.notNumeric( sval) )
       {
          parseError = true;
       }
-      return d0_2.lval(sval);
+      return D.lval(sval);
    }
 
    public String getJsonMap( String value )
@@ -109,41 +109,41 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion extends com.genexus.xml
       return  ;
    }
 
-   public void sdttoentity( b2.d_2 e )
+   public void sdttoentity( com.artech.base.services.d e )
    {
-      b2.d_2 e_reglas ;
-      b2.d_2 e_periodo ;
+      com.artech.base.services.d e_reglas ;
+      com.artech.base.services.d e_periodo ;
       // The price is written with 10 digits and 2 decimals and then trimmed, so 12.5 is stored as
       // "12.50".
-      e.b("precio", d0_2.trim( d0_2.str( precio, 10, 2)));
+      e.b("precio", D.trim( D.str( precio, 10, 2)));
       // A child entity for reglas is always created and attached, even when reglas is null, so the
       // entity always has a "reglas" member; only beneficios is omitted when null.
-      e_reglas = b2.a_2.a.j("", "sdt_Suscripcion.actual.suscripcion.reglas", e);
+      e_reglas = com.artech.base.services.a.a.k("", "sdt_Suscripcion.actual.suscripcion.reglas", e);
       if ( reglas != null )
       {
          reglas.sdttoentity(e_reglas);
       }
       e.b("reglas", e_reglas);
-      e.b("tipoMembresia", d0_2.trim( tipoMembresia));
-      e.b("tipoRecurrencia", d0_2.trim( d0_2.str( tipoRecurrencia, 10, 0)));
-      e_periodo = b2.a_2.a.j("", "sdt_Suscripcion.actual.suscripcion.periodo", e);
+      e.b("tipoMembresia", D.trim( tipoMembresia));
+      e.b("tipoRecurrencia", D.trim( D.str( tipoRecurrencia, 10, 0)));
+      e_periodo = com.artech.base.services.a.a.k("", "sdt_Suscripcion.actual.suscripcion.periodo", e);
       if ( periodo != null )
       {
          periodo.sdttoentity(e_periodo);
       }
       e.b("periodo", e_periodo);
-      e.b("limiteCancelacion", d0_2.trim( d0_2.str( limiteCancelacion, 10, 0)));
-      e.b("idSuscripcion", d0_2.trim( d0_2.str( idSuscripcion, 10, 0)));
-      e.b("titulo", d0_2.trim( titulo));
-      e.b("artPrlin", d0_2.trim( artPrlin));
-      e.b("diasPreviosRenovacion", d0_2.trim( d0_2.str( diasPreviosRenovacion, 10, 0)));
-      e.b("artEan", d0_2.trim( artEan));
-      e.b("artDes", d0_2.trim( artDes));
+      e.b("limiteCancelacion", D.trim( D.str( limiteCancelacion, 10, 0)));
+      e.b("idSuscripcion", D.trim( D.str( idSuscripcion, 10, 0)));
+      e.b("titulo", D.trim( titulo));
+      e.b("artPrlin", D.trim( artPrlin));
+      e.b("diasPreviosRenovacion", D.trim( D.str( diasPreviosRenovacion, 10, 0)));
+      e.b("artEan", D.trim( artEan));
+      e.b("artDes", D.trim( artDes));
       if ( beneficios != null )
       {
          e.b("beneficios", beneficios.W());
       }
-      e.b("isFree", d0_2.trim( d0_2.booltostr( isFree)));
+      e.b("isFree", D.trim( D.booltostr( isFree)));
       return  ;
    }
 
@@ -151,18 +151,18 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion extends com.genexus.xml
     * Lazily creates an empty list so callers can add items directly; reading it also marks the
     * field as not null.
     */
-   public b0_2 getgxTv_Sdtsdt_Suscripcion_actual_suscripcion_Beneficios( )
+   public B getgxTv_Sdtsdt_Suscripcion_actual_suscripcion_Beneficios( )
    {
       if ( beneficios == null )
       {
-         beneficios = new b0_2( String.class, "internal", "");
+         beneficios = new B( String.class, "internal", "");
       }
       beneficiosNullState = (byte)(0) ;
       dirty = (byte)(0) ;
       return beneficios ;
    }
 
-   public void setgxTv_Sdtsdt_Suscripcion_actual_suscripcion_Beneficios( b0_2 value )
+   public void setgxTv_Sdtsdt_Suscripcion_actual_suscripcion_Beneficios( B value )
    {
       beneficiosNullState = (byte)(0) ;
       dirty = (byte)(0) ;
@@ -420,7 +420,7 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion extends com.genexus.xml
     */
    public void initialize( )
    {
-      precio = h2.k_2.a ;
+      precio = com.genexus.k.a ;
       dirty = (byte)(1) ;
       reglasNullState = (byte)(1) ;
       tipoMembresia = "" ;
@@ -434,7 +434,7 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion extends com.genexus.xml
       return  ;
    }
 
-   public short readxml( com.genexus.xml.j_2 oReader ,
+   public short readxml( com.genexus.xml.j oReader ,
                          String sName )
    {
       short result ;
@@ -449,13 +449,13 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion extends com.genexus.xml
          // Loops until the reader returns to the closing tag of this element's own name; k0() == 1
          // keeps going when the same name appears again as a start tag. A non-positive result from
          // the reader or from a failed field also ends the loop.
-         while ( ( ( d0_2.strcmp(oReader.i0(), elementName) != 0 ) || ( oReader.k0() == 1 ) ) && ( result > 0 ) )
+         while ( ( ( D.strcmp(oReader.i0(), elementName) != 0 ) || ( oReader.k0() == 1 ) ) && ( result > 0 ) )
          {
             readStatus = (short)(0) ;
             fieldRead = false;
-            if ( d0_2.strcmp2(oReader.h0(), "precio") )
+            if ( D.strcmp2(oReader.h0(), "precio") )
             {
-               precio = h2.k_2.f( oReader.m0());
+               precio = com.genexus.k.f( oReader.m0());
                fieldRead = true;
                if ( result > 0 )
                {
@@ -463,7 +463,7 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion extends com.genexus.xml
                }
                result = oReader.t0();
             }
-            if ( d0_2.strcmp2(oReader.h0(), "reglas") )
+            if ( D.strcmp2(oReader.h0(), "reglas") )
             {
                if ( reglas == null )
                {
@@ -477,7 +477,7 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion extends com.genexus.xml
                }
                result = oReader.t0();
             }
-            if ( d0_2.strcmp2(oReader.h0(), "tipoMembresia") )
+            if ( D.strcmp2(oReader.h0(), "tipoMembresia") )
             {
                tipoMembresia = oReader.m0();
                fieldRead = true;
@@ -487,7 +487,7 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion extends com.genexus.xml
                }
                result = oReader.t0();
             }
-            if ( d0_2.strcmp2(oReader.h0(), "tipoRecurrencia") )
+            if ( D.strcmp2(oReader.h0(), "tipoRecurrencia") )
             {
                tipoRecurrencia = getnumericvalue( oReader.m0());
                fieldRead = true;
@@ -497,7 +497,7 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion extends com.genexus.xml
                }
                result = oReader.t0();
             }
-            if ( d0_2.strcmp2(oReader.h0(), "periodo") )
+            if ( D.strcmp2(oReader.h0(), "periodo") )
             {
                if ( periodo == null )
                {
@@ -511,7 +511,7 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion extends com.genexus.xml
                }
                result = oReader.t0();
             }
-            if ( d0_2.strcmp2(oReader.h0(), "limiteCancelacion") )
+            if ( D.strcmp2(oReader.h0(), "limiteCancelacion") )
             {
                limiteCancelacion = getnumericvalue( oReader.m0());
                fieldRead = true;
@@ -521,7 +521,7 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion extends com.genexus.xml
                }
                result = oReader.t0();
             }
-            if ( d0_2.strcmp2(oReader.h0(), "idSuscripcion") )
+            if ( D.strcmp2(oReader.h0(), "idSuscripcion") )
             {
                idSuscripcion = getnumericvalue( oReader.m0());
                fieldRead = true;
@@ -531,7 +531,7 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion extends com.genexus.xml
                }
                result = oReader.t0();
             }
-            if ( d0_2.strcmp2(oReader.h0(), "titulo") )
+            if ( D.strcmp2(oReader.h0(), "titulo") )
             {
                titulo = oReader.m0();
                fieldRead = true;
@@ -541,7 +541,7 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion extends com.genexus.xml
                }
                result = oReader.t0();
             }
-            if ( d0_2.strcmp2(oReader.h0(), "artPrlin") )
+            if ( D.strcmp2(oReader.h0(), "artPrlin") )
             {
                artPrlin = oReader.m0();
                fieldRead = true;
@@ -551,7 +551,7 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion extends com.genexus.xml
                }
                result = oReader.t0();
             }
-            if ( d0_2.strcmp2(oReader.h0(), "diasPreviosRenovacion") )
+            if ( D.strcmp2(oReader.h0(), "diasPreviosRenovacion") )
             {
                diasPreviosRenovacion = getnumericvalue( oReader.m0());
                fieldRead = true;
@@ -561,7 +561,7 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion extends com.genexus.xml
                }
                result = oReader.t0();
             }
-            if ( d0_2.strcmp2(oReader.h0(), "artEan") )
+            if ( D.strcmp2(oReader.h0(), "artEan") )
             {
                artEan = oReader.m0();
                fieldRead = true;
@@ -571,7 +571,7 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion extends com.genexus.xml
                }
                result = oReader.t0();
             }
-            if ( d0_2.strcmp2(oReader.h0(), "artDes") )
+            if ( D.strcmp2(oReader.h0(), "artDes") )
             {
                artDes = oReader.m0();
                fieldRead = true;
@@ -581,17 +581,17 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion extends com.genexus.xml
                }
                result = oReader.t0();
             }
-            if ( d0_2.strcmp2(oReader.h0(), "beneficios") )
+            if ( D.strcmp2(oReader.h0(), "beneficios") )
             {
                if ( beneficios == null )
                {
-                  beneficios = new b0_2( String.class, "internal", "");
+                  beneficios = new B( String.class, "internal", "");
                }
                // The list is read only when g0() is 0; otherwise the element is consumed without
                // items, and beneficios stays as the empty list created above.
                if ( oReader.g0() == 0 )
                {
-                  result = beneficios.T(oReader, "beneficios", "Item");
+                  result = beneficios.U(oReader, "beneficios", "Item");
                }
                fieldRead = true;
                if ( result > 0 )
@@ -601,16 +601,16 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion extends com.genexus.xml
                // The list reader may already have moved past the closing "beneficios" tag, so the
                // reader is advanced only when it still sits on that element; advancing twice would
                // skip the next field.
-               if ( d0_2.strcmp2(oReader.h0(), "beneficios") )
+               if ( D.strcmp2(oReader.h0(), "beneficios") )
                {
                   result = oReader.t0();
                }
             }
-            if ( d0_2.strcmp2(oReader.h0(), "isFree") )
+            if ( D.strcmp2(oReader.h0(), "isFree") )
             {
                // Only "true" or "1" give true; any other text, including "True" or an empty
                // element, gives false.
-               isFree = ( d0_2.strcmp( oReader.m0(), "true") == 0 ) || ( d0_2.strcmp( oReader.m0(), "1") == 0 ) ;
+               isFree = ( D.strcmp( oReader.m0(), "true") == 0 ) || ( D.strcmp( oReader.m0(), "1") == 0 ) ;
                fieldRead = true;
                if ( result > 0 )
                {
@@ -631,8 +631,8 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion extends com.genexus.xml
             // fails, and the message is appended to the context's error text.
             if ( ( readStatus == 0 ) || parseError )
             {
-               context.b.n = context.b.n + ("Error reading " + elementName + d0_2.newLine()) ;
-               context.b.n = context.b.n + ("Message: " + oReader.v0()) ;
+               context.b_4.n = context.b_4.n + ("Error reading " + elementName + D.newLine()) ;
+               context.b_4.n = context.b_4.n + ("Message: " + oReader.v0()) ;
                result = (short)(readCount*-1) ;
             }
          }
@@ -640,27 +640,27 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion extends com.genexus.xml
       return result ;
    }
 
-   public void writexml( com.genexus.xml.k_2 oWriter ,
+   public void writexml( com.genexus.xml.k oWriter ,
                          String sName ,
                          String sNameSpace )
    {
       writexml(oWriter, sName, sNameSpace, true);
    }
 
-   public void writexml( com.genexus.xml.k_2 oWriter ,
+   public void writexml( com.genexus.xml.k oWriter ,
                          String sName ,
                          String sNameSpace ,
                          boolean includeState )
    {
       String sNameSpace1 ;
-      if ( d0_2.strcmp("", sName) == 0 )
+      if ( D.strcmp("", sName) == 0 )
       {
          // An empty element name falls back to the structure's qualified name.
          sName = "sdt_Suscripcion.actual.suscripcion" ;
       }
       oWriter.y(sName);
       // A "[*:nosend]" prefix suppresses the xmlns attribute for this element
-      if ( d0_2.strcmp(d0_2.left( sNameSpace, 10), "[*:nosend]") != 0 )
+      if ( D.strcmp(D.left( sNameSpace, 10), "[*:nosend]") != 0 )
       {
          oWriter.p("xmlns", sNameSpace);
       }
@@ -669,12 +669,12 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion extends com.genexus.xml
          // After stripping, sNameSpace holds the bare namespace, so the per-field checks below
          // compare against it and skip the redundant xmlns when the parent already declared
          // "EvleNo_PerfHorario".
-         sNameSpace = d0_2.right( sNameSpace, d0_2.len( sNameSpace)-10) ;
+         sNameSpace = D.right( sNameSpace, D.len( sNameSpace)-10) ;
       }
-      oWriter.s("precio", d0_2.trim( d0_2.strNoRound( precio, 10, 2)));
+      oWriter.s("precio", D.trim( D.strNoRound( precio, 10, 2)));
       // Each xmlns attribute goes on the element just written by the preceding s call, so every
       // scalar field and its namespace check must stay paired in this order.
-      if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario");
       }
@@ -683,77 +683,77 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion extends com.genexus.xml
          sNameSpace1 = "EvleNo_PerfHorario" ;
          // A nested writer gets the namespace with the "[*:nosend]" prefix when it matches this
          // element's own, so the child does not repeat an xmlns its parent already carries.
-         if ( d0_2.strcmp(sNameSpace, sNameSpace1) == 0 )
+         if ( D.strcmp(sNameSpace, sNameSpace1) == 0 )
          {
             sNameSpace1 = "[*:nosend]" + sNameSpace1 ;
          }
          reglas.writexml(oWriter, "reglas", sNameSpace1);
       }
       oWriter.s("tipoMembresia", tipoMembresia);
-      if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario");
       }
-      oWriter.s("tipoRecurrencia", d0_2.trim( d0_2.str( tipoRecurrencia, 10, 0)));
-      if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      oWriter.s("tipoRecurrencia", D.trim( D.str( tipoRecurrencia, 10, 0)));
+      if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario");
       }
       if ( periodo != null )
       {
          sNameSpace1 = "EvleNo_PerfHorario" ;
-         if ( d0_2.strcmp(sNameSpace, sNameSpace1) == 0 )
+         if ( D.strcmp(sNameSpace, sNameSpace1) == 0 )
          {
             sNameSpace1 = "[*:nosend]" + sNameSpace1 ;
          }
          periodo.writexml(oWriter, "periodo", sNameSpace1);
       }
-      oWriter.s("limiteCancelacion", d0_2.trim( d0_2.str( limiteCancelacion, 10, 0)));
-      if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      oWriter.s("limiteCancelacion", D.trim( D.str( limiteCancelacion, 10, 0)));
+      if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario");
       }
-      oWriter.s("idSuscripcion", d0_2.trim( d0_2.str( idSuscripcion, 10, 0)));
-      if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      oWriter.s("idSuscripcion", D.trim( D.str( idSuscripcion, 10, 0)));
+      if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario");
       }
       oWriter.s("titulo", titulo);
-      if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario");
       }
       oWriter.s("artPrlin", artPrlin);
-      if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario");
       }
-      oWriter.s("diasPreviosRenovacion", d0_2.trim( d0_2.str( diasPreviosRenovacion, 10, 0)));
-      if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      oWriter.s("diasPreviosRenovacion", D.trim( D.str( diasPreviosRenovacion, 10, 0)));
+      if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario");
       }
       oWriter.s("artEan", artEan);
-      if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario");
       }
       oWriter.s("artDes", artDes);
-      if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario");
       }
       if ( beneficios != null )
       {
          sNameSpace1 = "EvleNo_PerfHorario" ;
-         if ( d0_2.strcmp(sNameSpace, sNameSpace1) == 0 )
+         if ( D.strcmp(sNameSpace, sNameSpace1) == 0 )
          {
             sNameSpace1 = "[*:nosend]" + sNameSpace1 ;
          }
-         beneficios.f0(oWriter, "beneficios", sNameSpace1, "Item", sNameSpace1);
+         beneficios.b0(oWriter, "beneficios", sNameSpace1, "Item", sNameSpace1);
       }
-      oWriter.s("isFree", d0_2.booltostr( isFree));
-      if ( d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      oWriter.s("isFree", D.booltostr( isFree));
+      if ( D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario");
       }

@@ -1,7 +1,7 @@
 package com.evleno;
 
-import h2.d0_2;
-import h2.u0_2;
+import com.genexus.D;
+import com.genexus.V;
 
 import java.util.HashMap;
 
@@ -9,25 +9,25 @@ import java.util.HashMap;
  * Data holder for a subscription period with two numeric fields, tipo and cantidad, that
  * serializes to entity, JSON and XML and reads back from XML.
  */
-public final class Sdtsdt_Suscripcion_actual_suscripcion_periodo extends com.genexus.xml.c_2 {
+public final class Sdtsdt_Suscripcion_actual_suscripcion_periodo extends com.genexus.xml.c {
   private static HashMap jsonMap;
 
   public Sdtsdt_Suscripcion_actual_suscripcion_periodo() {
-    this(new u0_2(
+    this(new V(
         Sdtsdt_Suscripcion_actual_suscripcion_periodo.class));
   }
 
-  public Sdtsdt_Suscripcion_actual_suscripcion_periodo(u0_2 context) {
+  public Sdtsdt_Suscripcion_actual_suscripcion_periodo(V context) {
     super(context, "Sdtsdt_Suscripcion_actual_suscripcion_periodo");
   }
 
-  public Sdtsdt_Suscripcion_actual_suscripcion_periodo(int remoteHandle, u0_2 context) {
+  public Sdtsdt_Suscripcion_actual_suscripcion_periodo(int remoteHandle, V context) {
     super(remoteHandle, context, "Sdtsdt_Suscripcion_actual_suscripcion_periodo");
   }
 
-  public void sdttoentity(b2.d_2 ent) {
-    ent.b("tipo", d0_2.trim(d0_2.str(tipo, 10, 0)));
-    ent.b("cantidad", d0_2.trim(d0_2.str(cantidad, 10, 0)));
+  public void sdttoentity(com.artech.base.services.d ent) {
+    ent.b("tipo", D.trim(D.str(tipo, 10, 0)));
+    ent.b("cantidad", D.trim(D.str(cantidad, 10, 0)));
   }
 
   @Override
@@ -48,40 +48,40 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion_periodo extends com.gen
        AddObjectProperty("cantidad", cantidad, false,false);
   }
 
-  public void writexml(com.genexus.xml.k_2 oWriter, String sName, String sNameSpace) {
+  public void writexml(com.genexus.xml.k oWriter, String sName, String sNameSpace) {
     this.writexml(oWriter, sName, sNameSpace, true);
   }
 
   @Override
-  public void writexml(com.genexus.xml.k_2 oWriter, String sName, String sNameSpace, boolean sIncludeState) {
+  public void writexml(com.genexus.xml.k oWriter, String sName, String sNameSpace, boolean sIncludeState) {
     // An empty element name falls back to the dotted type name, so callers may pass "" to get the
     // default tag.
-    if (d0_2.strcmp("", sName)==0) {
+    if (D.strcmp("", sName)==0) {
        sName = "sdt_Suscripcion.actual.suscripcion.periodo";
     }
     oWriter.y(sName);
     // A namespace prefixed with "[*:nosend]" suppresses the xmlns attribute; the ten-character
     // prefix is stripped so the field checks below compare against the bare namespace.
-    if (d0_2.strcmp(d0_2.left(sNameSpace, 10), "[*:nosend]")!=0)
+    if (D.strcmp(D.left(sNameSpace, 10), "[*:nosend]")!=0)
     {
        oWriter.p("xmlns", sNameSpace);
     }
     else
     {
-       sNameSpace = d0_2.right(sNameSpace, d0_2.len(sNameSpace)-10);
+       sNameSpace = D.right(sNameSpace, D.len(sNameSpace)-10);
     }
 
 
-    oWriter.s("tipo", d0_2.trim(d0_2.str(tipo, 10, 0)));
+    oWriter.s("tipo", D.trim(D.str(tipo, 10, 0)));
     // The field-level xmlns is written only when the parent namespace differs, so a child in the
     // same namespace does not repeat it.
-    if (d0_2.strcmp(sNameSpace, "RetailSuite_PerfHorario")!=0)
+    if (D.strcmp(sNameSpace, "RetailSuite_PerfHorario")!=0)
     {
        oWriter.p("xmlns", "RetailSuite_PerfHorario");
     }
 
-    oWriter.s("cantidad", d0_2.trim(d0_2.str(cantidad, 10, 0)));
-    if (d0_2.strcmp(sNameSpace, "RetailSuite_PerfHorario")!=0)
+    oWriter.s("cantidad", D.trim(D.str(cantidad, 10, 0)));
+    if (D.strcmp(sNameSpace, "RetailSuite_PerfHorario")!=0)
     {
        oWriter.p("xmlns", "RetailSuite_PerfHorario");
     }
@@ -115,7 +115,7 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion_periodo extends com.gen
   }
 
   @Override
-  public short readxml(com.genexus.xml.j_2 oReader, String sName) {
+  public short readxml(com.genexus.xml.j oReader, String sName) {
     short gxTags = 0;
 
     numericError = false;
@@ -136,7 +136,7 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion_periodo extends com.gen
       elementCount=0;
       // Loops until the reader is back on the closing tag of the element that was current on
       // entry; a same-named start tag keeps the loop going.
-      while ( (d0_2.strcmp(oReader.i0(), elementName)!=0) || (oReader.k0()==1) )
+      while ( (D.strcmp(oReader.i0(), elementName)!=0) || (oReader.k0()==1) )
       {
         if ( readState <= 0 )
         {
@@ -145,7 +145,7 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion_periodo extends com.gen
         elementReadState = 0;
         elementMatched = false;
     /* Read start tag, Read value and continue until end tag */
-        if ( d0_2.strcmp2(oReader.h0(), "tipo")  )
+        if ( D.strcmp2(oReader.h0(), "tipo")  )
         {
           // A non-numeric value still assigns whatever lval yields but sets numericError, which
           // fails the loop below.
@@ -158,7 +158,7 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion_periodo extends com.gen
           readState = oReader.t0();
         }
 
-        if ( d0_2.strcmp2(oReader.h0(), "cantidad")  )
+        if ( D.strcmp2(oReader.h0(), "cantidad")  )
         {
           cantidad = getnumericvalue( oReader.m0()) ;
           elementMatched = true;
@@ -182,8 +182,8 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion_periodo extends com.gen
         {
           continue;
         }
-        context.b.n = context.b.n + "Error reading "+elementName+d0_2.newLine();
-        context.b.n = context.b.n + "Message: "+oReader.v0();
+        context.b_4.n = context.b_4.n + "Error reading "+elementName+D.newLine();
+        context.b_4.n = context.b_4.n + "Message: "+oReader.v0();
         readState = (short) (elementCount * -1);
       }
       return readState ;
@@ -194,11 +194,11 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion_periodo extends com.gen
   {
      // Sets the shared error flag instead of throwing; callers check numericError after each
      // element.
-     if ( d0_2.notNumeric(val) )
+     if ( D.notNumeric(val) )
      {
         numericError=true;
      }
-     return d0_2.lval(val) ;
+     return D.lval(val) ;
   }
 
   protected byte nullFlag;

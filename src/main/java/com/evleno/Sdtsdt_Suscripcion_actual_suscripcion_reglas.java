@@ -1,7 +1,7 @@
 package com.evleno;
 
-import h2.d0_2;
-import h2.u0_2;
+import com.genexus.D;
+import com.genexus.V;
 
 import java.util.HashMap;
 
@@ -9,34 +9,34 @@ import java.util.HashMap;
  * Subscription rules: a wallet flag, an optional nested monthly-accumulation object and two
  * numeric limits.
  */
-public final class Sdtsdt_Suscripcion_actual_suscripcion_reglas extends com.genexus.xml.c_2 {
+public final class Sdtsdt_Suscripcion_actual_suscripcion_reglas extends com.genexus.xml.c {
   private static HashMap jsonMap;
 
   public Sdtsdt_Suscripcion_actual_suscripcion_reglas() {
-    this(new u0_2(
+    this(new V(
         Sdtsdt_Suscripcion_actual_suscripcion_reglas.class));
   }
 
-  public Sdtsdt_Suscripcion_actual_suscripcion_reglas(u0_2 context) {
+  public Sdtsdt_Suscripcion_actual_suscripcion_reglas(V context) {
     super(context, "Sdtsdt_Suscripcion_actual_suscripcion_reglas");
   }
 
-  public Sdtsdt_Suscripcion_actual_suscripcion_reglas(int remoteHandle, u0_2 context) {
+  public Sdtsdt_Suscripcion_actual_suscripcion_reglas(int remoteHandle, V context) {
     super(remoteHandle, context, "Sdtsdt_Suscripcion_actual_suscripcion_reglas");
   }
 
-  public void sdttoentity(b2.d_2 ent) {
-    ent.b("requiereMonedero", d0_2.trim(d0_2.booltostr(requiereMonedero)));
+  public void sdttoentity(com.artech.base.services.d ent) {
+    ent.b("requiereMonedero", D.trim(D.booltostr(requiereMonedero)));
     // The nested entity is always created and attached even when acumuladoMensual is null, so the
     // entity always carries the key, just empty.
-    b2.d_2 oE = b2.a_2.a.j("", "sdt_Suscripcion.actual.suscripcion.reglas.acumuladoMensual", ent);
+    com.artech.base.services.d oE = com.artech.base.services.a.a.k("", "sdt_Suscripcion.actual.suscripcion.reglas.acumuladoMensual", ent);
     if ( acumuladoMensual != null )
     {
       acumuladoMensual.sdttoentity(oE);
     }
     ent.b("acumuladoMensual", oE);
-    ent.b("maxPedidosMes", d0_2.trim(d0_2.str(maxPedidosMes, 10, 0)));
-    ent.b("montoMinimoPedido", d0_2.trim(d0_2.str(montoMinimoPedido, 10, 0)));
+    ent.b("maxPedidosMes", D.trim(D.str(maxPedidosMes, 10, 0)));
+    ent.b("montoMinimoPedido", D.trim(D.str(montoMinimoPedido, 10, 0)));
   }
 
   @Override
@@ -67,28 +67,28 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion_reglas extends com.gene
        AddObjectProperty("montoMinimoPedido", montoMinimoPedido, false,false);
   }
 
-  public void writexml(com.genexus.xml.k_2 oWriter, String sName, String sNameSpace) {
+  public void writexml(com.genexus.xml.k oWriter, String sName, String sNameSpace) {
     this.writexml(oWriter, sName, sNameSpace, true);
   }
 
   @Override
-  public void writexml(com.genexus.xml.k_2 oWriter, String sName, String sNameSpace, boolean sIncludeState) {
-    if (d0_2.strcmp("", sName)==0) {
+  public void writexml(com.genexus.xml.k oWriter, String sName, String sNameSpace, boolean sIncludeState) {
+    if (D.strcmp("", sName)==0) {
        sName = "sdt_Suscripcion.actual.suscripcion.reglas";
     }
     oWriter.y(sName);
-    if (d0_2.strcmp(d0_2.left(sNameSpace, 10), "[*:nosend]")!=0)
+    if (D.strcmp(D.left(sNameSpace, 10), "[*:nosend]")!=0)
     {
        oWriter.p("xmlns", sNameSpace);
     }
     else
     {
-       sNameSpace = d0_2.right(sNameSpace, d0_2.len(sNameSpace)-10);
+       sNameSpace = D.right(sNameSpace, D.len(sNameSpace)-10);
     }
 
 
-    oWriter.s("requiereMonedero", d0_2.booltostr(requiereMonedero));
-    if (d0_2.strcmp(sNameSpace, "RetailSuite_PerfHorario")!=0)
+    oWriter.s("requiereMonedero", D.booltostr(requiereMonedero));
+    if (D.strcmp(sNameSpace, "RetailSuite_PerfHorario")!=0)
     {
        oWriter.p("xmlns", "RetailSuite_PerfHorario");
     }
@@ -98,18 +98,18 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion_reglas extends com.gene
     {
       // When the namespace matches, the child gets the "[*:nosend]" prefix so it skips its own
       // xmlns; otherwise it declares the namespace itself.
-      String acumuladoMensualNameSpace = d0_2.strcmp(sNameSpace, "RetailSuite_PerfHorario")==0 ? "[*:nosend]RetailSuite_PerfHorario" : "RetailSuite_PerfHorario"  ;
+      String acumuladoMensualNameSpace = D.strcmp(sNameSpace, "RetailSuite_PerfHorario")==0 ? "[*:nosend]RetailSuite_PerfHorario" : "RetailSuite_PerfHorario"  ;
       acumuladoMensual.writexml(oWriter, "acumuladoMensual", acumuladoMensualNameSpace);
     }
 
-    oWriter.s("maxPedidosMes", d0_2.trim(d0_2.str(maxPedidosMes, 10, 0)));
-    if (d0_2.strcmp(sNameSpace, "RetailSuite_PerfHorario")!=0)
+    oWriter.s("maxPedidosMes", D.trim(D.str(maxPedidosMes, 10, 0)));
+    if (D.strcmp(sNameSpace, "RetailSuite_PerfHorario")!=0)
     {
        oWriter.p("xmlns", "RetailSuite_PerfHorario");
     }
 
-    oWriter.s("montoMinimoPedido", d0_2.trim(d0_2.str(montoMinimoPedido, 10, 0)));
-    if (d0_2.strcmp(sNameSpace, "RetailSuite_PerfHorario")!=0)
+    oWriter.s("montoMinimoPedido", D.trim(D.str(montoMinimoPedido, 10, 0)));
+    if (D.strcmp(sNameSpace, "RetailSuite_PerfHorario")!=0)
     {
        oWriter.p("xmlns", "RetailSuite_PerfHorario");
     }
@@ -200,7 +200,7 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion_reglas extends com.gene
   }
 
   @Override
-  public short readxml(com.genexus.xml.j_2 oReader, String sName) {
+  public short readxml(com.genexus.xml.j oReader, String sName) {
     short gxTags = 0;
 
     numericError = false;
@@ -217,7 +217,7 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion_reglas extends com.gene
       gxTags = oReader.t0();
       short readState = gxTags;
       elementCount=0;
-      while ( (d0_2.strcmp(oReader.i0(), elementName)!=0) || (oReader.k0()==1) )
+      while ( (D.strcmp(oReader.i0(), elementName)!=0) || (oReader.k0()==1) )
       {
         if ( readState <= 0 )
         {
@@ -226,11 +226,11 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion_reglas extends com.gene
         elementReadState = 0;
         elementMatched = false;
     /* Read start tag, Read value and continue until end tag */
-        if ( d0_2.strcmp2(oReader.h0(), "requiereMonedero")  )
+        if ( D.strcmp2(oReader.h0(), "requiereMonedero")  )
         {
           // Only the exact strings "true" or "1" give true; any other text, including "TRUE",
           // reads as false without flagging an error.
-          requiereMonedero = (d0_2.strcmp(oReader.m0(), "true")==0) || (d0_2.strcmp(oReader.m0(), "1")==0) ;
+          requiereMonedero = (D.strcmp(oReader.m0(), "true")==0) || (D.strcmp(oReader.m0(), "1")==0) ;
           elementMatched = true;
           if ( readState > 0 )
           {
@@ -239,7 +239,7 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion_reglas extends com.gene
           readState = oReader.t0();
         }
 
-        if ( d0_2.strcmp2(oReader.h0(), "acumuladoMensual")  )
+        if ( D.strcmp2(oReader.h0(), "acumuladoMensual")  )
         {
           // An existing nested instance is reused, so values not present in the incoming XML keep
           // their earlier contents.
@@ -259,7 +259,7 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion_reglas extends com.gene
           readState = oReader.t0();
         }
 
-        if ( d0_2.strcmp2(oReader.h0(), "maxPedidosMes")  )
+        if ( D.strcmp2(oReader.h0(), "maxPedidosMes")  )
         {
           maxPedidosMes = getnumericvalue( oReader.m0()) ;
           elementMatched = true;
@@ -270,7 +270,7 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion_reglas extends com.gene
           readState = oReader.t0();
         }
 
-        if ( d0_2.strcmp2(oReader.h0(), "montoMinimoPedido")  )
+        if ( D.strcmp2(oReader.h0(), "montoMinimoPedido")  )
         {
           montoMinimoPedido = getnumericvalue( oReader.m0()) ;
           elementMatched = true;
@@ -294,8 +294,8 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion_reglas extends com.gene
         {
           continue;
         }
-        context.b.n = context.b.n + "Error reading "+elementName+d0_2.newLine();
-        context.b.n = context.b.n + "Message: "+oReader.v0();
+        context.b_4.n = context.b_4.n + "Error reading "+elementName+D.newLine();
+        context.b_4.n = context.b_4.n + "Message: "+oReader.v0();
         // The negative element count is returned to the caller, e.g. a failure on the second
         // element yields -2.
         readState = (short) (elementCount * -1);
@@ -306,11 +306,11 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion_reglas extends com.gene
 
   public long getnumericvalue( String val )
   {
-     if ( d0_2.notNumeric(val) )
+     if ( D.notNumeric(val) )
      {
         numericError=true;
      }
-     return d0_2.lval(val) ;
+     return D.lval(val) ;
   }
 
   protected byte nullFlag;

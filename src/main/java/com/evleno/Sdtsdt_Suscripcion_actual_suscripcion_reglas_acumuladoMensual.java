@@ -1,7 +1,7 @@
 package com.evleno;
 
-import h2.d0_2;
-import h2.u0_2;
+import com.genexus.D;
+import com.genexus.V;
 
 import java.util.HashMap;
 
@@ -9,28 +9,28 @@ import java.util.HashMap;
  * Monthly accumulation thresholds: an evaluation type and minimum amount and order counts, all
  * held as long integers.
  */
-public final class Sdtsdt_Suscripcion_actual_suscripcion_reglas_acumuladoMensual extends com.genexus.xml.c_2 {
+public final class Sdtsdt_Suscripcion_actual_suscripcion_reglas_acumuladoMensual extends com.genexus.xml.c {
   private static HashMap jsonMap;
 
   public Sdtsdt_Suscripcion_actual_suscripcion_reglas_acumuladoMensual() {
-    this(new u0_2(
+    this(new V(
         Sdtsdt_Suscripcion_actual_suscripcion_reglas_acumuladoMensual.class));
   }
 
-  public Sdtsdt_Suscripcion_actual_suscripcion_reglas_acumuladoMensual(u0_2 context) {
+  public Sdtsdt_Suscripcion_actual_suscripcion_reglas_acumuladoMensual(V context) {
     super(context, "Sdtsdt_Suscripcion_actual_suscripcion_reglas_acumuladoMensual");
   }
 
-  public Sdtsdt_Suscripcion_actual_suscripcion_reglas_acumuladoMensual(int remoteHandle, u0_2 context) {
+  public Sdtsdt_Suscripcion_actual_suscripcion_reglas_acumuladoMensual(int remoteHandle, V context) {
     super(remoteHandle, context, "Sdtsdt_Suscripcion_actual_suscripcion_reglas_acumuladoMensual");
   }
 
-  public void sdttoentity(b2.d_2 ent) {
+  public void sdttoentity(com.artech.base.services.d ent) {
     // Values are formatted with str(value, 10, 0) and trimmed, giving plain integer text with no
     // padding or decimals.
-    ent.b("tipoEvaluacion", d0_2.trim(d0_2.str(tipoEvaluacion, 10, 0)));
-    ent.b("minimoMonto", d0_2.trim(d0_2.str(minimoMonto, 10, 0)));
-    ent.b("minimoPedidos", d0_2.trim(d0_2.str(minimoPedidos, 10, 0)));
+    ent.b("tipoEvaluacion", D.trim(D.str(tipoEvaluacion, 10, 0)));
+    ent.b("minimoMonto", D.trim(D.str(minimoMonto, 10, 0)));
+    ent.b("minimoPedidos", D.trim(D.str(minimoPedidos, 10, 0)));
   }
 
   @Override
@@ -54,45 +54,45 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion_reglas_acumuladoMensual
        AddObjectProperty("minimoPedidos", minimoPedidos, false,false);
   }
 
-  public void writexml(com.genexus.xml.k_2 oWriter, String sName, String sNameSpace) {
+  public void writexml(com.genexus.xml.k oWriter, String sName, String sNameSpace) {
     this.writexml(oWriter, sName, sNameSpace, true);
   }
 
   @Override
-  public void writexml(com.genexus.xml.k_2 oWriter, String sName, String sNameSpace, boolean sIncludeState) {
+  public void writexml(com.genexus.xml.k oWriter, String sName, String sNameSpace, boolean sIncludeState) {
     // An empty name falls back to the dotted type name used as the default tag.
-    if (d0_2.strcmp("", sName)==0) {
+    if (D.strcmp("", sName)==0) {
        sName = "sdt_Suscripcion.actual.suscripcion.reglas.acumuladoMensual";
     }
     oWriter.y(sName);
     // When called from the rules object with the "[*:nosend]" prefix, no xmlns is written here and
     // the prefix is removed before the per-field namespace checks.
-    if (d0_2.strcmp(d0_2.left(sNameSpace, 10), "[*:nosend]")!=0)
+    if (D.strcmp(D.left(sNameSpace, 10), "[*:nosend]")!=0)
     {
        oWriter.p("xmlns", sNameSpace);
     }
     else
     {
-       sNameSpace = d0_2.right(sNameSpace, d0_2.len(sNameSpace)-10);
+       sNameSpace = D.right(sNameSpace, D.len(sNameSpace)-10);
     }
 
 
-    oWriter.s("tipoEvaluacion", d0_2.trim(d0_2.str(tipoEvaluacion, 10, 0)));
+    oWriter.s("tipoEvaluacion", D.trim(D.str(tipoEvaluacion, 10, 0)));
     // The field-level xmlns is added only when the element namespace differs, so same-namespace
     // fields stay unqualified.
-    if (d0_2.strcmp(sNameSpace, "RetailSuite_PerfHorario")!=0)
+    if (D.strcmp(sNameSpace, "RetailSuite_PerfHorario")!=0)
     {
        oWriter.p("xmlns", "RetailSuite_PerfHorario");
     }
 
-    oWriter.s("minimoMonto", d0_2.trim(d0_2.str(minimoMonto, 10, 0)));
-    if (d0_2.strcmp(sNameSpace, "RetailSuite_PerfHorario")!=0)
+    oWriter.s("minimoMonto", D.trim(D.str(minimoMonto, 10, 0)));
+    if (D.strcmp(sNameSpace, "RetailSuite_PerfHorario")!=0)
     {
        oWriter.p("xmlns", "RetailSuite_PerfHorario");
     }
 
-    oWriter.s("minimoPedidos", d0_2.trim(d0_2.str(minimoPedidos, 10, 0)));
-    if (d0_2.strcmp(sNameSpace, "RetailSuite_PerfHorario")!=0)
+    oWriter.s("minimoPedidos", D.trim(D.str(minimoPedidos, 10, 0)));
+    if (D.strcmp(sNameSpace, "RetailSuite_PerfHorario")!=0)
     {
        oWriter.p("xmlns", "RetailSuite_PerfHorario");
     }
@@ -136,7 +136,7 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion_reglas_acumuladoMensual
   }
 
   @Override
-  public short readxml(com.genexus.xml.j_2 oReader, String sName) {
+  public short readxml(com.genexus.xml.j oReader, String sName) {
     short gxTags = 0;
 
     numericError = false;
@@ -157,7 +157,7 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion_reglas_acumuladoMensual
       elementCount=0;
       // Ends when the reader returns to the closing tag named as on entry, leaving the reader
       // there for the parent's next read.
-      while ( (d0_2.strcmp(oReader.i0(), elementName)!=0) || (oReader.k0()==1) )
+      while ( (D.strcmp(oReader.i0(), elementName)!=0) || (oReader.k0()==1) )
       {
         if ( readState <= 0 )
         {
@@ -166,7 +166,7 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion_reglas_acumuladoMensual
         elementReadState = 0;
         elementMatched = false;
     /* Read start tag, Read value and continue until end tag */
-        if ( d0_2.strcmp2(oReader.h0(), "tipoEvaluacion")  )
+        if ( D.strcmp2(oReader.h0(), "tipoEvaluacion")  )
         {
           // Malformed numbers set numericError; the value lval produces is still stored before the
           // loop reports the failure.
@@ -179,7 +179,7 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion_reglas_acumuladoMensual
           readState = oReader.t0();
         }
 
-        if ( d0_2.strcmp2(oReader.h0(), "minimoMonto")  )
+        if ( D.strcmp2(oReader.h0(), "minimoMonto")  )
         {
           minimoMonto = getnumericvalue( oReader.m0()) ;
           elementMatched = true;
@@ -190,7 +190,7 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion_reglas_acumuladoMensual
           readState = oReader.t0();
         }
 
-        if ( d0_2.strcmp2(oReader.h0(), "minimoPedidos")  )
+        if ( D.strcmp2(oReader.h0(), "minimoPedidos")  )
         {
           minimoPedidos = getnumericvalue( oReader.m0()) ;
           elementMatched = true;
@@ -214,8 +214,8 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion_reglas_acumuladoMensual
         }
         // Error text is appended to the shared context message rather than replacing it, so
         // several failures accumulate.
-        context.b.n = context.b.n + "Error reading "+elementName+d0_2.newLine();
-        context.b.n = context.b.n + "Message: "+oReader.v0();
+        context.b_4.n = context.b_4.n + "Error reading "+elementName+D.newLine();
+        context.b_4.n = context.b_4.n + "Message: "+oReader.v0();
         // Encodes how far parsing got: failing on the first element returns -1.
         readState = (short) (elementCount * -1);
       }
@@ -225,11 +225,11 @@ public final class Sdtsdt_Suscripcion_actual_suscripcion_reglas_acumuladoMensual
 
   public long getnumericvalue( String val )
   {
-     if ( d0_2.notNumeric(val) )
+     if ( D.notNumeric(val) )
      {
         numericError=true;
      }
-     return d0_2.lval(val) ;
+     return D.lval(val) ;
   }
 
   protected byte nullFlag;

@@ -1,28 +1,28 @@
 package com.evleno;
 
-import h2.b0_2;
-import h2.d0_2;
-import h2.f0_2;
-import h2.u0_2;
+import com.genexus.B;
+import com.genexus.D;
+import com.genexus.F;
+import com.genexus.V;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
 
-public final class Sdtsdt_Suscripciones_suscripcionesItem extends com.genexus.xml.c_2 {
+public final class Sdtsdt_Suscripciones_suscripcionesItem extends com.genexus.xml.c {
 	public Sdtsdt_Suscripciones_suscripcionesItem() {
-		this(new u0_2(Sdtsdt_Suscripciones_suscripcionesItem.class));
+		this(new V(Sdtsdt_Suscripciones_suscripcionesItem.class));
 	}
-	public Sdtsdt_Suscripciones_suscripcionesItem(u0_2 context) {
+	public Sdtsdt_Suscripciones_suscripcionesItem(V context) {
 		super(context, "Sdtsdt_Suscripciones_suscripcionesItem");
 	}
 	public Sdtsdt_Suscripciones_suscripcionesItem(int remoteHandle,
-		u0_2 context) {
+		V context) {
 		super(remoteHandle, context, "Sdtsdt_Suscripciones_suscripcionesItem");
 	}
 	@Override
 	public void initialize( )
 	{
-		price = h2.k_2.a;
+		price = com.genexus.k.a;
 		modified = (byte)(1);
 		gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Reglas_N = (byte)(1);
 		gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Periodo_N = (byte)(1);
@@ -209,18 +209,18 @@ public final class Sdtsdt_Suscripciones_suscripcionesItem extends com.genexus.xm
 		gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Artdes = value ;
 	}
 
-	public b0_2 getgxTv_Sdtsdt_Suscripciones_suscripcionesItem_Beneficios( )
+	public B getgxTv_Sdtsdt_Suscripciones_suscripcionesItem_Beneficios( )
 	{
 		if ( gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Beneficios == null )
 		{
-			gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Beneficios = new b0_2(String.class, "internal", "");
+			gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Beneficios = new B(String.class, "internal", "");
 		}
 		gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Beneficios_N = (byte)(0);
 		modified = (byte)(0);
 		return gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Beneficios ;
 	}
 
-	public void setgxTv_Sdtsdt_Suscripciones_suscripcionesItem_Beneficios( b0_2 value )
+	public void setgxTv_Sdtsdt_Suscripciones_suscripcionesItem_Beneficios( B value )
 	{
 		gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Beneficios_N = (byte)(0);
 		modified = (byte)(0);
@@ -294,7 +294,7 @@ public final class Sdtsdt_Suscripciones_suscripcionesItem extends com.genexus.xm
 	}
 
 	@Override
-	public short readxml( com.genexus.xml.j_2 oReader ,
+	public short readxml( com.genexus.xml.j oReader ,
 								  String sName )
 	{
 		formatError = false ;
@@ -306,13 +306,13 @@ public final class Sdtsdt_Suscripciones_suscripcionesItem extends com.genexus.xm
 			result = oReader.t0() ;
 			nOutParmCount = (short)(0) ;
 			// Read child elements until the closing tag of this item is reached
-			while ( ( d0_2.strcmp(oReader.i0(), sTagName) != 0 || oReader.k0() == 1 ) && result > 0 )
+			while ( ( D.strcmp(oReader.i0(), sTagName) != 0 || oReader.k0() == 1 ) && result > 0 )
 			{
 				readOk = (short)(0) ;
 				readElement = false ;
-				if ( d0_2.strcmp2(oReader.h0(), "precio") )
+				if ( D.strcmp2(oReader.h0(), "precio") )
 				{
-					price = h2.k_2.f( oReader.m0()) ;
+					price = com.genexus.k.f( oReader.m0()) ;
 					readElement = true ;
 					if ( result > 0 )
 					{
@@ -320,7 +320,7 @@ public final class Sdtsdt_Suscripciones_suscripcionesItem extends com.genexus.xm
 					}
 					result = oReader.t0() ;
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "reglas") )
+				if ( D.strcmp2(oReader.h0(), "reglas") )
 				{
 					if ( gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Reglas == null )
 					{
@@ -334,7 +334,7 @@ public final class Sdtsdt_Suscripciones_suscripcionesItem extends com.genexus.xm
 					}
 					result = oReader.t0() ;
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "tipoRecurrencia") )
+				if ( D.strcmp2(oReader.h0(), "tipoRecurrencia") )
 				{
 					tipoRecurrencia = (short)(getnumericvalue( oReader.m0())) ;
 					readElement = true ;
@@ -344,7 +344,7 @@ public final class Sdtsdt_Suscripciones_suscripcionesItem extends com.genexus.xm
 					}
 					result = oReader.t0() ;
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "periodo") )
+				if ( D.strcmp2(oReader.h0(), "periodo") )
 				{
 					if ( gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Periodo == null )
 					{
@@ -358,7 +358,7 @@ public final class Sdtsdt_Suscripciones_suscripcionesItem extends com.genexus.xm
 					}
 					result = oReader.t0() ;
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "limiteCancelacion") )
+				if ( D.strcmp2(oReader.h0(), "limiteCancelacion") )
 				{
 					limiteCancelacion = (short)(getnumericvalue( oReader.m0())) ;
 					readElement = true ;
@@ -368,7 +368,7 @@ public final class Sdtsdt_Suscripciones_suscripcionesItem extends com.genexus.xm
 					}
 					result = oReader.t0() ;
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "idSuscripcion") )
+				if ( D.strcmp2(oReader.h0(), "idSuscripcion") )
 				{
 					idSuscripcion = (short)(getnumericvalue( oReader.m0())) ;
 					readElement = true ;
@@ -378,7 +378,7 @@ public final class Sdtsdt_Suscripciones_suscripcionesItem extends com.genexus.xm
 					}
 					result = oReader.t0() ;
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "titulo") )
+				if ( D.strcmp2(oReader.h0(), "titulo") )
 				{
 					gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Titulo = oReader.m0() ;
 					readElement = true ;
@@ -388,9 +388,9 @@ public final class Sdtsdt_Suscripciones_suscripcionesItem extends com.genexus.xm
 					}
 					result = oReader.t0() ;
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "artPrlin") )
+				if ( D.strcmp2(oReader.h0(), "artPrlin") )
 				{
-					gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Artprlin = h2.k_2.f( oReader.m0()) ;
+					gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Artprlin = com.genexus.k.f( oReader.m0()) ;
 					readElement = true ;
 					if ( result > 0 )
 					{
@@ -398,7 +398,7 @@ public final class Sdtsdt_Suscripciones_suscripcionesItem extends com.genexus.xm
 					}
 					result = oReader.t0() ;
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "diasPreviosRenovacion") )
+				if ( D.strcmp2(oReader.h0(), "diasPreviosRenovacion") )
 				{
 					diasPreviosRenovacion = (short)(getnumericvalue( oReader.m0())) ;
 					readElement = true ;
@@ -408,7 +408,7 @@ public final class Sdtsdt_Suscripciones_suscripcionesItem extends com.genexus.xm
 					}
 					result = oReader.t0() ;
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "artEan") )
+				if ( D.strcmp2(oReader.h0(), "artEan") )
 				{
 					gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Artean = oReader.m0() ;
 					readElement = true ;
@@ -418,7 +418,7 @@ public final class Sdtsdt_Suscripciones_suscripcionesItem extends com.genexus.xm
 					}
 					result = oReader.t0() ;
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "artDes") )
+				if ( D.strcmp2(oReader.h0(), "artDes") )
 				{
 					gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Artdes = oReader.m0() ;
 					readElement = true ;
@@ -428,29 +428,29 @@ public final class Sdtsdt_Suscripciones_suscripcionesItem extends com.genexus.xm
 					}
 					result = oReader.t0() ;
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "beneficios") )
+				if ( D.strcmp2(oReader.h0(), "beneficios") )
 				{
 					if ( gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Beneficios == null )
 					{
-						gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Beneficios = new b0_2(String.class, "internal", "");
+						gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Beneficios = new B(String.class, "internal", "");
 					}
 					if ( oReader.g0() == 0 )
 					{
-						result = gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Beneficios.T(oReader, "beneficios", "Item");
+						result = gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Beneficios.U(oReader, "beneficios", "Item");
 					}
 					readElement = true ;
 					if ( result > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					if ( d0_2.strcmp2(oReader.h0(), "beneficios") )
+					if ( D.strcmp2(oReader.h0(), "beneficios") )
 					{
 						result = oReader.t0() ;
 					}
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "isFree") )
+				if ( D.strcmp2(oReader.h0(), "isFree") )
 				{
-					isFree = ( d0_2.strcmp(oReader.m0(), "true")==0 || d0_2.strcmp(oReader.m0(), "1")==0 ) ;
+					isFree = ( D.strcmp(oReader.m0(), "true")==0 || D.strcmp(oReader.m0(), "1")==0 ) ;
 					readElement = true ;
 					if ( result > 0 )
 					{
@@ -468,9 +468,9 @@ public final class Sdtsdt_Suscripciones_suscripcionesItem extends com.genexus.xm
 				{
 					continue;
 				}
-				f0_2 messages = context.b ;
-				messages.n = messages.n + "Error reading " + sTagName + d0_2.newLine() ;
-				messages = context.b ;
+				F messages = context.b_4 ;
+				messages.n = messages.n + "Error reading " + sTagName + D.newLine() ;
+				messages = context.b_4 ;
 				messages.n = messages.n + "Message: " + oReader.v0() ;
 				result = (short)(nOutParmCount*-1) ;
 			}
@@ -479,30 +479,30 @@ public final class Sdtsdt_Suscripciones_suscripcionesItem extends com.genexus.xm
 	}
 
 	@Override
-	public void writexml( com.genexus.xml.k_2 oWriter ,
+	public void writexml( com.genexus.xml.k oWriter ,
 								  String sName ,
 								  String sNamespace ,
 								  boolean includeState )
 	{
 		String sNameSpace2 ;
-		sName = (d0_2.strcmp("", sName)==0) ? "sdt_Suscripciones.suscripcionesItem" : sName ;
+		sName = (D.strcmp("", sName)==0) ? "sdt_Suscripciones.suscripcionesItem" : sName ;
 		oWriter.y(  sName );
-		if ( d0_2.strcmp(d0_2.left( sNamespace, 10), "[*:nosend]") != 0 )
+		if ( D.strcmp(D.left( sNamespace, 10), "[*:nosend]") != 0 )
 		{
 			oWriter.p("xmlns", sNamespace);
 		}
 		else
 		{
-			sNamespace = d0_2.right( sNamespace, d0_2.len( sNamespace)-10) ;
+			sNamespace = D.right( sNamespace, D.len( sNamespace)-10) ;
 		}
-		oWriter.s("precio",  d0_2.trim( d0_2.strNoRound( price, 10, 2))) ;
-		if ( d0_2.strcmp(sNamespace, "EvleNo_PerfHorario") != 0 )
+		oWriter.s("precio",  D.trim( D.strNoRound( price, 10, 2))) ;
+		if ( D.strcmp(sNamespace, "EvleNo_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "EvleNo_PerfHorario");
 		}
 		if ( gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Reglas != null )
 		{
-			if ( d0_2.strcmp(sNamespace, "EvleNo_PerfHorario") == 0 )
+			if ( D.strcmp(sNamespace, "EvleNo_PerfHorario") == 0 )
 			{
 				sNameSpace2 = "[*:nosend]EvleNo_PerfHorario" ;
 			}
@@ -512,14 +512,14 @@ public final class Sdtsdt_Suscripciones_suscripcionesItem extends com.genexus.xm
 			}
 			gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Reglas.writexml(oWriter, "reglas", sNameSpace2);
 		}
-		oWriter.s("tipoRecurrencia",  d0_2.trim( d0_2.str( tipoRecurrencia, 4, 0))) ;
-		if ( d0_2.strcmp(sNamespace, "EvleNo_PerfHorario") != 0 )
+		oWriter.s("tipoRecurrencia",  D.trim( D.str( tipoRecurrencia, 4, 0))) ;
+		if ( D.strcmp(sNamespace, "EvleNo_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "EvleNo_PerfHorario");
 		}
 		if ( gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Periodo != null )
 		{
-			if ( d0_2.strcmp(sNamespace, "EvleNo_PerfHorario") == 0 )
+			if ( D.strcmp(sNamespace, "EvleNo_PerfHorario") == 0 )
 			{
 				sNameSpace2 = "[*:nosend]EvleNo_PerfHorario" ;
 			}
@@ -529,44 +529,44 @@ public final class Sdtsdt_Suscripciones_suscripcionesItem extends com.genexus.xm
 			}
 			gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Periodo.writexml(oWriter, "periodo", sNameSpace2);
 		}
-		oWriter.s("limiteCancelacion",  d0_2.trim( d0_2.str( limiteCancelacion, 4, 0))) ;
-		if ( d0_2.strcmp(sNamespace, "EvleNo_PerfHorario") != 0 )
+		oWriter.s("limiteCancelacion",  D.trim( D.str( limiteCancelacion, 4, 0))) ;
+		if ( D.strcmp(sNamespace, "EvleNo_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "EvleNo_PerfHorario");
 		}
-		oWriter.s("idSuscripcion",  d0_2.trim( d0_2.str( idSuscripcion, 4, 0))) ;
-		if ( d0_2.strcmp(sNamespace, "EvleNo_PerfHorario") != 0 )
+		oWriter.s("idSuscripcion",  D.trim( D.str( idSuscripcion, 4, 0))) ;
+		if ( D.strcmp(sNamespace, "EvleNo_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "EvleNo_PerfHorario");
 		}
 		oWriter.s("titulo", gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Titulo);
-		if ( d0_2.strcmp(sNamespace, "EvleNo_PerfHorario") != 0 )
+		if ( D.strcmp(sNamespace, "EvleNo_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "EvleNo_PerfHorario");
 		}
-		oWriter.s("artPrlin",  d0_2.trim( d0_2.strNoRound( gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Artprlin, 10, 2))) ;
-		if ( d0_2.strcmp(sNamespace, "EvleNo_PerfHorario") != 0 )
+		oWriter.s("artPrlin",  D.trim( D.strNoRound( gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Artprlin, 10, 2))) ;
+		if ( D.strcmp(sNamespace, "EvleNo_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "EvleNo_PerfHorario");
 		}
-		oWriter.s("diasPreviosRenovacion",  d0_2.trim( d0_2.str( diasPreviosRenovacion, 4, 0))) ;
-		if ( d0_2.strcmp(sNamespace, "EvleNo_PerfHorario") != 0 )
+		oWriter.s("diasPreviosRenovacion",  D.trim( D.str( diasPreviosRenovacion, 4, 0))) ;
+		if ( D.strcmp(sNamespace, "EvleNo_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "EvleNo_PerfHorario");
 		}
 		oWriter.s("artEan", gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Artean);
-		if ( d0_2.strcmp(sNamespace, "EvleNo_PerfHorario") != 0 )
+		if ( D.strcmp(sNamespace, "EvleNo_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "EvleNo_PerfHorario");
 		}
 		oWriter.s("artDes", gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Artdes);
-		if ( d0_2.strcmp(sNamespace, "EvleNo_PerfHorario") != 0 )
+		if ( D.strcmp(sNamespace, "EvleNo_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "EvleNo_PerfHorario");
 		}
 		if ( gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Beneficios != null )
 		{
-			if ( d0_2.strcmp(sNamespace, "EvleNo_PerfHorario") == 0 )
+			if ( D.strcmp(sNamespace, "EvleNo_PerfHorario") == 0 )
 			{
 				sNameSpace2 = "[*:nosend]EvleNo_PerfHorario" ;
 			}
@@ -574,10 +574,10 @@ public final class Sdtsdt_Suscripciones_suscripcionesItem extends com.genexus.xm
 			{
 				sNameSpace2 = "EvleNo_PerfHorario" ;
 			}
-			gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Beneficios.f0(oWriter, "beneficios", sNameSpace2, "Item", sNameSpace2);
+			gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Beneficios.b0(oWriter, "beneficios", sNameSpace2, "Item", sNameSpace2);
 		}
-		oWriter.s("isFree",  d0_2.booltostr( isFree)) ;
-		if ( d0_2.strcmp(sNamespace, "EvleNo_PerfHorario") != 0 )
+		oWriter.s("isFree",  D.booltostr( isFree)) ;
+		if ( D.strcmp(sNamespace, "EvleNo_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns", "EvleNo_PerfHorario");
 		}
@@ -586,11 +586,11 @@ public final class Sdtsdt_Suscripciones_suscripcionesItem extends com.genexus.xm
 
 	public long getnumericvalue( String val )
 	{
-		if ( d0_2.notNumeric( val) )
+		if ( D.notNumeric( val) )
 		{
 			formatError = true ;
 		}
-		return d0_2.lval( val) ;
+		return D.lval( val) ;
 	}
 
 	protected byte modified ;
@@ -609,7 +609,7 @@ public final class Sdtsdt_Suscripciones_suscripcionesItem extends com.genexus.xm
 	protected String gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Artean ;
 	protected String gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Artdes ;
 	protected boolean formatError ;
-	protected b0_2 gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Beneficios=null ;
+	protected B gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Beneficios=null ;
 	protected byte gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Beneficios_N ;
 	protected Sdtsdt_Suscripciones_suscripcionesItem_reglas gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Reglas=null ;
 	protected byte gxTv_Sdtsdt_Suscripciones_suscripcionesItem_Reglas_N ;

@@ -1,20 +1,20 @@
 package com.evleno;
 
-import h2.d0_2;
-import h2.f0_2;
-import h2.u0_2;
+import com.genexus.D;
+import com.genexus.F;
+import com.genexus.V;
 
 import java.util.HashMap;
 
-public final  class Sdtsdt_Suscripciones_suscripcionesItem_periodo extends com.genexus.xml.c_2 {
+public final  class Sdtsdt_Suscripciones_suscripcionesItem_periodo extends com.genexus.xml.c {
 	public Sdtsdt_Suscripciones_suscripcionesItem_periodo() {
-		this(new u0_2(Sdtsdt_Suscripciones_suscripcionesItem_periodo.class));
+		this(new V(Sdtsdt_Suscripciones_suscripcionesItem_periodo.class));
 	}
- 	public Sdtsdt_Suscripciones_suscripcionesItem_periodo(u0_2 context) {
+ 	public Sdtsdt_Suscripciones_suscripcionesItem_periodo(V context) {
 		super(context, "Sdtsdt_Suscripciones_suscripcionesItem_periodo");
 	}
 	public Sdtsdt_Suscripciones_suscripcionesItem_periodo(int remoteHandle,
-		u0_2 context) {
+		V context) {
 		super(remoteHandle, context, "Sdtsdt_Suscripciones_suscripcionesItem_periodo");
 	}
 	@Override
@@ -74,7 +74,7 @@ public final  class Sdtsdt_Suscripciones_suscripcionesItem_periodo extends com.g
 	}
 
 	@Override
-	public short readxml( com.genexus.xml.j_2 oReader,
+	public short readxml( com.genexus.xml.j oReader,
 								  String sName )
 	{
 		numericError = false;
@@ -86,12 +86,12 @@ public final  class Sdtsdt_Suscripciones_suscripcionesItem_periodo extends com.g
 			result = oReader.t0();
 			nOutParmCount = (short) (0);
 			// Read child elements until the closing tag of this element is reached
-			while ( ( d0_2.strcmp(oReader.i0(), sTagName) != 0 ||
+			while ( ( D.strcmp(oReader.i0(), sTagName) != 0 ||
 					oReader.k0( ) == 1 ) && result > 0 )
 			{
 				readOk = (short) (0);
 				readElement = false;
-				if ( d0_2.strcmp2(oReader.h0(), "tipo"))
+				if ( D.strcmp2(oReader.h0(), "tipo"))
 				{
 					gxTv_Sdtsdt_Suscripciones_suscripcionesItem_periodo_Tipo = (short)(getnumericvalue(oReader.m0()));
 					readElement = true;
@@ -101,7 +101,7 @@ public final  class Sdtsdt_Suscripciones_suscripcionesItem_periodo extends com.g
 					}
 					result = oReader.t0();
 				}
-				if ( d0_2.strcmp2(oReader.h0(), "cantidad"))
+				if ( D.strcmp2(oReader.h0(), "cantidad"))
 				{
 					gxTv_Sdtsdt_Suscripciones_suscripcionesItem_periodo_Cantidad = (short)(getnumericvalue(oReader.m0()));
 					readElement = true;
@@ -121,9 +121,9 @@ public final  class Sdtsdt_Suscripciones_suscripcionesItem_periodo extends com.g
 				{
 					continue;
 				}
-				f0_2 messages = context.b;
-				messages.n = messages.n + "Error reading " + sTagName + d0_2.newLine();
-				messages = context.b;
+				F messages = context.b_4;
+				messages.n = messages.n + "Error reading " + sTagName + D.newLine();
+				messages = context.b_4;
 				messages.n = messages.n + "Message: " + oReader.v0();
 				result = (short) (nOutParmCount*-1);
 			}
@@ -131,7 +131,7 @@ public final  class Sdtsdt_Suscripciones_suscripcionesItem_periodo extends com.g
 		return result;
 	}
 
-	public void writexml( com.genexus.xml.k_2 oWriter,
+	public void writexml( com.genexus.xml.k oWriter,
 								  String sName,
 								  String sNamespace )
 	{
@@ -139,28 +139,28 @@ public final  class Sdtsdt_Suscripciones_suscripcionesItem_periodo extends com.g
 	}
 
 	@Override
-	public void writexml( com.genexus.xml.k_2 oWriter,
+	public void writexml( com.genexus.xml.k oWriter,
 								  String sName,
 								  String sNamespace,
 								  boolean includeState )
 	{
-		sName = (d0_2.strcmp("", sName)==0) ? "sdt_Suscripciones.suscripcionesItem.periodo" : sName;
+		sName = (D.strcmp("", sName)==0) ? "sdt_Suscripciones.suscripcionesItem.periodo" : sName;
 		oWriter.y(  sName);
-		if ( d0_2.strcmp( d0_2.left( sNamespace, 10), "[*:nosend]") != 0 )
+		if ( D.strcmp( D.left( sNamespace, 10), "[*:nosend]") != 0 )
 		{
 			oWriter.p("xmlns",sNamespace);
 		}
 		else
 		{
-			sNamespace = d0_2.right( sNamespace, d0_2.len( sNamespace)-10);
+			sNamespace = D.right( sNamespace, D.len( sNamespace)-10);
 		}
-		oWriter.s("tipo",  d0_2.trim( d0_2.str( gxTv_Sdtsdt_Suscripciones_suscripcionesItem_periodo_Tipo, 4, 0)));
-		if ( d0_2.strcmp(sNamespace,"EvleNo_PerfHorario") != 0 )
+		oWriter.s("tipo",  D.trim( D.str( gxTv_Sdtsdt_Suscripciones_suscripcionesItem_periodo_Tipo, 4, 0)));
+		if ( D.strcmp(sNamespace,"EvleNo_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns","EvleNo_PerfHorario");
 		}
-		oWriter.s("cantidad",  d0_2.trim( d0_2.str( gxTv_Sdtsdt_Suscripciones_suscripcionesItem_periodo_Cantidad, 4, 0)));
-		if ( d0_2.strcmp(sNamespace,"EvleNo_PerfHorario") != 0 )
+		oWriter.s("cantidad",  D.trim( D.str( gxTv_Sdtsdt_Suscripciones_suscripcionesItem_periodo_Cantidad, 4, 0)));
+		if ( D.strcmp(sNamespace,"EvleNo_PerfHorario") != 0 )
 		{
 			oWriter.p("xmlns","EvleNo_PerfHorario");
 		}
@@ -169,11 +169,11 @@ public final  class Sdtsdt_Suscripciones_suscripcionesItem_periodo extends com.g
 
 	public long getnumericvalue(String val)
 	{
-		if ( d0_2.notNumeric( val))
+		if ( D.notNumeric( val))
 		{
 			numericError = true;
 		}
-		return d0_2.lval( val);
+		return D.lval( val);
 	}
 
 

@@ -1,11 +1,11 @@
 package com.evleno;
 
-public final  class Sdtsdt_Suscripciones_suscripcionesItem_reglas extends com.genexus.xml.c_2
+public final  class Sdtsdt_Suscripciones_suscripcionesItem_reglas extends com.genexus.xml.c
 {
 	private static java.util.HashMap jsonMap = new java.util.HashMap();
 	public Sdtsdt_Suscripciones_suscripcionesItem_reglas( )
 	{
-		this(new h2.u0_2(Sdtsdt_Suscripciones_suscripcionesItem_reglas.class));
+		this(new com.genexus.V(Sdtsdt_Suscripciones_suscripcionesItem_reglas.class));
 	}
 
 	public void tojson( )
@@ -13,7 +13,7 @@ public final  class Sdtsdt_Suscripciones_suscripcionesItem_reglas extends com.ge
 		tojson(true);
 	}
 
-	public void writexml( com.genexus.xml.k_2 oWriter ,
+	public void writexml( com.genexus.xml.k oWriter ,
 						 String sName ,
 						 String sNameSpace )
 	{
@@ -21,7 +21,7 @@ public final  class Sdtsdt_Suscripciones_suscripcionesItem_reglas extends com.ge
 	}
 
 	public Sdtsdt_Suscripciones_suscripcionesItem_reglas( int remoteHandle ,
-										 h2.u0_2 context )
+										 com.genexus.V context )
 	{
 		super( remoteHandle , context, "Sdtsdt_Suscripciones_suscripcionesItem_reglas");
 	}
@@ -31,19 +31,19 @@ public final  class Sdtsdt_Suscripciones_suscripcionesItem_reglas extends com.ge
 		tojson(includeState, true);
 	}
 
-	public void writexml( com.genexus.xml.k_2 oWriter ,
+	public void writexml( com.genexus.xml.k oWriter ,
 						 String sName ,
 						 String sNameSpace ,
 						 boolean sIncludeState )
 	{
 		// The element name falls back to the dotted type path only when sName is empty; any
 		// non-empty caller name wins.
-		oWriter.y(h2.d0_2.strcmp("", sName)==0?"sdt_Suscripciones.suscripcionesItem.reglas":sName);
+		oWriter.y(com.genexus.D.strcmp("", sName)==0?"sdt_Suscripciones.suscripcionesItem.reglas":sName);
 		// A namespace prefixed with the 10-character marker "[*:nosend]" means the parent already
 		// declared it, so no xmlns is written and the marker is stripped for the comparisons
 		// below.
-		String sXmlnsOnParent = h2.d0_2.left(sNameSpace, 10);
-		if (h2.d0_2.strcmp(sXmlnsOnParent, "[*:nosend]") != 0)
+		String sXmlnsOnParent = com.genexus.D.left(sNameSpace, 10);
+		if (com.genexus.D.strcmp(sXmlnsOnParent, "[*:nosend]") != 0)
 		{
 			oWriter.p("xmlns",sNameSpace);
 		}
@@ -51,13 +51,13 @@ public final  class Sdtsdt_Suscripciones_suscripcionesItem_reglas extends com.ge
 		{
 			// Removes exactly the first 10 characters, the length of "[*:nosend]"; a namespace of
 			// "[*:nosend]EvleNo_PerfHorario" becomes "EvleNo_PerfHorario".
-			sNameSpace = h2.d0_2.right(sNameSpace, h2.d0_2.len(sNameSpace) - 10);
+			sNameSpace = com.genexus.D.right(sNameSpace, com.genexus.D.len(sNameSpace) - 10);
 		}
 
-		oWriter.s("requiereMonedero", h2.d0_2.booltostr(gxTv_Sdtsdt_Suscripciones_suscripcionesItem_reglas_Requieremonedero));
+		oWriter.s("requiereMonedero", com.genexus.D.booltostr(gxTv_Sdtsdt_Suscripciones_suscripcionesItem_reglas_Requieremonedero));
 		// Each child element repeats the xmlns declaration unless the effective namespace already
 		// equals "EvleNo_PerfHorario".
-		if (h2.d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0)
+		if (com.genexus.D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0)
 		{
 			oWriter.p("xmlns","EvleNo_PerfHorario");
 		}
@@ -71,7 +71,7 @@ public final  class Sdtsdt_Suscripciones_suscripcionesItem_reglas extends com.ge
 		String sNameSpace1 ;
 			// When this element already sits in the shared namespace, the child gets the marker
 			// prefix so it skips redeclaring xmlns on its own element.
-			if (h2.d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") == 0 )
+			if (com.genexus.D.strcmp(sNameSpace, "EvleNo_PerfHorario") == 0 )
 			{
 				sNameSpace1= "[*:nosend]" + "EvleNo_PerfHorario";
 			}
@@ -83,16 +83,16 @@ public final  class Sdtsdt_Suscripciones_suscripcionesItem_reglas extends com.ge
 		}
 
 		// Formatted with length 4 and no decimals, then trimmed, so 12 is written as "12".
-		oWriter.s("maxPedidosMes", h2.d0_2.trim( h2.d0_2.str( gxTv_Sdtsdt_Suscripciones_suscripcionesItem_reglas_Maxpedidosmes, 4, 0)));
-		if (h2.d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0)
+		oWriter.s("maxPedidosMes", com.genexus.D.trim( com.genexus.D.str( gxTv_Sdtsdt_Suscripciones_suscripcionesItem_reglas_Maxpedidosmes, 4, 0)));
+		if (com.genexus.D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0)
 		{
 			oWriter.p("xmlns","EvleNo_PerfHorario");
 		}
 
 		// Uses the non-rounding formatter with 10 digits and 2 decimals, so the amount is not
 		// rounded to fit.
-		oWriter.s("montoMinimoPedido", h2.d0_2.trim( h2.d0_2.strNoRound( gxTv_Sdtsdt_Suscripciones_suscripcionesItem_reglas_Montominimopedido, 10, 2)));
-		if (h2.d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0)
+		oWriter.s("montoMinimoPedido", com.genexus.D.trim( com.genexus.D.strNoRound( gxTv_Sdtsdt_Suscripciones_suscripcionesItem_reglas_Montominimopedido, 10, 2)));
+		if (com.genexus.D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0)
 		{
 			oWriter.p("xmlns","EvleNo_PerfHorario");
 		}
@@ -100,7 +100,7 @@ public final  class Sdtsdt_Suscripciones_suscripcionesItem_reglas extends com.ge
 		oWriter.t();
 	}
 
-	public Sdtsdt_Suscripciones_suscripcionesItem_reglas( h2.u0_2 context )
+	public Sdtsdt_Suscripciones_suscripcionesItem_reglas( com.genexus.V context )
 	{
 		super(context, "Sdtsdt_Suscripciones_suscripcionesItem_reglas");
 	}
@@ -171,9 +171,9 @@ public final  class Sdtsdt_Suscripciones_suscripcionesItem_reglas extends com.ge
 	 * reports the error after the element is consumed.
 	 */
 	public long getnumericvalue(String value){
-		if(h2.d0_2.notNumeric(value))
+		if(com.genexus.D.notNumeric(value))
 			numericError = true;
-			return  h2.d0_2.lval(value);
+			return  com.genexus.D.lval(value);
 	}
 
 	protected byte gxTv_Sdtsdt_Suscripciones_suscripcionesItem_reglas_Acumuladomensual_N ;
@@ -191,8 +191,8 @@ public final  class Sdtsdt_Suscripciones_suscripcionesItem_reglas extends com.ge
 	{
 		dirtyFlag = (byte)(1) ;
 		gxTv_Sdtsdt_Suscripciones_suscripcionesItem_reglas_Acumuladomensual_N = (byte)(1) ;
-		// Starts the amount at h2.k_2.a instead of leaving the BigDecimal null.
-		gxTv_Sdtsdt_Suscripciones_suscripcionesItem_reglas_Montominimopedido = h2.k_2.a;
+		// Starts the amount at com.genexus.k.a instead of leaving the BigDecimal null.
+		gxTv_Sdtsdt_Suscripciones_suscripcionesItem_reglas_Montominimopedido = com.genexus.k.a;
 		currentName = "";
 
 	}
@@ -201,7 +201,7 @@ public final  class Sdtsdt_Suscripciones_suscripcionesItem_reglas extends com.ge
 	 * Returns a positive value on success; on a failure it returns minus the 1-based index of the
 	 * failing child, so the third child failing yields -3.
 	 */
-	public short readxml( com.genexus.xml.j_2 oReader ,
+	public short readxml( com.genexus.xml.j oReader ,
 						 String sName )
 	{
 		numericError = false;
@@ -214,17 +214,17 @@ public final  class Sdtsdt_Suscripciones_suscripcionesItem_reglas extends com.ge
 			itemIndex = (short)(0) ;
 			// Loops until the reader is back at the closing tag of this element, or a read step
 			// fails.
-			while ( ((h2.d0_2.strcmp(oReader.i0(), currentName)!=0 )||( oReader.k0() == 1 )) && ( readOk > 0 ))
+			while ( ((com.genexus.D.strcmp(oReader.i0(), currentName)!=0 )||( oReader.k0() == 1 )) && ( readOk > 0 ))
 			{
 				// parseError becomes 1 once the current element has been consumed successfully
 				parseError = 0;
 				propertyRead = false;
 				// The checks are independent ifs, not else-ifs, because each match advances the
 				// reader and the next sibling may match a later check in the same pass.
-				if ( h2.d0_2.strcmp2(oReader.h0(), "requiereMonedero") )
+				if ( com.genexus.D.strcmp2(oReader.h0(), "requiereMonedero") )
 				{
 					// Only "true" or "1" give true; any other text, including empty, gives false.
-					gxTv_Sdtsdt_Suscripciones_suscripcionesItem_reglas_Requieremonedero = ( h2.d0_2.strcmp(oReader.m0(), "true")==0 ||  h2.d0_2.strcmp(oReader.m0(), "1")==0);
+					gxTv_Sdtsdt_Suscripciones_suscripcionesItem_reglas_Requieremonedero = ( com.genexus.D.strcmp(oReader.m0(), "true")==0 ||  com.genexus.D.strcmp(oReader.m0(), "1")==0);
 					propertyRead = true;
 					if (readOk > 0)
 					{
@@ -232,7 +232,7 @@ public final  class Sdtsdt_Suscripciones_suscripcionesItem_reglas extends com.ge
 					}
 					readOk = oReader.t0();
 				}
-				if ( h2.d0_2.strcmp2(oReader.h0(), "acumuladoMensual") )
+				if ( com.genexus.D.strcmp2(oReader.h0(), "acumuladoMensual") )
 				{
 						// Reuses an existing nested object so its fields are overwritten in place
 						// rather than replaced.
@@ -249,7 +249,7 @@ public final  class Sdtsdt_Suscripciones_suscripcionesItem_reglas extends com.ge
 						}
 					readOk = oReader.t0();
 				}
-				if ( h2.d0_2.strcmp2(oReader.h0(), "maxPedidosMes") )
+				if ( com.genexus.D.strcmp2(oReader.h0(), "maxPedidosMes") )
 				{
 					// The long result is narrowed to short, so values outside -32768..32767 wrap
 					// silently.
@@ -261,9 +261,9 @@ public final  class Sdtsdt_Suscripciones_suscripcionesItem_reglas extends com.ge
 					}
 					readOk = oReader.t0();
 				}
-				if ( h2.d0_2.strcmp2(oReader.h0(), "montoMinimoPedido") )
+				if ( com.genexus.D.strcmp2(oReader.h0(), "montoMinimoPedido") )
 				{
-					gxTv_Sdtsdt_Suscripciones_suscripcionesItem_reglas_Montominimopedido = h2.k_2.f(oReader.m0());
+					gxTv_Sdtsdt_Suscripciones_suscripcionesItem_reglas_Montominimopedido = com.genexus.k.f(oReader.m0());
 					propertyRead = true;
 					if (readOk > 0)
 					{
@@ -278,13 +278,13 @@ public final  class Sdtsdt_Suscripciones_suscripcionesItem_reglas extends com.ge
 					readOk = oReader.t0();
 				}
 				itemIndex = (short)(itemIndex + 1) ;
-				// Error text is appended to context.b.n, so messages from several failed reads
+				// Error text is appended to context.b_4.n, so messages from several failed reads
 				// accumulate.
 				if (parseError == 0 || numericError)
 				{
-					h2.f0_2 gxTv_s = context.b;
-					gxTv_s.n = gxTv_s.n + "Error reading " + currentName + h2.d0_2.newLine();
-					h2.f0_2 gxTv_s1 = context.b;
+					com.genexus.F gxTv_s = context.b_4;
+					gxTv_s.n = gxTv_s.n + "Error reading " + currentName + com.genexus.D.newLine();
+					com.genexus.F gxTv_s1 = context.b_4;
 					gxTv_s1.n = gxTv_s1.n + "Message: " + oReader.v0();
 					readOk = (short)(itemIndex * ((short)(-(short)(1)))) ;
 				}

@@ -4,12 +4,12 @@ package com.evleno;
  * Nested monthly-accumulation rules, written under the same "EvleNo_PerfHorario" namespace as
  * its parent.
  */
-public final  class Sdtsdt_Suscripciones_suscripcionesItem_reglas_acumuladoMensual extends com.genexus.xml.c_2
+public final  class Sdtsdt_Suscripciones_suscripcionesItem_reglas_acumuladoMensual extends com.genexus.xml.c
 {
 	private static java.util.HashMap jsonMap = new java.util.HashMap();
 	public Sdtsdt_Suscripciones_suscripcionesItem_reglas_acumuladoMensual( )
 	{
-		this(new h2.u0_2(Sdtsdt_Suscripciones_suscripcionesItem_reglas_acumuladoMensual.class));
+		this(new com.genexus.V(Sdtsdt_Suscripciones_suscripcionesItem_reglas_acumuladoMensual.class));
 	}
 
 	public void tojson( )
@@ -17,7 +17,7 @@ public final  class Sdtsdt_Suscripciones_suscripcionesItem_reglas_acumuladoMensu
 		tojson(true);
 	}
 
-	public void writexml( com.genexus.xml.k_2 oWriter ,
+	public void writexml( com.genexus.xml.k oWriter ,
 						 String sName ,
 						 String sNameSpace )
 	{
@@ -25,7 +25,7 @@ public final  class Sdtsdt_Suscripciones_suscripcionesItem_reglas_acumuladoMensu
 	}
 
 	public Sdtsdt_Suscripciones_suscripcionesItem_reglas_acumuladoMensual( int remoteHandle ,
-										 h2.u0_2 context )
+										 com.genexus.V context )
 	{
 		super( remoteHandle , context, "Sdtsdt_Suscripciones_suscripcionesItem_reglas_acumuladoMensual");
 	}
@@ -35,16 +35,16 @@ public final  class Sdtsdt_Suscripciones_suscripcionesItem_reglas_acumuladoMensu
 		tojson(includeState, true);
 	}
 
-	public void writexml( com.genexus.xml.k_2 oWriter ,
+	public void writexml( com.genexus.xml.k oWriter ,
 						 String sName ,
 						 String sNameSpace ,
 						 boolean sIncludeState )
 	{
-		oWriter.y(h2.d0_2.strcmp("", sName)==0?"sdt_Suscripciones.suscripcionesItem.reglas.acumuladoMensual":sName);
+		oWriter.y(com.genexus.D.strcmp("", sName)==0?"sdt_Suscripciones.suscripcionesItem.reglas.acumuladoMensual":sName);
 		// A "[*:nosend]" prefix, which the parent adds when both share the namespace, suppresses
 		// the xmlns attribute here and is stripped before the child comparisons.
-		String sXmlnsOnParent = h2.d0_2.left(sNameSpace, 10);
-		if (h2.d0_2.strcmp(sXmlnsOnParent, "[*:nosend]") != 0)
+		String sXmlnsOnParent = com.genexus.D.left(sNameSpace, 10);
+		if (com.genexus.D.strcmp(sXmlnsOnParent, "[*:nosend]") != 0)
 		{
 			oWriter.p("xmlns",sNameSpace);
 		}
@@ -52,25 +52,25 @@ public final  class Sdtsdt_Suscripciones_suscripcionesItem_reglas_acumuladoMensu
 		{
 			// Drops the 10-character marker, leaving the real namespace for the checks on each
 			// child element.
-			sNameSpace = h2.d0_2.right(sNameSpace, h2.d0_2.len(sNameSpace) - 10);
+			sNameSpace = com.genexus.D.right(sNameSpace, com.genexus.D.len(sNameSpace) - 10);
 		}
 
 		// Written with length 4 and no decimals, then trimmed.
-		oWriter.s("tipoEvaluacion", h2.d0_2.trim( h2.d0_2.str( gxTv_Sdtsdt_Suscripciones_suscripcionesItem_reglas_acumuladoMensual_Tipoevaluacion, 4, 0)));
-		if (h2.d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0)
+		oWriter.s("tipoEvaluacion", com.genexus.D.trim( com.genexus.D.str( gxTv_Sdtsdt_Suscripciones_suscripcionesItem_reglas_acumuladoMensual_Tipoevaluacion, 4, 0)));
+		if (com.genexus.D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0)
 		{
 			oWriter.p("xmlns","EvleNo_PerfHorario");
 		}
 
 		// The non-rounding formatter with 10 digits and 2 decimals keeps the amount unrounded.
-		oWriter.s("minimoMonto", h2.d0_2.trim( h2.d0_2.strNoRound( gxTv_Sdtsdt_Suscripciones_suscripcionesItem_reglas_acumuladoMensual_Minimomonto, 10, 2)));
-		if (h2.d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0)
+		oWriter.s("minimoMonto", com.genexus.D.trim( com.genexus.D.strNoRound( gxTv_Sdtsdt_Suscripciones_suscripcionesItem_reglas_acumuladoMensual_Minimomonto, 10, 2)));
+		if (com.genexus.D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0)
 		{
 			oWriter.p("xmlns","EvleNo_PerfHorario");
 		}
 
-		oWriter.s("minimoPedidos", h2.d0_2.trim( h2.d0_2.str( gxTv_Sdtsdt_Suscripciones_suscripcionesItem_reglas_acumuladoMensual_Minimopedidos, 4, 0)));
-		if (h2.d0_2.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0)
+		oWriter.s("minimoPedidos", com.genexus.D.trim( com.genexus.D.str( gxTv_Sdtsdt_Suscripciones_suscripcionesItem_reglas_acumuladoMensual_Minimopedidos, 4, 0)));
+		if (com.genexus.D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0)
 		{
 			oWriter.p("xmlns","EvleNo_PerfHorario");
 		}
@@ -78,7 +78,7 @@ public final  class Sdtsdt_Suscripciones_suscripcionesItem_reglas_acumuladoMensu
 		oWriter.t();
 	}
 
-	public Sdtsdt_Suscripciones_suscripcionesItem_reglas_acumuladoMensual( h2.u0_2 context )
+	public Sdtsdt_Suscripciones_suscripcionesItem_reglas_acumuladoMensual( com.genexus.V context )
 	{
 		super(context, "Sdtsdt_Suscripciones_suscripcionesItem_reglas_acumuladoMensual");
 	}
@@ -117,9 +117,9 @@ public final  class Sdtsdt_Suscripciones_suscripcionesItem_reglas_acumuladoMensu
 	 * the error.
 	 */
 	public long getnumericvalue(String value){
-		if(h2.d0_2.notNumeric(value))
+		if(com.genexus.D.notNumeric(value))
 			numericError = true;
-			return  h2.d0_2.lval(value);
+			return  com.genexus.D.lval(value);
 	}
 
 	protected short gxTv_Sdtsdt_Suscripciones_suscripcionesItem_reglas_acumuladoMensual_Tipoevaluacion ;
@@ -133,8 +133,8 @@ public final  class Sdtsdt_Suscripciones_suscripcionesItem_reglas_acumuladoMensu
 	public void initialize( )
 	{
 		dirtyFlag = (byte)(1) ;
-		// Starts the amount at h2.k_2.a so the BigDecimal is non-null after initialize.
-		gxTv_Sdtsdt_Suscripciones_suscripcionesItem_reglas_acumuladoMensual_Minimomonto = h2.k_2.a;
+		// Starts the amount at com.genexus.k.a so the BigDecimal is non-null after initialize.
+		gxTv_Sdtsdt_Suscripciones_suscripcionesItem_reglas_acumuladoMensual_Minimomonto = com.genexus.k.a;
 		currentName = "";
 
 	}
@@ -142,7 +142,7 @@ public final  class Sdtsdt_Suscripciones_suscripcionesItem_reglas_acumuladoMensu
 	/**
 	 * Returns a positive value on success, or minus the 1-based index of the failing child.
 	 */
-	public short readxml( com.genexus.xml.j_2 oReader ,
+	public short readxml( com.genexus.xml.j oReader ,
 						 String sName )
 	{
 		numericError = false;
@@ -153,14 +153,14 @@ public final  class Sdtsdt_Suscripciones_suscripcionesItem_reglas_acumuladoMensu
 			readOk = oReader.t0();
 			itemIndex = (short)(0) ;
 			// Stops at this element's closing tag or when a read step fails.
-			while ( ((h2.d0_2.strcmp(oReader.i0(), currentName)!=0 )||( oReader.k0() == 1 )) && ( readOk > 0 ))
+			while ( ((com.genexus.D.strcmp(oReader.i0(), currentName)!=0 )||( oReader.k0() == 1 )) && ( readOk > 0 ))
 			{
 				// parseError becomes 1 once the current element has been consumed successfully
 				parseError = 0;
 				propertyRead = false;
 				// Separate ifs let one pass consume several consecutive known children, since each
 				// match advances the reader.
-				if ( h2.d0_2.strcmp2(oReader.h0(), "tipoEvaluacion") )
+				if ( com.genexus.D.strcmp2(oReader.h0(), "tipoEvaluacion") )
 				{
 					gxTv_Sdtsdt_Suscripciones_suscripcionesItem_reglas_acumuladoMensual_Tipoevaluacion = (short)getnumericvalue(oReader.m0());
 					propertyRead = true;
@@ -170,9 +170,9 @@ public final  class Sdtsdt_Suscripciones_suscripcionesItem_reglas_acumuladoMensu
 					}
 					readOk = oReader.t0();
 				}
-				if ( h2.d0_2.strcmp2(oReader.h0(), "minimoMonto") )
+				if ( com.genexus.D.strcmp2(oReader.h0(), "minimoMonto") )
 				{
-					gxTv_Sdtsdt_Suscripciones_suscripcionesItem_reglas_acumuladoMensual_Minimomonto = h2.k_2.f(oReader.m0());
+					gxTv_Sdtsdt_Suscripciones_suscripcionesItem_reglas_acumuladoMensual_Minimomonto = com.genexus.k.f(oReader.m0());
 					propertyRead = true;
 					if (readOk > 0)
 					{
@@ -180,7 +180,7 @@ public final  class Sdtsdt_Suscripciones_suscripcionesItem_reglas_acumuladoMensu
 					}
 					readOk = oReader.t0();
 				}
-				if ( h2.d0_2.strcmp2(oReader.h0(), "minimoPedidos") )
+				if ( com.genexus.D.strcmp2(oReader.h0(), "minimoPedidos") )
 				{
 					// The long result is cast to short; out-of-range text wraps without any error.
 					gxTv_Sdtsdt_Suscripciones_suscripcionesItem_reglas_acumuladoMensual_Minimopedidos = (short)getnumericvalue(oReader.m0());
@@ -198,12 +198,12 @@ public final  class Sdtsdt_Suscripciones_suscripcionesItem_reglas_acumuladoMensu
 					readOk = oReader.t0();
 				}
 				itemIndex = (short)(itemIndex + 1) ;
-				// Messages are appended to context.b.n, which the parent readxml shares.
+				// Messages are appended to context.b_4.n, which the parent readxml shares.
 				if (parseError == 0 || numericError)
 				{
-					h2.f0_2 gxTv_s = context.b;
-					gxTv_s.n = gxTv_s.n + "Error reading " + currentName + h2.d0_2.newLine();
-					h2.f0_2 gxTv_s1 = context.b;
+					com.genexus.F gxTv_s = context.b_4;
+					gxTv_s.n = gxTv_s.n + "Error reading " + currentName + com.genexus.D.newLine();
+					com.genexus.F gxTv_s1 = context.b_4;
 					gxTv_s1.n = gxTv_s1.n + "Message: " + oReader.v0();
 					readOk = (short)(itemIndex * ((short)(-(short)(1)))) ;
 				}

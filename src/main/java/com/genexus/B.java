@@ -123,6 +123,11 @@ public class B extends Vector<Object>
 		return array.toString();
 	}
 
+	public boolean fromJSonString(String json)
+	{
+		return fromJSonString(json, null);
+	}
+
 	/** Fills the collection from a JSON array; false where the text is none. */
 	public boolean fromJSonString(String json, B messages)
 	{

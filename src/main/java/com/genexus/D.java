@@ -276,4 +276,41 @@ public class D
 	{
 		return dateToCharREST(date) + String.format("T%02d:%02d:%02d", hour(date), minute(date), second(date));
 	}
+
+	/** True where both are the same instant, or both the null date. */
+	public static boolean dateCompare(Date left, Date right)
+	{
+		if (isNullDate(left) || isNullDate(right))
+		{
+			return isNullDate(left) && isNullDate(right);
+		}
+		return left.getTime() == right.getTime();
+	}
+
+	/** Reads yyyy-mm-dd; empty or invalid text gives the null date. */
+	public static Date charToDateREST(String value)
+	{
+		return resetTime(charToTimeREST(value));
+	}
+
+	/** Reads yyyy-mm-ddThh:mm:ss (the time may be missing); empty or invalid text gives the null date. */
+	public static Date charToTimeREST(String value)
+	{
+		String text = trim(value);
+		return new j().ymdhmsToT((int) lval(substring(text, 1, 4)), (int) lval(substring(text, 6, 2)), (int) lval(substring(text, 9, 2)),
+			(int) lval(substring(text, 12, 2)), (int) lval(substring(text, 15, 2)), (int) lval(substring(text, 18, 2)));
+	}
+
+	/** The GUID of the text; text that is none gives the empty GUID. */
+	public static java.util.UUID strToGuid(String value)
+	{
+		try
+		{
+			return java.util.UUID.fromString(trim(value));
+		}
+		catch (IllegalArgumentException e)
+		{
+			return new java.util.UUID(0, 0);
+		}
+	}
 }

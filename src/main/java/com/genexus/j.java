@@ -15,7 +15,12 @@ public class j
 
 	public Date ymdhmsToT(int year, int month, int day, int hour, int minute, int second)
 	{
-		if (year <= 0 || month < 1 || month > 12 || day < 1 || hour < 0 || hour > 23 || minute < 0 || minute > 59 || second < 0 || second > 59)
+		return ymdhmsToT(year, month, day, hour, minute, second, 0);
+	}
+
+	public Date ymdhmsToT(int year, int month, int day, int hour, int minute, int second, int millisecond)
+	{
+		if (year <= 0 || month < 1 || month > 12 || day < 1 || hour < 0 || hour > 23 || minute < 0 || minute > 59 || second < 0 || second > 59 || millisecond < 0 || millisecond > 999)
 		{
 			return D.nullDate();
 		}
@@ -23,6 +28,7 @@ public class j
 		cal.setLenient(false);
 		cal.clear();
 		cal.set(year, month - 1, day, hour, minute, second);
+		cal.set(Calendar.MILLISECOND, millisecond);
 		try
 		{
 			return cal.getTime();

@@ -15,7 +15,7 @@ import java.util.HashMap;
  * their _GXI counterparts, a format string, a branch id and a dynamic-property string. It reads
  * and writes XML, JSON and entity form.
  */
-public final class SdtcmpHomeDepartamento_Level_DetailSdt extends com.genexus.xml.GXXMLSerializable implements Cloneable, Serializable
+public final class SdtcmpHomeDepartamento_Level_DetailSdt extends com.genexus.xml.c implements Cloneable, Serializable
 {
    private static HashMap jsonMap = new HashMap();
    protected byte initState;
@@ -84,7 +84,7 @@ public final class SdtcmpHomeDepartamento_Level_DetailSdt extends com.genexus.xm
     * so far, for example -3 when the third element fails. It returns 1 at once if the reader's
     * first check is nonzero.
     */
-   public short readxml( com.genexus.xml.XMLReader oReader , String sName )
+   public short readxml( com.genexus.xml.j oReader , String sName )
    {
       numericError = false ;
       readName = oReader.i0();
@@ -368,7 +368,7 @@ public final class SdtcmpHomeDepartamento_Level_DetailSdt extends com.genexus.xm
       return sdtDepartamento ;
    }
 
-   public void writexml( com.genexus.xml.XMLWriter oWriter ,
+   public void writexml( com.genexus.xml.k oWriter ,
                          String sName ,
                          String sNamespace ,
                          boolean includeState )

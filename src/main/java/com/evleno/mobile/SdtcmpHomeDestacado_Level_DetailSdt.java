@@ -14,7 +14,7 @@ import java.util.HashMap;
  * Same layout as the Departamento detail, plus a short ctime field. Its collection also holds
  * SDTDepartamento items under the element name Sdtdestacados.
  */
-public final class SdtcmpHomeDestacado_Level_DetailSdt extends com.genexus.xml.GXXMLSerializable implements Cloneable, Serializable
+public final class SdtcmpHomeDestacado_Level_DetailSdt extends com.genexus.xml.c implements Cloneable, Serializable
 {
    private static HashMap jsonMap = new HashMap();
    protected byte initState;
@@ -74,7 +74,7 @@ public final class SdtcmpHomeDestacado_Level_DetailSdt extends com.genexus.xml.G
     * Returns a positive value on success, or minus the count of elements read when one fails; -2
     * means the second. It returns 1 without reading if the first reader check is nonzero.
     */
-   public short readxml( com.genexus.xml.XMLReader oReader , String sName )
+   public short readxml( com.genexus.xml.j oReader , String sName )
    {
       numericError = false ;
       readName = oReader.i0();
@@ -328,7 +328,7 @@ public final class SdtcmpHomeDestacado_Level_DetailSdt extends com.genexus.xml.G
       return sdtDestacados ;
    }
 
-   public void writexml( com.genexus.xml.XMLWriter oWriter ,
+   public void writexml( com.genexus.xml.k oWriter ,
                          String sName ,
                          String sNamespace ,
                          boolean includeState )

@@ -23,7 +23,7 @@ public abstract class c
 {
 	public static com.genexus.j localUtil = new com.genexus.j();
 
-	protected V context;
+	public V context;
 	protected int remoteHandle;
 	private final String type;
 	private JSONObject jsonObj = new JSONObject();
