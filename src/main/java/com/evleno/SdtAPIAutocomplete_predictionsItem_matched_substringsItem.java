@@ -2,9 +2,6 @@ package com.evleno;
 
 import com.genexus.xml.j;
 import com.genexus.xml.k;
-import runtime.AppContext;
-import runtime.DecimalHelper;
-import runtime.StringUtil;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -29,7 +26,7 @@ public final class SdtAPIAutocomplete_predictionsItem_matched_substringsItem ext
    protected boolean readErrorsAllowed;
 
    public SdtAPIAutocomplete_predictionsItem_matched_substringsItem() {
-      this(new AppContext(SdtAPIAutocomplete_predictionsItem_matched_substringsItem.class));
+      this(new com.genexus.V(SdtAPIAutocomplete_predictionsItem_matched_substringsItem.class));
    }
 
    @Override
@@ -37,7 +34,7 @@ public final class SdtAPIAutocomplete_predictionsItem_matched_substringsItem ext
       this.tojson(true);
    }
 
-   public SdtAPIAutocomplete_predictionsItem_matched_substringsItem(int handle, AppContext context) {
+   public SdtAPIAutocomplete_predictionsItem_matched_substringsItem(int handle, com.genexus.V context) {
       super(handle, context, "SdtAPIAutocomplete_predictionsItem_matched_substringsItem");
    }
 
@@ -45,7 +42,7 @@ public final class SdtAPIAutocomplete_predictionsItem_matched_substringsItem ext
       this.tojson(includeState, true);
    }
 
-   public SdtAPIAutocomplete_predictionsItem_matched_substringsItem(AppContext context) {
+   public SdtAPIAutocomplete_predictionsItem_matched_substringsItem(com.genexus.V context) {
       super(context, "SdtAPIAutocomplete_predictionsItem_matched_substringsItem");
    }
 
@@ -70,10 +67,10 @@ public final class SdtAPIAutocomplete_predictionsItem_matched_substringsItem ext
 
    @Override
    public void initialize() {
-      this.length = DecimalHelper.ZERO;
+      this.length = com.genexus.k.a;
       // initialize sets modified to 1, and every setter resets it to 0.
       this.modified = 1;
-      this.offset = DecimalHelper.ZERO;
+      this.offset = com.genexus.k.a;
       this.elementName = "";
    }
 
@@ -90,16 +87,16 @@ public final class SdtAPIAutocomplete_predictionsItem_matched_substringsItem ext
          if (status > 0) {
             // Loops until the reader is back on the element that opened the read, unless k0
             // reports 1 there, which keeps the loop going.
-            while(StringUtil.strcmp(reader.i0(), this.elementName) != 0 || reader.k0() == 1) {
+            while(com.genexus.D.strcmp(reader.i0(), this.elementName) != 0 || reader.k0() == 1) {
                if (status <= 0) {
                   break;
                }
 
                this.readFlag = 0;
                this.propertyRead = false;
-               if (StringUtil.strcmp2(reader.h0(), "length")) {
+               if (com.genexus.D.strcmp2(reader.h0(), "length")) {
                   // The text is parsed as a decimal, so a "length" of "3" becomes 3.
-                  this.length = DecimalHelper.fromString(reader.m0());
+                  this.length = com.genexus.k.f(reader.m0());
                   this.propertyRead = true;
                   if (status > 0) {
                      this.readFlag = 1;
@@ -110,8 +107,8 @@ public final class SdtAPIAutocomplete_predictionsItem_matched_substringsItem ext
                   status = reader.t0();
                }
 
-               if (StringUtil.strcmp2(reader.h0(), "offset")) {
-                  this.offset = DecimalHelper.fromString(reader.m0());
+               if (com.genexus.D.strcmp2(reader.h0(), "offset")) {
+                  this.offset = com.genexus.k.f(reader.m0());
                   this.propertyRead = true;
                   if (status > 0) {
                      this.readFlag = 1;
@@ -132,8 +129,8 @@ public final class SdtAPIAutocomplete_predictionsItem_matched_substringsItem ext
                   continue;
                }
 
-               context.globals.errorMessage = context.globals.errorMessage + "Error reading " + this.elementName + StringUtil.newLine();
-               context.globals.errorMessage = context.globals.errorMessage + "Message: " + reader.v0();
+               context.b_4.n = context.b_4.n + "Error reading " + this.elementName + com.genexus.D.newLine();
+               context.b_4.n = context.b_4.n + "Message: " + reader.v0();
                // Multiplies the short count by -1 and casts back to short.
                status = (short)(this.readCount * -1);
                break;
@@ -157,24 +154,24 @@ public final class SdtAPIAutocomplete_predictionsItem_matched_substringsItem ext
    @Override
    public void writexml(k writer, String name, String namespace, boolean includeState) {
       // With an empty name the element is written under the dotted default name.
-      writer.y(StringUtil.strcmp("", name) == 0 ? "APIAutocomplete.predictionsItem.matched_substringsItem" : name);
+      writer.y(com.genexus.D.strcmp("", name) == 0 ? "APIAutocomplete.predictionsItem.matched_substringsItem" : name);
       // a "[*:nosend]" prefix suppresses the xmlns attribute
-      if (StringUtil.strcmp(StringUtil.left(namespace, 10), "[*:nosend]") != 0) {
+      if (com.genexus.D.strcmp(com.genexus.D.left(namespace, 10), "[*:nosend]") != 0) {
          writer.p("xmlns", namespace);
       } else {
-         namespace = StringUtil.right(namespace, StringUtil.len(namespace) - 10);
+         namespace = com.genexus.D.right(namespace, com.genexus.D.len(namespace) - 10);
       }
 
       // Numbers are written with 10 digits and 5 decimals, then trimmed of padding.
-      writer.s("length", StringUtil.trim(StringUtil.strNoRound(this.length, 10, 5)));
+      writer.s("length", com.genexus.D.trim(com.genexus.D.strNoRound(this.length, 10, 5)));
       // Each child declares the fixed namespace only when the caller's namespace differs, so a
       // matching parent namespace is not repeated.
-      if (StringUtil.strcmp(namespace, "EvleNo_PerfHorario") != 0) {
+      if (com.genexus.D.strcmp(namespace, "EvleNo_PerfHorario") != 0) {
          writer.p("xmlns", "EvleNo_PerfHorario");
       }
 
-      writer.s("offset", StringUtil.trim(StringUtil.strNoRound(this.offset, 10, 5)));
-      if (StringUtil.strcmp(namespace, "EvleNo_PerfHorario") != 0) {
+      writer.s("offset", com.genexus.D.trim(com.genexus.D.strNoRound(this.offset, 10, 5)));
+      if (com.genexus.D.strcmp(namespace, "EvleNo_PerfHorario") != 0) {
          writer.p("xmlns", "EvleNo_PerfHorario");
       }
 

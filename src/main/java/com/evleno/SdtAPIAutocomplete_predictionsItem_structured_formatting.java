@@ -2,9 +2,6 @@ package com.evleno;
 
 import com.genexus.xml.j;
 import com.genexus.xml.k;
-import runtime.AppContext;
-import runtime.SdtCollection;
-import runtime.StringUtil;
 
 import java.util.HashMap;
 
@@ -26,19 +23,19 @@ public final class SdtAPIAutocomplete_predictionsItem_structured_formatting exte
    protected boolean readErrorsAllowed;
    protected String mainText;
    protected String secondaryText;
-   protected SdtCollection mainTextMatchedSubstrings = null;
+   protected com.genexus.p mainTextMatchedSubstrings = null;
 
    public SdtAPIAutocomplete_predictionsItem_structured_formatting() {
-      this(new AppContext(SdtAPIAutocomplete_predictionsItem_structured_formatting.class));
+      this(new com.genexus.V(SdtAPIAutocomplete_predictionsItem_structured_formatting.class));
    }
 
    /**
     * Creating the collection on first access means a get call alone makes it non-null, so it is
     * then written out even when empty.
     */
-   public SdtCollection getgxTv_SdtAPIAutocomplete_predictionsItem_structured_formatting_Main_text_matched_substrings() {
+   public com.genexus.p getgxTv_SdtAPIAutocomplete_predictionsItem_structured_formatting_Main_text_matched_substrings() {
       if (this.mainTextMatchedSubstrings == null) {
-         this.mainTextMatchedSubstrings = new SdtCollection(SdtAPIAutocomplete_predictionsItem_structured_formatting_main_text_matched_substringsItem.class, "APIAutocomplete.predictionsItem.structured_formatting.main_text_matched_substringsItem", "EvleNo_PerfHorario", this.remoteHandle);
+         this.mainTextMatchedSubstrings = new com.genexus.p(SdtAPIAutocomplete_predictionsItem_structured_formatting_main_text_matched_substringsItem.class, "APIAutocomplete.predictionsItem.structured_formatting.main_text_matched_substringsItem", "EvleNo_PerfHorario", this.remoteHandle);
       }
 
       this.matchedSubstringsState = 0;
@@ -46,7 +43,7 @@ public final class SdtAPIAutocomplete_predictionsItem_structured_formatting exte
       return this.mainTextMatchedSubstrings;
    }
 
-   public void setgxTv_SdtAPIAutocomplete_predictionsItem_structured_formatting_Main_text_matched_substrings(SdtCollection matchedSubstrings) {
+   public void setgxTv_SdtAPIAutocomplete_predictionsItem_structured_formatting_Main_text_matched_substrings(com.genexus.p matchedSubstrings) {
       this.matchedSubstringsState = 0;
       this.modified = 0;
       this.mainTextMatchedSubstrings = matchedSubstrings;
@@ -61,7 +58,7 @@ public final class SdtAPIAutocomplete_predictionsItem_structured_formatting exte
       this.writexml(writer, name, namespace, true);
    }
 
-   public SdtAPIAutocomplete_predictionsItem_structured_formatting(int handle, AppContext context) {
+   public SdtAPIAutocomplete_predictionsItem_structured_formatting(int handle, com.genexus.V context) {
       super(handle, context, "SdtAPIAutocomplete_predictionsItem_structured_formatting");
    }
 
@@ -71,16 +68,16 @@ public final class SdtAPIAutocomplete_predictionsItem_structured_formatting exte
 
    @Override
    public void writexml(k writer, String name, String namespace, boolean includeState) {
-      writer.y(StringUtil.strcmp("", name) == 0 ? "APIAutocomplete.predictionsItem.structured_formatting" : name);
+      writer.y(com.genexus.D.strcmp("", name) == 0 ? "APIAutocomplete.predictionsItem.structured_formatting" : name);
       // a "[*:nosend]" prefix suppresses the xmlns attribute
-      if (StringUtil.strcmp(StringUtil.left(namespace, 10), "[*:nosend]") != 0) {
+      if (com.genexus.D.strcmp(com.genexus.D.left(namespace, 10), "[*:nosend]") != 0) {
          writer.p("xmlns", namespace);
       } else {
-         namespace = StringUtil.right(namespace, StringUtil.len(namespace) - 10);
+         namespace = com.genexus.D.right(namespace, com.genexus.D.len(namespace) - 10);
       }
 
       writer.s("main_text", this.mainText);
-      if (StringUtil.strcmp(namespace, "EvleNo_PerfHorario") != 0) {
+      if (com.genexus.D.strcmp(namespace, "EvleNo_PerfHorario") != 0) {
          writer.p("xmlns", "EvleNo_PerfHorario");
       }
 
@@ -89,22 +86,22 @@ public final class SdtAPIAutocomplete_predictionsItem_structured_formatting exte
          String auxNamespace = "EvleNo_PerfHorario";
          // When the parent is already in the fixed namespace, the prefix makes the collection skip
          // its own xmlns attribute.
-         if (StringUtil.strcmp(namespace, "EvleNo_PerfHorario") == 0) {
+         if (com.genexus.D.strcmp(namespace, "EvleNo_PerfHorario") == 0) {
             auxNamespace = "[*:nosend]" + auxNamespace;
          }
 
-         this.mainTextMatchedSubstrings.writeXml(writer, "main_text_matched_substrings", auxNamespace, "main_text_matched_substringsItem", auxNamespace);
+         this.mainTextMatchedSubstrings.b0(writer, "main_text_matched_substrings", auxNamespace, "main_text_matched_substringsItem", auxNamespace);
       }
 
       writer.s("secondary_text", this.secondaryText);
-      if (StringUtil.strcmp(namespace, "EvleNo_PerfHorario") != 0) {
+      if (com.genexus.D.strcmp(namespace, "EvleNo_PerfHorario") != 0) {
          writer.p("xmlns", "EvleNo_PerfHorario");
       }
 
       writer.t();
    }
 
-   public SdtAPIAutocomplete_predictionsItem_structured_formatting(AppContext context) {
+   public SdtAPIAutocomplete_predictionsItem_structured_formatting(com.genexus.V context) {
       super(context, "SdtAPIAutocomplete_predictionsItem_structured_formatting");
    }
 
@@ -160,14 +157,14 @@ public final class SdtAPIAutocomplete_predictionsItem_structured_formatting exte
          if (status > 0) {
             // Loops until the reader is back on the element that opened the read, unless k0
             // reports 1 there, which keeps the loop going.
-            while(StringUtil.strcmp(reader.i0(), this.elementName) != 0 || reader.k0() == 1) {
+            while(com.genexus.D.strcmp(reader.i0(), this.elementName) != 0 || reader.k0() == 1) {
                if (status <= 0) {
                   break;
                }
 
                this.readFlag = 0;
                this.propertyRead = false;
-               if (StringUtil.strcmp2(reader.h0(), "main_text")) {
+               if (com.genexus.D.strcmp2(reader.h0(), "main_text")) {
                   this.mainText = reader.m0();
                   this.propertyRead = true;
                   if (status > 0) {
@@ -177,11 +174,11 @@ public final class SdtAPIAutocomplete_predictionsItem_structured_formatting exte
                   status = reader.t0();
                }
 
-               if (StringUtil.strcmp2(reader.h0(), "main_text_matched_substrings")) {
+               if (com.genexus.D.strcmp2(reader.h0(), "main_text_matched_substrings")) {
                   // The collection is created on demand so that incoming items have somewhere to
                   // go even when the getter was never called.
                   if (this.mainTextMatchedSubstrings == null) {
-                     this.mainTextMatchedSubstrings = new SdtCollection(SdtAPIAutocomplete_predictionsItem_structured_formatting_main_text_matched_substringsItem.class, "APIAutocomplete.predictionsItem.structured_formatting.main_text_matched_substringsItem", "EvleNo_PerfHorario", this.remoteHandle);
+                     this.mainTextMatchedSubstrings = new com.genexus.p(SdtAPIAutocomplete_predictionsItem_structured_formatting_main_text_matched_substringsItem.class, "APIAutocomplete.predictionsItem.structured_formatting.main_text_matched_substringsItem", "EvleNo_PerfHorario", this.remoteHandle);
                   }
 
                   // The nested read happens only when g0 reports 0; otherwise status from the
@@ -189,7 +186,7 @@ public final class SdtAPIAutocomplete_predictionsItem_structured_formatting exte
                   if (reader.g0() == 0) {
                      // The collection read overwrites status, so a failure inside it stops the
                      // outer loop on the next pass.
-                     status = this.mainTextMatchedSubstrings.readXml(reader, "main_text_matched_substrings", "main_text_matched_substringsItem");
+                     status = this.mainTextMatchedSubstrings.U(reader, "main_text_matched_substrings", "main_text_matched_substringsItem");
                   }
 
                   this.propertyRead = true;
@@ -199,12 +196,12 @@ public final class SdtAPIAutocomplete_predictionsItem_structured_formatting exte
 
                   // The nested read may already have moved past the closing tag; advancing again
                   // only while still on it avoids skipping the next sibling.
-                  if (StringUtil.strcmp2(reader.h0(), "main_text_matched_substrings")) {
+                  if (com.genexus.D.strcmp2(reader.h0(), "main_text_matched_substrings")) {
                      status = reader.t0();
                   }
                }
 
-               if (StringUtil.strcmp2(reader.h0(), "secondary_text")) {
+               if (com.genexus.D.strcmp2(reader.h0(), "secondary_text")) {
                   this.secondaryText = reader.m0();
                   this.propertyRead = true;
                   if (status > 0) {
@@ -226,8 +223,8 @@ public final class SdtAPIAutocomplete_predictionsItem_structured_formatting exte
                   continue;
                }
 
-               context.globals.errorMessage = context.globals.errorMessage + "Error reading " + this.elementName + StringUtil.newLine();
-               context.globals.errorMessage = context.globals.errorMessage + "Message: " + reader.v0();
+               context.b_4.n = context.b_4.n + "Error reading " + this.elementName + com.genexus.D.newLine();
+               context.b_4.n = context.b_4.n + "Message: " + reader.v0();
                status = (short)(this.readCount * -1);
                break;
             }

@@ -2,9 +2,6 @@ package com.evleno;
 
 import com.genexus.xml.j;
 import com.genexus.xml.k;
-import runtime.AppContext;
-import runtime.DecimalHelper;
-import runtime.StringUtil;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -28,7 +25,7 @@ public final class SdtAPIAutocomplete_predictionsItem_termsItem extends com.gene
    protected String value;
 
    public SdtAPIAutocomplete_predictionsItem_termsItem() {
-      this(new AppContext(SdtAPIAutocomplete_predictionsItem_termsItem.class));
+      this(new com.genexus.V(SdtAPIAutocomplete_predictionsItem_termsItem.class));
    }
 
    @Override
@@ -36,7 +33,7 @@ public final class SdtAPIAutocomplete_predictionsItem_termsItem extends com.gene
       this.tojson(true);
    }
 
-   public SdtAPIAutocomplete_predictionsItem_termsItem(int handle, AppContext context) {
+   public SdtAPIAutocomplete_predictionsItem_termsItem(int handle, com.genexus.V context) {
       super(handle, context, "SdtAPIAutocomplete_predictionsItem_termsItem");
    }
 
@@ -44,7 +41,7 @@ public final class SdtAPIAutocomplete_predictionsItem_termsItem extends com.gene
       this.tojson(includeState, true);
    }
 
-   public SdtAPIAutocomplete_predictionsItem_termsItem(AppContext context) {
+   public SdtAPIAutocomplete_predictionsItem_termsItem(com.genexus.V context) {
       super(context, "SdtAPIAutocomplete_predictionsItem_termsItem");
    }
 
@@ -69,7 +66,7 @@ public final class SdtAPIAutocomplete_predictionsItem_termsItem extends com.gene
 
    @Override
    public void initialize() {
-      this.offset = DecimalHelper.ZERO;
+      this.offset = com.genexus.k.a;
       this.modified = 1;
       this.value = "";
       this.elementName = "";
@@ -88,15 +85,15 @@ public final class SdtAPIAutocomplete_predictionsItem_termsItem extends com.gene
          if (status > 0) {
             // Loops until the reader is back on the element that opened the read, unless k0
             // reports 1 there, which keeps the loop going.
-            while(StringUtil.strcmp(reader.i0(), this.elementName) != 0 || reader.k0() == 1) {
+            while(com.genexus.D.strcmp(reader.i0(), this.elementName) != 0 || reader.k0() == 1) {
                if (status <= 0) {
                   break;
                }
 
                this.readFlag = 0;
                this.propertyRead = false;
-               if (StringUtil.strcmp2(reader.h0(), "offset")) {
-                  this.offset = DecimalHelper.fromString(reader.m0());
+               if (com.genexus.D.strcmp2(reader.h0(), "offset")) {
+                  this.offset = com.genexus.k.f(reader.m0());
                   this.propertyRead = true;
                   if (status > 0) {
                      this.readFlag = 1;
@@ -107,7 +104,7 @@ public final class SdtAPIAutocomplete_predictionsItem_termsItem extends com.gene
 
                // This is checked after the offset branch has advanced, so an offset followed by a
                // value is read in a single pass.
-               if (StringUtil.strcmp2(reader.h0(), "value")) {
+               if (com.genexus.D.strcmp2(reader.h0(), "value")) {
                   this.value = reader.m0();
                   this.propertyRead = true;
                   if (status > 0) {
@@ -130,8 +127,8 @@ public final class SdtAPIAutocomplete_predictionsItem_termsItem extends com.gene
                   continue;
                }
 
-               context.globals.errorMessage = context.globals.errorMessage + "Error reading " + this.elementName + StringUtil.newLine();
-               context.globals.errorMessage = context.globals.errorMessage + "Message: " + reader.v0();
+               context.b_4.n = context.b_4.n + "Error reading " + this.elementName + com.genexus.D.newLine();
+               context.b_4.n = context.b_4.n + "Message: " + reader.v0();
                // A failure on the first child returns -1, so any failure comes back negative and a
                // full read does not.
                status = (short)(this.readCount * -1);
@@ -156,23 +153,23 @@ public final class SdtAPIAutocomplete_predictionsItem_termsItem extends com.gene
    @Override
    public void writexml(k writer, String name, String namespace, boolean includeState) {
       // With an empty name the element is written under the dotted default name.
-      writer.y(StringUtil.strcmp("", name) == 0 ? "APIAutocomplete.predictionsItem.termsItem" : name);
+      writer.y(com.genexus.D.strcmp("", name) == 0 ? "APIAutocomplete.predictionsItem.termsItem" : name);
       // a "[*:nosend]" prefix suppresses the xmlns attribute
-      if (StringUtil.strcmp(StringUtil.left(namespace, 10), "[*:nosend]") != 0) {
+      if (com.genexus.D.strcmp(com.genexus.D.left(namespace, 10), "[*:nosend]") != 0) {
          writer.p("xmlns", namespace);
       } else {
-         namespace = StringUtil.right(namespace, StringUtil.len(namespace) - 10);
+         namespace = com.genexus.D.right(namespace, com.genexus.D.len(namespace) - 10);
       }
 
       // The offset is written with 10 digits and 5 decimals, then trimmed of padding.
-      writer.s("offset", StringUtil.trim(StringUtil.strNoRound(this.offset, 10, 5)));
-      if (StringUtil.strcmp(namespace, "EvleNo_PerfHorario") != 0) {
+      writer.s("offset", com.genexus.D.trim(com.genexus.D.strNoRound(this.offset, 10, 5)));
+      if (com.genexus.D.strcmp(namespace, "EvleNo_PerfHorario") != 0) {
          writer.p("xmlns", "EvleNo_PerfHorario");
       }
 
       // The value is written as is, with no trimming.
       writer.s("value", this.value);
-      if (StringUtil.strcmp(namespace, "EvleNo_PerfHorario") != 0) {
+      if (com.genexus.D.strcmp(namespace, "EvleNo_PerfHorario") != 0) {
          writer.p("xmlns", "EvleNo_PerfHorario");
       }
 

@@ -1,9 +1,5 @@
 package com.evleno;
 
-import runtime.DecimalUtil;
-import runtime.ImageProperty;
-import runtime.ModelContext;
-import runtime.TextUtil;
 
 /**
  * Data structure for cart detail with XML, JSON and entity conversion. Property names in every
@@ -15,10 +11,10 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
    public SdtCheckCarrito_Level_DetailSdt( )
    {
       // Builds a fresh context bound to this class.
-      this(  new ModelContext(SdtCheckCarrito_Level_DetailSdt.class));
+      this(  new com.genexus.ModelContext(SdtCheckCarrito_Level_DetailSdt.class));
    }
 
-   public runtime.ObjectCollection getgxTv_SdtCheckCarrito_Level_DetailSdt_Sdtlealtadproductos( )
+   public com.genexus.p getgxTv_SdtCheckCarrito_Level_DetailSdt_Sdtlealtadproductos( )
    {
       // Lazy creation means this getter never returns null, but it does set state to 0 even when
       // the value is only read.
@@ -26,13 +22,13 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
       {
          // The collection is tied to this object's remoteHandle at creation. A collection passed
          // to the setter is stored as given.
-         sdtLoyaltyProducts = new runtime.ObjectCollection(com.evleno.SdtSDTLealtadProducto.class, "SDTLealtadProducto", "EvleNo_PerfHorario", remoteHandle);
+         sdtLoyaltyProducts = new com.genexus.p(com.evleno.SdtSDTLealtadProducto.class, "SDTLealtadProducto", "EvleNo_PerfHorario", remoteHandle);
       }
       state = (byte)(0) ;
       return sdtLoyaltyProducts ;
    }
 
-   public void setgxTv_SdtCheckCarrito_Level_DetailSdt_Sdtlealtadproductos( runtime.ObjectCollection value )
+   public void setgxTv_SdtCheckCarrito_Level_DetailSdt_Sdtlealtadproductos( com.genexus.p value )
    {
       state = (byte)(0) ;
       sdtLoyaltyProducts = value;
@@ -52,18 +48,18 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
       sdtLoyaltyProducts = null;
    }
 
-   public runtime.ObjectCollection getgxTv_SdtCheckCarrito_Level_DetailSdt_Sdtlistaarticulotimbres( )
+   public com.genexus.p getgxTv_SdtCheckCarrito_Level_DetailSdt_Sdtlistaarticulotimbres( )
    {
       if ( sdtArticleTimbreItems == null )
       {
          // Items of this collection use the element name "Item", not the type name.
-         sdtArticleTimbreItems = new runtime.ObjectCollection(com.evleno.SdtSDTListaArticuloTimbres_Item.class, "Item", "EvleNo_PerfHorario", remoteHandle);
+         sdtArticleTimbreItems = new com.genexus.p(com.evleno.SdtSDTListaArticuloTimbres_Item.class, "Item", "EvleNo_PerfHorario", remoteHandle);
       }
       state = (byte)(0) ;
       return sdtArticleTimbreItems ;
    }
 
-   public void setgxTv_SdtCheckCarrito_Level_DetailSdt_Sdtlistaarticulotimbres( runtime.ObjectCollection value )
+   public void setgxTv_SdtCheckCarrito_Level_DetailSdt_Sdtlistaarticulotimbres( com.genexus.p value )
    {
       state = (byte)(0) ;
       sdtArticleTimbreItems = value;
@@ -79,17 +75,17 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
       sdtArticleTimbreItems = null;
    }
 
-   public runtime.ObjectCollection getgxTv_SdtCheckCarrito_Level_DetailSdt_Sdtlistas( )
+   public com.genexus.p getgxTv_SdtCheckCarrito_Level_DetailSdt_Sdtlistas( )
    {
       if ( sdtLists == null )
       {
-         sdtLists = new runtime.ObjectCollection(com.evleno.SdtSDTLista.class, "SDTLista", "EvleNo_PerfHorario", remoteHandle);
+         sdtLists = new com.genexus.p(com.evleno.SdtSDTLista.class, "SDTLista", "EvleNo_PerfHorario", remoteHandle);
       }
       state = (byte)(0) ;
       return sdtLists ;
    }
 
-   public void setgxTv_SdtCheckCarrito_Level_DetailSdt_Sdtlistas( runtime.ObjectCollection value )
+   public void setgxTv_SdtCheckCarrito_Level_DetailSdt_Sdtlistas( com.genexus.p value )
    {
       state = (byte)(0) ;
       sdtLists = value;
@@ -105,17 +101,17 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
       sdtLists = null;
    }
 
-   public runtime.ObjectCollection getgxTv_SdtCheckCarrito_Level_DetailSdt_Sdtproductos( )
+   public com.genexus.p getgxTv_SdtCheckCarrito_Level_DetailSdt_Sdtproductos( )
    {
       if ( sdtProducts == null )
       {
-         sdtProducts = new runtime.ObjectCollection(com.evleno.SdtSDTProducto.class, "SDTProducto", "EvleNo_PerfHorario", remoteHandle);
+         sdtProducts = new com.genexus.p(com.evleno.SdtSDTProducto.class, "SDTProducto", "EvleNo_PerfHorario", remoteHandle);
       }
       state = (byte)(0) ;
       return sdtProducts ;
    }
 
-   public void setgxTv_SdtCheckCarrito_Level_DetailSdt_Sdtproductos( runtime.ObjectCollection value )
+   public void setgxTv_SdtCheckCarrito_Level_DetailSdt_Sdtproductos( com.genexus.p value )
    {
       state = (byte)(0) ;
       sdtProducts = value;
@@ -131,17 +127,17 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
       sdtProducts = null;
    }
 
-   public runtime.ObjectCollection getgxTv_SdtCheckCarrito_Level_DetailSdt_Sdtsugerenciabusqueda( )
+   public com.genexus.p getgxTv_SdtCheckCarrito_Level_DetailSdt_Sdtsugerenciabusqueda( )
    {
       if ( sdtSearchSuggestions == null )
       {
-         sdtSearchSuggestions = new runtime.ObjectCollection(com.evleno.SdtSDTSugerenciaBusqueda.class, "SDTSugerenciaBusqueda", "EvleNo_PerfHorario", remoteHandle);
+         sdtSearchSuggestions = new com.genexus.p(com.evleno.SdtSDTSugerenciaBusqueda.class, "SDTSugerenciaBusqueda", "EvleNo_PerfHorario", remoteHandle);
       }
       state = (byte)(0) ;
       return sdtSearchSuggestions ;
    }
 
-   public void setgxTv_SdtCheckCarrito_Level_DetailSdt_Sdtsugerenciabusqueda( runtime.ObjectCollection value )
+   public void setgxTv_SdtCheckCarrito_Level_DetailSdt_Sdtsugerenciabusqueda( com.genexus.p value )
    {
       state = (byte)(0) ;
       sdtSearchSuggestions = value;
@@ -170,9 +166,9 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
 
    /**
     * Image fields come in pairs. When the plain value is empty, sdttoentity uses the _gxi value
-    * resolved through MediaUtil.
+    * resolved through com.genexus.r.
     */
-   @ImageProperty
+   @com.genexus.K
    public String getgxTv_SdtCheckCarrito_Level_DetailSdt_Imgcarrito( )
    {
       return imgCarrito ;
@@ -206,7 +202,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
       msgVinos = value;
    }
 
-   @ImageProperty
+   @com.genexus.K
    public String getgxTv_SdtCheckCarrito_Level_DetailSdt_Imghorario( )
    {
       return imgHorario ;
@@ -229,7 +225,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
       imgHorarioGxi = value;
    }
 
-   @ImageProperty
+   @com.genexus.K
    public String getgxTv_SdtCheckCarrito_Level_DetailSdt_Imgpago( )
    {
       return imgPago ;
@@ -373,7 +369,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
       listName = value;
    }
 
-   @ImageProperty
+   @com.genexus.K
    public String getgxTv_SdtCheckCarrito_Level_DetailSdt_Imagen1( )
    {
       return image1 ;
@@ -396,7 +392,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
       image1Gxi = value;
    }
 
-   @ImageProperty
+   @com.genexus.K
    public String getgxTv_SdtCheckCarrito_Level_DetailSdt_Imagen2( )
    {
       return image2 ;
@@ -419,7 +415,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
       image2Gxi = value;
    }
 
-   @ImageProperty
+   @com.genexus.K
    public String getgxTv_SdtCheckCarrito_Level_DetailSdt_Imagen3( )
    {
       return image3 ;
@@ -442,7 +438,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
       image3Gxi = value;
    }
 
-   @ImageProperty
+   @com.genexus.K
    public String getgxTv_SdtCheckCarrito_Level_DetailSdt_Imagen4( )
    {
       return image4 ;
@@ -476,7 +472,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
       timerAdded = value;
    }
 
-   @ImageProperty
+   @com.genexus.K
    public String getgxTv_SdtCheckCarrito_Level_DetailSdt_Logo( )
    {
       return logo ;
@@ -510,7 +506,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
       msgText = value;
    }
 
-   @ImageProperty
+   @com.genexus.K
    public String getgxTv_SdtCheckCarrito_Level_DetailSdt_Imgcerrarpromo( )
    {
       return closePromoImg ;
@@ -572,7 +568,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
       gridPaginado = value;
    }
 
-   @ImageProperty
+   @com.genexus.K
    public String getgxTv_SdtCheckCarrito_Level_DetailSdt_Bannerimage( )
    {
       return bannerImage ;
@@ -639,7 +635,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
       articleBrand = value;
    }
 
-   @ImageProperty
+   @com.genexus.K
    public String getgxTv_SdtCheckCarrito_Level_DetailSdt_Imgcerrar( )
    {
       return closeImg ;
@@ -684,7 +680,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
       timbresText = value;
    }
 
-   @ImageProperty
+   @com.genexus.K
    public String getgxTv_SdtCheckCarrito_Level_DetailSdt_Imgcloseshopmenu( )
    {
       return closeShopMenuImg ;
@@ -707,7 +703,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
       closeShopMenuImgGxi = value;
    }
 
-   @ImageProperty
+   @com.genexus.K
    public String getgxTv_SdtCheckCarrito_Level_DetailSdt_Imgproducto( )
    {
       return productImg ;
@@ -730,7 +726,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
       productImgGxi = value;
    }
 
-   @ImageProperty
+   @com.genexus.K
    public String getgxTv_SdtCheckCarrito_Level_DetailSdt_Img1( )
    {
       return img1 ;
@@ -753,7 +749,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
       img1Gxi = value;
    }
 
-   @ImageProperty
+   @com.genexus.K
    public String getgxTv_SdtCheckCarrito_Level_DetailSdt_Img2( )
    {
       return img2 ;
@@ -776,7 +772,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
       img2Gxi = value;
    }
 
-   @ImageProperty
+   @com.genexus.K
    public String getgxTv_SdtCheckCarrito_Level_DetailSdt_Img3( )
    {
       return img3 ;
@@ -799,7 +795,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
       img3Gxi = value;
    }
 
-   @ImageProperty
+   @com.genexus.K
    public String getgxTv_SdtCheckCarrito_Level_DetailSdt_Alwayson( )
    {
       return alwaysOn ;
@@ -888,7 +884,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
       messageBody = value;
    }
 
-   @ImageProperty
+   @com.genexus.K
    public String getgxTv_SdtCheckCarrito_Level_DetailSdt_Iconocierraaviso( )
    {
       return closeNoticeIcon ;
@@ -911,7 +907,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
       closeNoticeIconGxi = value;
    }
 
-   @ImageProperty
+   @com.genexus.K
    public String getgxTv_SdtCheckCarrito_Level_DetailSdt_Iconocancelacion( )
    {
       return cancelIcon ;
@@ -1180,12 +1176,12 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
     * Constructor for use with a remote handle. The other constructor passes only the context.
     */
    public SdtCheckCarrito_Level_DetailSdt( int remoteHandle ,
-                                           ModelContext context )
+                                           com.genexus.ModelContext context )
    {
       super( remoteHandle , context, "SdtCheckCarrito_Level_DetailSdt");
    }
 
-   public SdtCheckCarrito_Level_DetailSdt( ModelContext context )
+   public SdtCheckCarrito_Level_DetailSdt( com.genexus.ModelContext context )
    {
       super( context, "SdtCheckCarrito_Level_DetailSdt");
    }
@@ -1247,8 +1243,8 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
       AddObjectProperty("Totalarticulos", totalArticles, false, false);
       // Costoenvio and Subtotal go to JSON as text with 2 decimals. Pesosabonados and Totalpedido
       // go as raw BigDecimal values.
-      AddObjectProperty("Costoenvio", TextUtil.ltrim(TextUtil.strNoRound( shippingCost, 18, 2)), false, false);
-      AddObjectProperty("Subtotal", TextUtil.ltrim(TextUtil.strNoRound( subtotal, 18, 2)), false, false);
+      AddObjectProperty("Costoenvio", com.genexus.D.ltrim(com.genexus.D.strNoRound( shippingCost, 18, 2)), false, false);
+      AddObjectProperty("Subtotal", com.genexus.D.ltrim(com.genexus.D.strNoRound( subtotal, 18, 2)), false, false);
       AddObjectProperty("Ahorro", savings, false, false);
       AddObjectProperty("Timbresabonados", timbresEarned, false, false);
       AddObjectProperty("Pesosabonados", pesosEarned, false, false);
@@ -1326,17 +1322,17 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
       AddObjectProperty("Gxdyncall", gxDynCall, false, false);
    }
 
-   public void sdttoentity( entities.Entity entity )
+   public void sdttoentity( com.artech.base.services.d entity )
    {
-      entities.Entity oItem ;
-      entities.EntityList oColl ;
-      entity.setProperty("Gxprops_sdtproductos", TextUtil.trim( gxPropsProducts));
-      entity.setProperty("Gxprops_sdtlistas", TextUtil.trim( gxPropsLists));
-      entity.setProperty("Gxprops_sdtlealtadproductos", TextUtil.trim( gxPropsLoyaltyProducts));
-      entity.setProperty("Gxprops_sdtlistaarticulotimbres", TextUtil.trim( gxPropsListArticleTimbres));
-      entity.setProperty("Gxprops_sdtsugerenciabusqueda", TextUtil.trim( gxPropsSearchSuggestion));
+      com.artech.base.services.d oItem ;
+      com.artech.base.services.e oColl ;
+      entity.b("Gxprops_sdtproductos", com.genexus.D.trim( gxPropsProducts));
+      entity.b("Gxprops_sdtlistas", com.genexus.D.trim( gxPropsLists));
+      entity.b("Gxprops_sdtlealtadproductos", com.genexus.D.trim( gxPropsLoyaltyProducts));
+      entity.b("Gxprops_sdtlistaarticulotimbres", com.genexus.D.trim( gxPropsListArticleTimbres));
+      entity.b("Gxprops_sdtsugerenciabusqueda", com.genexus.D.trim( gxPropsSearchSuggestion));
       // Collections are always stored, empty when not loaded
-      oColl = entities.EntityFactory.instance.createList() ;
+      oColl = com.artech.base.services.a.a.c() ;
       if ( sdtProducts != null )
       {
          SdtSDTProducto sdtProducts_item;
@@ -1344,269 +1340,269 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
             sdtProducts_item = ((SdtSDTProducto)sdtProducts.elementAt(i));
             // Each item is created against oColl before being filled and added, so items keep the
             // list order of the collection.
-            oItem = entities.EntityFactory.instance.createListItem("", "SDTProducto", entity, oColl)  ;
+            oItem = com.artech.base.services.a.a.p("", "SDTProducto", entity, oColl)  ;
             sdtProducts_item.sdttoentity(oItem);
-            oColl.add(oItem);
+            oColl.l(oItem);
          }
       }
-      entity.setCollection("Sdtproductos", oColl);
-      oColl = entities.EntityFactory.instance.createList() ;
+      entity.b("Sdtproductos", oColl);
+      oColl = com.artech.base.services.a.a.c() ;
       if ( sdtLists != null )
       {
          SdtSDTLista sdtLists_item;
          for (int i = 0; i < sdtLists.size(); i++) {
             sdtLists_item = ((SdtSDTLista)sdtLists.elementAt(i));
-            oItem = entities.EntityFactory.instance.createListItem("", "SDTLista", entity, oColl)  ;
+            oItem = com.artech.base.services.a.a.p("", "SDTLista", entity, oColl)  ;
             sdtLists_item.sdttoentity(oItem);
-            oColl.add(oItem);
+            oColl.l(oItem);
          }
       }
-      entity.setCollection("Sdtlistas", oColl);
-      oColl = entities.EntityFactory.instance.createList() ;
+      entity.b("Sdtlistas", oColl);
+      oColl = com.artech.base.services.a.a.c() ;
       if ( sdtLoyaltyProducts != null )
       {
          SdtSDTLealtadProducto sdtLoyaltyProducts_item;
          for (int i = 0; i < sdtLoyaltyProducts.size(); i++) {
             sdtLoyaltyProducts_item = ((SdtSDTLealtadProducto)sdtLoyaltyProducts.elementAt(i));
-            oItem = entities.EntityFactory.instance.createListItem("", "SDTLealtadProducto", entity, oColl)  ;
+            oItem = com.artech.base.services.a.a.p("", "SDTLealtadProducto", entity, oColl)  ;
             sdtLoyaltyProducts_item.sdttoentity(oItem);
-            oColl.add(oItem);
+            oColl.l(oItem);
          }
       }
-      entity.setCollection("Sdtlealtadproductos", oColl);
-      oColl = entities.EntityFactory.instance.createList() ;
+      entity.b("Sdtlealtadproductos", oColl);
+      oColl = com.artech.base.services.a.a.c() ;
       if ( sdtArticleTimbreItems != null )
       {
          SdtSDTListaArticuloTimbres_Item sdtArticleTimbreItems_item;
          for (int i = 0; i < sdtArticleTimbreItems.size(); i++) {
             sdtArticleTimbreItems_item = ((SdtSDTListaArticuloTimbres_Item)sdtArticleTimbreItems.elementAt(i));
             // The item type name here uses a dot, unlike the Java class name with an underscore.
-            oItem = entities.EntityFactory.instance.createListItem("", "SDTListaArticuloTimbres.Item", entity, oColl)  ;
+            oItem = com.artech.base.services.a.a.p("", "SDTListaArticuloTimbres.Item", entity, oColl)  ;
             sdtArticleTimbreItems_item.sdttoentity(oItem);
-            oColl.add(oItem);
+            oColl.l(oItem);
          }
       }
-      entity.setCollection("Sdtlistaarticulotimbres", oColl);
-      oColl = entities.EntityFactory.instance.createList() ;
+      entity.b("Sdtlistaarticulotimbres", oColl);
+      oColl = com.artech.base.services.a.a.c() ;
       if ( sdtSearchSuggestions != null )
       {
          SdtSDTSugerenciaBusqueda sdtSearchSuggestions_item;
          for (int i = 0; i < sdtSearchSuggestions.size(); i++) {
             sdtSearchSuggestions_item = ((SdtSDTSugerenciaBusqueda)sdtSearchSuggestions.elementAt(i));
-            oItem = entities.EntityFactory.instance.createListItem("", "SDTSugerenciaBusqueda", entity, oColl)  ;
+            oItem = com.artech.base.services.a.a.p("", "SDTSugerenciaBusqueda", entity, oColl)  ;
             sdtSearchSuggestions_item.sdttoentity(oItem);
-            oColl.add(oItem);
+            oColl.l(oItem);
          }
       }
-      entity.setCollection("Sdtsugerenciabusqueda", oColl);
-      entity.setProperty("Sucursalnombre", TextUtil.trim( branchName));
+      entity.b("Sdtsugerenciabusqueda", oColl);
+      entity.b("Sucursalnombre", com.genexus.D.trim( branchName));
       // An empty image value is replaced by its GXI uri
       if ( imgCarrito != null && imgCarrito.length() == 0 )
       {
-         entity.setProperty("Imgcarrito", runtime.MediaUtil.resolveUri( imgCarritoGxi));
+         entity.b("Imgcarrito", com.genexus.r.b( imgCarritoGxi));
       }
       else
       {
-         entity.setProperty("Imgcarrito", TextUtil.trim( imgCarrito));
+         entity.b("Imgcarrito", com.genexus.D.trim( imgCarrito));
       }
-      entity.setProperty("Msgvinos", TextUtil.trim( msgVinos));
+      entity.b("Msgvinos", com.genexus.D.trim( msgVinos));
       if ( imgHorario != null && imgHorario.length() == 0 )
       {
-         entity.setProperty("Imghorario", runtime.MediaUtil.resolveUri( imgHorarioGxi));
+         entity.b("Imghorario", com.genexus.r.b( imgHorarioGxi));
       }
       else
       {
-         entity.setProperty("Imghorario", TextUtil.trim( imgHorario));
+         entity.b("Imghorario", com.genexus.D.trim( imgHorario));
       }
       if ( imgPago != null && imgPago.length() == 0 )
       {
-         entity.setProperty("Imgpago", runtime.MediaUtil.resolveUri( imgPagoGxi));
+         entity.b("Imgpago", com.genexus.r.b( imgPagoGxi));
       }
       else
       {
-         entity.setProperty("Imgpago", TextUtil.trim( imgPago));
+         entity.b("Imgpago", com.genexus.D.trim( imgPago));
       }
-      entity.setProperty("Timbretitulo1", TextUtil.trim( timbreTitle1));
-      entity.setProperty("Monedero", TextUtil.trim( wallet));
-      entity.setProperty("Totalarticulos", TextUtil.trim( TextUtil.str( totalArticles, 4, 0)));
-      entity.setProperty("Costoenvio", TextUtil.trim( TextUtil.str( shippingCost, 18, 2)));
-      entity.setProperty("Subtotal", TextUtil.trim( TextUtil.str( subtotal, 18, 2)));
-      entity.setProperty("Ahorro", TextUtil.trim( savings));
-      entity.setProperty("Timbresabonados", TextUtil.trim( TextUtil.str( timbresEarned, 4, 0)));
-      // The entity uses TextUtil.str with widths 8 and 9, whereas writexml uses strNoRound for the
+      entity.b("Timbretitulo1", com.genexus.D.trim( timbreTitle1));
+      entity.b("Monedero", com.genexus.D.trim( wallet));
+      entity.b("Totalarticulos", com.genexus.D.trim( com.genexus.D.str( totalArticles, 4, 0)));
+      entity.b("Costoenvio", com.genexus.D.trim( com.genexus.D.str( shippingCost, 18, 2)));
+      entity.b("Subtotal", com.genexus.D.trim( com.genexus.D.str( subtotal, 18, 2)));
+      entity.b("Ahorro", com.genexus.D.trim( savings));
+      entity.b("Timbresabonados", com.genexus.D.trim( com.genexus.D.str( timbresEarned, 4, 0)));
+      // The entity uses com.genexus.D.str with widths 8 and 9, whereas writexml uses strNoRound for the
       // same fields.
-      entity.setProperty("Pesosabonados", TextUtil.trim( TextUtil.str( pesosEarned, 8, 2)));
-      entity.setProperty("Totalpedido", TextUtil.trim( TextUtil.str( orderTotal, 9, 2)));
-      entity.setProperty("Descripcionmensaje", TextUtil.trim( messageDescription));
-      entity.setProperty("Nombrelista", TextUtil.trim( listName));
+      entity.b("Pesosabonados", com.genexus.D.trim( com.genexus.D.str( pesosEarned, 8, 2)));
+      entity.b("Totalpedido", com.genexus.D.trim( com.genexus.D.str( orderTotal, 9, 2)));
+      entity.b("Descripcionmensaje", com.genexus.D.trim( messageDescription));
+      entity.b("Nombrelista", com.genexus.D.trim( listName));
       if ( image1 != null && image1.length() == 0 )
       {
-         entity.setProperty("Imagen1", runtime.MediaUtil.resolveUri( image1Gxi));
+         entity.b("Imagen1", com.genexus.r.b( image1Gxi));
       }
       else
       {
-         entity.setProperty("Imagen1", TextUtil.trim( image1));
+         entity.b("Imagen1", com.genexus.D.trim( image1));
       }
       if ( image2 != null && image2.length() == 0 )
       {
-         entity.setProperty("Imagen2", runtime.MediaUtil.resolveUri( image2Gxi));
+         entity.b("Imagen2", com.genexus.r.b( image2Gxi));
       }
       else
       {
-         entity.setProperty("Imagen2", TextUtil.trim( image2));
+         entity.b("Imagen2", com.genexus.D.trim( image2));
       }
       if ( image3 != null && image3.length() == 0 )
       {
-         entity.setProperty("Imagen3", runtime.MediaUtil.resolveUri( image3Gxi));
+         entity.b("Imagen3", com.genexus.r.b( image3Gxi));
       }
       else
       {
-         entity.setProperty("Imagen3", TextUtil.trim( image3));
+         entity.b("Imagen3", com.genexus.D.trim( image3));
       }
       if ( image4 != null && image4.length() == 0 )
       {
-         entity.setProperty("Imagen4", runtime.MediaUtil.resolveUri( image4Gxi));
+         entity.b("Imagen4", com.genexus.r.b( image4Gxi));
       }
       else
       {
-         entity.setProperty("Imagen4", TextUtil.trim( image4));
+         entity.b("Imagen4", com.genexus.D.trim( image4));
       }
-      entity.setProperty("Timeragregado", TextUtil.trim( TextUtil.str( timerAdded, 4, 0)));
+      entity.b("Timeragregado", com.genexus.D.trim( com.genexus.D.str( timerAdded, 4, 0)));
       if ( logo != null && logo.length() == 0 )
       {
-         entity.setProperty("Logo", runtime.MediaUtil.resolveUri( logoGxi));
+         entity.b("Logo", com.genexus.r.b( logoGxi));
       }
       else
       {
-         entity.setProperty("Logo", TextUtil.trim( logo));
+         entity.b("Logo", com.genexus.D.trim( logo));
       }
-      entity.setProperty("Msgtexto", TextUtil.trim( msgText));
+      entity.b("Msgtexto", com.genexus.D.trim( msgText));
       if ( closePromoImg != null && closePromoImg.length() == 0 )
       {
-         entity.setProperty("Imgcerrarpromo", runtime.MediaUtil.resolveUri( closePromoImgGxi));
+         entity.b("Imgcerrarpromo", com.genexus.r.b( closePromoImgGxi));
       }
       else
       {
-         entity.setProperty("Imgcerrarpromo", TextUtil.trim( closePromoImg));
+         entity.b("Imgcerrarpromo", com.genexus.D.trim( closePromoImg));
       }
       // The Itempromocion entity is always set, and is left unfilled when there is no promotion.
-      oItem = entities.EntityFactory.instance.createEntity("", "sdtPromocionEnvioGratis.Promocion", entity) ;
+      oItem = com.artech.base.services.a.a.k("", "sdtPromocionEnvioGratis.Promocion", entity) ;
       if ( sdtPromotion != null )
       {
          sdtPromotion.sdttoentity(oItem);
       }
-      entity.setEntity("Itempromocion", oItem);
-      entity.setProperty("Gridpaginado", TextUtil.trim( gridPaginado));
+      entity.b("Itempromocion", oItem);
+      entity.b("Gridpaginado", com.genexus.D.trim( gridPaginado));
       if ( bannerImage != null && bannerImage.length() == 0 )
       {
-         entity.setProperty("Bannerimage", runtime.MediaUtil.resolveUri( bannerImageGxi));
+         entity.b("Bannerimage", com.genexus.r.b( bannerImageGxi));
       }
       else
       {
-         entity.setProperty("Bannerimage", TextUtil.trim( bannerImage));
+         entity.b("Bannerimage", com.genexus.D.trim( bannerImage));
       }
-      entity.setProperty("Timbresrestantes", TextUtil.trim( TextUtil.str( timbresRemaining, 4, 0)));
-      entity.setProperty("Timbrescanjeados", TextUtil.trim( TextUtil.str( timbresRedeemed, 4, 0)));
-      entity.setProperty("Articulodescripcion", TextUtil.trim( articleDescription));
-      entity.setProperty("Articulomarca", TextUtil.trim( articleBrand));
+      entity.b("Timbresrestantes", com.genexus.D.trim( com.genexus.D.str( timbresRemaining, 4, 0)));
+      entity.b("Timbrescanjeados", com.genexus.D.trim( com.genexus.D.str( timbresRedeemed, 4, 0)));
+      entity.b("Articulodescripcion", com.genexus.D.trim( articleDescription));
+      entity.b("Articulomarca", com.genexus.D.trim( articleBrand));
       if ( closeImg != null && closeImg.length() == 0 )
       {
-         entity.setProperty("Imgcerrar", runtime.MediaUtil.resolveUri( closeImgGxi));
+         entity.b("Imgcerrar", com.genexus.r.b( closeImgGxi));
       }
       else
       {
-         entity.setProperty("Imgcerrar", TextUtil.trim( closeImg));
+         entity.b("Imgcerrar", com.genexus.D.trim( closeImg));
       }
-      entity.setProperty("Timbrestitulo", TextUtil.trim( timbresTitle));
-      entity.setProperty("Timbrestexto", TextUtil.trim( timbresText));
+      entity.b("Timbrestitulo", com.genexus.D.trim( timbresTitle));
+      entity.b("Timbrestexto", com.genexus.D.trim( timbresText));
       if ( closeShopMenuImg != null && closeShopMenuImg.length() == 0 )
       {
-         entity.setProperty("Imgcloseshopmenu", runtime.MediaUtil.resolveUri( closeShopMenuImgGxi));
+         entity.b("Imgcloseshopmenu", com.genexus.r.b( closeShopMenuImgGxi));
       }
       else
       {
-         entity.setProperty("Imgcloseshopmenu", TextUtil.trim( closeShopMenuImg));
+         entity.b("Imgcloseshopmenu", com.genexus.D.trim( closeShopMenuImg));
       }
       if ( productImg != null && productImg.length() == 0 )
       {
-         entity.setProperty("Imgproducto", runtime.MediaUtil.resolveUri( productImgGxi));
+         entity.b("Imgproducto", com.genexus.r.b( productImgGxi));
       }
       else
       {
-         entity.setProperty("Imgproducto", TextUtil.trim( productImg));
+         entity.b("Imgproducto", com.genexus.D.trim( productImg));
       }
       if ( img1 != null && img1.length() == 0 )
       {
-         entity.setProperty("Img1", runtime.MediaUtil.resolveUri( img1Gxi));
+         entity.b("Img1", com.genexus.r.b( img1Gxi));
       }
       else
       {
-         entity.setProperty("Img1", TextUtil.trim( img1));
+         entity.b("Img1", com.genexus.D.trim( img1));
       }
       if ( img2 != null && img2.length() == 0 )
       {
-         entity.setProperty("Img2", runtime.MediaUtil.resolveUri( img2Gxi));
+         entity.b("Img2", com.genexus.r.b( img2Gxi));
       }
       else
       {
-         entity.setProperty("Img2", TextUtil.trim( img2));
+         entity.b("Img2", com.genexus.D.trim( img2));
       }
       if ( img3 != null && img3.length() == 0 )
       {
-         entity.setProperty("Img3", runtime.MediaUtil.resolveUri( img3Gxi));
+         entity.b("Img3", com.genexus.r.b( img3Gxi));
       }
       else
       {
-         entity.setProperty("Img3", TextUtil.trim( img3));
+         entity.b("Img3", com.genexus.D.trim( img3));
       }
       if ( alwaysOn != null && alwaysOn.length() == 0 )
       {
-         entity.setProperty("Alwayson", runtime.MediaUtil.resolveUri( alwaysOnGxi));
+         entity.b("Alwayson", com.genexus.r.b( alwaysOnGxi));
       }
       else
       {
-         entity.setProperty("Alwayson", TextUtil.trim( alwaysOn));
+         entity.b("Alwayson", com.genexus.D.trim( alwaysOn));
       }
-      entity.setProperty("Timerload", TextUtil.trim( TextUtil.str( timerLoad, 4, 0)));
-      entity.setProperty("Timerglobal", TextUtil.trim( TextUtil.str( timerGlobal, 4, 0)));
-      entity.setProperty("Dummy", TextUtil.trim( TextUtil.str( dummy, 4, 0)));
-      entity.setProperty("Campobusqueda", TextUtil.trim( searchField));
-      entity.setProperty("Mensajetitulo", TextUtil.trim( messageTitle));
-      entity.setProperty("Mensajedescripcion", TextUtil.trim( messageBody));
+      entity.b("Timerload", com.genexus.D.trim( com.genexus.D.str( timerLoad, 4, 0)));
+      entity.b("Timerglobal", com.genexus.D.trim( com.genexus.D.str( timerGlobal, 4, 0)));
+      entity.b("Dummy", com.genexus.D.trim( com.genexus.D.str( dummy, 4, 0)));
+      entity.b("Campobusqueda", com.genexus.D.trim( searchField));
+      entity.b("Mensajetitulo", com.genexus.D.trim( messageTitle));
+      entity.b("Mensajedescripcion", com.genexus.D.trim( messageBody));
       if ( closeNoticeIcon != null && closeNoticeIcon.length() == 0 )
       {
-         entity.setProperty("Iconocierraaviso", runtime.MediaUtil.resolveUri( closeNoticeIconGxi));
+         entity.b("Iconocierraaviso", com.genexus.r.b( closeNoticeIconGxi));
       }
       else
       {
-         entity.setProperty("Iconocierraaviso", TextUtil.trim( closeNoticeIcon));
+         entity.b("Iconocierraaviso", com.genexus.D.trim( closeNoticeIcon));
       }
       if ( cancelIcon != null && cancelIcon.length() == 0 )
       {
-         entity.setProperty("Iconocancelacion", runtime.MediaUtil.resolveUri( cancelIconGxi));
+         entity.b("Iconocancelacion", com.genexus.r.b( cancelIconGxi));
       }
       else
       {
-         entity.setProperty("Iconocancelacion", TextUtil.trim( cancelIcon));
+         entity.b("Iconocancelacion", com.genexus.D.trim( cancelIcon));
       }
-      entity.setProperty("Origen", TextUtil.trim( origin));
-      entity.setProperty("Sucursalid", TextUtil.trim( TextUtil.str( branchId, 8, 0)));
-      entity.setProperty("Pedidoid", TextUtil.trim( TextUtil.str( orderId, 10, 0)));
-      entity.setProperty("Tipotimer", TextUtil.trim( timerType));
-      entity.setProperty("Carritoid", TextUtil.trim( TextUtil.str( cartId, 14, 0)));
-      entity.setProperty("Clienteid", TextUtil.trim( TextUtil.str( clientId, 10, 0)));
-      entity.setProperty("Formato", TextUtil.trim( format));
-      entity.setProperty("Guardar", TextUtil.trim( TextUtil.str( save, 4, 0)));
-      entity.setProperty("Pgmname", TextUtil.trim( pgmName));
-      entity.setProperty("Tiempoejecucion", TextUtil.trim( TextUtil.str( executionTime, 10, 0)));
-      entity.setProperty("Msgv", TextUtil.trim( msgV));
+      entity.b("Origen", com.genexus.D.trim( origin));
+      entity.b("Sucursalid", com.genexus.D.trim( com.genexus.D.str( branchId, 8, 0)));
+      entity.b("Pedidoid", com.genexus.D.trim( com.genexus.D.str( orderId, 10, 0)));
+      entity.b("Tipotimer", com.genexus.D.trim( timerType));
+      entity.b("Carritoid", com.genexus.D.trim( com.genexus.D.str( cartId, 14, 0)));
+      entity.b("Clienteid", com.genexus.D.trim( com.genexus.D.str( clientId, 10, 0)));
+      entity.b("Formato", com.genexus.D.trim( format));
+      entity.b("Guardar", com.genexus.D.trim( com.genexus.D.str( save, 4, 0)));
+      entity.b("Pgmname", com.genexus.D.trim( pgmName));
+      entity.b("Tiempoejecucion", com.genexus.D.trim( com.genexus.D.str( executionTime, 10, 0)));
+      entity.b("Msgv", com.genexus.D.trim( msgV));
       // Booleans are stored as text through booltostr and trimmed.
-      entity.setProperty("Ismsi", TextUtil.trim( TextUtil.booltostr( isMsi)));
-      entity.setProperty("Suggested_art", TextUtil.trim( TextUtil.booltostr( suggestedArt)));
-      entity.setProperty("Time", TextUtil.trim( time));
-      entity.setProperty("Menuseccion", TextUtil.trim( menuSection));
-      entity.setProperty("Gxdynprop", TextUtil.trim( gxDynProp));
-      entity.setProperty("Gxdyncall", TextUtil.trim( gxDynCall));
+      entity.b("Ismsi", com.genexus.D.trim( com.genexus.D.booltostr( isMsi)));
+      entity.b("Suggested_art", com.genexus.D.trim( com.genexus.D.booltostr( suggestedArt)));
+      entity.b("Time", com.genexus.D.trim( time));
+      entity.b("Menuseccion", com.genexus.D.trim( menuSection));
+      entity.b("Gxdynprop", com.genexus.D.trim( gxDynProp));
+      entity.b("Gxdyncall", com.genexus.D.trim( gxDynCall));
    }
 
    @Override
@@ -1639,11 +1635,11 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
       imgPagoGxi = "" ;
       timbreTitle1 = "" ;
       wallet = "" ;
-      shippingCost = DecimalUtil.ZERO ;
-      subtotal = DecimalUtil.ZERO ;
+      shippingCost = com.genexus.k.a ;
+      subtotal = com.genexus.k.a ;
       savings = "" ;
-      pesosEarned = DecimalUtil.ZERO ;
-      orderTotal = DecimalUtil.ZERO ;
+      pesosEarned = com.genexus.k.a ;
+      orderTotal = com.genexus.k.a ;
       messageDescription = "" ;
       listName = "" ;
       image1 = "" ;
@@ -1717,14 +1713,14 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
          readCount = (short)(0) ;
          // Loops over child elements until the reader is back at an element named like the outer
          // element, subject to the second check, or a read step returns a value of 0 or less.
-         while ( ( ( TextUtil.strcmp(oReader.i0(), elementName) != 0 ) || ( oReader.k0() == 1 ) ) && ( readOk > 0 ) )
+         while ( ( ( com.genexus.D.strcmp(oReader.i0(), elementName) != 0 ) || ( oReader.k0() == 1 ) ) && ( readOk > 0 ) )
          {
             readStatus = (short)(0) ;
             // Reset for each element, so a match on one element cannot mark the next one as read.
             propertyRead = false ;
             // The ifs are not else-chained. After a match, the reader has advanced and the next if
             // tests the new element name, so several elements can be consumed in one pass.
-            if ( TextUtil.strcmp2(oReader.h0(), "Gxprops_sdtproductos") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Gxprops_sdtproductos") )
             {
                gxPropsProducts = oReader.m0() ;
                propertyRead = true ;
@@ -1734,7 +1730,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Gxprops_sdtlistas") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Gxprops_sdtlistas") )
             {
                gxPropsLists = oReader.m0() ;
                propertyRead = true ;
@@ -1744,7 +1740,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Gxprops_sdtlealtadproductos") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Gxprops_sdtlealtadproductos") )
             {
                gxPropsLoyaltyProducts = oReader.m0() ;
                propertyRead = true ;
@@ -1754,7 +1750,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Gxprops_sdtlistaarticulotimbres") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Gxprops_sdtlistaarticulotimbres") )
             {
                gxPropsListArticleTimbres = oReader.m0() ;
                propertyRead = true ;
@@ -1764,7 +1760,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Gxprops_sdtsugerenciabusqueda") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Gxprops_sdtsugerenciabusqueda") )
             {
                gxPropsSearchSuggestion = oReader.m0() ;
                propertyRead = true ;
@@ -1774,17 +1770,17 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Sdtproductos") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Sdtproductos") )
             {
                // A collection that appears in the XML is created before reading, so it is non-null
                // afterwards even when it reads no items.
                if ( sdtProducts == null )
                {
-                  sdtProducts = new runtime.ObjectCollection(com.evleno.SdtSDTProducto.class, "SDTProducto", "EvleNo_PerfHorario", remoteHandle);
+                  sdtProducts = new com.genexus.p(com.evleno.SdtSDTProducto.class, "SDTProducto", "EvleNo_PerfHorario", remoteHandle);
                }
                if ( ( oReader.g0() == 0 ) || ( oReader.R() > 0 ) )
                {
-                  readOk = sdtProducts.readxml( oReader, "Sdtproductos");
+                  readOk = sdtProducts.S( oReader, "Sdtproductos");
                }
                propertyRead = true ;
                if ( readOk > 0 )
@@ -1794,20 +1790,20 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                // Advances only if the reader still sits on the collection's element name after the
                // nested read. This avoids skipping the next sibling when the nested read has
                // already moved past it.
-               if ( TextUtil.strcmp2(oReader.h0(), "Sdtproductos") )
+               if ( com.genexus.D.strcmp2(oReader.h0(), "Sdtproductos") )
                {
                   readOk = oReader.t0() ;
                }
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Sdtlistas") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Sdtlistas") )
             {
                if ( sdtLists == null )
                {
-                  sdtLists = new runtime.ObjectCollection(com.evleno.SdtSDTLista.class, "SDTLista", "EvleNo_PerfHorario", remoteHandle);
+                  sdtLists = new com.genexus.p(com.evleno.SdtSDTLista.class, "SDTLista", "EvleNo_PerfHorario", remoteHandle);
                }
                if ( ( oReader.g0() == 0 ) || ( oReader.R() > 0 ) )
                {
-                  readOk = sdtLists.readxml( oReader, "Sdtlistas");
+                  readOk = sdtLists.S( oReader, "Sdtlistas");
                }
                propertyRead = true ;
                if ( readOk > 0 )
@@ -1815,20 +1811,20 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                   readStatus = (short)(1) ;
                }
                // Same guard as for Sdtproductos, so the element after Sdtlistas is not consumed.
-               if ( TextUtil.strcmp2(oReader.h0(), "Sdtlistas") )
+               if ( com.genexus.D.strcmp2(oReader.h0(), "Sdtlistas") )
                {
                   readOk = oReader.t0() ;
                }
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Sdtlealtadproductos") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Sdtlealtadproductos") )
             {
                if ( sdtLoyaltyProducts == null )
                {
-                  sdtLoyaltyProducts = new runtime.ObjectCollection(com.evleno.SdtSDTLealtadProducto.class, "SDTLealtadProducto", "EvleNo_PerfHorario", remoteHandle);
+                  sdtLoyaltyProducts = new com.genexus.p(com.evleno.SdtSDTLealtadProducto.class, "SDTLealtadProducto", "EvleNo_PerfHorario", remoteHandle);
                }
                if ( ( oReader.g0() == 0 ) || ( oReader.R() > 0 ) )
                {
-                  readOk = sdtLoyaltyProducts.readxml( oReader, "Sdtlealtadproductos");
+                  readOk = sdtLoyaltyProducts.S( oReader, "Sdtlealtadproductos");
                }
                propertyRead = true ;
                if ( readOk > 0 )
@@ -1837,20 +1833,20 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                // Same guard as for Sdtproductos, so the element after Sdtlealtadproductos is not
                // consumed.
-               if ( TextUtil.strcmp2(oReader.h0(), "Sdtlealtadproductos") )
+               if ( com.genexus.D.strcmp2(oReader.h0(), "Sdtlealtadproductos") )
                {
                   readOk = oReader.t0() ;
                }
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Sdtlistaarticulotimbres") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Sdtlistaarticulotimbres") )
             {
                if ( sdtArticleTimbreItems == null )
                {
-                  sdtArticleTimbreItems = new runtime.ObjectCollection(com.evleno.SdtSDTListaArticuloTimbres_Item.class, "Item", "EvleNo_PerfHorario", remoteHandle);
+                  sdtArticleTimbreItems = new com.genexus.p(com.evleno.SdtSDTListaArticuloTimbres_Item.class, "Item", "EvleNo_PerfHorario", remoteHandle);
                }
                if ( ( oReader.g0() == 0 ) || ( oReader.R() > 0 ) )
                {
-                  readOk = sdtArticleTimbreItems.readxml( oReader, "Sdtlistaarticulotimbres");
+                  readOk = sdtArticleTimbreItems.S( oReader, "Sdtlistaarticulotimbres");
                }
                propertyRead = true ;
                if ( readOk > 0 )
@@ -1859,20 +1855,20 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                // Same guard as for Sdtproductos, so the element after Sdtlistaarticulotimbres is
                // not consumed.
-               if ( TextUtil.strcmp2(oReader.h0(), "Sdtlistaarticulotimbres") )
+               if ( com.genexus.D.strcmp2(oReader.h0(), "Sdtlistaarticulotimbres") )
                {
                   readOk = oReader.t0() ;
                }
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Sdtsugerenciabusqueda") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Sdtsugerenciabusqueda") )
             {
                if ( sdtSearchSuggestions == null )
                {
-                  sdtSearchSuggestions = new runtime.ObjectCollection(com.evleno.SdtSDTSugerenciaBusqueda.class, "SDTSugerenciaBusqueda", "EvleNo_PerfHorario", remoteHandle);
+                  sdtSearchSuggestions = new com.genexus.p(com.evleno.SdtSDTSugerenciaBusqueda.class, "SDTSugerenciaBusqueda", "EvleNo_PerfHorario", remoteHandle);
                }
                if ( ( oReader.g0() == 0 ) || ( oReader.R() > 0 ) )
                {
-                  readOk = sdtSearchSuggestions.readxml( oReader, "Sdtsugerenciabusqueda");
+                  readOk = sdtSearchSuggestions.S( oReader, "Sdtsugerenciabusqueda");
                }
                propertyRead = true ;
                if ( readOk > 0 )
@@ -1881,12 +1877,12 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                // Same guard as for Sdtproductos, so the element after Sdtsugerenciabusqueda is not
                // consumed.
-               if ( TextUtil.strcmp2(oReader.h0(), "Sdtsugerenciabusqueda") )
+               if ( com.genexus.D.strcmp2(oReader.h0(), "Sdtsugerenciabusqueda") )
                {
                   readOk = oReader.t0() ;
                }
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Sucursalnombre") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Sucursalnombre") )
             {
                branchName = oReader.m0() ;
                propertyRead = true ;
@@ -1896,7 +1892,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Imgcarrito") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Imgcarrito") )
             {
                imgCarrito = oReader.m0() ;
                propertyRead = true ;
@@ -1906,7 +1902,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Imgcarrito_GXI") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Imgcarrito_GXI") )
             {
                imgCarritoGxi = oReader.m0() ;
                propertyRead = true ;
@@ -1916,7 +1912,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Msgvinos") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Msgvinos") )
             {
                msgVinos = oReader.m0() ;
                propertyRead = true ;
@@ -1926,7 +1922,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Imghorario") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Imghorario") )
             {
                imgHorario = oReader.m0() ;
                propertyRead = true ;
@@ -1936,7 +1932,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Imghorario_GXI") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Imghorario_GXI") )
             {
                imgHorarioGxi = oReader.m0() ;
                propertyRead = true ;
@@ -1946,7 +1942,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Imgpago") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Imgpago") )
             {
                imgPago = oReader.m0() ;
                propertyRead = true ;
@@ -1956,7 +1952,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Imgpago_GXI") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Imgpago_GXI") )
             {
                imgPagoGxi = oReader.m0() ;
                propertyRead = true ;
@@ -1966,7 +1962,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Timbretitulo1") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Timbretitulo1") )
             {
                timbreTitle1 = oReader.m0() ;
                propertyRead = true ;
@@ -1976,7 +1972,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Monedero") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Monedero") )
             {
                wallet = oReader.m0() ;
                propertyRead = true ;
@@ -1986,7 +1982,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Totalarticulos") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Totalarticulos") )
             {
                // The cast to short drops the high bits of the long, so 70000 becomes 4464.
                totalArticles = (short)(getnumericvalue( oReader.m0())) ;
@@ -1997,11 +1993,11 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Costoenvio") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Costoenvio") )
             {
                // Parsed as given, with no scaling to 2 decimals. Scale is applied only when the
                // value is written out.
-               shippingCost = DecimalUtil.parse( oReader.m0()) ;
+               shippingCost = com.genexus.k.f( oReader.m0()) ;
                propertyRead = true ;
                if ( readOk > 0 )
                {
@@ -2009,9 +2005,9 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Subtotal") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Subtotal") )
             {
-               subtotal = DecimalUtil.parse( oReader.m0()) ;
+               subtotal = com.genexus.k.f( oReader.m0()) ;
                propertyRead = true ;
                if ( readOk > 0 )
                {
@@ -2019,7 +2015,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Ahorro") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Ahorro") )
             {
                savings = oReader.m0() ;
                propertyRead = true ;
@@ -2029,7 +2025,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Timbresabonados") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Timbresabonados") )
             {
                timbresEarned = (short)(getnumericvalue( oReader.m0())) ;
                propertyRead = true ;
@@ -2039,9 +2035,9 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Pesosabonados") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Pesosabonados") )
             {
-               pesosEarned = DecimalUtil.parse( oReader.m0()) ;
+               pesosEarned = com.genexus.k.f( oReader.m0()) ;
                propertyRead = true ;
                if ( readOk > 0 )
                {
@@ -2049,9 +2045,9 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Totalpedido") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Totalpedido") )
             {
-               orderTotal = DecimalUtil.parse( oReader.m0()) ;
+               orderTotal = com.genexus.k.f( oReader.m0()) ;
                propertyRead = true ;
                if ( readOk > 0 )
                {
@@ -2059,7 +2055,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Descripcionmensaje") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Descripcionmensaje") )
             {
                messageDescription = oReader.m0() ;
                propertyRead = true ;
@@ -2069,7 +2065,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Nombrelista") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Nombrelista") )
             {
                listName = oReader.m0() ;
                propertyRead = true ;
@@ -2079,7 +2075,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Imagen1") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Imagen1") )
             {
                image1 = oReader.m0() ;
                propertyRead = true ;
@@ -2089,7 +2085,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Imagen1_GXI") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Imagen1_GXI") )
             {
                image1Gxi = oReader.m0() ;
                propertyRead = true ;
@@ -2099,7 +2095,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Imagen2") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Imagen2") )
             {
                image2 = oReader.m0() ;
                propertyRead = true ;
@@ -2109,7 +2105,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Imagen2_GXI") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Imagen2_GXI") )
             {
                image2Gxi = oReader.m0() ;
                propertyRead = true ;
@@ -2119,7 +2115,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Imagen3") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Imagen3") )
             {
                image3 = oReader.m0() ;
                propertyRead = true ;
@@ -2129,7 +2125,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Imagen3_GXI") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Imagen3_GXI") )
             {
                image3Gxi = oReader.m0() ;
                propertyRead = true ;
@@ -2139,7 +2135,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Imagen4") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Imagen4") )
             {
                image4 = oReader.m0() ;
                propertyRead = true ;
@@ -2149,7 +2145,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Imagen4_GXI") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Imagen4_GXI") )
             {
                image4Gxi = oReader.m0() ;
                propertyRead = true ;
@@ -2159,7 +2155,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Timeragregado") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Timeragregado") )
             {
                timerAdded = (short)(getnumericvalue( oReader.m0())) ;
                propertyRead = true ;
@@ -2169,7 +2165,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Logo") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Logo") )
             {
                logo = oReader.m0() ;
                propertyRead = true ;
@@ -2179,7 +2175,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Logo_GXI") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Logo_GXI") )
             {
                logoGxi = oReader.m0() ;
                propertyRead = true ;
@@ -2189,7 +2185,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Msgtexto") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Msgtexto") )
             {
                msgText = oReader.m0() ;
                propertyRead = true ;
@@ -2199,7 +2195,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Imgcerrarpromo") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Imgcerrarpromo") )
             {
                closePromoImg = oReader.m0() ;
                propertyRead = true ;
@@ -2209,7 +2205,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Imgcerrarpromo_GXI") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Imgcerrarpromo_GXI") )
             {
                closePromoImgGxi = oReader.m0() ;
                propertyRead = true ;
@@ -2219,7 +2215,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Itempromocion") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Itempromocion") )
             {
                if ( sdtPromotion == null )
                {
@@ -2235,7 +2231,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Gridpaginado") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Gridpaginado") )
             {
                gridPaginado = oReader.m0() ;
                propertyRead = true ;
@@ -2245,7 +2241,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Bannerimage") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Bannerimage") )
             {
                bannerImage = oReader.m0() ;
                propertyRead = true ;
@@ -2255,7 +2251,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Bannerimage_GXI") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Bannerimage_GXI") )
             {
                bannerImageGxi = oReader.m0() ;
                propertyRead = true ;
@@ -2265,7 +2261,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Timbresrestantes") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Timbresrestantes") )
             {
                timbresRemaining = (short)(getnumericvalue( oReader.m0())) ;
                propertyRead = true ;
@@ -2275,7 +2271,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Timbrescanjeados") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Timbrescanjeados") )
             {
                timbresRedeemed = (short)(getnumericvalue( oReader.m0())) ;
                propertyRead = true ;
@@ -2285,7 +2281,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Articulodescripcion") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Articulodescripcion") )
             {
                articleDescription = oReader.m0() ;
                propertyRead = true ;
@@ -2295,7 +2291,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Articulomarca") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Articulomarca") )
             {
                articleBrand = oReader.m0() ;
                propertyRead = true ;
@@ -2305,7 +2301,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Imgcerrar") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Imgcerrar") )
             {
                closeImg = oReader.m0() ;
                propertyRead = true ;
@@ -2315,7 +2311,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Imgcerrar_GXI") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Imgcerrar_GXI") )
             {
                closeImgGxi = oReader.m0() ;
                propertyRead = true ;
@@ -2325,7 +2321,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Timbrestitulo") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Timbrestitulo") )
             {
                timbresTitle = oReader.m0() ;
                propertyRead = true ;
@@ -2335,7 +2331,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Timbrestexto") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Timbrestexto") )
             {
                timbresText = oReader.m0() ;
                propertyRead = true ;
@@ -2345,7 +2341,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Imgcloseshopmenu") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Imgcloseshopmenu") )
             {
                closeShopMenuImg = oReader.m0() ;
                propertyRead = true ;
@@ -2355,7 +2351,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Imgcloseshopmenu_GXI") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Imgcloseshopmenu_GXI") )
             {
                closeShopMenuImgGxi = oReader.m0() ;
                propertyRead = true ;
@@ -2365,7 +2361,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Imgproducto") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Imgproducto") )
             {
                productImg = oReader.m0() ;
                propertyRead = true ;
@@ -2375,7 +2371,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Imgproducto_GXI") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Imgproducto_GXI") )
             {
                productImgGxi = oReader.m0() ;
                propertyRead = true ;
@@ -2385,7 +2381,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Img1") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Img1") )
             {
                img1 = oReader.m0() ;
                propertyRead = true ;
@@ -2395,7 +2391,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Img1_GXI") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Img1_GXI") )
             {
                img1Gxi = oReader.m0() ;
                propertyRead = true ;
@@ -2405,7 +2401,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Img2") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Img2") )
             {
                img2 = oReader.m0() ;
                propertyRead = true ;
@@ -2415,7 +2411,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Img2_GXI") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Img2_GXI") )
             {
                img2Gxi = oReader.m0() ;
                propertyRead = true ;
@@ -2425,7 +2421,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Img3") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Img3") )
             {
                img3 = oReader.m0() ;
                propertyRead = true ;
@@ -2435,7 +2431,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Img3_GXI") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Img3_GXI") )
             {
                img3Gxi = oReader.m0() ;
                propertyRead = true ;
@@ -2445,7 +2441,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Alwayson") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Alwayson") )
             {
                alwaysOn = oReader.m0() ;
                propertyRead = true ;
@@ -2455,7 +2451,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Alwayson_GXI") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Alwayson_GXI") )
             {
                alwaysOnGxi = oReader.m0() ;
                propertyRead = true ;
@@ -2465,7 +2461,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Timerload") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Timerload") )
             {
                timerLoad = (short)(getnumericvalue( oReader.m0())) ;
                propertyRead = true ;
@@ -2475,7 +2471,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Timerglobal") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Timerglobal") )
             {
                timerGlobal = (short)(getnumericvalue( oReader.m0())) ;
                propertyRead = true ;
@@ -2485,7 +2481,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Dummy") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Dummy") )
             {
                dummy = (short)(getnumericvalue( oReader.m0())) ;
                propertyRead = true ;
@@ -2495,7 +2491,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Campobusqueda") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Campobusqueda") )
             {
                searchField = oReader.m0() ;
                propertyRead = true ;
@@ -2505,7 +2501,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Mensajetitulo") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Mensajetitulo") )
             {
                messageTitle = oReader.m0() ;
                propertyRead = true ;
@@ -2515,7 +2511,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Mensajedescripcion") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Mensajedescripcion") )
             {
                messageBody = oReader.m0() ;
                propertyRead = true ;
@@ -2525,7 +2521,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Iconocierraaviso") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Iconocierraaviso") )
             {
                closeNoticeIcon = oReader.m0() ;
                propertyRead = true ;
@@ -2535,7 +2531,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Iconocierraaviso_GXI") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Iconocierraaviso_GXI") )
             {
                closeNoticeIconGxi = oReader.m0() ;
                propertyRead = true ;
@@ -2545,7 +2541,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Iconocancelacion") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Iconocancelacion") )
             {
                cancelIcon = oReader.m0() ;
                propertyRead = true ;
@@ -2555,7 +2551,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Iconocancelacion_GXI") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Iconocancelacion_GXI") )
             {
                cancelIconGxi = oReader.m0() ;
                propertyRead = true ;
@@ -2565,7 +2561,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Origen") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Origen") )
             {
                origin = oReader.m0() ;
                propertyRead = true ;
@@ -2575,7 +2571,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Sucursalid") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Sucursalid") )
             {
                // The cast to int drops the high bits of the long for values outside the int range.
                branchId = (int)(getnumericvalue( oReader.m0())) ;
@@ -2586,7 +2582,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Pedidoid") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Pedidoid") )
             {
                // Stored as a long with no narrowing. The XML and entity output write it with width
                // 10.
@@ -2598,7 +2594,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Tipotimer") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Tipotimer") )
             {
                timerType = oReader.m0() ;
                propertyRead = true ;
@@ -2608,7 +2604,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Carritoid") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Carritoid") )
             {
                // Stored as a long. It is written out with width 14, which is wider than the other
                // ids.
@@ -2620,7 +2616,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Clienteid") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Clienteid") )
             {
                clientId = getnumericvalue( oReader.m0()) ;
                propertyRead = true ;
@@ -2630,7 +2626,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Formato") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Formato") )
             {
                format = oReader.m0() ;
                propertyRead = true ;
@@ -2640,7 +2636,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Guardar") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Guardar") )
             {
                save = (short)(getnumericvalue( oReader.m0())) ;
                propertyRead = true ;
@@ -2650,7 +2646,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Pgmname") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Pgmname") )
             {
                pgmName = oReader.m0() ;
                propertyRead = true ;
@@ -2660,7 +2656,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Tiempoejecucion") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Tiempoejecucion") )
             {
                executionTime = getnumericvalue( oReader.m0()) ;
                propertyRead = true ;
@@ -2670,7 +2666,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Msgv") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Msgv") )
             {
                msgV = oReader.m0() ;
                propertyRead = true ;
@@ -2680,11 +2676,11 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Ismsi") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Ismsi") )
             {
                // Only the exact texts "true" and "1" give true. Any other text, such as "True" or
                // "yes", gives false.
-               isMsi = ((TextUtil.strcmp(oReader.m0(), "true") == 0) || (TextUtil.strcmp(oReader.m0(), "1") == 0));
+               isMsi = ((com.genexus.D.strcmp(oReader.m0(), "true") == 0) || (com.genexus.D.strcmp(oReader.m0(), "1") == 0));
                propertyRead = true ;
                if ( readOk > 0 )
                {
@@ -2692,10 +2688,10 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Suggested_art") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Suggested_art") )
             {
                // Same rule as Ismsi: only "true" or "1" count as true.
-               suggestedArt = ((TextUtil.strcmp(oReader.m0(), "true") == 0) || (TextUtil.strcmp(oReader.m0(), "1") == 0));
+               suggestedArt = ((com.genexus.D.strcmp(oReader.m0(), "true") == 0) || (com.genexus.D.strcmp(oReader.m0(), "1") == 0));
                propertyRead = true ;
                if ( readOk > 0 )
                {
@@ -2703,7 +2699,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Time") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Time") )
             {
                time = oReader.m0() ;
                propertyRead = true ;
@@ -2713,7 +2709,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Menuseccion") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Menuseccion") )
             {
                menuSection = oReader.m0() ;
                propertyRead = true ;
@@ -2723,7 +2719,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Gxdynprop") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Gxdynprop") )
             {
                gxDynProp = oReader.m0() ;
                propertyRead = true ;
@@ -2733,7 +2729,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                }
                readOk = oReader.t0() ;
             }
-            if ( TextUtil.strcmp2(oReader.h0(), "Gxdyncall") )
+            if ( com.genexus.D.strcmp2(oReader.h0(), "Gxdyncall") )
             {
                gxDynCall = oReader.m0() ;
                propertyRead = true ;
@@ -2760,9 +2756,9 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
                continue ;
             }
             // A failed or non-numeric element ends the read with a negative position
-            context.globals.errorMessages = context.globals.errorMessages+"Error reading "+elementName+TextUtil.newLine() ;
+            context.b_4.n = context.b_4.n+"Error reading "+elementName+com.genexus.D.newLine() ;
             // Appends to the global error text and keeps earlier messages.
-            context.globals.errorMessages = context.globals.errorMessages+"Message: "+oReader.v0() ;
+            context.b_4.n = context.b_4.n+"Message: "+oReader.v0() ;
             // Negative count of elements read, including the failing one. If the third element
             // fails, this returns -3, so callers can tell it apart from a positive success value.
             readOk = (short)(readCount*-1) ;
@@ -2779,40 +2775,40 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
    {
       String sCompName ;
       // An empty sName falls back to the type's own element name.
-      oWriter.y(( TextUtil.strcmp("", sName)==0 ) ? "CheckCarrito_Level_DetailSdt" : sName);
+      oWriter.y(( com.genexus.D.strcmp("", sName)==0 ) ? "CheckCarrito_Level_DetailSdt" : sName);
       // A "[*:nosend]" prefix suppresses the xmlns attribute of the root element
-      if ( ( TextUtil.strcmp(TextUtil.left( sNameSpace, 10), "[*:nosend]") != 0 ) )
+      if ( ( com.genexus.D.strcmp(com.genexus.D.left( sNameSpace, 10), "[*:nosend]") != 0 ) )
       {
          oWriter.p("xmlns", sNameSpace);
       }
       else
       {
-         sNameSpace = TextUtil.right( sNameSpace, TextUtil.len( sNameSpace)-10) ;
+         sNameSpace = com.genexus.D.right( sNameSpace, com.genexus.D.len( sNameSpace)-10) ;
       }
       oWriter.s("Gxprops_sdtproductos", gxPropsProducts);
       // An xmlns attribute is added to each element only when the enclosing namespace differs from
       // tempuri. Otherwise the element inherits it.
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Gxprops_sdtlistas", gxPropsLists);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Gxprops_sdtlealtadproductos", gxPropsLoyaltyProducts);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Gxprops_sdtlistaarticulotimbres", gxPropsListArticleTimbres);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Gxprops_sdtsugerenciabusqueda", gxPropsSearchSuggestion);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
@@ -2820,7 +2816,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
       {
          // When the namespace already matches, the child gets the marker prefix so it does not
          // repeat the xmlns attribute.
-         if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+         if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
          {
             sCompName = "http://tempuri.org/";
          }
@@ -2828,11 +2824,11 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
          {
             sCompName = "[*:nosend]"+"http://tempuri.org/";
          }
-         sdtProducts.writexml( oWriter, "Sdtproductos", sCompName, writeState);
+         sdtProducts.a0( oWriter, "Sdtproductos", sCompName, writeState);
       }
       if ( sdtLists != null )
       {
-         if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+         if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
          {
             sCompName = "http://tempuri.org/";
          }
@@ -2840,11 +2836,11 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
          {
             sCompName = "[*:nosend]"+"http://tempuri.org/";
          }
-         sdtLists.writexml( oWriter, "Sdtlistas", sCompName, writeState);
+         sdtLists.a0( oWriter, "Sdtlistas", sCompName, writeState);
       }
       if ( sdtLoyaltyProducts != null )
       {
-         if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+         if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
          {
             sCompName = "http://tempuri.org/";
          }
@@ -2852,11 +2848,11 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
          {
             sCompName = "[*:nosend]"+"http://tempuri.org/";
          }
-         sdtLoyaltyProducts.writexml( oWriter, "Sdtlealtadproductos", sCompName, writeState);
+         sdtLoyaltyProducts.a0( oWriter, "Sdtlealtadproductos", sCompName, writeState);
       }
       if ( sdtArticleTimbreItems != null )
       {
-         if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+         if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
          {
             sCompName = "http://tempuri.org/";
          }
@@ -2864,11 +2860,11 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
          {
             sCompName = "[*:nosend]"+"http://tempuri.org/";
          }
-         sdtArticleTimbreItems.writexml( oWriter, "Sdtlistaarticulotimbres", sCompName, writeState);
+         sdtArticleTimbreItems.a0( oWriter, "Sdtlistaarticulotimbres", sCompName, writeState);
       }
       if ( sdtSearchSuggestions != null )
       {
-         if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+         if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
          {
             sCompName = "http://tempuri.org/";
          }
@@ -2876,179 +2872,179 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
          {
             sCompName = "[*:nosend]"+"http://tempuri.org/";
          }
-         sdtSearchSuggestions.writexml( oWriter, "Sdtsugerenciabusqueda", sCompName, writeState);
+         sdtSearchSuggestions.a0( oWriter, "Sdtsugerenciabusqueda", sCompName, writeState);
       }
       oWriter.s("Sucursalnombre", branchName);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Imgcarrito", imgCarrito);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Imgcarrito_GXI", imgCarritoGxi);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Msgvinos", msgVinos);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Imghorario", imgHorario);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Imghorario_GXI", imgHorarioGxi);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Imgpago", imgPago);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Imgpago_GXI", imgPagoGxi);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Timbretitulo1", timbreTitle1);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Monedero", wallet);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       // A short written with width 4 and no decimals, for example 12 becomes "12" after trim.
-      oWriter.s("Totalarticulos", TextUtil.trim( TextUtil.str( totalArticles, 4, 0)));
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      oWriter.s("Totalarticulos", com.genexus.D.trim( com.genexus.D.str( totalArticles, 4, 0)));
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
-      oWriter.s("Costoenvio", TextUtil.trim( TextUtil.strNoRound( shippingCost, 18, 2)));
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      oWriter.s("Costoenvio", com.genexus.D.trim( com.genexus.D.strNoRound( shippingCost, 18, 2)));
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
-      oWriter.s("Subtotal", TextUtil.trim( TextUtil.strNoRound( subtotal, 18, 2)));
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      oWriter.s("Subtotal", com.genexus.D.trim( com.genexus.D.strNoRound( subtotal, 18, 2)));
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Ahorro", savings);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
-      oWriter.s("Timbresabonados", TextUtil.trim( TextUtil.str( timbresEarned, 4, 0)));
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      oWriter.s("Timbresabonados", com.genexus.D.trim( com.genexus.D.str( timbresEarned, 4, 0)));
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       // Width 8 with 2 decimals here, against 18 for Costoenvio and Subtotal. Values needing more
       // digits must fit these widths.
-      oWriter.s("Pesosabonados", TextUtil.trim( TextUtil.strNoRound( pesosEarned, 8, 2)));
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      oWriter.s("Pesosabonados", com.genexus.D.trim( com.genexus.D.strNoRound( pesosEarned, 8, 2)));
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
-      oWriter.s("Totalpedido", TextUtil.trim( TextUtil.strNoRound( orderTotal, 9, 2)));
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      oWriter.s("Totalpedido", com.genexus.D.trim( com.genexus.D.strNoRound( orderTotal, 9, 2)));
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Descripcionmensaje", messageDescription);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Nombrelista", listName);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Imagen1", image1);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Imagen1_GXI", image1Gxi);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Imagen2", image2);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Imagen2_GXI", image2Gxi);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Imagen3", image3);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Imagen3_GXI", image3Gxi);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Imagen4", image4);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Imagen4_GXI", image4Gxi);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
-      oWriter.s("Timeragregado", TextUtil.trim( TextUtil.str( timerAdded, 4, 0)));
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      oWriter.s("Timeragregado", com.genexus.D.trim( com.genexus.D.str( timerAdded, 4, 0)));
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Logo", logo);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Logo_GXI", logoGxi);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Msgtexto", msgText);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Imgcerrarpromo", closePromoImg);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Imgcerrarpromo_GXI", closePromoImgGxi);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       if ( sdtPromotion != null )
       {
-         if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+         if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
          {
             sCompName = "http://tempuri.org/";
          }
@@ -3060,253 +3056,253 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
          sdtPromotion.writexml(oWriter, "Itempromocion", sCompName);
       }
       oWriter.s("Gridpaginado", gridPaginado);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Bannerimage", bannerImage);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Bannerimage_GXI", bannerImageGxi);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
-      oWriter.s("Timbresrestantes", TextUtil.trim( TextUtil.str( timbresRemaining, 4, 0)));
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      oWriter.s("Timbresrestantes", com.genexus.D.trim( com.genexus.D.str( timbresRemaining, 4, 0)));
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
-      oWriter.s("Timbrescanjeados", TextUtil.trim( TextUtil.str( timbresRedeemed, 4, 0)));
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      oWriter.s("Timbrescanjeados", com.genexus.D.trim( com.genexus.D.str( timbresRedeemed, 4, 0)));
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Articulodescripcion", articleDescription);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Articulomarca", articleBrand);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Imgcerrar", closeImg);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Imgcerrar_GXI", closeImgGxi);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Timbrestitulo", timbresTitle);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Timbrestexto", timbresText);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Imgcloseshopmenu", closeShopMenuImg);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Imgcloseshopmenu_GXI", closeShopMenuImgGxi);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Imgproducto", productImg);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Imgproducto_GXI", productImgGxi);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Img1", img1);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Img1_GXI", img1Gxi);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Img2", img2);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Img2_GXI", img2Gxi);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Img3", img3);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Img3_GXI", img3Gxi);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Alwayson", alwaysOn);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Alwayson_GXI", alwaysOnGxi);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
-      oWriter.s("Timerload", TextUtil.trim( TextUtil.str( timerLoad, 4, 0)));
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      oWriter.s("Timerload", com.genexus.D.trim( com.genexus.D.str( timerLoad, 4, 0)));
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
-      oWriter.s("Timerglobal", TextUtil.trim( TextUtil.str( timerGlobal, 4, 0)));
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      oWriter.s("Timerglobal", com.genexus.D.trim( com.genexus.D.str( timerGlobal, 4, 0)));
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
-      oWriter.s("Dummy", TextUtil.trim( TextUtil.str( dummy, 4, 0)));
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      oWriter.s("Dummy", com.genexus.D.trim( com.genexus.D.str( dummy, 4, 0)));
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Campobusqueda", searchField);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Mensajetitulo", messageTitle);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Mensajedescripcion", messageBody);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Iconocierraaviso", closeNoticeIcon);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Iconocierraaviso_GXI", closeNoticeIconGxi);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Iconocancelacion", cancelIcon);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Iconocancelacion_GXI", cancelIconGxi);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Origen", origin);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       // Width 8, while the int field can hold up to 10 digits.
-      oWriter.s("Sucursalid", TextUtil.trim( TextUtil.str( branchId, 8, 0)));
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      oWriter.s("Sucursalid", com.genexus.D.trim( com.genexus.D.str( branchId, 8, 0)));
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
-      oWriter.s("Pedidoid", TextUtil.trim( TextUtil.str( orderId, 10, 0)));
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      oWriter.s("Pedidoid", com.genexus.D.trim( com.genexus.D.str( orderId, 10, 0)));
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Tipotimer", timerType);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
-      oWriter.s("Carritoid", TextUtil.trim( TextUtil.str( cartId, 14, 0)));
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      oWriter.s("Carritoid", com.genexus.D.trim( com.genexus.D.str( cartId, 14, 0)));
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
-      oWriter.s("Clienteid", TextUtil.trim( TextUtil.str( clientId, 10, 0)));
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      oWriter.s("Clienteid", com.genexus.D.trim( com.genexus.D.str( clientId, 10, 0)));
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Formato", format);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
-      oWriter.s("Guardar", TextUtil.trim( TextUtil.str( save, 4, 0)));
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      oWriter.s("Guardar", com.genexus.D.trim( com.genexus.D.str( save, 4, 0)));
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Pgmname", pgmName);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
-      oWriter.s("Tiempoejecucion", TextUtil.trim( TextUtil.str( executionTime, 10, 0)));
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      oWriter.s("Tiempoejecucion", com.genexus.D.trim( com.genexus.D.str( executionTime, 10, 0)));
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Msgv", msgV);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
-      oWriter.s("Ismsi", TextUtil.booltostr( isMsi));
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      oWriter.s("Ismsi", com.genexus.D.booltostr( isMsi));
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
-      oWriter.s("Suggested_art", TextUtil.booltostr( suggestedArt));
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      oWriter.s("Suggested_art", com.genexus.D.booltostr( suggestedArt));
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Time", time);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Menuseccion", menuSection);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Gxdynprop", gxDynProp);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
       oWriter.s("Gxdyncall", gxDynCall);
-      if ( ( TextUtil.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
+      if ( ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 ) )
       {
          oWriter.p("xmlns", "http://tempuri.org/");
       }
@@ -3314,13 +3310,13 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
    }
 
    /**
-    * Non-numeric text sets numericInvalid but still returns TextUtil.lval of the value. The read
+    * Non-numeric text sets numericInvalid but still returns com.genexus.D.lval of the value. The read
     * loop, not this method, turns the flag into a failure.
     */
    public long getnumericvalue( String value )
    {
       {
-         if ( TextUtil.notNumeric( value) )
+         if ( com.genexus.D.notNumeric( value) )
          {
             // The flag stays set for the rest of the current readxml call and is only cleared at
             // that method's start. One bad number therefore fails the element being read when it
@@ -3328,7 +3324,7 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
             numericInvalid = true ;
          }
          {
-            return TextUtil.lval( value) ;
+            return com.genexus.D.lval( value) ;
          }
       }
    }
@@ -3425,11 +3421,11 @@ public final  class SdtCheckCarrito_Level_DetailSdt extends com.genexus.xml.c
    protected String menuSection ;
    protected String gxDynProp ;
    protected String gxDynCall ;
-   protected runtime.ObjectCollection sdtProducts=null  ;
-   protected runtime.ObjectCollection sdtLists=null  ;
-   protected runtime.ObjectCollection sdtLoyaltyProducts=null  ;
-   protected runtime.ObjectCollection sdtArticleTimbreItems=null  ;
-   protected runtime.ObjectCollection sdtSearchSuggestions=null  ;
+   protected com.genexus.p sdtProducts=null  ;
+   protected com.genexus.p sdtLists=null  ;
+   protected com.genexus.p sdtLoyaltyProducts=null  ;
+   protected com.genexus.p sdtArticleTimbreItems=null  ;
+   protected com.genexus.p sdtSearchSuggestions=null  ;
    protected short readCount ;
    protected short readStatus ;
    protected SdtsdtPromocionEnvioGratis_Promocion sdtPromotion=null  ;

@@ -1,8 +1,5 @@
 package com.evleno;
 
-import runtime.AppContext;
-import runtime.CommonUtil;
-import runtime.ContextGlobals;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -26,14 +23,14 @@ final  class SdtSDT_Mone_Response_ConsultaDatos extends com.genexus.xml.c implem
    }
 
     /**
-     * This builds its own AppContext tied to this class for callers that have none to supply.
+     * This builds its own com.genexus.V tied to this class for callers that have none to supply.
      */
     public SdtSDT_Mone_Response_ConsultaDatos( )
    {
-      this(new AppContext( SdtSDT_Mone_Response_ConsultaDatos.class ));
+      this(new com.genexus.V( SdtSDT_Mone_Response_ConsultaDatos.class ));
    }
 
-   public SdtSDT_Mone_Response_ConsultaDatos( AppContext context )
+   public SdtSDT_Mone_Response_ConsultaDatos( com.genexus.V context )
    {
       super(context, "SdtSDT_Mone_Response_ConsultaDatos");
    }
@@ -43,7 +40,7 @@ final  class SdtSDT_Mone_Response_ConsultaDatos extends com.genexus.xml.c implem
     * created.
     */
    public SdtSDT_Mone_Response_ConsultaDatos( int remoteHandle ,
-                                              AppContext context )
+                                              com.genexus.V context )
    {
       super(remoteHandle, context, "SdtSDT_Mone_Response_ConsultaDatos");
    }
@@ -281,16 +278,16 @@ final  class SdtSDT_Mone_Response_ConsultaDatos extends com.genexus.xml.c implem
    }
 
    /**
-    * Non-numeric input still returns whatever CommonUtil.lval yields. The only signal of bad input
+    * Non-numeric input still returns whatever com.genexus.D.lval yields. The only signal of bad input
     * is invalidNumber, which readxml checks after the element.
     */
    public long getnumericvalue( String strNum )
    {
-      if ( CommonUtil.notNumeric( strNum) )
+      if ( com.genexus.D.notNumeric( strNum) )
       {
          invalidNumber = true ;
       }
-      return ( CommonUtil.lval(strNum)) ;
+      return ( com.genexus.D.lval(strNum)) ;
    }
 
    /**
@@ -335,11 +332,11 @@ final  class SdtSDT_Mone_Response_ConsultaDatos extends com.genexus.xml.c implem
          elementCount = (short)(0) ;
          // The loop keeps going until the reader is back at the element that opened this object,
          // or until readOk drops to zero or below.
-         while ( ( ( CommonUtil.strcmp( oReader.i0(), elementName) != 0 ) || ( oReader.k0() == 1 ) ) && ( readOk > 0 ) )
+         while ( ( ( com.genexus.D.strcmp( oReader.i0(), elementName) != 0 ) || ( oReader.k0() == 1 ) ) && ( readOk > 0 ) )
          {
             errorFlag = (short)(0) ;
             elementFound = false ;
-            if ( CommonUtil.strcmp2( oReader.h0(), "codigoPostal") )
+            if ( com.genexus.D.strcmp2( oReader.h0(), "codigoPostal") )
             {
                codigoPostal = oReader.m0() ;
                elementFound = true ;
@@ -349,7 +346,7 @@ final  class SdtSDT_Mone_Response_ConsultaDatos extends com.genexus.xml.c implem
                }
                readOk = oReader.t0() ;
             }
-            if ( CommonUtil.strcmp2( oReader.h0(), "calleNumero") )
+            if ( com.genexus.D.strcmp2( oReader.h0(), "calleNumero") )
             {
                calleNumero = oReader.m0() ;
                elementFound = true ;
@@ -359,7 +356,7 @@ final  class SdtSDT_Mone_Response_ConsultaDatos extends com.genexus.xml.c implem
                }
                readOk = oReader.t0() ;
             }
-            if ( CommonUtil.strcmp2( oReader.h0(), "status") )
+            if ( com.genexus.D.strcmp2( oReader.h0(), "status") )
             {
                status = getnumericvalue( oReader.m0()) ;
                elementFound = true ;
@@ -369,7 +366,7 @@ final  class SdtSDT_Mone_Response_ConsultaDatos extends com.genexus.xml.c implem
                }
                readOk = oReader.t0() ;
             }
-            if ( CommonUtil.strcmp2( oReader.h0(), "telefono") )
+            if ( com.genexus.D.strcmp2( oReader.h0(), "telefono") )
             {
                this.telefono = oReader.m0() ;
                elementFound = true ;
@@ -379,7 +376,7 @@ final  class SdtSDT_Mone_Response_ConsultaDatos extends com.genexus.xml.c implem
                }
                readOk = oReader.t0() ;
             }
-            if ( CommonUtil.strcmp2( oReader.h0(), "apellidoPaterno") )
+            if ( com.genexus.D.strcmp2( oReader.h0(), "apellidoPaterno") )
             {
                apellidoPaterno = oReader.m0() ;
                elementFound = true ;
@@ -389,7 +386,7 @@ final  class SdtSDT_Mone_Response_ConsultaDatos extends com.genexus.xml.c implem
                }
                readOk = oReader.t0() ;
             }
-            if ( CommonUtil.strcmp2( oReader.h0(), "sexo") )
+            if ( com.genexus.D.strcmp2( oReader.h0(), "sexo") )
             {
                sexo = oReader.m0() ;
                elementFound = true ;
@@ -399,7 +396,7 @@ final  class SdtSDT_Mone_Response_ConsultaDatos extends com.genexus.xml.c implem
                }
                readOk = oReader.t0() ;
             }
-            if ( CommonUtil.strcmp2( oReader.h0(), "mensaje") )
+            if ( com.genexus.D.strcmp2( oReader.h0(), "mensaje") )
             {
                this.mensaje = oReader.m0() ;
                elementFound = true ;
@@ -409,7 +406,7 @@ final  class SdtSDT_Mone_Response_ConsultaDatos extends com.genexus.xml.c implem
                }
                readOk = oReader.t0() ;
             }
-            if ( CommonUtil.strcmp2( oReader.h0(), "fechaNacimiento") )
+            if ( com.genexus.D.strcmp2( oReader.h0(), "fechaNacimiento") )
             {
                fechaNacimiento = getnumericvalue( oReader.m0()) ;
                elementFound = true ;
@@ -419,7 +416,7 @@ final  class SdtSDT_Mone_Response_ConsultaDatos extends com.genexus.xml.c implem
                }
                readOk = oReader.t0() ;
             }
-            if ( CommonUtil.strcmp2( oReader.h0(), "telefonoCel") )
+            if ( com.genexus.D.strcmp2( oReader.h0(), "telefonoCel") )
             {
                this.telefonoCel = oReader.m0() ;
                elementFound = true ;
@@ -429,7 +426,7 @@ final  class SdtSDT_Mone_Response_ConsultaDatos extends com.genexus.xml.c implem
                }
                readOk = oReader.t0() ;
             }
-            if ( CommonUtil.strcmp2( oReader.h0(), "nombre") )
+            if ( com.genexus.D.strcmp2( oReader.h0(), "nombre") )
             {
                nombre = oReader.m0() ;
                elementFound = true ;
@@ -439,7 +436,7 @@ final  class SdtSDT_Mone_Response_ConsultaDatos extends com.genexus.xml.c implem
                }
                readOk = oReader.t0() ;
             }
-            if ( CommonUtil.strcmp2( oReader.h0(), "clieTarjeta") )
+            if ( com.genexus.D.strcmp2( oReader.h0(), "clieTarjeta") )
             {
                clieTarjeta = oReader.m0() ;
                elementFound = true ;
@@ -449,7 +446,7 @@ final  class SdtSDT_Mone_Response_ConsultaDatos extends com.genexus.xml.c implem
                }
                readOk = oReader.t0() ;
             }
-            if ( CommonUtil.strcmp2( oReader.h0(), "cliente") )
+            if ( com.genexus.D.strcmp2( oReader.h0(), "cliente") )
             {
                cliente = oReader.m0() ;
                elementFound = true ;
@@ -459,7 +456,7 @@ final  class SdtSDT_Mone_Response_ConsultaDatos extends com.genexus.xml.c implem
                }
                readOk = oReader.t0() ;
             }
-            if ( CommonUtil.strcmp2( oReader.h0(), "email") )
+            if ( com.genexus.D.strcmp2( oReader.h0(), "email") )
             {
                email = oReader.m0() ;
                elementFound = true ;
@@ -469,7 +466,7 @@ final  class SdtSDT_Mone_Response_ConsultaDatos extends com.genexus.xml.c implem
                }
                readOk = oReader.t0() ;
             }
-            if ( CommonUtil.strcmp2( oReader.h0(), "apellidoMaterno") )
+            if ( com.genexus.D.strcmp2( oReader.h0(), "apellidoMaterno") )
             {
                this.apellidoMaterno = oReader.m0() ;
                elementFound = true ;
@@ -479,7 +476,7 @@ final  class SdtSDT_Mone_Response_ConsultaDatos extends com.genexus.xml.c implem
                }
                readOk = oReader.t0() ;
             }
-            if ( CommonUtil.strcmp2( oReader.h0(), "pem") )
+            if ( com.genexus.D.strcmp2( oReader.h0(), "pem") )
             {
                this.pem = oReader.m0() ;
                elementFound = true ;
@@ -489,7 +486,7 @@ final  class SdtSDT_Mone_Response_ConsultaDatos extends com.genexus.xml.c implem
                }
                readOk = oReader.t0() ;
             }
-            if ( CommonUtil.strcmp2( oReader.h0(), "coloniaVO") )
+            if ( com.genexus.D.strcmp2( oReader.h0(), "coloniaVO") )
             {
                // An existing coloniaVO is reused rather than replaced, so the nested read fills
                // the same instance a caller may already hold.
@@ -508,7 +505,7 @@ final  class SdtSDT_Mone_Response_ConsultaDatos extends com.genexus.xml.c implem
                }
                readOk = oReader.t0() ;
             }
-            if ( CommonUtil.strcmp2( oReader.h0(), "calle") )
+            if ( com.genexus.D.strcmp2( oReader.h0(), "calle") )
             {
                calle = oReader.m0() ;
                elementFound = true ;
@@ -534,11 +531,11 @@ final  class SdtSDT_Mone_Response_ConsultaDatos extends com.genexus.xml.c implem
             {
                continue ;
             }
-            ContextGlobals  entLog ;
-            entLog = context.globals ;
-            entLog.errorMessage = entLog.errorMessage + "Error reading " + elementName + CommonUtil.newLine() ;
-            entLog = context.globals ;
-            entLog.errorMessage = entLog.errorMessage + "Message: " + oReader.v0() ;
+            com.genexus.F  entLog ;
+            entLog = context.b_4 ;
+            entLog.n = entLog.n + "Error reading " + elementName + com.genexus.D.newLine() ;
+            entLog = context.b_4 ;
+            entLog.n = entLog.n + "Message: " + oReader.v0() ;
             // A negative result carries the element position. For example, a bad number in the
             // third element read gives elementCount 3 and returns -3. The value is not positive,
             // so the loop also stops here.
@@ -557,100 +554,100 @@ final  class SdtSDT_Mone_Response_ConsultaDatos extends com.genexus.xml.c implem
    {
       // An empty name or namespace falls back to the type's defaults, so callers can pass "" for
       // both.
-      if ( CommonUtil.strcmp("", sName) == 0 )
+      if ( com.genexus.D.strcmp("", sName) == 0 )
       {
          sName = "SDT_Mone_Response_ConsultaDatos" ;
       }
-      if ( CommonUtil.strcmp("", sNameSpace) == 0 )
+      if ( com.genexus.D.strcmp("", sNameSpace) == 0 )
       {
          sNameSpace = "EvleNo_PerfHorario" ;
       }
       oWriter.y(sName) ;
       // A "[*:nosend]" prefix suppresses the xmlns attribute on this element
-      if ( CommonUtil.strcmp(CommonUtil.left( sNameSpace, 10), "[*:nosend]") != 0 )
+      if ( com.genexus.D.strcmp(com.genexus.D.left( sNameSpace, 10), "[*:nosend]") != 0 )
       {
          oWriter.p("xmlns", sNameSpace) ;
       }
       else
       {
-         sNameSpace = CommonUtil.right( sNameSpace, CommonUtil.len( sNameSpace)-10) ;
+         sNameSpace = com.genexus.D.right( sNameSpace, com.genexus.D.len( sNameSpace)-10) ;
       }
       oWriter.s("codigoPostal", codigoPostal) ;
       // This follows each child and runs only when the outer namespace differs from this type's
       // own. In that case each child declares its namespace explicitly.
-      if ( CommonUtil.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      if ( com.genexus.D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario") ;
       }
       oWriter.s("calleNumero", calleNumero) ;
-      if ( CommonUtil.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      if ( com.genexus.D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario") ;
       }
       // The value is formatted to width 10 with no decimals and then trimmed, so 42 is written as
       // "42" without padding.
-      oWriter.s("status", CommonUtil.trim( CommonUtil.str( status, 10, 0))) ;
-      if ( CommonUtil.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      oWriter.s("status", com.genexus.D.trim( com.genexus.D.str( status, 10, 0))) ;
+      if ( com.genexus.D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario") ;
       }
       oWriter.s("telefono", this.telefono) ;
-      if ( CommonUtil.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      if ( com.genexus.D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario") ;
       }
       oWriter.s("apellidoPaterno", apellidoPaterno) ;
-      if ( CommonUtil.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      if ( com.genexus.D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario") ;
       }
       oWriter.s("sexo", sexo) ;
-      if ( CommonUtil.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      if ( com.genexus.D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario") ;
       }
       oWriter.s("mensaje", this.mensaje) ;
-      if ( CommonUtil.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      if ( com.genexus.D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario") ;
       }
-      oWriter.s("fechaNacimiento", CommonUtil.trim( CommonUtil.str( fechaNacimiento, 10, 0))) ;
-      if ( CommonUtil.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      oWriter.s("fechaNacimiento", com.genexus.D.trim( com.genexus.D.str( fechaNacimiento, 10, 0))) ;
+      if ( com.genexus.D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario") ;
       }
       oWriter.s("telefonoCel", this.telefonoCel) ;
-      if ( CommonUtil.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      if ( com.genexus.D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario") ;
       }
       oWriter.s("nombre", nombre) ;
-      if ( CommonUtil.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      if ( com.genexus.D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario") ;
       }
       oWriter.s("clieTarjeta", clieTarjeta) ;
-      if ( CommonUtil.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      if ( com.genexus.D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario") ;
       }
       oWriter.s("cliente", cliente) ;
-      if ( CommonUtil.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      if ( com.genexus.D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario") ;
       }
       oWriter.s("email", email) ;
-      if ( CommonUtil.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      if ( com.genexus.D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario") ;
       }
       oWriter.s("apellidoMaterno", this.apellidoMaterno) ;
-      if ( CommonUtil.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      if ( com.genexus.D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario") ;
       }
       oWriter.s("pem", this.pem) ;
-      if ( CommonUtil.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      if ( com.genexus.D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario") ;
       }
@@ -660,12 +657,12 @@ final  class SdtSDT_Mone_Response_ConsultaDatos extends com.genexus.xml.c implem
          // When the namespaces already match, the nested element gets the nosend prefix so it does
          // not repeat an xmlns its parent already set. Otherwise the plain namespace makes it
          // declare one.
-         String nestedNameSpace = ( CommonUtil.strcmp(sNameSpace, "EvleNo_PerfHorario") == 0 ) ? "[*:nosend]EvleNo_PerfHorario"
+         String nestedNameSpace = ( com.genexus.D.strcmp(sNameSpace, "EvleNo_PerfHorario") == 0 ) ? "[*:nosend]EvleNo_PerfHorario"
                                   : "EvleNo_PerfHorario" ;
          coloniaVO.writexml(oWriter, "coloniaVO", nestedNameSpace);
       }
       oWriter.s("calle", calle) ;
-      if ( CommonUtil.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
+      if ( com.genexus.D.strcmp(sNameSpace, "EvleNo_PerfHorario") != 0 )
       {
          oWriter.p("xmlns", "EvleNo_PerfHorario") ;
       }

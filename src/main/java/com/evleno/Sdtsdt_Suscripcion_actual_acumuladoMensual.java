@@ -3,10 +3,6 @@ package com.evleno;
 import com.genexus.xml.c;
 import com.genexus.xml.j;
 import com.genexus.xml.k;
-import entity.EntityValues;
-import runtime.AppContext;
-import runtime.DecimalValues;
-import runtime.StringUtil;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -31,26 +27,26 @@ public final class Sdtsdt_Suscripcion_actual_acumuladoMensual extends c {
   }
 
   public Sdtsdt_Suscripcion_actual_acumuladoMensual( int remoteHandle ,
-                                                     AppContext context )
+                                                     com.genexus.V context )
   {
      super( remoteHandle, context, "Sdtsdt_Suscripcion_actual_acumuladoMensual");
   }
 
-  public Sdtsdt_Suscripcion_actual_acumuladoMensual( AppContext context )
+  public Sdtsdt_Suscripcion_actual_acumuladoMensual( com.genexus.V context )
   {
      super( context, "Sdtsdt_Suscripcion_actual_acumuladoMensual");
   }
 
   public Sdtsdt_Suscripcion_actual_acumuladoMensual( )
   {
-     this ( new AppContext(Sdtsdt_Suscripcion_actual_acumuladoMensual.class));
+     this ( new com.genexus.V(Sdtsdt_Suscripcion_actual_acumuladoMensual.class));
   }
 
   public  void  initialize( )
   {
      // Pedidosentregados shares this BigDecimal instance, which is fine because BigDecimal is
      // immutable.
-     gxTv_Sdtsdt_Suscripcion_actual_acumuladoMensual_Montototalentregados = DecimalValues.DEFAULT_VALUE;
+     gxTv_Sdtsdt_Suscripcion_actual_acumuladoMensual_Montototalentregados = com.genexus.k.a;
      // State 1 marks the default values; each setter drops it to 0.
      state = (byte)(1);
      gxTv_Sdtsdt_Suscripcion_actual_acumuladoMensual_Pedidosentregados = gxTv_Sdtsdt_Suscripcion_actual_acumuladoMensual_Montototalentregados;
@@ -78,13 +74,13 @@ public final class Sdtsdt_Suscripcion_actual_acumuladoMensual extends c {
         nOutParmCount = (short)(0) ;
         // The loop keeps going while the current name differs from the captured one, or while k0
         // is 1 (the start tag itself), and stops as soon as readResult is zero or negative.
-        while ( ( ( StringUtil.strcmp(oReader.i0(), gxfirstwebparm) != 0 ) || ( oReader.k0() == 1 ) ) && ( readResult > 0 ) )
+        while ( ( ( com.genexus.D.strcmp(oReader.i0(), gxfirstwebparm) != 0 ) || ( oReader.k0() == 1 ) ) && ( readResult > 0 ) )
         {
            readOk = (short)(0) ;
            readElement = false ;
-           if ( StringUtil.strcmp2(oReader.h0(), "montoTotalEntregados") )
+           if ( com.genexus.D.strcmp2(oReader.h0(), "montoTotalEntregados") )
            {
-              gxTv_Sdtsdt_Suscripcion_actual_acumuladoMensual_Montototalentregados = DecimalValues.parse(oReader.m0());
+              gxTv_Sdtsdt_Suscripcion_actual_acumuladoMensual_Montototalentregados = com.genexus.k.f(oReader.m0());
               readElement = true ;
               // readOk is set only if the previous step succeeded, so a failure before this
               // element is still reported.
@@ -95,9 +91,9 @@ public final class Sdtsdt_Suscripcion_actual_acumuladoMensual extends c {
               readResult = oReader.t0() ;
            }
            // This check is not an else branch, so a single pass can consume both fields in a row.
-           if ( StringUtil.strcmp2(oReader.h0(), "pedidosEntregados") )
+           if ( com.genexus.D.strcmp2(oReader.h0(), "pedidosEntregados") )
            {
-              gxTv_Sdtsdt_Suscripcion_actual_acumuladoMensual_Pedidosentregados = DecimalValues.parse(oReader.m0());
+              gxTv_Sdtsdt_Suscripcion_actual_acumuladoMensual_Pedidosentregados = com.genexus.k.f(oReader.m0());
               readElement = true ;
               if ( readResult > 0 )
               {
@@ -118,8 +114,8 @@ public final class Sdtsdt_Suscripcion_actual_acumuladoMensual extends c {
            {
               continue ;
            }
-           context.globals.errorMessage = context.globals.errorMessage + "Error reading " + gxfirstwebparm + StringUtil.newLine() ;
-           context.globals.errorMessage = context.globals.errorMessage + "Message: " + oReader.v0() ;
+           context.b_4.n = context.b_4.n + "Error reading " + gxfirstwebparm + com.genexus.D.newLine() ;
+           context.b_4.n = context.b_4.n + "Message: " + oReader.v0() ;
            // A negative count ends the loop and reports how far parsing got; failing on the third
            // element returns -3.
            readResult = (short)(nOutParmCount * -1) ;
@@ -163,43 +159,43 @@ public final class Sdtsdt_Suscripcion_actual_acumuladoMensual extends c {
                           boolean sIncludeState )
   {
      // An empty name falls back to the dotted default element name.
-     if ( StringUtil.strcmp("", sName) == 0 )
+     if ( com.genexus.D.strcmp("", sName) == 0 )
      {
         sName = "sdt_Suscripcion.actual.acumuladoMensual" ;
      }
      oWriter.y(sName);
      String namespace = sNameSpace;
      // A "[*:nosend]" prefix suppresses the xmlns attribute
-     if ( StringUtil.strcmp(StringUtil.left(sNameSpace, 10), "[*:nosend]") != 0 )
+     if ( com.genexus.D.strcmp(com.genexus.D.left(sNameSpace, 10), "[*:nosend]") != 0 )
      {
         oWriter.p("xmlns", namespace);
      }
      else
      {
-        namespace = StringUtil.right(sNameSpace, StringUtil.len(sNameSpace) - 10) ;
+        namespace = com.genexus.D.right(sNameSpace, com.genexus.D.len(sNameSpace) - 10) ;
      }
      // Uses strNoRound with 10 digits and 5 decimals, while sdttoentity uses str, so the text here
      // and in the entity map can differ.
-     oWriter.s("montoTotalEntregados", StringUtil.trim(StringUtil.strNoRound(gxTv_Sdtsdt_Suscripcion_actual_acumuladoMensual_Montototalentregados, 10, 5)));
+     oWriter.s("montoTotalEntregados", com.genexus.D.trim(com.genexus.D.strNoRound(gxTv_Sdtsdt_Suscripcion_actual_acumuladoMensual_Montototalentregados, 10, 5)));
      // Child elements carry their own xmlns only when the parent namespace is not
      // EvleNo_PerfHorario; with "[*:nosend]EvleNo_PerfHorario" neither the parent nor the
      // children get one.
-     if ( StringUtil.strcmp(namespace, "EvleNo_PerfHorario") != 0 )
+     if ( com.genexus.D.strcmp(namespace, "EvleNo_PerfHorario") != 0 )
      {
         oWriter.p("xmlns", "EvleNo_PerfHorario");
      }
-     oWriter.s("pedidosEntregados", StringUtil.trim(StringUtil.strNoRound(gxTv_Sdtsdt_Suscripcion_actual_acumuladoMensual_Pedidosentregados, 10, 5)));
-     if ( StringUtil.strcmp(namespace, "EvleNo_PerfHorario") != 0 )
+     oWriter.s("pedidosEntregados", com.genexus.D.trim(com.genexus.D.strNoRound(gxTv_Sdtsdt_Suscripcion_actual_acumuladoMensual_Pedidosentregados, 10, 5)));
+     if ( com.genexus.D.strcmp(namespace, "EvleNo_PerfHorario") != 0 )
      {
         oWriter.p("xmlns", "EvleNo_PerfHorario");
      }
      oWriter.t();
   }
 
-  public  void  sdttoentity( EntityValues valueMap )
+  public  void  sdttoentity( com.artech.base.services.d valueMap )
   {
-     valueMap.setValue("montoTotalEntregados", StringUtil.trim(StringUtil.str(gxTv_Sdtsdt_Suscripcion_actual_acumuladoMensual_Montototalentregados, 10, 5)));
-     valueMap.setValue("pedidosEntregados", StringUtil.trim(StringUtil.str(gxTv_Sdtsdt_Suscripcion_actual_acumuladoMensual_Pedidosentregados, 10, 5)));
+     valueMap.b("montoTotalEntregados", com.genexus.D.trim(com.genexus.D.str(gxTv_Sdtsdt_Suscripcion_actual_acumuladoMensual_Montototalentregados, 10, 5)));
+     valueMap.b("pedidosEntregados", com.genexus.D.trim(com.genexus.D.str(gxTv_Sdtsdt_Suscripcion_actual_acumuladoMensual_Pedidosentregados, 10, 5)));
   }
 
   public  BigDecimal  getgxTv_Sdtsdt_Suscripcion_actual_acumuladoMensual_Montototalentregados( )

@@ -3,9 +3,6 @@ package com.evleno;
 import com.genexus.xml.c;
 import com.genexus.xml.j;
 import com.genexus.xml.k;
-import entity.EntityValues;
-import runtime.AppContext;
-import runtime.StringUtil;
 
 import java.util.HashMap;
 
@@ -30,19 +27,19 @@ public final class Sdtsdt_Suscripcion_actual_acumuladoMensualFaltante extends c 
   }
 
   public Sdtsdt_Suscripcion_actual_acumuladoMensualFaltante( int remoteHandle ,
-                                                             AppContext context )
+                                                             com.genexus.V context )
   {
      super( remoteHandle, context, "Sdtsdt_Suscripcion_actual_acumuladoMensualFaltante");
   }
 
-  public Sdtsdt_Suscripcion_actual_acumuladoMensualFaltante( AppContext context )
+  public Sdtsdt_Suscripcion_actual_acumuladoMensualFaltante( com.genexus.V context )
   {
      super( context, "Sdtsdt_Suscripcion_actual_acumuladoMensualFaltante");
   }
 
   public Sdtsdt_Suscripcion_actual_acumuladoMensualFaltante( )
   {
-     this ( new AppContext(Sdtsdt_Suscripcion_actual_acumuladoMensualFaltante.class));
+     this ( new com.genexus.V(Sdtsdt_Suscripcion_actual_acumuladoMensualFaltante.class));
   }
 
   public  void  initialize( )
@@ -56,14 +53,14 @@ public final class Sdtsdt_Suscripcion_actual_acumuladoMensualFaltante extends c 
   // Non-numeric input is flagged as a format error
   public long getnumericvalue( String value )
   {
-     if ( StringUtil.notNumeric(value) )
+     if ( com.genexus.D.notNumeric(value) )
      {
         // IsOk set to true means the read failed, which sends readxml down its error path.
         IsOk = true ;
      }
      // The lval result is returned even for non-numeric text, so the field is still overwritten
      // before the error is reported.
-     return StringUtil.lval(value) ;
+     return com.genexus.D.lval(value) ;
   }
 
   public short  readxml( j oReader ,
@@ -82,11 +79,11 @@ public final class Sdtsdt_Suscripcion_actual_acumuladoMensualFaltante extends c 
         nOutParmCount = (short)(0) ;
         // Runs until the name captured at entry comes back with k0 other than 1, or until
         // readResult drops to zero or below.
-        while ( ( ( StringUtil.strcmp(oReader.i0(), gxfirstwebparm) != 0 ) || ( oReader.k0() == 1 ) ) && ( readResult > 0 ) )
+        while ( ( ( com.genexus.D.strcmp(oReader.i0(), gxfirstwebparm) != 0 ) || ( oReader.k0() == 1 ) ) && ( readResult > 0 ) )
         {
            readOk = (short)(0) ;
            readElement = false ;
-           if ( StringUtil.strcmp2(oReader.h0(), "montoTotalEntregados") )
+           if ( com.genexus.D.strcmp2(oReader.h0(), "montoTotalEntregados") )
            {
               gxTv_Sdtsdt_Suscripcion_actual_acumuladoMensualFaltante_Montototalentregados = getnumericvalue(oReader.m0()) ;
               readElement = true ;
@@ -97,7 +94,7 @@ public final class Sdtsdt_Suscripcion_actual_acumuladoMensualFaltante extends c 
               readResult = oReader.t0() ;
            }
            // Not an else branch, so both fields can be read in the same pass.
-           if ( StringUtil.strcmp2(oReader.h0(), "pedidosEntregados") )
+           if ( com.genexus.D.strcmp2(oReader.h0(), "pedidosEntregados") )
            {
               gxTv_Sdtsdt_Suscripcion_actual_acumuladoMensualFaltante_Pedidosentregados = getnumericvalue(oReader.m0()) ;
               readElement = true ;
@@ -120,10 +117,10 @@ public final class Sdtsdt_Suscripcion_actual_acumuladoMensualFaltante extends c 
            {
               continue ;
            }
-           // The message is appended to, not replaced, so earlier errors in context.globals
+           // The message is appended to, not replaced, so earlier errors in context.b_4
            // remain.
-           context.globals.errorMessage = context.globals.errorMessage + "Error reading " + gxfirstwebparm + StringUtil.newLine() ;
-           context.globals.errorMessage = context.globals.errorMessage + "Message: " + oReader.v0() ;
+           context.b_4.n = context.b_4.n + "Error reading " + gxfirstwebparm + com.genexus.D.newLine() ;
+           context.b_4.n = context.b_4.n + "Message: " + oReader.v0() ;
            // Returns the negated number of elements visited; a bad value in the first element
            // gives -1.
            readResult = (short)(nOutParmCount * -1) ;
@@ -167,41 +164,41 @@ public final class Sdtsdt_Suscripcion_actual_acumuladoMensualFaltante extends c 
                           boolean sIncludeState )
   {
      // An empty name falls back to the dotted default element name.
-     if ( StringUtil.strcmp("", sName) == 0 )
+     if ( com.genexus.D.strcmp("", sName) == 0 )
      {
         sName = "sdt_Suscripcion.actual.acumuladoMensualFaltante" ;
      }
      oWriter.y(sName);
      String namespace = sNameSpace;
      // A "[*:nosend]" prefix suppresses the xmlns attribute
-     if ( StringUtil.strcmp(StringUtil.left(sNameSpace, 10), "[*:nosend]") != 0 )
+     if ( com.genexus.D.strcmp(com.genexus.D.left(sNameSpace, 10), "[*:nosend]") != 0 )
      {
         oWriter.p("xmlns", namespace);
      }
      else
      {
-        namespace = StringUtil.right(sNameSpace, StringUtil.len(sNameSpace) - 10) ;
+        namespace = com.genexus.D.right(sNameSpace, com.genexus.D.len(sNameSpace) - 10) ;
      }
-     oWriter.s("montoTotalEntregados", StringUtil.trim(StringUtil.str(gxTv_Sdtsdt_Suscripcion_actual_acumuladoMensualFaltante_Montototalentregados, 10, 0)));
+     oWriter.s("montoTotalEntregados", com.genexus.D.trim(com.genexus.D.str(gxTv_Sdtsdt_Suscripcion_actual_acumuladoMensualFaltante_Montototalentregados, 10, 0)));
      // Each child repeats xmlns EvleNo_PerfHorario unless the parent namespace already equals
      // it after any "[*:nosend]" prefix is removed.
-     if ( StringUtil.strcmp(namespace, "EvleNo_PerfHorario") != 0 )
+     if ( com.genexus.D.strcmp(namespace, "EvleNo_PerfHorario") != 0 )
      {
         oWriter.p("xmlns", "EvleNo_PerfHorario");
      }
-     oWriter.s("pedidosEntregados", StringUtil.trim(StringUtil.str(gxTv_Sdtsdt_Suscripcion_actual_acumuladoMensualFaltante_Pedidosentregados, 10, 0)));
-     if ( StringUtil.strcmp(namespace, "EvleNo_PerfHorario") != 0 )
+     oWriter.s("pedidosEntregados", com.genexus.D.trim(com.genexus.D.str(gxTv_Sdtsdt_Suscripcion_actual_acumuladoMensualFaltante_Pedidosentregados, 10, 0)));
+     if ( com.genexus.D.strcmp(namespace, "EvleNo_PerfHorario") != 0 )
      {
         oWriter.p("xmlns", "EvleNo_PerfHorario");
      }
      oWriter.t();
   }
 
-  public  void  sdttoentity( EntityValues valueMap )
+  public  void  sdttoentity( com.artech.base.services.d valueMap )
   {
      // Uses the same str format as writexml, so the XML text and the entity value match.
-     valueMap.setValue("montoTotalEntregados", StringUtil.trim(StringUtil.str(gxTv_Sdtsdt_Suscripcion_actual_acumuladoMensualFaltante_Montototalentregados, 10, 0)));
-     valueMap.setValue("pedidosEntregados", StringUtil.trim(StringUtil.str(gxTv_Sdtsdt_Suscripcion_actual_acumuladoMensualFaltante_Pedidosentregados, 10, 0)));
+     valueMap.b("montoTotalEntregados", com.genexus.D.trim(com.genexus.D.str(gxTv_Sdtsdt_Suscripcion_actual_acumuladoMensualFaltante_Montototalentregados, 10, 0)));
+     valueMap.b("pedidosEntregados", com.genexus.D.trim(com.genexus.D.str(gxTv_Sdtsdt_Suscripcion_actual_acumuladoMensualFaltante_Pedidosentregados, 10, 0)));
   }
 
   public  long  getgxTv_Sdtsdt_Suscripcion_actual_acumuladoMensualFaltante_Montototalentregados( )

@@ -12,6 +12,11 @@ public class p extends B
 {
 	protected final int remoteHandle;
 
+	public p()
+	{
+		this(null, "", "", -1);
+	}
+
 	public p(Class<?> itemClass, String type, String nameSpace, int remoteHandle)
 	{
 		super(itemClass, type, nameSpace);

@@ -19,7 +19,7 @@ import com.genexus.V;
  * JSON object through AddObjectProperty (tojson). Reading JSON goes through the data type's own
  * setters and getters, setgxTv_[class]_[Property].
  */
-public abstract class c
+public abstract class c implements Cloneable
 {
 	public static com.genexus.j localUtil = new com.genexus.j();
 
@@ -266,5 +266,209 @@ public abstract class c
 	{
 		j reader = new j(xml);
 		return reader.t0() > 0 && readxml(reader, name) > 0;
+	}
+
+	/**
+	 * Reads the children of the element the reader stands on into the properties of the same
+	 * names (any case), for data types that list their properties; unknown elements are skipped.
+	 */
+	protected short readxmlByName(j oReader)
+	{
+		String elementName = oReader.i0();
+		short result = 1;
+		if (oReader.g0() != 0)
+		{
+			return result;
+		}
+		result = oReader.t0();
+		while (result > 0 && (D.strcmp(oReader.i0(), elementName) != 0 || oReader.k0() == j.ELEMENT))
+		{
+			String name = oReader.h0();
+			Method setter = accessor("setgxTv_", name);
+			try
+			{
+				if (setter == null)
+				{
+					result = oReader.t0();
+					continue;
+				}
+				Class<?> kind = setter.getParameterTypes()[0];
+				if (c.class.isAssignableFrom(kind) || B.class.isAssignableFrom(kind))
+				{
+					Object target = accessor("getgxTv_", name).invoke(this);
+					result = target instanceof c ? ((c) target).readxml(oReader, name) : ((B) target).S(oReader, name);
+					if (result > 0 && D.strcmp2(oReader.h0(), name))
+					{
+						result = oReader.t0();
+					}
+				}
+				else
+				{
+					String text = oReader.m0();
+					if (kind != String.class && kind != boolean.class && kind != Date.class && D.notNumeric(text))
+					{
+						context.b_4.n += "Error reading " + elementName + D.newLine() + "Message: " + name + " is no number";
+						return -1;
+					}
+					setter.invoke(this, fromJsonValue(kind, text));
+					result = oReader.t0();
+				}
+			}
+			catch (ReflectiveOperationException e)
+			{
+				context.b_4.n += "Error reading " + elementName + D.newLine() + "Message: " + e;
+				return -1;
+			}
+		}
+		return result;
+	}
+
+	/** Writes the listed properties as child elements of one element. */
+	protected void writexmlByName(k oWriter, String sName, String sNameSpace, String[] properties)
+	{
+		oWriter.y(sName);
+		String childNameSpace = sNameSpace;
+		if (D.strcmp(D.left(sNameSpace, 10), "[*:nosend]") != 0)
+		{
+			oWriter.p("xmlns", sNameSpace);
+			childNameSpace = "[*:nosend]" + sNameSpace;
+		}
+		for (String property : properties)
+		{
+			Object value = get(property);
+			if (value instanceof c)
+			{
+				((c) value).writexml(oWriter, property, childNameSpace, true);
+			}
+			else if (value instanceof B)
+			{
+				((B) value).a0(oWriter, property, childNameSpace, true);
+			}
+			else if (value != null)
+			{
+				oWriter.s(property, text(value));
+			}
+		}
+		oWriter.t();
+	}
+
+	/** Adds the listed properties to the JSON object. */
+	protected void tojsonByName(String[] properties)
+	{
+		for (String property : properties)
+		{
+			Object value = get(property);
+			if (value != null)
+			{
+				AddObjectProperty(property, value, false, false);
+			}
+		}
+	}
+
+	/** Copies the listed properties into the entity: text trimmed, data types as entities. */
+	protected void sdttoentityByName(com.artech.base.services.d entity, String[] properties)
+	{
+		for (String property : properties)
+		{
+			Object value = get(property);
+			if (value instanceof c)
+			{
+				com.artech.base.services.d child = com.artech.base.services.a.a.k("", ((c) value).type, entity);
+				((c) value).sdttoentityByName(child, ((c) value).propertyNames());
+				entity.b(property, child);
+			}
+			else if (value instanceof B)
+			{
+				entity.b(property, ((B) value).W());
+			}
+			else if (value != null)
+			{
+				entity.b(property, D.trim(text(value)));
+			}
+		}
+	}
+
+	/** The properties of a data type that lists them; none for the others. */
+	protected String[] propertyNames()
+	{
+		return new String[0];
+	}
+
+	private Object get(String property)
+	{
+		try
+		{
+			Method getter = accessor("getgxTv_", property);
+			return getter == null ? null : getter.invoke(this);
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new IllegalStateException(property, e);
+		}
+	}
+
+	private static String text(Object value)
+	{
+		if (value instanceof BigDecimal)
+		{
+			return ((BigDecimal) value).toPlainString();
+		}
+		if (value instanceof Date)
+		{
+			return D.timeToCharREST((Date) value);
+		}
+		return String.valueOf(value);
+	}
+
+	/** Fills the listed properties from the entity, the way sdttoentityByName wrote them. */
+	protected void entitytosdtByName(com.artech.base.services.d entity, String[] properties)
+	{
+		for (String property : properties)
+		{
+			Method setter = accessor("setgxTv_", property);
+			Object value = entity.a(property);
+			if (setter == null || value == null)
+			{
+				continue;
+			}
+			try
+			{
+				Class<?> kind = setter.getParameterTypes()[0];
+				Object target = c.class.isAssignableFrom(kind) || B.class.isAssignableFrom(kind) ? get(property) : null;
+				if (target instanceof c && value instanceof com.artech.base.services.d)
+				{
+					((c) target).entitytosdtByName((com.artech.base.services.d) value, ((c) target).propertyNames());
+				}
+				else if (target instanceof B && value instanceof java.util.List)
+				{
+					((B) target).clear();
+					for (Object item : (java.util.List<?>) value)
+					{
+						((B) target).add(item);
+					}
+				}
+				else if (target == null)
+				{
+					setter.invoke(this, fromJsonValue(kind, value));
+				}
+			}
+			catch (ReflectiveOperationException e)
+			{
+				throw new IllegalStateException(property, e);
+			}
+		}
+	}
+
+	@Override
+	public Object clone()
+	{
+		try
+		{
+			return super.clone();
+		}
+		catch (CloneNotSupportedException e)
+		{
+			throw new IllegalStateException(e);
+		}
 	}
 }
