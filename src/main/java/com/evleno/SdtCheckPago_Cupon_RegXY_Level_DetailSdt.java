@@ -973,7 +973,6 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 	 protected SdtSDTTarjetaPrincipal tarjetaPrincipal=null;
 	 protected SdtSDT_Mone_ConsultarDatos monederoConsultarDatos=null;
 
-   // ---- moved from SdtCheckPago_Cupon_RegXY_Level_DetailSdt.2.java
 
   	protected String pgmName ;
   	// Reset to 0 whenever a nested structure is handed out
@@ -1661,7 +1660,6 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
          return com.genexus.D.lval(val);
    }
 
-   // ---- moved from SdtCheckPago_Cupon_RegXY_Level_DetailSdt.3.java
 
    /**
     * Resets every field to its default: strings to "", decimal amounts to the shared default
@@ -1878,10 +1876,8 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
     */
    protected byte stateFlag ;
 
-   // ---- moved from SdtCheckPago_Cupon_RegXY_Level_DetailSdt.4.java
 
 	protected String tagName;
-	protected short vDummy;
 	protected short readOk;
 	protected short elementCount;
 	protected boolean readElement;
@@ -3554,7 +3550,7 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 				}
 				if (com.genexus.D.strcmp2(reader.h0(), "Vdummy"))
 				{
-					vDummy = (short) (int) getnumericvalue(reader.m0());
+					vdummy = (short) (int) getnumericvalue(reader.m0());
 					readElement = true;
 					if (status > 0)
 					{
@@ -4314,175 +4310,7 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 		return status;
 	}
 
-   // ---- moved from SdtCheckPago_Cupon_RegXY_Level_DetailSdt.5.java
 
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Gxprops_sdtconsultamsi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Gxprops_sdtpromocionenviogratis ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Gxprops_sdtpatrocinadoscodigos ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Gxprops_sdttarjetae ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Gxpropswallet ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcarrito ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imghorario ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgpago ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imagentarjeta ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image4 ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imagemcarcontra ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image6 ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image5 ;
-	protected BigDecimal gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Montobonipagar ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgmonedero ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image7 ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image3 ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcash ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image8 ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icovaleelectronico ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imagevisa ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imagemaster ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image2 ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_ic_tarjeta_sel ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_radio_tarjeta_sel ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_cupones ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_aplicado ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_quitarcupon ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_cuponelegido ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Descripcioncupon ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Timbrestexto ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Monedero ;
-	protected long gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Totalarticulos ;
-	protected BigDecimal gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Costoenvio ;
-	protected BigDecimal gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Subtotal ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Ahorro ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgreserva ;
-	protected BigDecimal gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Reservatotal ;
-	protected short gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Timbresabonados ;
-	protected BigDecimal gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Pesosabonados ;
-	protected BigDecimal gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Totalapagar ;
-	protected long gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Timer ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgagregatarjetab ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Cvv ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Auxnumeroboni ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Contratarjeta ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Component ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Fechanacimiento ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Descripcionmensaje ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcerrar ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Mensajetitulo ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Mensajedescripcion ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Logo ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Barraticket ;
-	protected short gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Timertick ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Promociondescripcion ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Codigopatrocinados ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icocuponvalido ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Codigomensajeinvalido ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Codigomensajevalido ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img2cerrar ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Monederocodigo ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Alwayson ;
-	protected short gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Dummy ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Cardmensaje ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcheckvm ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgvisamaster ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcheckam ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgamex ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Monederoayuimage ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcerrarmon ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icoradioseleccionado ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgaddtarjeta ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Iconono ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Iconosicolor ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icopagotodo ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icopagootro ;
-	protected BigDecimal gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Otroimporte ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icoimgimporte ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icononocolor ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Iconosi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_P_numero ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Fechanacimientoaux ;
-	protected java.util.Date gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Date ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_P_correo ;
-	protected long gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Telefono ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Titulologo ;
-	protected short gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Cronometro ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Iconocierraaviso ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Iconocancelacion ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_pagocombi ;
-	protected short gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Vdummy ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Nip ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Origenotp ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Tokenorigen ;
-	protected int gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sucursalid ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Autbinw ;
-	protected long gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Clienteid ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Formatoseleccionado ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Strclieid ;
-	protected BigDecimal gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Totalpedido ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Pgmname ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Tokenrestric ;
-	protected short gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Funcion ;
-	protected short gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Tipoentrega ;
-	protected boolean gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Mostrarbotoncancelar ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Textobotonconfirmar ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Textobotoncancelar ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icoradiovacio ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Numeroboni ;
-	protected boolean gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Pago_combinado ;
-	protected boolean gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Pedidoeditado ;
-	protected boolean gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Bbvaactivar ;
-	protected boolean gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Acepto_pago_combinado ;
-	protected boolean gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Pagocombinado_activo ;
-	protected boolean gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Patchpagofl ;
-	protected boolean gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Amexsafekey ;
-	protected boolean gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Patchriesgo ;
-	protected BigDecimal gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Diferencia ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Cpromocionesjson ;
-	protected boolean gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Isorderonline ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Securetknjson ;
-	protected boolean gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Pago_paypal ;
-	protected boolean gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Pago_puntosbbva ;
-	protected BigDecimal gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Saldo ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Succfmt ;
-	protected boolean gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Error ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Mensaje ;
-	protected boolean gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Controladorcierre ;
-	protected boolean gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Isorderpypl ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Menuseccion ;
-	protected short gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Totalmonederos ;
-	protected short gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Tiempoedicion ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Msgpuntosbbva ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Checkimg ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Uncheckimg ;
-	protected boolean gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Bonbiootp ;
-	protected boolean gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Pago_efectivo ;
-	protected BigDecimal gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Pagominboni ;
-	protected boolean gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sin_acentos ;
-	protected boolean gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Isorderdelivery ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Json ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgon ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgoff ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Walletjson ;
-	protected boolean gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Mostrarmonedero ;
-	protected boolean gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Existemonedero ;
-	protected boolean gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Continuar ;
-	protected BigDecimal gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Bonpagomin ;
-	protected short gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Lb_bio ;
-	protected short gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Lb_enable_property ;
-	protected byte gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Policy ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Authtitle ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Authdescription ;
-	protected short gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Idformato ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Gxdynprop ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Gxdyncall ;
-	protected com.genexus.p gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdtbancos=null ;
-	protected com.genexus.p gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdtconsultamsi=null ;
-	protected com.genexus.p gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdtpromocionenviogratis=null ;
-	protected com.genexus.p gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdtpatrocinadoscodigos=null ;
-	protected com.genexus.p gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdttarjetae=null ;
-	protected com.genexus.p gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdtwallets=null ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sucursalnombre ;
-	protected SdtSDTTarjetaPrincipal gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdttarjetaprincipal=null ;
-	protected SdtInfoEdicionPedido gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Infoedicionpedido=null ;
-	protected SdtSDT_Mone_ConsultarDatos gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdt_mone_consultardatos=null ;
 
 	/**
 	 * Writes every field under a fixed key name, in declaration order, and builds the nested lists
@@ -4491,14 +4319,12 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 	 */
 	public void sdttoentity(com.artech.base.services.d entity)
 	{
-		entity.b("Gxprops_sdtconsultamsi", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Gxprops_sdtconsultamsi) );
-		entity.b("Gxprops_sdtpromocionenviogratis", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Gxprops_sdtpromocionenviogratis) );
-		entity.b("Gxprops_sdtpatrocinadoscodigos", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Gxprops_sdtpatrocinadoscodigos) );
-		entity.b("Gxprops_sdttarjetae", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Gxprops_sdttarjetae) );
-		// The key keeps the "Gxprops_sdtwallets" spelling while the value comes from the
-		// Gxpropswallet field; the two names differ and both must stay as they are for existing
-		// readers.
-		entity.b("Gxprops_sdtwallets", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Gxpropswallet) );
+		entity.b("Gxprops_sdtconsultamsi", com.genexus.D.trim(gxpropsSdtConsultaMsi) );
+		entity.b("Gxprops_sdtpromocionenviogratis", com.genexus.D.trim(gxpropsSdtPromocionEnvioGratis) );
+		entity.b("Gxprops_sdtpatrocinadoscodigos", com.genexus.D.trim(gxpropsSdtPatrocinadosCodigos) );
+		entity.b("Gxprops_sdttarjetae", com.genexus.D.trim(gxpropsSdtTarjetaE) );
+		// The key keeps the "Gxprops_sdtwallets" spelling for existing readers.
+		entity.b("Gxprops_sdtwallets", com.genexus.D.trim(gxpropsSdtWallets) );
 		// entityList and subentity are reused for each list and nested object below; each section
 		// assigns them fresh before use, so a section never sees the previous one's items.
 		com.artech.base.services.e entityList=null;
@@ -4506,14 +4332,14 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 		// A new list is created before the null check, so a null collection still writes an empty
 		// list under its key rather than leaving the key out.
 		entityList = com.artech.base.services.a.a.c();
-		if (gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdtbancos != null)
+		if (sdtBancos != null)
 		{
-			for(int i = 0; i < gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdtbancos.size(); i++)
+			for(int i = 0; i < sdtBancos.size(); i++)
 			{
 				// The cast fixes the item type this collection must hold; an element of another
 				// type stops the whole write with a ClassCastException, leaving the entity partly
 				// filled.
-				SdtSdtBancosMSI_SdtBancosMSIItem obj = (SdtSdtBancosMSI_SdtBancosMSIItem) gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdtbancos.elementAt(i);
+				SdtSdtBancosMSI_SdtBancosMSIItem obj = (SdtSdtBancosMSI_SdtBancosMSIItem) sdtBancos.elementAt(i);
 				// Each item entity is created against the parent entity and the list it will join,
 				// then filled, then added, so items keep the collection's index order.
 				subentity = com.artech.base.services.a.a.p("", "SdtBancosMSI.SdtBancosMSIItem", entity, entityList);
@@ -4525,11 +4351,11 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 		// list.
 		entity.b("Sdtbancos" , entityList );
 		entityList = com.artech.base.services.a.a.c();
-		if (gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdtconsultamsi != null)
+		if (sdtConsultaMsi != null)
 		{
-			for(int i = 0; i < gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdtconsultamsi.size(); i++)
+			for(int i = 0; i < sdtConsultaMsi.size(); i++)
 			{
-				SdtSdtConsultaMSI_SdtConsultaMSIItem obj = (SdtSdtConsultaMSI_SdtConsultaMSIItem) gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdtconsultamsi.elementAt(i);
+				SdtSdtConsultaMSI_SdtConsultaMSIItem obj = (SdtSdtConsultaMSI_SdtConsultaMSIItem) sdtConsultaMsi.elementAt(i);
 				subentity = com.artech.base.services.a.a.p("", "SdtConsultaMSI.SdtConsultaMSIItem", entity, entityList);
 				obj.sdttoentity(subentity);
 				entityList.l(subentity);
@@ -4538,11 +4364,11 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 		entity.b("Sdtconsultamsi" , entityList );
 		// Same pattern as the bank list: an empty list is written when the collection is null.
 		entityList = com.artech.base.services.a.a.c();
-		if (gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdtpromocionenviogratis != null)
+		if (sdtPromocionEnvioGratis != null)
 		{
-			for(int i = 0; i < gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdtpromocionenviogratis.size(); i++)
+			for(int i = 0; i < sdtPromocionEnvioGratis.size(); i++)
 			{
-				SdtsdtPromocionEnvioGratis_Promocion obj = (SdtsdtPromocionEnvioGratis_Promocion) gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdtpromocionenviogratis.elementAt(i);
+				SdtsdtPromocionEnvioGratis_Promocion obj = (SdtsdtPromocionEnvioGratis_Promocion) sdtPromocionEnvioGratis.elementAt(i);
 				subentity = com.artech.base.services.a.a.p("", "sdtPromocionEnvioGratis.Promocion", entity, entityList);
 				obj.sdttoentity(subentity);
 				entityList.l(subentity);
@@ -4550,11 +4376,11 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 		}
 		entity.b("Sdtpromocionenviogratis" , entityList );
 		entityList = com.artech.base.services.a.a.c();
-		if (gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdtpatrocinadoscodigos != null)
+		if (sdtPatrocinadosCodigos != null)
 		{
-			for(int i = 0; i < gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdtpatrocinadoscodigos.size(); i++)
+			for(int i = 0; i < sdtPatrocinadosCodigos.size(); i++)
 			{
-				SdtsdtPatrocinadosCodigos_ItemPatrocinado obj = (SdtsdtPatrocinadosCodigos_ItemPatrocinado) gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdtpatrocinadoscodigos.elementAt(i);
+				SdtsdtPatrocinadosCodigos_ItemPatrocinado obj = (SdtsdtPatrocinadosCodigos_ItemPatrocinado) sdtPatrocinadosCodigos.elementAt(i);
 				subentity = com.artech.base.services.a.a.p("", "sdtPatrocinadosCodigos.ItemPatrocinado", entity, entityList);
 				obj.sdttoentity(subentity);
 				entityList.l(subentity);
@@ -4563,11 +4389,11 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 		entity.b("Sdtpatrocinadoscodigos" , entityList );
 		entityList = com.artech.base.services.a.a.c();
 		// Same pattern; each element must be an SdtSDTTarjetaP.
-		if (gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdttarjetae != null)
+		if (sdtTarjetaE != null)
 		{
-			for(int i = 0; i < gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdttarjetae.size(); i++)
+			for(int i = 0; i < sdtTarjetaE.size(); i++)
 			{
-				SdtSDTTarjetaP obj = (SdtSDTTarjetaP) gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdttarjetae.elementAt(i);
+				SdtSDTTarjetaP obj = (SdtSDTTarjetaP) sdtTarjetaE.elementAt(i);
 				subentity = com.artech.base.services.a.a.p("", "SDTTarjetaP", entity, entityList);
 				obj.sdttoentity(subentity);
 				entityList.l(subentity);
@@ -4577,650 +4403,592 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 		entityList = com.artech.base.services.a.a.c();
 		// Same pattern; the wallet items are written under "Sdtwallets", separate from the
 		// "Gxprops_sdtwallets" string above.
-		if (gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdtwallets != null)
+		if (sdtWallets != null)
 		{
-			for(int i = 0; i < gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdtwallets.size(); i++)
+			for(int i = 0; i < sdtWallets.size(); i++)
 			{
-				SdtsdtWallets_sdtWalletsItem obj = (SdtsdtWallets_sdtWalletsItem) gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdtwallets.elementAt(i);
+				SdtsdtWallets_sdtWalletsItem obj = (SdtsdtWallets_sdtWalletsItem) sdtWallets.elementAt(i);
 				subentity = com.artech.base.services.a.a.p("", "sdtWallets.sdtWalletsItem", entity, entityList);
 				obj.sdttoentity(subentity);
 				entityList.l(subentity);
 			}
 		}
 		entity.b("Sdtwallets" , entityList );
-		entity.b("Sucursalnombre", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sucursalnombre) );
+		entity.b("Sucursalnombre", com.genexus.D.trim(sucursalNombre) );
 		// An empty image value falls back to its *gxi counterpart
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcarrito != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcarrito .length()==0 )
+		if ( imgCarrito != null && imgCarrito .length()==0 )
 		{
-			entity.b("Imgcarrito", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcarritogxi));
+			entity.b("Imgcarrito", com.genexus.r.b(imgCarritoGxi));
 		}
 		else
 		{
-			entity.b("Imgcarrito", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcarrito) );
+			entity.b("Imgcarrito", com.genexus.D.trim(imgCarrito) );
 		}
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imghorario != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imghorario .length()==0 )
+		if ( imgHorario != null && imgHorario .length()==0 )
 		{
-			entity.b("Imghorario", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imghorariogxi));
-		}
-		else
-		{
-			entity.b("Imghorario", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imghorario) );
-		}
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgpago != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgpago .length()==0 )
-		{
-			entity.b("Imgpago", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgpagogxi));
+			entity.b("Imghorario", com.genexus.r.b(imgHorarioGxi));
 		}
 		else
 		{
-			entity.b("Imgpago", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgpago) );
+			entity.b("Imghorario", com.genexus.D.trim(imgHorario) );
 		}
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imagentarjeta != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imagentarjeta .length()==0 )
+		if ( imgPago != null && imgPago .length()==0 )
 		{
-			entity.b("Imagentarjeta", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imagentarjetagxi));
+			entity.b("Imgpago", com.genexus.r.b(imgPagoGxi));
 		}
 		else
 		{
-			entity.b("Imagentarjeta", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imagentarjeta) );
+			entity.b("Imgpago", com.genexus.D.trim(imgPago) );
+		}
+		if ( imagenTarjeta != null && imagenTarjeta .length()==0 )
+		{
+			entity.b("Imagentarjeta", com.genexus.r.b(imagenTarjetaGxi));
+		}
+		else
+		{
+			entity.b("Imagentarjeta", com.genexus.D.trim(imagenTarjeta) );
 		}
 		// The nested entity is created even when the field is null, so "Infoedicionpedido" is
 		// always present; when null it is left unfilled.
 		subentity  = com.artech.base.services.a.a.k("", "InfoEdicionPedido", entity);
-		if (gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Infoedicionpedido != null)
+		if (infoEdicionPedido != null)
 		{
-			gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Infoedicionpedido.sdttoentity(subentity);
+			infoEdicionPedido.sdttoentity(subentity);
 		}
 		entity.b("Infoedicionpedido", subentity);
 		// The companion field for the numbered images is named with a capital "Gxi" suffix, for
 		// example Image4Gxi.
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image4 != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image4 .length()==0 )
+		if ( image4 != null && image4 .length()==0 )
 		{
-			entity.b("Image4", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image4Gxi));
+			entity.b("Image4", com.genexus.r.b(image4Gxi));
 		}
 		else
 		{
-			entity.b("Image4", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image4) );
+			entity.b("Image4", com.genexus.D.trim(image4) );
 		}
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imagemcarcontra != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imagemcarcontra .length()==0 )
+		if ( imagemCarContra != null && imagemCarContra .length()==0 )
 		{
-			entity.b("Imagemcarcontra", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imagemcarcontragxi));
-		}
-		else
-		{
-			entity.b("Imagemcarcontra", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imagemcarcontra) );
-		}
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image6 != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image6 .length()==0 )
-		{
-			entity.b("Image6", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image6Gxi));
+			entity.b("Imagemcarcontra", com.genexus.r.b(imagemCarContraGxi));
 		}
 		else
 		{
-			entity.b("Image6", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image6) );
+			entity.b("Imagemcarcontra", com.genexus.D.trim(imagemCarContra) );
 		}
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image5 != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image5 .length()==0 )
+		if ( image6 != null && image6 .length()==0 )
 		{
-			entity.b("Image5", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image5Gxi));
+			entity.b("Image6", com.genexus.r.b(image6Gxi));
 		}
 		else
 		{
-			entity.b("Image5", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image5) );
+			entity.b("Image6", com.genexus.D.trim(image6) );
+		}
+		if ( image5 != null && image5 .length()==0 )
+		{
+			entity.b("Image5", com.genexus.r.b(image5Gxi));
+		}
+		else
+		{
+			entity.b("Image5", com.genexus.D.trim(image5) );
 		}
 		// Decimal amounts are passed with 18 digits and 2 decimals; Pesosabonados uses 8,2 and
 		// Totalpedido 9,2, so those two get a narrower width than the other amounts.
-		entity.b("Montobonipagar", com.genexus.D.trim(com.genexus.D.str(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Montobonipagar,18,2)) );
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgmonedero != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgmonedero .length()==0 )
+		entity.b("Montobonipagar", com.genexus.D.trim(com.genexus.D.str(montoBoniPagar,18,2)) );
+		if ( imgMonedero != null && imgMonedero .length()==0 )
 		{
-			entity.b("Imgmonedero", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgmonederogxi));
+			entity.b("Imgmonedero", com.genexus.r.b(imgMonederoGxi));
 		}
 		else
 		{
-			entity.b("Imgmonedero", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgmonedero) );
+			entity.b("Imgmonedero", com.genexus.D.trim(imgMonedero) );
 		}
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image7 != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image7 .length()==0 )
+		if ( image7 != null && image7 .length()==0 )
 		{
-			entity.b("Image7", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image7Gxi));
-		}
-		else
-		{
-			entity.b("Image7", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image7) );
-		}
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image3 != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image3 .length()==0 )
-		{
-			entity.b("Image3", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image3Gxi));
+			entity.b("Image7", com.genexus.r.b(image7Gxi));
 		}
 		else
 		{
-			entity.b("Image3", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image3) );
+			entity.b("Image7", com.genexus.D.trim(image7) );
 		}
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcash != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcash .length()==0 )
+		if ( image3 != null && image3 .length()==0 )
 		{
-			entity.b("Imgcash", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcashgxi));
-		}
-		else
-		{
-			entity.b("Imgcash", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcash) );
-		}
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image8 != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image8 .length()==0 )
-		{
-			entity.b("Image8", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image8Gxi));
+			entity.b("Image3", com.genexus.r.b(image3Gxi));
 		}
 		else
 		{
-			entity.b("Image8", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image8) );
+			entity.b("Image3", com.genexus.D.trim(image3) );
 		}
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icovaleelectronico != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icovaleelectronico .length()==0 )
+		if ( imgCash != null && imgCash .length()==0 )
 		{
-			entity.b("Icovaleelectronico", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icovaleelectronicogxi));
-		}
-		else
-		{
-			entity.b("Icovaleelectronico", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icovaleelectronico) );
-		}
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imagevisa != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imagevisa .length()==0 )
-		{
-			entity.b("Imagevisa", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imagevisagxi));
+			entity.b("Imgcash", com.genexus.r.b(imgCashGxi));
 		}
 		else
 		{
-			entity.b("Imagevisa", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imagevisa) );
+			entity.b("Imgcash", com.genexus.D.trim(imgCash) );
 		}
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imagemaster != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imagemaster .length()==0 )
+		if ( image8 != null && image8 .length()==0 )
 		{
-			entity.b("Imagemaster", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imagemastergxi));
-		}
-		else
-		{
-			entity.b("Imagemaster", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imagemaster) );
-		}
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image2 != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image2 .length()==0 )
-		{
-			entity.b("Image2", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image2Gxi));
+			entity.b("Image8", com.genexus.r.b(image8Gxi));
 		}
 		else
 		{
-			entity.b("Image2", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image2) );
+			entity.b("Image8", com.genexus.D.trim(image8) );
 		}
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_ic_tarjeta_sel != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_ic_tarjeta_sel .length()==0 )
+		if ( icoValeElectronico != null && icoValeElectronico .length()==0 )
 		{
-			entity.b("Img_ic_tarjeta_sel", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_ic_tarjeta_selgxi));
+			entity.b("Icovaleelectronico", com.genexus.r.b(icoValeElectronicoGxi));
 		}
 		else
 		{
-			entity.b("Img_ic_tarjeta_sel", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_ic_tarjeta_sel) );
+			entity.b("Icovaleelectronico", com.genexus.D.trim(icoValeElectronico) );
+		}
+		if ( imageVisa != null && imageVisa .length()==0 )
+		{
+			entity.b("Imagevisa", com.genexus.r.b(imageVisaGxi));
+		}
+		else
+		{
+			entity.b("Imagevisa", com.genexus.D.trim(imageVisa) );
+		}
+		if ( imageMaster != null && imageMaster .length()==0 )
+		{
+			entity.b("Imagemaster", com.genexus.r.b(imageMasterGxi));
+		}
+		else
+		{
+			entity.b("Imagemaster", com.genexus.D.trim(imageMaster) );
+		}
+		if ( image2 != null && image2 .length()==0 )
+		{
+			entity.b("Image2", com.genexus.r.b(image2Gxi));
+		}
+		else
+		{
+			entity.b("Image2", com.genexus.D.trim(image2) );
+		}
+		if ( imgIcTarjetaSel != null && imgIcTarjetaSel .length()==0 )
+		{
+			entity.b("Img_ic_tarjeta_sel", com.genexus.r.b(imgIcTarjetaSelGxi));
+		}
+		else
+		{
+			entity.b("Img_ic_tarjeta_sel", com.genexus.D.trim(imgIcTarjetaSel) );
 		}
 		// As with InfoEdicionPedido, "Sdttarjetaprincipal" is always written and stays unfilled
 		// when the field is null.
 		subentity  = com.artech.base.services.a.a.k("", "SDTTarjetaPrincipal", entity);
-		if (gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdttarjetaprincipal != null)
+		if (sdtTarjetaPrincipal != null)
 		{
-			gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdttarjetaprincipal.sdttoentity(subentity);
+			sdtTarjetaPrincipal.sdttoentity(subentity);
 		}
 		entity.b("Sdttarjetaprincipal", subentity);
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_radio_tarjeta_sel != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_radio_tarjeta_sel .length()==0 )
+		if ( imgRadioTarjetaSel != null && imgRadioTarjetaSel .length()==0 )
 		{
-			entity.b("Img_radio_tarjeta_sel", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_radio_tarjeta_selgxi));
+			entity.b("Img_radio_tarjeta_sel", com.genexus.r.b(imgRadioTarjetaSelGxi));
 		}
 		else
 		{
-			entity.b("Img_radio_tarjeta_sel", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_radio_tarjeta_sel) );
+			entity.b("Img_radio_tarjeta_sel", com.genexus.D.trim(imgRadioTarjetaSel) );
 		}
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_cupones != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_cupones .length()==0 )
+		if ( imgCupones != null && imgCupones .length()==0 )
 		{
-			entity.b("Img_cupones", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_cuponesgxi));
+			entity.b("Img_cupones", com.genexus.r.b(imgCuponesGxi));
 		}
 		else
 		{
-			entity.b("Img_cupones", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_cupones) );
+			entity.b("Img_cupones", com.genexus.D.trim(imgCupones) );
 		}
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_aplicado != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_aplicado .length()==0 )
+		if ( imgAplicado != null && imgAplicado .length()==0 )
 		{
-			entity.b("Img_aplicado", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_aplicadogxi));
+			entity.b("Img_aplicado", com.genexus.r.b(imgAplicadoGxi));
 		}
 		else
 		{
-			entity.b("Img_aplicado", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_aplicado) );
+			entity.b("Img_aplicado", com.genexus.D.trim(imgAplicado) );
 		}
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_quitarcupon != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_quitarcupon .length()==0 )
+		if ( imgQuitarCupon != null && imgQuitarCupon .length()==0 )
 		{
-			entity.b("Img_quitarcupon", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_quitarcupongxi));
+			entity.b("Img_quitarcupon", com.genexus.r.b(imgQuitarCuponGxi));
 		}
 		else
 		{
-			entity.b("Img_quitarcupon", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_quitarcupon) );
+			entity.b("Img_quitarcupon", com.genexus.D.trim(imgQuitarCupon) );
 		}
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_cuponelegido != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_cuponelegido .length()==0 )
+		if ( imgCuponElegido != null && imgCuponElegido .length()==0 )
 		{
-			entity.b("Img_cuponelegido", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_cuponelegidogxi));
+			entity.b("Img_cuponelegido", com.genexus.r.b(imgCuponElegidoGxi));
 		}
 		else
 		{
-			entity.b("Img_cuponelegido", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_cuponelegido) );
+			entity.b("Img_cuponelegido", com.genexus.D.trim(imgCuponElegido) );
 		}
-		entity.b("Descripcioncupon", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Descripcioncupon) );
-		entity.b("Timbrestexto", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Timbrestexto) );
-		entity.b("Monedero", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Monedero) );
+		entity.b("Descripcioncupon", com.genexus.D.trim(descripcionCupon) );
+		entity.b("Timbrestexto", com.genexus.D.trim(timbresTexto) );
+		entity.b("Monedero", com.genexus.D.trim(monedero) );
 		// Whole numbers take 0 decimals; the widths follow the field type: 10 for long fields, 4
 		// for short fields, 8 for the int branch id and 1 for the byte Policy.
-		entity.b("Totalarticulos", com.genexus.D.trim(com.genexus.D.str(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Totalarticulos,10,0)) );
-		entity.b("Costoenvio", com.genexus.D.trim(com.genexus.D.str(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Costoenvio,18,2)) );
-		entity.b("Subtotal", com.genexus.D.trim(com.genexus.D.str(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Subtotal,18,2)) );
-		entity.b("Ahorro", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Ahorro) );
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgreserva != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgreserva .length()==0 )
+		entity.b("Totalarticulos", com.genexus.D.trim(com.genexus.D.str(totalArticulos,10,0)) );
+		entity.b("Costoenvio", com.genexus.D.trim(com.genexus.D.str(costoEnvio,18,2)) );
+		entity.b("Subtotal", com.genexus.D.trim(com.genexus.D.str(subtotal,18,2)) );
+		entity.b("Ahorro", com.genexus.D.trim(ahorro) );
+		if ( imgReserva != null && imgReserva .length()==0 )
 		{
-			entity.b("Imgreserva", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgreservagxi));
+			entity.b("Imgreserva", com.genexus.r.b(imgReservaGxi));
 		}
 		else
 		{
-			entity.b("Imgreserva", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgreserva) );
+			entity.b("Imgreserva", com.genexus.D.trim(imgReserva) );
 		}
-		entity.b("Reservatotal", com.genexus.D.trim(com.genexus.D.str(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Reservatotal,18,2)) );
+		entity.b("Reservatotal", com.genexus.D.trim(com.genexus.D.str(reservaTotal,18,2)) );
 		// A short field with width 4: values with more than four digits may not fit this width.
-		entity.b("Timbresabonados", com.genexus.D.trim(com.genexus.D.str(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Timbresabonados,4,0)) );
-		entity.b("Pesosabonados", com.genexus.D.trim(com.genexus.D.str(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Pesosabonados,8,2)) );
-		entity.b("Totalapagar", com.genexus.D.trim(com.genexus.D.str(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Totalapagar,18,2)) );
-		entity.b("Timer", com.genexus.D.trim(com.genexus.D.str(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Timer,10,0)) );
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgagregatarjetab != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgagregatarjetab .length()==0 )
+		entity.b("Timbresabonados", com.genexus.D.trim(com.genexus.D.str(timbresAbonados,4,0)) );
+		entity.b("Pesosabonados", com.genexus.D.trim(com.genexus.D.str(pesosAbonados,8,2)) );
+		entity.b("Totalapagar", com.genexus.D.trim(com.genexus.D.str(totalAPagar,18,2)) );
+		entity.b("Timer", com.genexus.D.trim(com.genexus.D.str(timer,10,0)) );
+		if ( imgAgregaTarjetaB != null && imgAgregaTarjetaB .length()==0 )
 		{
-			entity.b("Imgagregatarjetab", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgagregatarjetabgxi));
+			entity.b("Imgagregatarjetab", com.genexus.r.b(imgAgregaTarjetaBGxi));
 		}
 		else
 		{
-			entity.b("Imgagregatarjetab", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgagregatarjetab) );
+			entity.b("Imgagregatarjetab", com.genexus.D.trim(imgAgregaTarjetaB) );
 		}
 		// Card, PIN and token text fields are written the same way as any other text field, with
 		// no masking in this method.
-		entity.b("Cvv", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Cvv) );
-		entity.b("Auxnumeroboni", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Auxnumeroboni) );
-		entity.b("Contratarjeta", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Contratarjeta) );
-		entity.b("Component", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Component) );
-		entity.b("Fechanacimiento", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Fechanacimiento) );
-		entity.b("Descripcionmensaje", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Descripcionmensaje) );
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcerrar != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcerrar .length()==0 )
+		entity.b("Cvv", com.genexus.D.trim(cvv) );
+		entity.b("Auxnumeroboni", com.genexus.D.trim(auxNumeroBoni) );
+		entity.b("Contratarjeta", com.genexus.D.trim(contraTarjeta) );
+		entity.b("Component", com.genexus.D.trim(component) );
+		entity.b("Fechanacimiento", com.genexus.D.trim(fechaNacimiento) );
+		entity.b("Descripcionmensaje", com.genexus.D.trim(descripcionMensaje) );
+		if ( imgCerrar != null && imgCerrar .length()==0 )
 		{
-			entity.b("Imgcerrar", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcerrargxi));
+			entity.b("Imgcerrar", com.genexus.r.b(imgCerrarGxi));
 		}
 		else
 		{
-			entity.b("Imgcerrar", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcerrar) );
+			entity.b("Imgcerrar", com.genexus.D.trim(imgCerrar) );
 		}
-		entity.b("Mensajetitulo", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Mensajetitulo) );
-		entity.b("Mensajedescripcion", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Mensajedescripcion) );
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Logo != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Logo .length()==0 )
+		entity.b("Mensajetitulo", com.genexus.D.trim(mensajeTitulo) );
+		entity.b("Mensajedescripcion", com.genexus.D.trim(mensajeDescripcion) );
+		if ( logo != null && logo .length()==0 )
 		{
-			entity.b("Logo", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Logogxi));
-		}
-		else
-		{
-			entity.b("Logo", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Logo) );
-		}
-		entity.b("Barraticket", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Barraticket) );
-		entity.b("Timertick", com.genexus.D.trim(com.genexus.D.str(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Timertick,4,0)) );
-		entity.b("Promociondescripcion", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Promociondescripcion) );
-		entity.b("Codigopatrocinados", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Codigopatrocinados) );
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icocuponvalido != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icocuponvalido .length()==0 )
-		{
-			entity.b("Icocuponvalido", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icocuponvalidogxi));
+			entity.b("Logo", com.genexus.r.b(logoGxi));
 		}
 		else
 		{
-			entity.b("Icocuponvalido", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icocuponvalido) );
+			entity.b("Logo", com.genexus.D.trim(logo) );
 		}
-		entity.b("Codigomensajeinvalido", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Codigomensajeinvalido) );
-		entity.b("Codigomensajevalido", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Codigomensajevalido) );
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img2cerrar != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img2cerrar .length()==0 )
+		entity.b("Barraticket", com.genexus.D.trim(barraTicket) );
+		entity.b("Timertick", com.genexus.D.trim(com.genexus.D.str(timerTick,4,0)) );
+		entity.b("Promociondescripcion", com.genexus.D.trim(promocionDescripcion) );
+		entity.b("Codigopatrocinados", com.genexus.D.trim(codigoPatrocinados) );
+		if ( icoCuponValido != null && icoCuponValido .length()==0 )
 		{
-			entity.b("Img2cerrar", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img2cerrargxi));
-		}
-		else
-		{
-			entity.b("Img2cerrar", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img2cerrar) );
-		}
-		entity.b("Monederocodigo", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Monederocodigo) );
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Alwayson != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Alwayson .length()==0 )
-		{
-			entity.b("Alwayson", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Alwaysongxi));
+			entity.b("Icocuponvalido", com.genexus.r.b(icoCuponValidoGxi));
 		}
 		else
 		{
-			entity.b("Alwayson", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Alwayson) );
+			entity.b("Icocuponvalido", com.genexus.D.trim(icoCuponValido) );
 		}
-		entity.b("Dummy", com.genexus.D.trim(com.genexus.D.str(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Dummy,4,0)) );
-		entity.b("Cardmensaje", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Cardmensaje) );
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcheckvm != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcheckvm .length()==0 )
+		entity.b("Codigomensajeinvalido", com.genexus.D.trim(codigoMensajeInvalido) );
+		entity.b("Codigomensajevalido", com.genexus.D.trim(codigoMensajeValido) );
+		if ( img2Cerrar != null && img2Cerrar .length()==0 )
 		{
-			entity.b("Imgcheckvm", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcheckvmgxi));
-		}
-		else
-		{
-			entity.b("Imgcheckvm", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcheckvm) );
-		}
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgvisamaster != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgvisamaster .length()==0 )
-		{
-			entity.b("Imgvisamaster", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgvisamastergxi));
+			entity.b("Img2cerrar", com.genexus.r.b(img2CerrarGxi));
 		}
 		else
 		{
-			entity.b("Imgvisamaster", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgvisamaster) );
+			entity.b("Img2cerrar", com.genexus.D.trim(img2Cerrar) );
 		}
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcheckam != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcheckam .length()==0 )
+		entity.b("Monederocodigo", com.genexus.D.trim(monederoCodigo) );
+		if ( alwaysOn != null && alwaysOn .length()==0 )
 		{
-			entity.b("Imgcheckam", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcheckamgxi));
-		}
-		else
-		{
-			entity.b("Imgcheckam", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcheckam) );
-		}
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgamex != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgamex .length()==0 )
-		{
-			entity.b("Imgamex", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgamexgxi));
+			entity.b("Alwayson", com.genexus.r.b(alwaysOnGxi));
 		}
 		else
 		{
-			entity.b("Imgamex", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgamex) );
+			entity.b("Alwayson", com.genexus.D.trim(alwaysOn) );
 		}
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Monederoayuimage != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Monederoayuimage .length()==0 )
+		entity.b("Dummy", com.genexus.D.trim(com.genexus.D.str(dummy,4,0)) );
+		entity.b("Cardmensaje", com.genexus.D.trim(cardMensaje) );
+		if ( imgCheckVm != null && imgCheckVm .length()==0 )
 		{
-			entity.b("Monederoayuimage", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Monederoayuimagegxi));
-		}
-		else
-		{
-			entity.b("Monederoayuimage", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Monederoayuimage) );
-		}
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcerrarmon != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcerrarmon .length()==0 )
-		{
-			entity.b("Imgcerrarmon", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcerrarmongxi));
+			entity.b("Imgcheckvm", com.genexus.r.b(imgCheckVmGxi));
 		}
 		else
 		{
-			entity.b("Imgcerrarmon", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcerrarmon) );
+			entity.b("Imgcheckvm", com.genexus.D.trim(imgCheckVm) );
 		}
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icoradioseleccionado != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icoradioseleccionado .length()==0 )
+		if ( imgVisaMaster != null && imgVisaMaster .length()==0 )
 		{
-			entity.b("Icoradioseleccionado", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icoradioseleccionadogxi));
-		}
-		else
-		{
-			entity.b("Icoradioseleccionado", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icoradioseleccionado) );
-		}
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgaddtarjeta != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgaddtarjeta .length()==0 )
-		{
-			entity.b("Imgaddtarjeta", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgaddtarjetagxi));
+			entity.b("Imgvisamaster", com.genexus.r.b(imgVisaMasterGxi));
 		}
 		else
 		{
-			entity.b("Imgaddtarjeta", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgaddtarjeta) );
+			entity.b("Imgvisamaster", com.genexus.D.trim(imgVisaMaster) );
+		}
+		if ( imgCheckAm != null && imgCheckAm .length()==0 )
+		{
+			entity.b("Imgcheckam", com.genexus.r.b(imgCheckAmGxi));
+		}
+		else
+		{
+			entity.b("Imgcheckam", com.genexus.D.trim(imgCheckAm) );
+		}
+		if ( imgAmex != null && imgAmex .length()==0 )
+		{
+			entity.b("Imgamex", com.genexus.r.b(imgAmexGxi));
+		}
+		else
+		{
+			entity.b("Imgamex", com.genexus.D.trim(imgAmex) );
+		}
+		if ( monederoAyuImage != null && monederoAyuImage .length()==0 )
+		{
+			entity.b("Monederoayuimage", com.genexus.r.b(monederoAyuImageGxi));
+		}
+		else
+		{
+			entity.b("Monederoayuimage", com.genexus.D.trim(monederoAyuImage) );
+		}
+		if ( imgCerrarMon != null && imgCerrarMon .length()==0 )
+		{
+			entity.b("Imgcerrarmon", com.genexus.r.b(imgCerrarMonGxi));
+		}
+		else
+		{
+			entity.b("Imgcerrarmon", com.genexus.D.trim(imgCerrarMon) );
+		}
+		if ( icoRadioSeleccionado != null && icoRadioSeleccionado .length()==0 )
+		{
+			entity.b("Icoradioseleccionado", com.genexus.r.b(icoRadioSeleccionadoGxi));
+		}
+		else
+		{
+			entity.b("Icoradioseleccionado", com.genexus.D.trim(icoRadioSeleccionado) );
+		}
+		if ( imgAddTarjeta != null && imgAddTarjeta .length()==0 )
+		{
+			entity.b("Imgaddtarjeta", com.genexus.r.b(imgAddTarjetaGxi));
+		}
+		else
+		{
+			entity.b("Imgaddtarjeta", com.genexus.D.trim(imgAddTarjeta) );
 		}
 		// The empty-value fallback for Iconono reads the Iconogxi field, not a field named after
 		// Iconono.
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Iconono != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Iconono .length()==0 )
+		if ( iconoNo != null && iconoNo .length()==0 )
 		{
 			entity.b("Iconono", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Iconogxi));
 		}
 		else
 		{
-			entity.b("Iconono", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Iconono) );
+			entity.b("Iconono", com.genexus.D.trim(iconoNo) );
 		}
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Iconosicolor != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Iconosicolor .length()==0 )
+		if ( iconoSiColor != null && iconoSiColor .length()==0 )
 		{
-			entity.b("Iconosicolor", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Iconosicolorgxi));
+			entity.b("Iconosicolor", com.genexus.r.b(iconoSiColorGxi));
 		}
 		else
 		{
-			entity.b("Iconosicolor", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Iconosicolor) );
+			entity.b("Iconosicolor", com.genexus.D.trim(iconoSiColor) );
 		}
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icopagotodo != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icopagotodo .length()==0 )
+		if ( icoPagoTodo != null && icoPagoTodo .length()==0 )
 		{
-			entity.b("Icopagotodo", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icopagotodogxi));
+			entity.b("Icopagotodo", com.genexus.r.b(icoPagoTodoGxi));
 		}
 		else
 		{
-			entity.b("Icopagotodo", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icopagotodo) );
+			entity.b("Icopagotodo", com.genexus.D.trim(icoPagoTodo) );
 		}
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icopagootro != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icopagootro .length()==0 )
+		if ( icoPagoOtro != null && icoPagoOtro .length()==0 )
 		{
-			entity.b("Icopagootro", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icopagootrogxi));
+			entity.b("Icopagootro", com.genexus.r.b(icoPagoOtroGxi));
 		}
 		else
 		{
-			entity.b("Icopagootro", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icopagootro) );
+			entity.b("Icopagootro", com.genexus.D.trim(icoPagoOtro) );
 		}
-		entity.b("Otroimporte", com.genexus.D.trim(com.genexus.D.str(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Otroimporte,18,2)) );
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icoimgimporte != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icoimgimporte .length()==0 )
+		entity.b("Otroimporte", com.genexus.D.trim(com.genexus.D.str(otroImporte,18,2)) );
+		if ( icoImgImporte != null && icoImgImporte .length()==0 )
 		{
-			entity.b("Icoimgimporte", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icoimgimportegxi));
+			entity.b("Icoimgimporte", com.genexus.r.b(icoImgImporteGxi));
 		}
 		else
 		{
-			entity.b("Icoimgimporte", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icoimgimporte) );
+			entity.b("Icoimgimporte", com.genexus.D.trim(icoImgImporte) );
 		}
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icononocolor != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icononocolor .length()==0 )
+		if ( iconoNoColor != null && iconoNoColor .length()==0 )
 		{
-			entity.b("Icononocolor", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icononocolorgxi));
+			entity.b("Icononocolor", com.genexus.r.b(iconoNoColorGxi));
 		}
 		else
 		{
-			entity.b("Icononocolor", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icononocolor) );
+			entity.b("Icononocolor", com.genexus.D.trim(iconoNoColor) );
 		}
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Iconosi != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Iconosi .length()==0 )
+		if ( iconoSi != null && iconoSi .length()==0 )
 		{
-			entity.b("Iconosi", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Iconosigxi));
+			entity.b("Iconosi", com.genexus.r.b(iconoSiGxi));
 		}
 		else
 		{
-			entity.b("Iconosi", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Iconosi) );
+			entity.b("Iconosi", com.genexus.D.trim(iconoSi) );
 		}
-		entity.b("P_numero", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_P_numero) );
-		entity.b("Fechanacimientoaux", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Fechanacimientoaux) );
+		entity.b("P_numero", com.genexus.D.trim(pNumero) );
+		entity.b("Fechanacimientoaux", com.genexus.D.trim(fechaNacimientoAux) );
 		// The date goes through its own REST conversion rather than the text path used for the
 		// other fields.
-		entity.b("Date", com.genexus.D.dateToCharREST(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Date));
+		entity.b("Date", com.genexus.D.dateToCharREST(date));
 		// Always written; left unfilled when Sdt_mone_consultardatos is null.
 		subentity  = com.artech.base.services.a.a.k("", "SDT_Mone_ConsultarDatos", entity);
-		if (gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdt_mone_consultardatos != null)
+		if (sdtMoneConsultarDatos != null)
 		{
-			gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdt_mone_consultardatos.sdttoentity(subentity);
+			sdtMoneConsultarDatos.sdttoentity(subentity);
 		}
 		entity.b("Sdt_mone_consultardatos", subentity);
-		entity.b("P_correo", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_P_correo) );
-		entity.b("Telefono", com.genexus.D.trim(com.genexus.D.str(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Telefono,10,0)) );
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Titulologo != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Titulologo .length()==0 )
+		entity.b("P_correo", com.genexus.D.trim(pCorreo) );
+		entity.b("Telefono", com.genexus.D.trim(com.genexus.D.str(telefono,10,0)) );
+		if ( tituloLogo != null && tituloLogo .length()==0 )
 		{
-			entity.b("Titulologo", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Titulologogxi));
+			entity.b("Titulologo", com.genexus.r.b(tituloLogoGxi));
 		}
 		else
 		{
-			entity.b("Titulologo", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Titulologo) );
+			entity.b("Titulologo", com.genexus.D.trim(tituloLogo) );
 		}
-		entity.b("Cronometro", com.genexus.D.trim(com.genexus.D.str( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Cronometro, 4, 0)) );
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Iconocierraaviso != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Iconocierraaviso .length()==0 )
+		entity.b("Cronometro", com.genexus.D.trim(com.genexus.D.str( cronometro, 4, 0)) );
+		if ( iconoCierraAviso != null && iconoCierraAviso .length()==0 )
 		{
-			entity.b("Iconocierraaviso", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Iconocierraavisogxi));
+			entity.b("Iconocierraaviso", com.genexus.r.b(iconoCierraAvisoGxi));
 		}
 		else
 		{
-			entity.b("Iconocierraaviso", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Iconocierraaviso) );
+			entity.b("Iconocierraaviso", com.genexus.D.trim(iconoCierraAviso) );
 		}
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Iconocancelacion != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Iconocancelacion .length()==0 )
+		if ( iconoCancelacion != null && iconoCancelacion .length()==0 )
 		{
-			entity.b("Iconocancelacion", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Iconocancelaciongxi));
+			entity.b("Iconocancelacion", com.genexus.r.b(iconoCancelacionGxi));
 		}
 		else
 		{
-			entity.b("Iconocancelacion", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Iconocancelacion) );
+			entity.b("Iconocancelacion", com.genexus.D.trim(iconoCancelacion) );
 		}
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_pagocombi != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_pagocombi .length()==0 )
+		if ( imgPagoCombi != null && imgPagoCombi .length()==0 )
 		{
-			entity.b("Img_pagocombi", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_pagocombigxi));
+			entity.b("Img_pagocombi", com.genexus.r.b(imgPagoCombiGxi));
 		}
 		else
 		{
-			entity.b("Img_pagocombi", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_pagocombi) );
+			entity.b("Img_pagocombi", com.genexus.D.trim(imgPagoCombi) );
 		}
-		entity.b("Vdummy", com.genexus.D.trim(com.genexus.D.str(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Vdummy,4,0)) );
-		entity.b("Nip", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Nip) );
-		entity.b("Origenotp", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Origenotp) );
-		entity.b("Tokenorigen", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Tokenorigen) );
-		entity.b("Sucursalid", com.genexus.D.trim(com.genexus.D.str(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sucursalid,8,0)) );
-		entity.b("Autbinw", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Autbinw) );
-		entity.b("Clienteid", com.genexus.D.trim(com.genexus.D.str(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Clienteid,10,0)) );
-		entity.b("Formatoseleccionado", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Formatoseleccionado) );
-		entity.b("Strclieid", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Strclieid) );
-		entity.b("Totalpedido", com.genexus.D.trim(com.genexus.D.str(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Totalpedido,9,2)) );
-		entity.b("Pgmname", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Pgmname) );
-		entity.b("Tokenrestric", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Tokenrestric) );
-		entity.b("Funcion", com.genexus.D.trim(com.genexus.D.str(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Funcion,4,0)) );
-		entity.b("Tipoentrega", com.genexus.D.trim(com.genexus.D.str(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Tipoentrega,4,0)) );
+		entity.b("Vdummy", com.genexus.D.trim(com.genexus.D.str(vdummy,4,0)) );
+		entity.b("Nip", com.genexus.D.trim(nip) );
+		entity.b("Origenotp", com.genexus.D.trim(origenOtp) );
+		entity.b("Tokenorigen", com.genexus.D.trim(tokenOrigen) );
+		entity.b("Sucursalid", com.genexus.D.trim(com.genexus.D.str(sucursalId,8,0)) );
+		entity.b("Autbinw", com.genexus.D.trim(autBinw) );
+		entity.b("Clienteid", com.genexus.D.trim(com.genexus.D.str(clienteId,10,0)) );
+		entity.b("Formatoseleccionado", com.genexus.D.trim(formatoSeleccionado) );
+		entity.b("Strclieid", com.genexus.D.trim(strClieId) );
+		entity.b("Totalpedido", com.genexus.D.trim(com.genexus.D.str(totalPedido,9,2)) );
+		entity.b("Pgmname", com.genexus.D.trim(pgmName) );
+		entity.b("Tokenrestric", com.genexus.D.trim(tokenRestric) );
+		entity.b("Funcion", com.genexus.D.trim(com.genexus.D.str(funcion,4,0)) );
+		entity.b("Tipoentrega", com.genexus.D.trim(com.genexus.D.str(tipoEntrega,4,0)) );
 		// Boolean flags are converted to text before being stored, like the numbers, so every
 		// scalar key holds a string.
-		entity.b("Mostrarbotoncancelar", com.genexus.D.trim(com.genexus.D.booltostr(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Mostrarbotoncancelar)) );
-		entity.b("Textobotonconfirmar", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Textobotonconfirmar) );
-		entity.b("Textobotoncancelar", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Textobotoncancelar) );
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icoradiovacio != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icoradiovacio .length()==0 )
+		entity.b("Mostrarbotoncancelar", com.genexus.D.trim(com.genexus.D.booltostr(mostrarBotonCancelar)) );
+		entity.b("Textobotonconfirmar", com.genexus.D.trim(textoBotonConfirmar) );
+		entity.b("Textobotoncancelar", com.genexus.D.trim(textoBotonCancelar) );
+		if ( icoRadioVacio != null && icoRadioVacio .length()==0 )
 		{
-			entity.b("Icoradiovacio", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icoradiovaciogxi));
+			entity.b("Icoradiovacio", com.genexus.r.b(icoRadioVacioGxi));
 		}
 		else
 		{
-			entity.b("Icoradiovacio", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icoradiovacio) );
+			entity.b("Icoradiovacio", com.genexus.D.trim(icoRadioVacio) );
 		}
-		entity.b("Numeroboni", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Numeroboni) );
-		entity.b("Pago_combinado", com.genexus.D.trim(com.genexus.D.booltostr(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Pago_combinado)) );
-		entity.b("Pedidoeditado", com.genexus.D.trim(com.genexus.D.booltostr(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Pedidoeditado)) );
-		entity.b("Bbvaactivar", com.genexus.D.trim(com.genexus.D.booltostr(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Bbvaactivar)) );
-		entity.b("Acepto_pago_combinado", com.genexus.D.trim(com.genexus.D.booltostr(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Acepto_pago_combinado)) );
-		entity.b("Pagocombinado_activo", com.genexus.D.trim(com.genexus.D.booltostr(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Pagocombinado_activo)) );
-		entity.b("Patchpagofl", com.genexus.D.trim(com.genexus.D.booltostr(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Patchpagofl)) );
-		entity.b("Amexsafekey", com.genexus.D.trim(com.genexus.D.booltostr(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Amexsafekey)) );
-		entity.b("Patchriesgo", com.genexus.D.trim(com.genexus.D.booltostr(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Patchriesgo)) );
-		entity.b("Diferencia", com.genexus.D.trim(com.genexus.D.str(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Diferencia,18,2)) );
-		entity.b("Cpromocionesjson", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Cpromocionesjson) );
-		entity.b("Isorderonline", com.genexus.D.trim(com.genexus.D.booltostr(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Isorderonline)) );
-		entity.b("Securetknjson", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Securetknjson) );
-		entity.b("Pago_paypal", com.genexus.D.trim(com.genexus.D.booltostr(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Pago_paypal)) );
-		entity.b("Pago_puntosbbva", com.genexus.D.trim(com.genexus.D.booltostr(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Pago_puntosbbva)) );
-		entity.b("Saldo", com.genexus.D.trim(com.genexus.D.str(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Saldo,18,2)) );
-		entity.b("Succfmt", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Succfmt) );
-		entity.b("Error", com.genexus.D.trim(com.genexus.D.booltostr(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Error)) );
-		entity.b("Mensaje", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Mensaje) );
-		entity.b("Controladorcierre", com.genexus.D.trim(com.genexus.D.booltostr(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Controladorcierre)) );
-		entity.b("Isorderpypl", com.genexus.D.trim(com.genexus.D.booltostr(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Isorderpypl)) );
-		entity.b("Menuseccion", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Menuseccion) );
-		entity.b("Totalmonederos", com.genexus.D.trim(com.genexus.D.str(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Totalmonederos,4,0)) );
-		entity.b("Tiempoedicion", com.genexus.D.trim(com.genexus.D.str(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Tiempoedicion,4,0)) );
-		entity.b("Msgpuntosbbva", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Msgpuntosbbva) );
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Checkimg != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Checkimg .length()==0 )
+		entity.b("Numeroboni", com.genexus.D.trim(numeroBoni) );
+		entity.b("Pago_combinado", com.genexus.D.trim(com.genexus.D.booltostr(pagoCombinado)) );
+		entity.b("Pedidoeditado", com.genexus.D.trim(com.genexus.D.booltostr(pedidoEditado)) );
+		entity.b("Bbvaactivar", com.genexus.D.trim(com.genexus.D.booltostr(bbvaActivar)) );
+		entity.b("Acepto_pago_combinado", com.genexus.D.trim(com.genexus.D.booltostr(aceptoPagoCombinado)) );
+		entity.b("Pagocombinado_activo", com.genexus.D.trim(com.genexus.D.booltostr(pagoCombinadoActivo)) );
+		entity.b("Patchpagofl", com.genexus.D.trim(com.genexus.D.booltostr(patchPagoFl)) );
+		entity.b("Amexsafekey", com.genexus.D.trim(com.genexus.D.booltostr(amexSafeKey)) );
+		entity.b("Patchriesgo", com.genexus.D.trim(com.genexus.D.booltostr(patchRiesgo)) );
+		entity.b("Diferencia", com.genexus.D.trim(com.genexus.D.str(diferencia,18,2)) );
+		entity.b("Cpromocionesjson", com.genexus.D.trim(cPromocionesJson) );
+		entity.b("Isorderonline", com.genexus.D.trim(com.genexus.D.booltostr(isOrderOnline)) );
+		entity.b("Securetknjson", com.genexus.D.trim(secureTknJson) );
+		entity.b("Pago_paypal", com.genexus.D.trim(com.genexus.D.booltostr(pagoPaypal)) );
+		entity.b("Pago_puntosbbva", com.genexus.D.trim(com.genexus.D.booltostr(pagoPuntosBbva)) );
+		entity.b("Saldo", com.genexus.D.trim(com.genexus.D.str(saldo,18,2)) );
+		entity.b("Succfmt", com.genexus.D.trim(succFmt) );
+		entity.b("Error", com.genexus.D.trim(com.genexus.D.booltostr(error)) );
+		entity.b("Mensaje", com.genexus.D.trim(mensaje) );
+		entity.b("Controladorcierre", com.genexus.D.trim(com.genexus.D.booltostr(controladorCierre)) );
+		entity.b("Isorderpypl", com.genexus.D.trim(com.genexus.D.booltostr(isOrderPypl)) );
+		entity.b("Menuseccion", com.genexus.D.trim(menuSeccion) );
+		entity.b("Totalmonederos", com.genexus.D.trim(com.genexus.D.str(totalMonederos,4,0)) );
+		entity.b("Tiempoedicion", com.genexus.D.trim(com.genexus.D.str(tiempoEdicion,4,0)) );
+		entity.b("Msgpuntosbbva", com.genexus.D.trim(msgPuntosBbva) );
+		if ( checkImg != null && checkImg .length()==0 )
 		{
-			entity.b("Checkimg", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Checkimggxi));
+			entity.b("Checkimg", com.genexus.r.b(checkImgGxi));
 		}
 		else
 		{
-			entity.b("Checkimg", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Checkimg) );
+			entity.b("Checkimg", com.genexus.D.trim(checkImg) );
 		}
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Uncheckimg != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Uncheckimg .length()==0 )
+		if ( uncheckImg != null && uncheckImg .length()==0 )
 		{
-			entity.b("Uncheckimg", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Uncheckimggxi));
+			entity.b("Uncheckimg", com.genexus.r.b(uncheckImgGxi));
 		}
 		else
 		{
-			entity.b("Uncheckimg", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Uncheckimg) );
+			entity.b("Uncheckimg", com.genexus.D.trim(uncheckImg) );
 		}
-		entity.b("Bonbiootp", com.genexus.D.trim(com.genexus.D.booltostr(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Bonbiootp)) );
-		entity.b("Pago_efectivo", com.genexus.D.trim(com.genexus.D.booltostr(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Pago_efectivo)) );
-		entity.b("Pagominboni", com.genexus.D.trim(com.genexus.D.str(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Pagominboni,18,2)) );
-		entity.b("Sin_acentos", com.genexus.D.trim(com.genexus.D.booltostr(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sin_acentos)) );
-		entity.b("Isorderdelivery", com.genexus.D.trim(com.genexus.D.booltostr(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Isorderdelivery)) );
-		entity.b("Json", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Json) );
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgon != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgon .length()==0 )
+		entity.b("Bonbiootp", com.genexus.D.trim(com.genexus.D.booltostr(bonBioOtp)) );
+		entity.b("Pago_efectivo", com.genexus.D.trim(com.genexus.D.booltostr(pagoEfectivo)) );
+		entity.b("Pagominboni", com.genexus.D.trim(com.genexus.D.str(pagoMinBoni,18,2)) );
+		entity.b("Sin_acentos", com.genexus.D.trim(com.genexus.D.booltostr(sinAcentos)) );
+		entity.b("Isorderdelivery", com.genexus.D.trim(com.genexus.D.booltostr(isOrderDelivery)) );
+		entity.b("Json", com.genexus.D.trim(json) );
+		if ( imgOn != null && imgOn .length()==0 )
 		{
-			entity.b("Imgon", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgongxi));
+			entity.b("Imgon", com.genexus.r.b(imgOnGxi));
 		}
 		else
 		{
-			entity.b("Imgon", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgon) );
+			entity.b("Imgon", com.genexus.D.trim(imgOn) );
 		}
-		if ( gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgoff != null && gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgoff .length()==0 )
+		if ( imgOff != null && imgOff .length()==0 )
 		{
-			entity.b("Imgoff", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgoffgxi));
+			entity.b("Imgoff", com.genexus.r.b(imgOffGxi));
 		}
 		else
 		{
-			entity.b("Imgoff", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgoff) );
+			entity.b("Imgoff", com.genexus.D.trim(imgOff) );
 		}
-		entity.b("Walletjson", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Walletjson) );
-		entity.b("Mostrarmonedero", com.genexus.D.trim(com.genexus.D.booltostr(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Mostrarmonedero)) );
-		entity.b("Existemonedero", com.genexus.D.trim(com.genexus.D.booltostr(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Existemonedero)) );
-		entity.b("Continuar", com.genexus.D.trim(com.genexus.D.booltostr(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Continuar)) );
-		entity.b("Bonpagomin", com.genexus.D.trim(com.genexus.D.str(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Bonpagomin,18,2)) );
-		entity.b("Lb_bio", com.genexus.D.trim(com.genexus.D.str(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Lb_bio,4,0)) );
-		entity.b("Lb_enable_property", com.genexus.D.trim(com.genexus.D.str(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Lb_enable_property,4,0)) );
+		entity.b("Walletjson", com.genexus.D.trim(walletJson) );
+		entity.b("Mostrarmonedero", com.genexus.D.trim(com.genexus.D.booltostr(mostrarMonedero)) );
+		entity.b("Existemonedero", com.genexus.D.trim(com.genexus.D.booltostr(existeMonedero)) );
+		entity.b("Continuar", com.genexus.D.trim(com.genexus.D.booltostr(continuar)) );
+		entity.b("Bonpagomin", com.genexus.D.trim(com.genexus.D.str(bonPagoMin,18,2)) );
+		entity.b("Lb_bio", com.genexus.D.trim(com.genexus.D.str(lbBio,4,0)) );
+		entity.b("Lb_enable_property", com.genexus.D.trim(com.genexus.D.str(lbEnableProperty,4,0)) );
 		// Policy is a byte and gets a width of 1 digit.
-		entity.b("Policy", com.genexus.D.trim(com.genexus.D.str(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Policy,1,0)) );
-		entity.b("Authtitle", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Authtitle) );
-		entity.b("Authdescription", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Authdescription) );
-		entity.b("Idformato", com.genexus.D.trim(com.genexus.D.str(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Idformato,4,0)) );
-		entity.b("Gxdynprop", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Gxdynprop) );
-		entity.b("Gxdyncall", com.genexus.D.trim(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Gxdyncall) );
+		entity.b("Policy", com.genexus.D.trim(com.genexus.D.str(policy,1,0)) );
+		entity.b("Authtitle", com.genexus.D.trim(authTitle) );
+		entity.b("Authdescription", com.genexus.D.trim(authDescription) );
+		entity.b("Idformato", com.genexus.D.trim(com.genexus.D.str(idFormato,4,0)) );
+		entity.b("Gxdynprop", com.genexus.D.trim(gxDynProp) );
+		entity.b("Gxdyncall", com.genexus.D.trim(gxDynCall) );
 	}
 
-	/**
-	 * Companion values for the image fields: each is read only when its image field is an empty,
-	 * non-null string.
-	 */
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcarritogxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imghorariogxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgpagogxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imagentarjetagxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image4Gxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imagemcarcontragxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image6Gxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image5Gxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgmonederogxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image7Gxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image3Gxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcashgxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image8Gxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icovaleelectronicogxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imagevisagxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imagemastergxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Image2Gxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_ic_tarjeta_selgxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_radio_tarjeta_selgxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_cuponesgxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_aplicadogxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_quitarcupongxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_cuponelegidogxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgreservagxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgagregatarjetabgxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcerrargxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Logogxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icocuponvalidogxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img2cerrargxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Alwaysongxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcheckvmgxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgvisamastergxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcheckamgxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgamexgxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Monederoayuimagegxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcerrarmongxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icoradioseleccionadogxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgaddtarjetagxi ;
 	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Iconogxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Iconosicolorgxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icopagotodogxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icopagootrogxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icoimgimportegxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icononocolorgxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Iconosigxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Titulologogxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Iconocierraavisogxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Iconocancelaciongxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Img_pagocombigxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Icoradiovaciogxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Checkimggxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Uncheckimggxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgongxi ;
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgoffgxi ;
 
-   // ---- moved from SdtCheckPago_Cupon_RegXY_Level_DetailSdt.6.java
 
 
 	/**
@@ -5936,7 +5704,6 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 	}
 
 
-   // ---- moved from SdtCheckPago_Cupon_RegXY_Level_DetailSdt.7.java
 
 
 
@@ -6750,7 +6517,6 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 	}
 
 
-   // ---- moved from SdtCheckPago_Cupon_RegXY_Level_DetailSdt.8.java
 
    /**
     * Builds the level detail around the given context; every nested structure starts null and is
@@ -8099,7 +7865,6 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
    }
 
 
-   // ---- moved from SdtCheckPago_Cupon_RegXY_Level_DetailSdt.9.java
 
 
 	/**
@@ -8369,7 +8134,7 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 		AddObjectProperty("Diferencia", com.genexus.D.ltrim(com.genexus.D.strNoRound(diferencia, 18, 2)), false, false);
 		AddObjectProperty("Cpromocionesjson", cPromocionesJson, false, false);
 		AddObjectProperty("Isorderonline", Boolean.valueOf(isOrderOnline), false, false);
-		AddObjectProperty("Securetknjson", securetknJson, false, false);
+		AddObjectProperty("Securetknjson", secureTknJson, false, false);
 		AddObjectProperty("Pago_paypal", Boolean.valueOf(pagoPaypal), false, false);
 		AddObjectProperty("Pago_puntosbbva", Boolean.valueOf(pagoPuntosBbva), false, false);
 		AddObjectProperty("Saldo", com.genexus.D.ltrim(com.genexus.D.strNoRound(saldo, 18, 2)), false, false);
@@ -8413,6 +8178,5 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 	}
 
 	protected String datePart ;
-	protected String securetknJson ;
 
 }

@@ -1078,7 +1078,6 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 		return imgPago ;
 	}
 
-   // ---- moved from SdtCheckPago_Level_DetailSdt.2.java
 
    public String getgxTv_SdtCheckPago_Level_DetailSdt_Imgpago_gxi( )
    {
@@ -2010,15 +2009,9 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
    protected com.genexus.p sdtWallets=null ;
    protected SdtSDTTarjetaPrincipal sdtTarjetaPrincipal=null ;
 
-   // ---- moved from SdtCheckPago_Level_DetailSdt.3.java
 
    protected boolean isValid ;
    protected boolean formatError ;
-   protected String gxPropsSdtPromocionEnvioGratis ;
-   protected String gxPropsSdtBancos ;
-   protected String gxPropsSdtConsultaMsi ;
-   protected String gxPropsSdtTarjetaE ;
-   protected String gxPropsSdtWallets ;
    protected String currentTag ;
    protected short standaloneModule ;
    protected short nCount ;
@@ -2063,7 +2056,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             // elements in sequence. Reordering the blocks changes which elements share a pass.
             if ( com.genexus.D.strcmp2(oReader.h0(),"Gxprops_sdtpromocionenviogratis") )
             {
-               gxPropsSdtPromocionEnvioGratis = oReader.m0() ;
+               freeShippingPromoProps = oReader.m0() ;
                isValid = true;
                // Tests the status left by the previous advance, not the value just read. The block
                // still counts as matched on a pass where that status was not positive.
@@ -2085,7 +2078,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Gxprops_sdtbancos") )
             {
-               gxPropsSdtBancos = oReader.m0() ;
+               bancos = oReader.m0() ;
                isValid = true;
                if ( nReturn > 0 )
                {
@@ -2095,7 +2088,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Gxprops_sdtconsultamsi") )
             {
-               gxPropsSdtConsultaMsi = oReader.m0() ;
+               consultaMsi = oReader.m0() ;
                isValid = true;
                if ( nReturn > 0 )
                {
@@ -2105,7 +2098,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Gxprops_sdttarjetae") )
             {
-               gxPropsSdtTarjetaE = oReader.m0() ;
+               cardProps = oReader.m0() ;
                isValid = true;
                if ( nReturn > 0 )
                {
@@ -2115,7 +2108,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Gxprops_sdtwallets") )
             {
-               gxPropsSdtWallets = oReader.m0() ;
+               walletsProps = oReader.m0() ;
                isValid = true;
                if ( nReturn > 0 )
                {
@@ -4534,11 +4527,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
    }
 
 
-   // ---- moved from SdtCheckPago_Level_DetailSdt.4.java
 
-   protected String promocionEnvioGratisProps;
-   protected String patrocinadosCodigosProps;
-   protected String bancosProps;
    /**
     * These six collections start null and may stay null; sdttoentity then still writes an empty
     * collection under the matching key rather than omitting it.
@@ -4560,9 +4549,9 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
       // The Gxprops_* keys carry plain trimmed strings, separate from the item collections written
       // below under similar names; note that the value under Gxprops_sdtconsultamsi comes from
       // consultaMsi, while the items come from consultaMsiItems.
-      nodeOut.b("Gxprops_sdtpromocionenviogratis", com.genexus.D.trim(promocionEnvioGratisProps));
-      nodeOut.b("Gxprops_sdtpatrocinadoscodigos", com.genexus.D.trim(patrocinadosCodigosProps));
-      nodeOut.b("Gxprops_sdtbancos", com.genexus.D.trim(bancosProps));
+      nodeOut.b("Gxprops_sdtpromocionenviogratis", com.genexus.D.trim(freeShippingPromoProps));
+      nodeOut.b("Gxprops_sdtpatrocinadoscodigos", com.genexus.D.trim(gxPropsSdtPatrocinadosCodigos));
+      nodeOut.b("Gxprops_sdtbancos", com.genexus.D.trim(bancos));
       nodeOut.b("Gxprops_sdtconsultamsi", com.genexus.D.trim(consultaMsi));
       nodeOut.b("Gxprops_sdttarjetae", com.genexus.D.trim(cardProps));
       nodeOut.b("Gxprops_sdtwallets", com.genexus.D.trim(walletsProps));
@@ -5259,20 +5248,13 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
    }
 
 
-   // ---- moved from SdtCheckPago_Level_DetailSdt.5.java
 
-	protected String iconoNoColorGxi ;
-	protected String imageVisa ;
-	protected String imageMaster ;
-	protected String imageVisaGxi ;
 	/**
 	 * Every setter in this class writes 0 here before storing its value, so after any single set
 	 * call this flag is 0 whatever value was passed, null included. No shown code sets it to
 	 * anything other than 0.
 	 */
 	protected byte gxTv_SdtCheckPago_Level_DetailSdt_N ;
-	protected String contraTarjeta ;
-	protected String iconoNoColor ;
 
 	/**
 	 * Pattern shared by every setter below: reset the flag to 0, then assign the argument
@@ -5426,7 +5408,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 	public void setgxTv_SdtCheckPago_Level_DetailSdt_Contratarjeta( String value )
 	{
 		gxTv_SdtCheckPago_Level_DetailSdt_N = 0 ;
-		contraTarjeta = value ;
+		contractCard = value ;
 	}
 
 	public void setgxTv_SdtCheckPago_Level_DetailSdt_Controladorcierre( boolean value )
@@ -5565,13 +5547,13 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 	public void setgxTv_SdtCheckPago_Level_DetailSdt_Gxprops_sdtbancos( String value )
 	{
 		gxTv_SdtCheckPago_Level_DetailSdt_N = 0 ;
-		gxPropsSdtBancos = value ;
+		bancos = value ;
 	}
 
 	public void setgxTv_SdtCheckPago_Level_DetailSdt_Gxprops_sdtconsultamsi( String value )
 	{
 		gxTv_SdtCheckPago_Level_DetailSdt_N = 0 ;
-		gxPropsSdtConsultaMsi = value ;
+		consultaMsi = value ;
 	}
 
 	public void setgxTv_SdtCheckPago_Level_DetailSdt_Gxprops_sdtpatrocinadoscodigos( String value )
@@ -5583,19 +5565,19 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 	public void setgxTv_SdtCheckPago_Level_DetailSdt_Gxprops_sdtpromocionenviogratis( String value )
 	{
 		gxTv_SdtCheckPago_Level_DetailSdt_N = 0 ;
-		gxPropsSdtPromocionEnvioGratis = value ;
+		freeShippingPromoProps = value ;
 	}
 
 	public void setgxTv_SdtCheckPago_Level_DetailSdt_Gxprops_sdttarjetae( String value )
 	{
 		gxTv_SdtCheckPago_Level_DetailSdt_N = 0 ;
-		gxPropsSdtTarjetaE = value ;
+		cardProps = value ;
 	}
 
 	public void setgxTv_SdtCheckPago_Level_DetailSdt_Gxprops_sdtwallets( String value )
 	{
 		gxTv_SdtCheckPago_Level_DetailSdt_N = 0 ;
-		gxPropsSdtWallets = value ;
+		walletsProps = value ;
 	}
 
 	public void setgxTv_SdtCheckPago_Level_DetailSdt_Icocuponvalido( String value )
@@ -5661,13 +5643,13 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 	public void setgxTv_SdtCheckPago_Level_DetailSdt_Icononocolor( String value )
 	{
 		gxTv_SdtCheckPago_Level_DetailSdt_N = 0 ;
-		iconoNoColor = value ;
+		icoNoColor = value ;
 	}
 
 	public void setgxTv_SdtCheckPago_Level_DetailSdt_Icononocolor_gxi( String value )
 	{
 		gxTv_SdtCheckPago_Level_DetailSdt_N = 0 ;
-		iconoNoColorGxi = value ;
+		icoNoColorGxi = value ;
 	}
 
 	public void setgxTv_SdtCheckPago_Level_DetailSdt_Iconosi( String value )
@@ -5847,7 +5829,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 	public void setgxTv_SdtCheckPago_Level_DetailSdt_Imagemaster( String value )
 	{
 		gxTv_SdtCheckPago_Level_DetailSdt_N = 0 ;
-		imageMaster = value ;
+		imagenMaster = value ;
 	}
 
 	public void setgxTv_SdtCheckPago_Level_DetailSdt_Imagemaster_gxi( String value )
@@ -5883,13 +5865,13 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 	public void setgxTv_SdtCheckPago_Level_DetailSdt_Imagevisa( String value )
 	{
 		gxTv_SdtCheckPago_Level_DetailSdt_N = 0 ;
-		imageVisa = value ;
+		imagenVisa = value ;
 	}
 
 	public void setgxTv_SdtCheckPago_Level_DetailSdt_Imagevisa_gxi( String value )
 	{
 		gxTv_SdtCheckPago_Level_DetailSdt_N = 0 ;
-		imageVisaGxi = value ;
+		imagenVisaGxi = value ;
 	}
 
 	public void setgxTv_SdtCheckPago_Level_DetailSdt_Img2cerrar( String value )
@@ -6070,7 +6052,6 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 	}
 
 
-   // ---- moved from SdtCheckPago_Level_DetailSdt.6.java
 
    /**
     * Overrides the no-argument form only to forward to the boolean overload with true. Any change
@@ -6090,117 +6071,117 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
       // the current one. Code that reads N therefore sees 0 after any setter has run at least
       // once.
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Imgcerrarmon_gxi = value;
+      imgCerrarMonGxi = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Imgcheckam( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Imgcheckam = value;
+      imgCheckAm = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Imgcheckam_gxi( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Imgcheckam_gxi = value;
+      imgCheckAmGxi = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Imgcheckval( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Imgcheckval = value;
+      imgCheckVal = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Imgcheckval_gxi( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Imgcheckval_gxi = value;
+      imgCheckValGxi = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Imgcheckvm( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Imgcheckvm = value;
+      imgCheckVm = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Imgcheckvm_gxi( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Imgcheckvm_gxi = value;
+      imgCheckVmGxi = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Imghorario( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Imghorario = value;
+      imgHorario = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Imghorario_gxi( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Imghorario_gxi = value;
+      imgHorarioGxi = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Imgmonedero( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Imgmonedero = value;
+      imgMonedero = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Imgmonedero_gxi( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Imgmonedero_gxi = value;
+      imgMonederoGxi = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Imgoff( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Imgoff = value;
+      imgOff = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Imgoff_gxi( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Imgoff_gxi = value;
+      imgOffGxi = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Imgon( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Imgon = value;
+      imgOn = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Imgon_gxi( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Imgon_gxi = value;
+      imgOnGxi = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Imgpago( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Imgpago = value;
+      imgPago = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Imgpago_gxi( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Imgpago_gxi = value;
+      imgPagoGxi = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Imgreserva( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Imgreserva = value;
+      imgReserva = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Imgreserva_gxi( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Imgreserva_gxi = value;
+      imgReservaGxi = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Imgvale( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Imgvale = value;
+      imgVale = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Imgvale_gxi( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Imgvale_gxi = value;
+      imgValeGxi = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Imgvisamaster( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Imgvisamaster = value;
+      imgVisaMaster = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Imgvisamaster_gxi( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Imgvisamaster_gxi = value;
+      imgVisaMasterGxi = value;
    }
 
    /**
@@ -6209,7 +6190,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
     */
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Infoedicionpedido( SdtInfoEdicionPedido value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Infoedicionpedido = value;
+      infoEdicionPedido = value;
    }
 
    /**
@@ -6217,27 +6198,27 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
     * object is therefore not counted as an assignment.
     */
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Infoedicionpedido_SetNull() {
-      gxTv_SdtCheckPago_Level_DetailSdt_Infoedicionpedido = null;
+      infoEdicionPedido = null;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Isorderdelivery( boolean value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Isorderdelivery = value;
+      isOrderDelivery = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Isorderonline( boolean value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Isorderonline = value;
+      isOrderOnline = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Isorderpypl( boolean value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Isorderpypl = value;
+      isOrderPypl = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Json( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Json = value;
+      json = value;
    }
 
    /**
@@ -6246,62 +6227,62 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
     */
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Lb_bio( short value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Lb_bio = value;
+      lbBio = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Lb_enable_property( short value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Lb_enable_property = value;
+      lbEnableProperty = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Logo( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Logo = value;
+      logo = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Logo_gxi( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Logo_gxi = value;
+      logoGxi = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Mensaje( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Mensaje = value;
+      mensaje = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Mensajedescripcion( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Mensajedescripcion = value;
+      mensajeDescripcion = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Mensajetitulo( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Mensajetitulo = value;
+      mensajeTitulo = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Menuseccion( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Menuseccion = value;
+      menuSeccion = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Monedero( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Monedero = value;
+      monedero = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Monederoayuimage( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Monederoayuimage = value;
+      monederoAyuImage = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Monederoayuimage_gxi( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Monederoayuimage_gxi = value;
+      monederoAyuImageGxi = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Monederocodigo( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Monederocodigo = value;
+      monederoCodigo = value;
    }
 
    /**
@@ -6311,7 +6292,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
     */
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Montobonipagar( java.math.BigDecimal value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Montobonipagar = value;
+      montoBoniPagar = value;
    }
 
    /**
@@ -6320,62 +6301,62 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
     */
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Montominimo( short value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Montominimo = value;
+      montoMinimo = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Mostrarbotoncancelar( boolean value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Mostrarbotoncancelar = value;
+      mostrarBotonCancelar = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Mostrarmonedero( boolean value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Mostrarmonedero = value;
+      mostrarMonedero = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Msgpuntosbbva( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Msgpuntosbbva = value;
+      msgPuntosBbva = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Nip( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Nip = value;
+      nip = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Numeroboni( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Numeroboni = value;
+      numeroBoni = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Origenotp( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Origenotp = value;
+      origenOtp = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Otroimporte( java.math.BigDecimal value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Otroimporte = value;
+      otroImporte = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_P_correo( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_P_correo = value;
+      pCorreo = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_P_numero( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_P_numero = value;
+      pNumero = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Pago_combinado( boolean value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Pago_combinado = value;
+      pagoCombinado = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Pago_efectivo( boolean value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Pago_efectivo = value;
+      pagoEfectivo = value;
    }
 
    /**
@@ -6384,52 +6365,52 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
     */
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Pago_paypal( short value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Pago_paypal = value;
+      pagoPaypal = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Pago_puntosbbva( boolean value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Pago_puntosbbva = value;
+      pagoPuntosBbva = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Pago_vales( boolean value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Pago_vales = value;
+      pagoVales = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Pagocombinado_activo( boolean value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Pagocombinado_activo = value;
+      pagoCombinadoActivo = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Pagominboni( java.math.BigDecimal value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Pagominboni = value;
+      pagoMinBoni = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Patchpagofl( boolean value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Patchpagofl = value;
+      patchPagoFl = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Patchriesgo( boolean value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Patchriesgo = value;
+      patchRiesgo = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Pedidoeditado( boolean value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Pedidoeditado = value;
+      pedidoEditado = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Pesosabonados( java.math.BigDecimal value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Pesosabonados = value;
+      pesosAbonados = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Pgmname( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Pgmname = value;
+      pgmName = value;
    }
 
    /**
@@ -6438,32 +6419,32 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
     */
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Policy( byte value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Policy = value;
+      policy = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Promociondescripcion( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Promociondescripcion = value;
+      promocionDescripcion = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Reserva( java.math.BigDecimal value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Reserva = value;
+      reserva = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Reservagranel( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Reservagranel = value;
+      reservaGranel = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Reservatotal( java.math.BigDecimal value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Reservatotal = value;
+      reservaTotal = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Saldo( java.math.BigDecimal value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Saldo = value;
+      saldo = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Sdt_mone_consultardatos( SdtSDT_Mone_ConsultarDatos value ) {
@@ -6484,50 +6465,50 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
     */
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Sdtbancos( com.genexus.p value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Sdtbancos = value;
+      sdtBancos = value;
    }
 
    /**
     * Leaves N untouched, unlike the value setter above.
     */
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Sdtbancos_SetNull() {
-      gxTv_SdtCheckPago_Level_DetailSdt_Sdtbancos = null;
+      sdtBancos = null;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Sdtconsultamsi( com.genexus.p value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Sdtconsultamsi = value;
+      sdtConsultaMsi = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Sdtconsultamsi_SetNull() {
-      gxTv_SdtCheckPago_Level_DetailSdt_Sdtconsultamsi = null;
+      sdtConsultaMsi = null;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Sdtpatrocinadoscodigos( com.genexus.p value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Sdtpatrocinadoscodigos = value;
+      sdtPatrocinadosCodigos = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Sdtpatrocinadoscodigos_SetNull() {
-      gxTv_SdtCheckPago_Level_DetailSdt_Sdtpatrocinadoscodigos = null;
+      sdtPatrocinadosCodigos = null;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Sdtpromocionenviogratis( com.genexus.p value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Sdtpromocionenviogratis = value;
+      sdtPromocionEnvioGratis = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Sdtpromocionenviogratis_SetNull() {
-      gxTv_SdtCheckPago_Level_DetailSdt_Sdtpromocionenviogratis = null;
+      sdtPromocionEnvioGratis = null;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Sdttarjetae( com.genexus.p value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Sdttarjetae = value;
+      sdtTarjetaE = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Sdttarjetae_SetNull() {
-      gxTv_SdtCheckPago_Level_DetailSdt_Sdttarjetae = null;
+      sdtTarjetaE = null;
    }
 
    /**
@@ -6535,45 +6516,45 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
     */
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Sdttarjetaprincipal( SdtSDTTarjetaPrincipal value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Sdttarjetaprincipal = value;
+      sdtTarjetaPrincipal = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Sdttarjetaprincipal_SetNull() {
-      gxTv_SdtCheckPago_Level_DetailSdt_Sdttarjetaprincipal = null;
+      sdtTarjetaPrincipal = null;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Sdtwallets( com.genexus.p value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Sdtwallets = value;
+      sdtWallets = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Sdtwallets_SetNull() {
-      gxTv_SdtCheckPago_Level_DetailSdt_Sdtwallets = null;
+      sdtWallets = null;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Securetknjson( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Securetknjson = value;
+      secureTknJson = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Sin_acentos( boolean value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Sin_acentos = value;
+      sinAcentos = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Strclieid( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Strclieid = value;
+      clientStr = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Subtotal( java.math.BigDecimal value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Subtotal = value;
+      subtotal = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Succfmt( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Succfmt = value;
+      succFmt = value;
    }
 
    /**
@@ -6582,12 +6563,12 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
     */
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Sucursalid( int value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Sucursalid = value;
+      sucursalId = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Sucursalnombre( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Sucursalnombre = value;
+      sucursalNombre = value;
    }
 
    /**
@@ -6596,32 +6577,32 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
     */
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Telefono( long value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Telefono = value;
+      telefono = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Textobotoncancelar( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Textobotoncancelar = value;
+      textoBotonCancelar = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Textobotonconfirmar( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Textobotonconfirmar = value;
+      textoBotonConfirmar = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Tiempoedicion( short value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Tiempoedicion = value;
+      tiempoEdicion = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Timbresabonados( short value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Timbresabonados = value;
+      timbresAbonados = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Timbrestexto( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Timbrestexto = value;
+      timbresTexto = value;
    }
 
    /**
@@ -6630,7 +6611,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
     */
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Timer( long value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Timer = value;
+      timer = value;
    }
 
    /**
@@ -6639,42 +6620,42 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
     */
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Timertick( short value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Timertick = value;
+      timerTick = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Tipoentrega( short value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Tipoentrega = value;
+      tipoEntrega = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Titulologo( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Titulologo = value;
+      tituloLogo = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Titulologo_gxi( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Titulologo_gxi = value;
+      tituloLogoGxi = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Tokenorigen( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Tokenorigen = value;
+      tokenOrigen = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Tokenrestric( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Tokenrestric = value;
+      tokenRestric = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Total( java.math.BigDecimal value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Total = value;
+      total = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Totalapagar( java.math.BigDecimal value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Totalapagar = value;
+      totalAPagar = value;
    }
 
    /**
@@ -6682,388 +6663,47 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
     */
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Totalarticulos( long value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Totalarticulos = value;
+      totalArticulos = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Totalimportemonedero( java.math.BigDecimal value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Totalimportemonedero = value;
+      totalImporteMonedero = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Totalmonederos( short value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Totalmonederos = value;
+      totalMonederos = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Totalpedido( java.math.BigDecimal value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Totalpedido = value;
+      totalPedido = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Uncheckimg( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Uncheckimg = value;
+      uncheckImg = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Uncheckimg_gxi( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Uncheckimg_gxi = value;
+      uncheckImgGxi = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Vdummy( short value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Vdummy = value;
+      vDummy = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Walletjson( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      gxTv_SdtCheckPago_Level_DetailSdt_Walletjson = value;
+      walletJson = value;
    }
 
-   /**
-    * Numeric and boolean fields start at Java defaults (0 or false) until set. Readers cannot tell
-    * an unset value from an explicit 0 or false.
-    */
-   protected byte gxTv_SdtCheckPago_Level_DetailSdt_Policy;
-   protected short gxTv_SdtCheckPago_Level_DetailSdt_Lb_bio;
-   protected short gxTv_SdtCheckPago_Level_DetailSdt_Lb_enable_property;
-   protected short gxTv_SdtCheckPago_Level_DetailSdt_Montominimo;
-   protected short gxTv_SdtCheckPago_Level_DetailSdt_Pago_paypal;
-   protected short gxTv_SdtCheckPago_Level_DetailSdt_Tiempoedicion;
-   protected short gxTv_SdtCheckPago_Level_DetailSdt_Timbresabonados;
-   protected short gxTv_SdtCheckPago_Level_DetailSdt_Timertick;
-   protected short gxTv_SdtCheckPago_Level_DetailSdt_Tipoentrega;
-   protected short gxTv_SdtCheckPago_Level_DetailSdt_Totalmonederos;
-   protected short gxTv_SdtCheckPago_Level_DetailSdt_Vdummy;
-   protected int gxTv_SdtCheckPago_Level_DetailSdt_Sucursalid;
-   protected long gxTv_SdtCheckPago_Level_DetailSdt_Telefono;
-   protected long gxTv_SdtCheckPago_Level_DetailSdt_Timer;
-   protected long gxTv_SdtCheckPago_Level_DetailSdt_Totalarticulos;
-   protected boolean gxTv_SdtCheckPago_Level_DetailSdt_Isorderonline;
-   protected boolean gxTv_SdtCheckPago_Level_DetailSdt_Isorderdelivery;
-   protected boolean gxTv_SdtCheckPago_Level_DetailSdt_Isorderpypl;
-   protected boolean gxTv_SdtCheckPago_Level_DetailSdt_Patchpagofl;
-   protected boolean gxTv_SdtCheckPago_Level_DetailSdt_Sin_acentos;
-   protected boolean gxTv_SdtCheckPago_Level_DetailSdt_Mostrarmonedero;
-   protected boolean gxTv_SdtCheckPago_Level_DetailSdt_Patchriesgo;
-   protected boolean gxTv_SdtCheckPago_Level_DetailSdt_Mostrarbotoncancelar;
-   protected boolean gxTv_SdtCheckPago_Level_DetailSdt_Pago_combinado;
-   protected boolean gxTv_SdtCheckPago_Level_DetailSdt_Pedidoeditado;
-   protected boolean gxTv_SdtCheckPago_Level_DetailSdt_Pagocombinado_activo;
-   protected boolean gxTv_SdtCheckPago_Level_DetailSdt_Pago_efectivo;
-   protected boolean gxTv_SdtCheckPago_Level_DetailSdt_Pago_vales;
-   protected boolean gxTv_SdtCheckPago_Level_DetailSdt_Pago_puntosbbva;
-   /**
-    * String and BigDecimal fields start as null until set. Readers must handle null, because no
-    * defaults such as an empty string or zero are assigned here.
-    */
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Strclieid;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Succfmt;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Pgmname;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Imghorario;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Titulologo;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Logo;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Menuseccion;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Sucursalnombre;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Imgoff;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Imgon;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Textobotoncancelar;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Textobotonconfirmar;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Mensajetitulo;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Mensajedescripcion;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Nip;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Tokenorigen;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Origenotp;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Mensaje;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Promociondescripcion;
-   protected java.math.BigDecimal gxTv_SdtCheckPago_Level_DetailSdt_Saldo;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Monedero;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Msgpuntosbbva;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Timbrestexto;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Tokenrestric;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Numeroboni;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_P_numero;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Reservagranel;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Walletjson;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_P_correo;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Monederocodigo;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Monederoayuimage;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Logo_gxi;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Imghorario_gxi;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Imgcerrarmon_gxi;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Titulologo_gxi;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Imgoff_gxi;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Imgon_gxi;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Monederoayuimage_gxi;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Imgcheckam_gxi;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Imgcheckval_gxi;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Imgcheckvm_gxi;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Imgmonedero_gxi;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Imgreserva_gxi;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Imgpago_gxi;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Imgvale_gxi;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Imgvisamaster_gxi;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Uncheckimg_gxi;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Imgcheckam;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Imgcheckval;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Imgcheckvm;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Imgmonedero;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Imgreserva;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Imgpago;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Imgvale;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Imgvisamaster;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Uncheckimg;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Securetknjson;
-   protected String gxTv_SdtCheckPago_Level_DetailSdt_Json;
-   protected java.math.BigDecimal gxTv_SdtCheckPago_Level_DetailSdt_Subtotal;
-   protected java.math.BigDecimal gxTv_SdtCheckPago_Level_DetailSdt_Reserva;
-   protected java.math.BigDecimal gxTv_SdtCheckPago_Level_DetailSdt_Total;
-   protected java.math.BigDecimal gxTv_SdtCheckPago_Level_DetailSdt_Montobonipagar;
-   protected java.math.BigDecimal gxTv_SdtCheckPago_Level_DetailSdt_Reservatotal;
-   protected java.math.BigDecimal gxTv_SdtCheckPago_Level_DetailSdt_Totalpedido;
-   protected java.math.BigDecimal gxTv_SdtCheckPago_Level_DetailSdt_Otroimporte;
-   protected java.math.BigDecimal gxTv_SdtCheckPago_Level_DetailSdt_Totalapagar;
-   protected java.math.BigDecimal gxTv_SdtCheckPago_Level_DetailSdt_Pagominboni;
-   protected java.math.BigDecimal gxTv_SdtCheckPago_Level_DetailSdt_Pesosabonados;
-   protected java.math.BigDecimal gxTv_SdtCheckPago_Level_DetailSdt_Totalimportemonedero;
-   /**
-    * Java serialization writes these non-transient reference fields along with the instance, so
-    * whatever objects they hold must themselves be serializable.
-    */
-   protected com.genexus.p gxTv_SdtCheckPago_Level_DetailSdt_Sdtpromocionenviogratis=null ;
-   protected com.genexus.p gxTv_SdtCheckPago_Level_DetailSdt_Sdtpatrocinadoscodigos=null ;
-   protected com.genexus.p gxTv_SdtCheckPago_Level_DetailSdt_Sdtbancos=null ;
-   protected com.genexus.p gxTv_SdtCheckPago_Level_DetailSdt_Sdtconsultamsi=null ;
-   protected com.genexus.p gxTv_SdtCheckPago_Level_DetailSdt_Sdttarjetae=null ;
-   protected com.genexus.p gxTv_SdtCheckPago_Level_DetailSdt_Sdtwallets=null ;
-   /**
-    * This field is typed by its own class rather than the shared list type, and is likewise null
-    * until set.
-    */
-   protected SdtInfoEdicionPedido gxTv_SdtCheckPago_Level_DetailSdt_Infoedicionpedido=null ;
-   protected SdtSDTTarjetaPrincipal gxTv_SdtCheckPago_Level_DetailSdt_Sdttarjetaprincipal=null ;
 
-   // ---- moved from SdtCheckPago_Level_DetailSdt.7.java
 
-	protected long Telefono;
-	protected boolean MostrarMonedero;
-	protected String CardMensaje;
-	protected String ImgHorario;
-	protected String UncheckImg;
-	protected long ClienteId;
-	protected String ImgCheckVmGxi;
-	protected String ImgPago;
-	protected String ImgOn;
-	protected long CarritoId;
-	protected String ImgVisaMasterGxi;
-	protected String ImgCupones;
-	protected String ImgOff;
-	protected BigDecimal MontoBoniPagar;
-	protected String GxSucursalNombre;
-	protected String ImgCheckAmGxi;
-	protected String ImgAplicado;
-	protected BigDecimal CostoEnvio;
-	protected String ImgcarritoGxi;
-	protected String ImgAmexGxi;
-	protected String ImgQuitarCupon;
-	protected BigDecimal SubTotal;
-	protected String ImgHorarioGxi;
-	protected String ImgCheckValGxi;
-	protected String ImgCuponElegido;
-	protected BigDecimal ReservaTotal;
-	protected String ImgPagoGxi;
-	protected String ImgValeGxi;
-	protected String ImagenTarjeta;
-	protected BigDecimal PesosAbonados;
-	protected String ImgCuponesGxi;
-	protected String MonederoAyuImageGxi;
-	protected String Image4;
-	protected BigDecimal TotalAPagar;
-	protected String ImgAplicadoGxi;
-	protected String ImgCerrarMonGxi;
-	protected String ImagemCarContra;
-	protected BigDecimal OtroImporte;
-	protected String ImgQuitarCuponGxi;
-	protected String IcoRadioSeleccionadoGxi;
-	protected String Image6;
-	protected BigDecimal TotalPedido;
-	protected String ImgCuponElegidoGxi;
-	protected String ImgAddTarjetaGxi;
-	protected String Image5;
-	protected BigDecimal Total;
-	protected String DescripcionCupon;
-	protected String ImgNoGxi;
-	protected String ImgMonedero;
-	protected BigDecimal Saldo;
-	protected String ImagenTarjetaGxi;
-	protected String IconosicolorGxi;
-	protected String Image7;
-	protected BigDecimal PagoMinBoni;
-	protected String Image4Gxi;
-	protected String IcopagotodoGxi;
-	protected String Image3;
-	protected BigDecimal BonPagoMin;
-	protected String ImagemCarContraGxi;
-	protected String IcopagootroGxi;
-	protected String Imgcash;
-	protected BigDecimal TotalImporteMonedero;
-	protected String Image6Gxi;
-	protected String IcoimgimporteGxi;
-	protected String Image8;
-	protected BigDecimal Diferencia;
-	protected String Image5Gxi;
-	protected String IcononocolorGxi;
-	protected String IcoValeElectronico;
-	protected BigDecimal Reserva;
-	protected String ImgMonederoGxi;
-	protected String IconosiGxi;
-	protected String ImageVisa;
-	protected String GxFreeShippingPromoProps;
-	protected String Image7Gxi;
-	protected String PNumero;
-	protected String ImageMaster;
-	protected String GxPropsSdtPatrocinadosCodigos;
-	protected String Image3Gxi;
-	protected String FechaNacimientoAux;
-	protected String Image2;
-	protected String GxPropsSdtBancos;
-	protected String ImgcashGxi;
-	protected String PCorreo;
-	protected String ImgIcTarjetaSel;
-	protected String GxPropsSdtConsultaMsi;
-	protected String Image8Gxi;
-	protected String TituloLogoGxi;
-	protected String ImgRadioTarjetaSel;
-	protected String GxPropsSdtTarjetaE;
-	protected String IcovaleelectronicoGxi;
-	protected String IconocierraavisoGxi;
-	protected String ImgReserva;
-	protected String GxPropsSdtWallets;
-	protected String ImageVisaGxi;
-	protected String IconocancelacionGxi;
-	protected String ImgAgregaTarjetaB;
-	protected String pgmname;
-	protected String ImageMasterGxi;
-	protected String ImgPagoCombiGxi;
-	protected String ImgCerrar;
-	protected String gxdynprop;
-	protected String Image2Gxi;
-	protected String Nip;
-	protected String Logo;
-	protected String gxdyncall;
-	protected String ImgIcTarjetaSelGxi;
-	protected String OrigenOtp;
-	protected String IcoCuponValido;
-	protected String ImgRadioTarjetaSelGxi;
-	protected String TokenOrigen;
-	protected String Img2Cerrar;
-	protected String TimbresTexto;
-	protected String AutBINW;
-	protected String AlwaysOn;
-	protected byte Policy;
-	protected String Monedero;
-	protected String StrClieID;
-	protected String ImgCheckVM;
-	protected short TimbresAbonados;
 	protected Date fecha;
-	protected String Ahorro;
-	protected String TokenRestric;
-	protected String ImgVisaMaster;
-	protected short TimerTick;
-	protected boolean MostrarBotonCancelar;
-	protected String ImgreservaGxi;
-	protected String FormatoSeleccionado;
-	protected String ImgCheckAM;
-	protected short Dummy;
-	protected boolean Pago_combinado;
-	protected String ImgagregatarjetabGxi;
-	protected String IcoRadioVacioGxi;
-	protected String ImgAmex;
-	protected boolean PedidoEditado;
-	protected String Cvv;
-	protected String TextoBotonConfirmar;
-	protected String ImgCheckVal;
-	protected short Cronometro;
-	protected boolean BBVAActivar;
-	protected String AuxNumeroBoni;
-	protected String TextoBotonCancelar;
-	protected String ImgVale;
-	protected short VDummy;
-	protected boolean Acepto_pago_combinado;
-	protected String ContraTarjeta;
-	protected String NumeroBoni;
-	protected String MonederoAyuImage;
-	protected boolean Continuar;
-	protected String ImgCerrarMon;
-	protected boolean BonBioOTP;
-	protected String FechaNacimiento;
-	protected String IcoRadioSeleccionado;
-	protected short TipoEntrega;
-	protected boolean Pago_Efectivo;
-	protected String DescripcionMensaje;
-	protected String ReservaGranel;
-	protected String ImgAddTarjeta;
-	protected short Funcion;
-	protected boolean PagoCombinado_Activo;
-	protected String ImgcerrarGxi;
-	protected String CPromocionesJson;
-	protected String IconoNo;
-	protected short lb_bio;
-	protected boolean PatchPagoFl;
-	protected String MensajeTitulo;
-	protected String SecureTknJson;
-	protected String IconoSiColor;
-	protected short lb_enable_property;
-	protected boolean AmexSafeKey;
-	protected String SuccFmt;
-	protected String IcoPagoTodo;
-	protected short Pago_paypal;
-	protected boolean PatchRiesgo;
-	protected String LogoGxi;
-	protected String Mensaje;
-	protected String IcoPagoOtro;
-	protected short TotalMonederos;
-	protected boolean FechaNacimientoVisible;
-	protected String BarraTicket;
-	protected String MenuSeccion;
-	protected String IcoImgImporte;
-	protected short TiempoEdicion;
-	protected boolean IsOrderOnline;
-	protected String CheckimgGxi;
-	protected String IcoNoColor;
-	protected short MontoMinimo;
-	protected boolean Pago_PuntosBBVA;
-	protected String CodigoPatrocinados;
-	protected String UncheckimgGxi;
-	protected String IconoSi;
-	protected short IdFormato;
-	protected boolean ErrorFlag;
-	protected String IcocuponvalidoGxi;
-	protected String Json;
-	protected String TituloLogo;
-	protected boolean ControladorCierre;
-	protected String CodigoMensajeInvalido;
-	protected String ImgOnGxi;
-	protected String IconoCierraAviso;
-	protected boolean IsOrderPypl;
-	protected String CodigoMensajeValido;
-	protected String ImgOffGxi;
-	protected String IconoCancelacion;
-	protected int SucursalId;
-	protected boolean Sin_acentos;
-	protected String Img2CerrarGxi;
-	protected String MsgPuntosBBVA;
-	protected String ImgPagoCombi;
-	protected long GxTotalArticulos;
-	protected boolean IsOrderDelivery;
-	protected String MonederoCodigo;
-	protected String WalletJSON;
-	protected String IcoRadioVacio;
-	protected long GxTimer;
-	protected boolean Pago_vales;
-	protected String AlwaysOnGxi;
-	protected String ImgCarrito;
-	protected String CheckImg;
 
 	@Override
 	public void writexml( com.genexus.xml.k oWriter ,
@@ -7083,22 +6723,22 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 		// Each flat value is followed by the same check: the child element declares the tempuri
 		// namespace only when the enclosing namespace differs from it. This avoids repeating a
 		// namespace the parent already declared.
-		oWriter.s("Gxprops_sdtpromocionenviogratis", GxFreeShippingPromoProps);
+		oWriter.s("Gxprops_sdtpromocionenviogratis", freeShippingPromoProps);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Gxprops_sdtpatrocinadoscodigos", GxPropsSdtPatrocinadosCodigos);
+		oWriter.s("Gxprops_sdtpatrocinadoscodigos", gxPropsSdtPatrocinadosCodigos);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Gxprops_sdtbancos", GxPropsSdtBancos);
+		oWriter.s("Gxprops_sdtbancos", bancos);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Gxprops_sdtconsultamsi", GxPropsSdtConsultaMsi);
+		oWriter.s("Gxprops_sdtconsultamsi", consultaMsi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Gxprops_sdttarjetae", GxPropsSdtTarjetaE);
+		oWriter.s("Gxprops_sdttarjetae", cardProps);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Gxprops_sdtwallets", GxPropsSdtWallets);
+		oWriter.s("Gxprops_sdtwallets", walletsProps);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
 		// Nested objects receive "[*:nosend]" plus the tempuri namespace when this element is
@@ -7159,58 +6799,58 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 				sNameSpace1 = "http://tempuri.org/";
 			sdtWallets.a0( oWriter, "Sdtwallets", sNameSpace1, sIncludeState);
 		}
-		oWriter.s("Sucursalnombre", GxSucursalNombre);
+		oWriter.s("Sucursalnombre", sucursalNombre);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imgcarrito", ImgCarrito);
+		oWriter.s("Imgcarrito", imgCarrito);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imgcarrito_GXI", ImgcarritoGxi);
+		oWriter.s("Imgcarrito_GXI", imgCarritoGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imghorario", ImgHorario);
+		oWriter.s("Imghorario", imgHorario);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imghorario_GXI", ImgHorarioGxi);
+		oWriter.s("Imghorario_GXI", imgHorarioGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imgpago", ImgPago);
+		oWriter.s("Imgpago", imgPago);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imgpago_GXI", ImgPagoGxi);
+		oWriter.s("Imgpago_GXI", imgPagoGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Img_cupones", ImgCupones);
+		oWriter.s("Img_cupones", imgCupones);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Img_cupones_GXI", ImgCuponesGxi);
+		oWriter.s("Img_cupones_GXI", imgCuponesGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Img_aplicado", ImgAplicado);
+		oWriter.s("Img_aplicado", imgAplicado);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Img_aplicado_GXI", ImgAplicadoGxi);
+		oWriter.s("Img_aplicado_GXI", imgAplicadoGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Img_quitarcupon", ImgQuitarCupon);
+		oWriter.s("Img_quitarcupon", imgQuitarCupon);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Img_quitarcupon_GXI", ImgQuitarCuponGxi);
+		oWriter.s("Img_quitarcupon_GXI", imgQuitarCuponGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Img_cuponelegido", ImgCuponElegido);
+		oWriter.s("Img_cuponelegido", imgCuponElegido);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Img_cuponelegido_GXI", ImgCuponElegidoGxi);
+		oWriter.s("Img_cuponelegido_GXI", imgCuponElegidoGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Descripcioncupon", DescripcionCupon);
+		oWriter.s("Descripcioncupon", descripcionCupon);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imagentarjeta", ImagenTarjeta);
+		oWriter.s("Imagentarjeta", imagenTarjeta);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imagentarjeta_GXI", ImagenTarjetaGxi);
+		oWriter.s("Imagentarjeta_GXI", imagenTarjetaGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
 		// infoEdicionPedido and sdtTarjetaPrincipal go through writexml with three arguments, not
@@ -7224,93 +6864,93 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 				sNameSpace1 = "http://tempuri.org/";
 			infoEdicionPedido.writexml( oWriter, "Infoedicionpedido", sNameSpace1);
 		}
-		oWriter.s("Image4", Image4);
+		oWriter.s("Image4", image4);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Image4_GXI", Image4Gxi);
+		oWriter.s("Image4_GXI", image4Gxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imagemcarcontra", ImagemCarContra);
+		oWriter.s("Imagemcarcontra", imagemCarContra);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imagemcarcontra_GXI", ImagemCarContraGxi);
+		oWriter.s("Imagemcarcontra_GXI", imagemCarContraGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Image6", Image6);
+		oWriter.s("Image6", image6);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Image6_GXI", Image6Gxi);
+		oWriter.s("Image6_GXI", image6Gxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Image5", Image5);
+		oWriter.s("Image5", image5);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Image5_GXI", Image5Gxi);
+		oWriter.s("Image5_GXI", image5Gxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
 		// Decimal amounts are written with two decimals at width 18 and then trimmed, so the
 		// padding never reaches the output. A value of 12.5 is written as "12.50".
-		oWriter.s("Montobonipagar", com.genexus.D.trim(com.genexus.D.strNoRound( MontoBoniPagar, 18, 2)));
+		oWriter.s("Montobonipagar", com.genexus.D.trim(com.genexus.D.strNoRound( montoBoniPagar, 18, 2)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imgmonedero", ImgMonedero);
+		oWriter.s("Imgmonedero", imgMonedero);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imgmonedero_GXI", ImgMonederoGxi);
+		oWriter.s("Imgmonedero_GXI", imgMonederoGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Image7", Image7);
+		oWriter.s("Image7", image7);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Image7_GXI", Image7Gxi);
+		oWriter.s("Image7_GXI", image7Gxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Image3", Image3);
+		oWriter.s("Image3", image3);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Image3_GXI", Image3Gxi);
+		oWriter.s("Image3_GXI", image3Gxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imgcash", Imgcash);
+		oWriter.s("Imgcash", imgCash);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imgcash_GXI", ImgcashGxi);
+		oWriter.s("Imgcash_GXI", imgCashGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Image8", Image8);
+		oWriter.s("Image8", image8);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Image8_GXI", Image8Gxi);
+		oWriter.s("Image8_GXI", image8Gxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Icovaleelectronico", IcoValeElectronico);
+		oWriter.s("Icovaleelectronico", icoValeElectronico);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Icovaleelectronico_GXI", IcovaleelectronicoGxi);
+		oWriter.s("Icovaleelectronico_GXI", icoValeElectronicoGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imagevisa", ImageVisa);
+		oWriter.s("Imagevisa", imagenVisa);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imagevisa_GXI", ImageVisaGxi);
+		oWriter.s("Imagevisa_GXI", imagenVisaGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imagemaster", ImageMaster);
+		oWriter.s("Imagemaster", imagenMaster);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imagemaster_GXI", ImageMasterGxi);
+		oWriter.s("Imagemaster_GXI", imageMasterGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Image2", Image2);
+		oWriter.s("Image2", image2);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Image2_GXI", Image2Gxi);
+		oWriter.s("Image2_GXI", image2Gxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Img_ic_tarjeta_sel", ImgIcTarjetaSel);
+		oWriter.s("Img_ic_tarjeta_sel", imgIcTarjetaSel);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Img_ic_tarjeta_sel_GXI", ImgIcTarjetaSelGxi);
+		oWriter.s("Img_ic_tarjeta_sel_GXI", imgIcTarjetaSelGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
 		if (sdtTarjetaPrincipal != null)
@@ -7322,251 +6962,251 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 				sNameSpace1 = "http://tempuri.org/";
 			sdtTarjetaPrincipal.writexml( oWriter, "Sdttarjetaprincipal", sNameSpace1);
 		}
-		oWriter.s("Img_radio_tarjeta_sel", ImgRadioTarjetaSel);
+		oWriter.s("Img_radio_tarjeta_sel", imgRadioTarjetaSel);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Img_radio_tarjeta_sel_GXI", ImgRadioTarjetaSelGxi);
+		oWriter.s("Img_radio_tarjeta_sel_GXI", imgRadioTarjetaSelGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Timbrestexto",TimbresTexto);
+		oWriter.s("Timbrestexto",timbresTexto);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Monedero",Monedero);
+		oWriter.s("Monedero",monedero);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
 		// Integer values are written with zero decimals and trimmed; width 10 here, so a count of
 		// 7 is written as "7".
-		oWriter.s("Totalarticulos", com.genexus.D.trim(com.genexus.D.str( this.GxTotalArticulos, 10, 0)));
+		oWriter.s("Totalarticulos", com.genexus.D.trim(com.genexus.D.str( this.totalArticulos, 10, 0)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Costoenvio", com.genexus.D.trim(com.genexus.D.strNoRound( CostoEnvio, 18, 2)));
+		oWriter.s("Costoenvio", com.genexus.D.trim(com.genexus.D.strNoRound( costoEnvio, 18, 2)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Subtotal", com.genexus.D.trim(com.genexus.D.strNoRound( SubTotal, 18, 2)));
+		oWriter.s("Subtotal", com.genexus.D.trim(com.genexus.D.strNoRound( subtotal, 18, 2)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Ahorro",Ahorro);
+		oWriter.s("Ahorro",ahorro);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imgreserva", ImgReserva);
+		oWriter.s("Imgreserva", imgReserva);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imgreserva_GXI", ImgreservaGxi);
+		oWriter.s("Imgreserva_GXI", imgReservaGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Reservatotal", com.genexus.D.trim(com.genexus.D.strNoRound( ReservaTotal, 18, 2)));
+		oWriter.s("Reservatotal", com.genexus.D.trim(com.genexus.D.strNoRound( reservaTotal, 18, 2)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
 		// Short-typed counters use width 4 rather than 10.
-		oWriter.s("Timbresabonados", com.genexus.D.trim(com.genexus.D.str( TimbresAbonados, 4, 0)));
+		oWriter.s("Timbresabonados", com.genexus.D.trim(com.genexus.D.str( timbresAbonados, 4, 0)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
 		// This amount uses width 8 rather than the usual 18 and still keeps two decimals.
-		oWriter.s("Pesosabonados", com.genexus.D.trim(com.genexus.D.strNoRound( PesosAbonados, 8, 2)));
+		oWriter.s("Pesosabonados", com.genexus.D.trim(com.genexus.D.strNoRound( pesosAbonados, 8, 2)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Totalapagar", com.genexus.D.trim(com.genexus.D.strNoRound( TotalAPagar, 18, 2)));
+		oWriter.s("Totalapagar", com.genexus.D.trim(com.genexus.D.strNoRound( totalAPagar, 18, 2)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Timer", com.genexus.D.trim(com.genexus.D.str( this.GxTimer, 10, 0)));
+		oWriter.s("Timer", com.genexus.D.trim(com.genexus.D.str( this.timer, 10, 0)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imgagregatarjetab", ImgAgregaTarjetaB);
+		oWriter.s("Imgagregatarjetab", imgAgregaTarjetaB);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imgagregatarjetab_GXI", ImgagregatarjetabGxi);
+		oWriter.s("Imgagregatarjetab_GXI", imgAgregaTarjetaBGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Cvv",Cvv);
+		oWriter.s("Cvv",cvv);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Auxnumeroboni",AuxNumeroBoni);
+		oWriter.s("Auxnumeroboni",auxNumeroBoni);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Contratarjeta",ContraTarjeta);
+		oWriter.s("Contratarjeta",contractCard);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
 		oWriter.s("Component",component);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Fechanacimiento",FechaNacimiento);
+		oWriter.s("Fechanacimiento",fechaNacimiento);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Descripcionmensaje",DescripcionMensaje);
+		oWriter.s("Descripcionmensaje",descripcionMensaje);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imgcerrar",ImgCerrar);
+		oWriter.s("Imgcerrar",imgCerrar);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imgcerrar_GXI", ImgcerrarGxi);
+		oWriter.s("Imgcerrar_GXI", imgCerrarGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Mensajetitulo",MensajeTitulo);
+		oWriter.s("Mensajetitulo",mensajeTitulo);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
 		oWriter.s("Mensajedescripcion",mensajeDescripcion);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Logo",Logo);
+		oWriter.s("Logo",logo);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Logo_GXI", LogoGxi);
+		oWriter.s("Logo_GXI", logoGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Barraticket",BarraTicket);
+		oWriter.s("Barraticket",barraTicket);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Timertick", com.genexus.D.trim(com.genexus.D.str( TimerTick, 4, 0)));
+		oWriter.s("Timertick", com.genexus.D.trim(com.genexus.D.str( timerTick, 4, 0)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
 		oWriter.s("Promociondescripcion",promocionDescripcion);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Codigopatrocinados",CodigoPatrocinados);
+		oWriter.s("Codigopatrocinados",codigoPatrocinados);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Icocuponvalido",IcoCuponValido);
+		oWriter.s("Icocuponvalido",icoCuponValido);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Icocuponvalido_GXI", IcocuponvalidoGxi);
+		oWriter.s("Icocuponvalido_GXI", icoCuponValidoGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Codigomensajeinvalido",CodigoMensajeInvalido);
+		oWriter.s("Codigomensajeinvalido",codigoMensajeInvalido);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Codigomensajevalido",CodigoMensajeValido);
+		oWriter.s("Codigomensajevalido",codigoMensajeValido);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Img2cerrar",Img2Cerrar);
+		oWriter.s("Img2cerrar",img2Cerrar);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Img2cerrar_GXI", Img2CerrarGxi);
+		oWriter.s("Img2cerrar_GXI", img2CerrarGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Monederocodigo",MonederoCodigo);
+		oWriter.s("Monederocodigo",monederoCodigo);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Alwayson", AlwaysOn);
+		oWriter.s("Alwayson", alwaysOn);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Alwayson_GXI", AlwaysOnGxi);
+		oWriter.s("Alwayson_GXI", alwaysOnGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Dummy", com.genexus.D.trim(com.genexus.D.str( Dummy, 4, 0)));
+		oWriter.s("Dummy", com.genexus.D.trim(com.genexus.D.str( dummy, 4, 0)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Cardmensaje",CardMensaje);
+		oWriter.s("Cardmensaje",cardMensaje);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imgcheckvm",ImgCheckVM);
+		oWriter.s("Imgcheckvm",imgCheckVm);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imgcheckvm_GXI",ImgCheckVmGxi);
+		oWriter.s("Imgcheckvm_GXI",imgCheckVmGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imgvisamaster",ImgVisaMaster);
+		oWriter.s("Imgvisamaster",imgVisaMaster);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imgvisamaster_GXI",ImgVisaMasterGxi);
+		oWriter.s("Imgvisamaster_GXI",imgVisaMasterGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imgcheckam",ImgCheckAM);
+		oWriter.s("Imgcheckam",imgCheckAm);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imgcheckam_GXI",ImgCheckAmGxi);
+		oWriter.s("Imgcheckam_GXI",imgCheckAmGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imgamex",ImgAmex);
+		oWriter.s("Imgamex",imgAmex);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imgamex_GXI",ImgAmexGxi);
+		oWriter.s("Imgamex_GXI",imgAmexGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imgcheckval",ImgCheckVal);
+		oWriter.s("Imgcheckval",imgCheckVal);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imgcheckval_GXI",ImgCheckValGxi);
+		oWriter.s("Imgcheckval_GXI",imgCheckValGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imgvale",ImgVale);
+		oWriter.s("Imgvale",imgVale);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imgvale_GXI",ImgValeGxi);
+		oWriter.s("Imgvale_GXI",imgValeGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Monederoayuimage",MonederoAyuImage);
+		oWriter.s("Monederoayuimage",monederoAyuImage);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Monederoayuimage_GXI",MonederoAyuImageGxi);
+		oWriter.s("Monederoayuimage_GXI",monederoAyuImageGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imgcerrarmon",ImgCerrarMon);
+		oWriter.s("Imgcerrarmon",imgCerrarMon);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imgcerrarmon_GXI",ImgCerrarMonGxi);
+		oWriter.s("Imgcerrarmon_GXI",imgCerrarMonGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Icoradioseleccionado",IcoRadioSeleccionado);
+		oWriter.s("Icoradioseleccionado",icoRadioSeleccionado);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Icoradioseleccionado_GXI", IcoRadioSeleccionadoGxi);
+		oWriter.s("Icoradioseleccionado_GXI", icoRadioSeleccionadoGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imgaddtarjeta", ImgAddTarjeta);
+		oWriter.s("Imgaddtarjeta", imgAddTarjeta);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imgaddtarjeta_GXI", ImgAddTarjetaGxi);
+		oWriter.s("Imgaddtarjeta_GXI", imgAddTarjetaGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Iconono", IconoNo);
+		oWriter.s("Iconono", iconoNo);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Iconono_GXI", ImgNoGxi);
+		oWriter.s("Iconono_GXI", iconoNoGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Iconosicolor",IconoSiColor);
+		oWriter.s("Iconosicolor",iconoSiColor);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Iconosicolor_GXI", IconosicolorGxi);
+		oWriter.s("Iconosicolor_GXI", iconoSiColorGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Icopagotodo",IcoPagoTodo);
+		oWriter.s("Icopagotodo",icoPagoTodo);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Icopagotodo_GXI", IcopagotodoGxi);
+		oWriter.s("Icopagotodo_GXI", icoPagoTodoGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Icopagootro",IcoPagoOtro);
+		oWriter.s("Icopagootro",icoPagoOtro);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Icopagootro_GXI", IcopagootroGxi);
+		oWriter.s("Icopagootro_GXI", icoPagoOtroGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Otroimporte", com.genexus.D.trim(com.genexus.D.strNoRound( OtroImporte, 18, 2)));
+		oWriter.s("Otroimporte", com.genexus.D.trim(com.genexus.D.strNoRound( otroImporte, 18, 2)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Icoimgimporte",IcoImgImporte);
+		oWriter.s("Icoimgimporte",icoImgImporte);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Icoimgimporte_GXI", IcoimgimporteGxi);
+		oWriter.s("Icoimgimporte_GXI", icoImgImporteGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Icononocolor",IcoNoColor);
+		oWriter.s("Icononocolor",icoNoColor);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Icononocolor_GXI", IcononocolorGxi);
+		oWriter.s("Icononocolor_GXI", icoNoColorGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Iconosi",IconoSi);
+		oWriter.s("Iconosi",iconoSi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Iconosi_GXI", IconosiGxi);
+		oWriter.s("Iconosi_GXI", iconoSiGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("P_numero", PNumero);
+		oWriter.s("P_numero", pNumero);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Fechanacimientoaux", FechaNacimientoAux);
+		oWriter.s("Fechanacimientoaux", fechaNacimientoAux);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
 		// Date written as zero-padded yyyy-MM-dd
@@ -7596,144 +7236,144 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 				sNameSpace1 = "http://tempuri.org/";
 			gxTv_SdtCheckPago_Level_DetailSdt_Sdt_mone_consultardatos.writexml( oWriter, "Sdt_mone_consultardatos", sNameSpace1);
 		}
-		oWriter.s("P_correo", PCorreo);
+		oWriter.s("P_correo", pCorreo);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Telefono", com.genexus.D.trim(com.genexus.D.str( Telefono, 10, 0)));
+		oWriter.s("Telefono", com.genexus.D.trim(com.genexus.D.str( telefono, 10, 0)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Titulologo",TituloLogo);
+		oWriter.s("Titulologo",tituloLogo);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Titulologo_GXI",TituloLogoGxi);
+		oWriter.s("Titulologo_GXI",tituloLogoGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Cronometro", com.genexus.D.trim(com.genexus.D.str( Cronometro, 4, 0)));
+		oWriter.s("Cronometro", com.genexus.D.trim(com.genexus.D.str( cronometro, 4, 0)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Iconocierraaviso",IconoCierraAviso);
+		oWriter.s("Iconocierraaviso",iconoCierraAviso);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Iconocierraaviso_GXI", IconocierraavisoGxi);
+		oWriter.s("Iconocierraaviso_GXI", iconoCierraAvisoGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Iconocancelacion",IconoCancelacion);
+		oWriter.s("Iconocancelacion",iconoCancelacion);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Iconocancelacion_GXI", IconocancelacionGxi);
+		oWriter.s("Iconocancelacion_GXI", iconoCancelacionGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Img_pagocombi", ImgPagoCombi);
+		oWriter.s("Img_pagocombi", imgPagoCombi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Img_pagocombi_GXI", ImgPagoCombiGxi);
+		oWriter.s("Img_pagocombi_GXI", imgPagoCombiGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Vdummy", com.genexus.D.trim(com.genexus.D.str( VDummy, 4, 0)));
+		oWriter.s("Vdummy", com.genexus.D.trim(com.genexus.D.str( vDummy, 4, 0)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Nip",Nip);
+		oWriter.s("Nip",nip);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Origenotp",OrigenOtp);
+		oWriter.s("Origenotp",origenOtp);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Tokenorigen",TokenOrigen);
+		oWriter.s("Tokenorigen",tokenOrigen);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
 		// Ids use different widths: 8 for SucursalId, 10 for ClienteId and 14 for CarritoId. Each
 		// width must be wide enough for the stored value.
-		oWriter.s("Sucursalid", com.genexus.D.trim(com.genexus.D.str( SucursalId, 8, 0)));
+		oWriter.s("Sucursalid", com.genexus.D.trim(com.genexus.D.str( sucursalId, 8, 0)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Autbinw",AutBINW);
+		oWriter.s("Autbinw",autBinw);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Clienteid", com.genexus.D.trim(com.genexus.D.str( ClienteId, 10, 0)));
+		oWriter.s("Clienteid", com.genexus.D.trim(com.genexus.D.str( clienteId, 10, 0)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Carritoid", com.genexus.D.trim(com.genexus.D.str( CarritoId, 14, 0)));
+		oWriter.s("Carritoid", com.genexus.D.trim(com.genexus.D.str( carritoId, 14, 0)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Strclieid",StrClieID);
+		oWriter.s("Strclieid",clientStr);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
 		// TotalPedido is written at width 9 with two decimals, narrower than the other totals.
-		oWriter.s("Totalpedido", com.genexus.D.trim(com.genexus.D.strNoRound( TotalPedido, 9, 2)));
+		oWriter.s("Totalpedido", com.genexus.D.trim(com.genexus.D.strNoRound( totalPedido, 9, 2)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Pgmname",pgmname);
+		oWriter.s("Pgmname",pgmName);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Tokenrestric",TokenRestric);
+		oWriter.s("Tokenrestric",tokenRestric);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Formatoseleccionado",FormatoSeleccionado);
+		oWriter.s("Formatoseleccionado",formatoSeleccionado);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Total", com.genexus.D.trim(com.genexus.D.strNoRound( Total, 18, 2)));
+		oWriter.s("Total", com.genexus.D.trim(com.genexus.D.strNoRound( total, 18, 2)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Tipoentrega", com.genexus.D.trim(com.genexus.D.str( TipoEntrega, 4, 0)));
+		oWriter.s("Tipoentrega", com.genexus.D.trim(com.genexus.D.str( tipoEntrega, 4, 0)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Icoradiovacio",IcoRadioVacio);
+		oWriter.s("Icoradiovacio",icoRadioVacio);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Icoradiovacio_GXI", IcoRadioVacioGxi);
+		oWriter.s("Icoradiovacio_GXI", icoRadioVacioGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Funcion", com.genexus.D.trim(com.genexus.D.str( Funcion, 4, 0)));
+		oWriter.s("Funcion", com.genexus.D.trim(com.genexus.D.str( funcion, 4, 0)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
 		// Booleans are converted with booltostr rather than written as raw Java values.
-		oWriter.s("Mostrarbotoncancelar", com.genexus.D.booltostr( MostrarBotonCancelar));
+		oWriter.s("Mostrarbotoncancelar", com.genexus.D.booltostr( mostrarBotonCancelar));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Textobotonconfirmar",TextoBotonConfirmar);
+		oWriter.s("Textobotonconfirmar",textoBotonConfirmar);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Textobotoncancelar",TextoBotonCancelar);
+		oWriter.s("Textobotoncancelar",textoBotonCancelar);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Numeroboni",NumeroBoni);
+		oWriter.s("Numeroboni",numeroBoni);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Pago_combinado", com.genexus.D.booltostr( Pago_combinado));
+		oWriter.s("Pago_combinado", com.genexus.D.booltostr( pagoCombinado));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Pedidoeditado", com.genexus.D.booltostr( PedidoEditado));
+		oWriter.s("Pedidoeditado", com.genexus.D.booltostr( pedidoEditado));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Bbvaactivar", com.genexus.D.booltostr( BBVAActivar));
+		oWriter.s("Bbvaactivar", com.genexus.D.booltostr( bbvaActivar));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Acepto_pago_combinado", com.genexus.D.booltostr( Acepto_pago_combinado));
+		oWriter.s("Acepto_pago_combinado", com.genexus.D.booltostr( aceptoPagoCombinado));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Continuar", com.genexus.D.booltostr( Continuar));
+		oWriter.s("Continuar", com.genexus.D.booltostr( continuar));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Saldo", com.genexus.D.trim(com.genexus.D.strNoRound( Saldo, 18, 2)));
+		oWriter.s("Saldo", com.genexus.D.trim(com.genexus.D.strNoRound( saldo, 18, 2)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Pagominboni", com.genexus.D.trim(com.genexus.D.strNoRound( PagoMinBoni, 18, 2)));
+		oWriter.s("Pagominboni", com.genexus.D.trim(com.genexus.D.strNoRound( pagoMinBoni, 18, 2)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Bonbiootp", com.genexus.D.booltostr( BonBioOTP));
+		oWriter.s("Bonbiootp", com.genexus.D.booltostr( bonBioOtp));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Bonpagomin", com.genexus.D.trim(com.genexus.D.strNoRound( BonPagoMin, 18, 2)));
+		oWriter.s("Bonpagomin", com.genexus.D.trim(com.genexus.D.strNoRound( bonPagoMin, 18, 2)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Lb_bio", com.genexus.D.trim(com.genexus.D.str( lb_bio, 4, 0)));
+		oWriter.s("Lb_bio", com.genexus.D.trim(com.genexus.D.str( lbBio, 4, 0)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Lb_enable_property", com.genexus.D.trim(com.genexus.D.str( lb_enable_property, 4, 0)));
+		oWriter.s("Lb_enable_property", com.genexus.D.trim(com.genexus.D.str( lbEnableProperty, 4, 0)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
 		// Policy is a byte and is written with width 1.
-		oWriter.s("Policy", com.genexus.D.trim(com.genexus.D.str( Policy, 1, 0)));
+		oWriter.s("Policy", com.genexus.D.trim(com.genexus.D.str( policy, 1, 0)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
 		oWriter.s("Authtitle",authTitle);
@@ -7742,130 +7382,130 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 		oWriter.s("Authdescription",authDescription);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Pago_paypal", com.genexus.D.trim(com.genexus.D.str( Pago_paypal, 4, 0)));
+		oWriter.s("Pago_paypal", com.genexus.D.trim(com.genexus.D.str( pagoPaypal, 4, 0)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Pago_efectivo", com.genexus.D.booltostr( Pago_Efectivo));
+		oWriter.s("Pago_efectivo", com.genexus.D.booltostr( pagoEfectivo));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Pagocombinado_activo", com.genexus.D.booltostr( PagoCombinado_Activo));
+		oWriter.s("Pagocombinado_activo", com.genexus.D.booltostr( pagoCombinadoActivo));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Patchpagofl", com.genexus.D.booltostr( PatchPagoFl));
+		oWriter.s("Patchpagofl", com.genexus.D.booltostr( patchPagoFl));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Amexsafekey", com.genexus.D.booltostr( AmexSafeKey));
+		oWriter.s("Amexsafekey", com.genexus.D.booltostr( amexSafeKey));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Reservagranel",ReservaGranel);
+		oWriter.s("Reservagranel",reservaGranel);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Patchriesgo", com.genexus.D.booltostr( PatchRiesgo));
+		oWriter.s("Patchriesgo", com.genexus.D.booltostr( patchRiesgo));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Fechanacimientovisible", com.genexus.D.booltostr( FechaNacimientoVisible));
+		oWriter.s("Fechanacimientovisible", com.genexus.D.booltostr( fechaNacimientoVisible));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Totalimportemonedero", com.genexus.D.trim(com.genexus.D.strNoRound( TotalImporteMonedero, 18, 2)));
+		oWriter.s("Totalimportemonedero", com.genexus.D.trim(com.genexus.D.strNoRound( totalImporteMonedero, 18, 2)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Diferencia", com.genexus.D.trim(com.genexus.D.strNoRound( Diferencia, 18, 2)));
+		oWriter.s("Diferencia", com.genexus.D.trim(com.genexus.D.strNoRound( diferencia, 18, 2)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Reserva", com.genexus.D.trim(com.genexus.D.strNoRound( Reserva, 18, 2)));
+		oWriter.s("Reserva", com.genexus.D.trim(com.genexus.D.strNoRound( reserva, 18, 2)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Cpromocionesjson",CPromocionesJson);
+		oWriter.s("Cpromocionesjson",cPromocionesJson);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Isorderonline", com.genexus.D.booltostr( IsOrderOnline));
+		oWriter.s("Isorderonline", com.genexus.D.booltostr( isOrderOnline));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Securetknjson",SecureTknJson);
+		oWriter.s("Securetknjson",secureTknJson);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Pago_puntosbbva", com.genexus.D.booltostr( Pago_PuntosBBVA));
+		oWriter.s("Pago_puntosbbva", com.genexus.D.booltostr( pagoPuntosBbva));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Succfmt",SuccFmt);
+		oWriter.s("Succfmt",succFmt);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Error", com.genexus.D.booltostr( ErrorFlag));
+		oWriter.s("Error", com.genexus.D.booltostr( error));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Mensaje",Mensaje);
+		oWriter.s("Mensaje",mensaje);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Controladorcierre", com.genexus.D.booltostr( ControladorCierre));
+		oWriter.s("Controladorcierre", com.genexus.D.booltostr( controladorCierre));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Isorderpypl", com.genexus.D.booltostr( IsOrderPypl));
+		oWriter.s("Isorderpypl", com.genexus.D.booltostr( isOrderPypl));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Menuseccion",MenuSeccion);
+		oWriter.s("Menuseccion",menuSeccion);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Totalmonederos", com.genexus.D.trim(com.genexus.D.str( TotalMonederos, 4, 0)));
+		oWriter.s("Totalmonederos", com.genexus.D.trim(com.genexus.D.str( totalMonederos, 4, 0)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Checkimg",CheckImg);
+		oWriter.s("Checkimg",checkImg);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Checkimg_GXI",CheckimgGxi);
+		oWriter.s("Checkimg_GXI",checkImgGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Uncheckimg",UncheckImg);
+		oWriter.s("Uncheckimg",uncheckImg);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Uncheckimg_GXI",UncheckimgGxi);
+		oWriter.s("Uncheckimg_GXI",uncheckImgGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Sin_acentos", com.genexus.D.booltostr( Sin_acentos));
+		oWriter.s("Sin_acentos", com.genexus.D.booltostr( sinAcentos));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Isorderdelivery", com.genexus.D.booltostr( IsOrderDelivery));
+		oWriter.s("Isorderdelivery", com.genexus.D.booltostr( isOrderDelivery));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Pago_vales", com.genexus.D.booltostr( Pago_vales));
+		oWriter.s("Pago_vales", com.genexus.D.booltostr( pagoVales));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Json",Json);
+		oWriter.s("Json",json);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imgon",ImgOn);
+		oWriter.s("Imgon",imgOn);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imgon_GXI", ImgOnGxi);
+		oWriter.s("Imgon_GXI", imgOnGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imgoff",ImgOff);
+		oWriter.s("Imgoff",imgOff);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imgoff_GXI", ImgOffGxi);
+		oWriter.s("Imgoff_GXI", imgOffGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Msgpuntosbbva",MsgPuntosBBVA);
+		oWriter.s("Msgpuntosbbva",msgPuntosBbva);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Tiempoedicion", com.genexus.D.trim(com.genexus.D.str( TiempoEdicion, 4, 0)));
+		oWriter.s("Tiempoedicion", com.genexus.D.trim(com.genexus.D.str( tiempoEdicion, 4, 0)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Walletjson", WalletJSON);
+		oWriter.s("Walletjson", walletJson);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Montominimo", com.genexus.D.trim(com.genexus.D.str( MontoMinimo, 4, 0)));
+		oWriter.s("Montominimo", com.genexus.D.trim(com.genexus.D.str( montoMinimo, 4, 0)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Mostrarmonedero", com.genexus.D.booltostr( MostrarMonedero));
+		oWriter.s("Mostrarmonedero", com.genexus.D.booltostr( mostrarMonedero));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Idformato", com.genexus.D.trim(com.genexus.D.str( IdFormato, 4, 0)));
+		oWriter.s("Idformato", com.genexus.D.trim(com.genexus.D.str( idFormato, 4, 0)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Gxdynprop", gxdynprop);
+		oWriter.s("Gxdynprop", gxDynProp);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Gxdyncall", gxdyncall);
+		oWriter.s("Gxdyncall", gxDynCall);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
 		// This final writer call comes after every child, so this element's contents end only once
@@ -7889,7 +7529,6 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 	}
 
 
-   // ---- moved from SdtCheckPago_Level_DetailSdt.8.java
 
 
 	/**
@@ -8214,7 +7853,6 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 	}
 
 
-   // ---- moved from SdtCheckPago_Level_DetailSdt.9.java
 
    public SdtCheckPago_Level_DetailSdt( int cronometro ,  ModelContext context   )
    {

@@ -220,6 +220,14 @@ public abstract class c implements Cloneable
 		{
 			return D.boolval(text);
 		}
+		if (kind == com.genexus.s.class)
+		{
+			return new com.genexus.s(text);
+		}
+		if (kind == java.util.UUID.class)
+		{
+			return D.strToGuid(text);
+		}
 		if (kind == Date.class)
 		{
 			return localUtil.ymdhmsToT((int) D.lval(D.substring(text, 1, 4)), (int) D.lval(D.substring(text, 6, 2)), (int) D.lval(D.substring(text, 9, 2)),
