@@ -52,11 +52,16 @@ public class B extends Vector<Object>
 
 	/**
 	 * Reads the items inside the element the reader stands on; it returns on the closing tag of
-	 * that element, or with what a failed item returned.
+	 * that element (on the element itself where it holds no items), or with what a failed item
+	 * returned.
 	 */
 	public short U(com.genexus.xml.j reader, String name, String itemName)
 	{
 		clear();
+		if (reader.g0() != 0)
+		{
+			return 1;
+		}
 		short result = reader.t0();
 		while (result > 0 && reader.k0() == com.genexus.xml.j.ELEMENT && (itemName == null || D.strcmp2(reader.h0(), itemName)))
 		{
