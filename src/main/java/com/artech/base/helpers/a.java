@@ -1,67 +1,44 @@
 package com.artech.base.helpers;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 
 /**
- * Calls an external object's offline implementation by name, so that a data type can reach a
- * module the app may not include.
+ * Calls the static methods of the external objects' implementations by name, so a data type
+ * reaches an implementation that may not be part of the app.
  */
-public class a
+public final class a
 {
-	/**
-	 * Calls the public static method of className that takes the given arguments and returns what
-	 * it returns; fails naming the external object where the module or method is missing.
-	 */
-	public static Object c(String objectName, String className, String methodName, Object[] args)
+	private a()
 	{
-		Object[] values = args == null ? new Object[0] : args;
+	}
+
+	/** Calls a method of an external object and gives back what it returns. */
+	public static Object c(String externalObject, String className, String methodName, Object[] args)
+	{
+		Object[] values = args != null ? args : new Object[0];
 		try
 		{
-			for (Method m : Class.forName(className).getMethods())
+			for (Method method : Class.forName(className).getMethods())
 			{
-				if (Modifier.isStatic(m.getModifiers()) && m.getName().equals(methodName) && accepts(m.getParameterTypes(), values))
-				{
-					return m.invoke(null, values);
-				}
+				if (method.getName().equals(methodName) && method.getParameterCount() == values.length)
+					return method.invoke(null, values);
 			}
+			throw new IllegalStateException(externalObject + ": " + className + " has no method " + methodName);
 		}
-		catch (ClassNotFoundException e)
+		catch (ClassNotFoundException | IllegalAccessException ex)
 		{
-			throw new IllegalStateException(objectName + " is not available in this app", e);
+			throw new IllegalStateException(externalObject + " is not available", ex);
 		}
-		catch (ReflectiveOperationException e)
+		catch (InvocationTargetException ex)
 		{
-			throw new IllegalStateException(objectName + "." + methodName + " failed", e);
+			throw new RuntimeException(ex.getCause());
 		}
-		throw new IllegalStateException(objectName + " has no method " + methodName);
 	}
 
-	/** Calls a method whose result the caller does not need. */
-	public static void b(String objectName, String className, String methodName, Object[] args)
+	/** Calls a method of an external object that returns nothing. */
+	public static void b(String externalObject, String className, String methodName, Object[] args)
 	{
-		c(objectName, className, methodName, args);
-	}
-
-	private static boolean accepts(Class<?>[] types, Object[] values)
-	{
-		if (types.length != values.length)
-		{
-			return false;
-		}
-		for (int i = 0; i < types.length; i++)
-		{
-			Class<?> type = types[i].isPrimitive() ? boxed(types[i]) : types[i];
-			if (values[i] != null && !type.isInstance(values[i]))
-			{
-				return false;
-			}
-		}
-		return true;
-	}
-
-	private static Class<?> boxed(Class<?> primitive)
-	{
-		return java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(primitive, 1), 0).getClass();
+		c(externalObject, className, methodName, args);
 	}
 }
