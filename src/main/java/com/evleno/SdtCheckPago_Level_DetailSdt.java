@@ -7854,9 +7854,9 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 
 
 
-   public SdtCheckPago_Level_DetailSdt( int cronometro ,  ModelContext context   )
+   public SdtCheckPago_Level_DetailSdt( int cronometro ,  V context   )
    {
-      // Forwards the int, context and this type's own name to the GXXMLSerializable base
+      // Forwards the int, context and this type's own name to the serializable base (c)
       // constructor.
       super( cronometro, context, "SdtCheckPago_Level_DetailSdt");
    }
