@@ -330,7 +330,7 @@ public final class SdtSdtConsultaCtaBoni_movimientosBoniVOItem extends com.genex
    }
 
    public SdtSdtConsultaCtaBoni_movimientosBoniVOItem(  int remoteHandle ,
-                                                        ModelContext context )
+                                                        com.genexus.V context )
    {
       super( remoteHandle, context, "SdtSdtConsultaCtaBoni_movimientosBoniVOItem" );
    }

@@ -44,7 +44,7 @@ public final class SdtcmpHomeDepartamento_Level_DetailSdt extends com.genexus.xm
    }
 
    public SdtcmpHomeDepartamento_Level_DetailSdt( int remoteHandle ,
-                                                  ModelContext meta )
+                                                  com.genexus.V meta )
    {
       super(remoteHandle, meta, "SdtcmpHomeDepartamento_Level_DetailSdt");
    }

@@ -42,7 +42,7 @@ public final class SdtcmpHomeDestacado_Level_DetailSdt extends com.genexus.xml.c
    }
 
    public SdtcmpHomeDestacado_Level_DetailSdt( int remoteHandle ,
-                                               ModelContext meta )
+                                               com.genexus.V meta )
    {
       super(remoteHandle, meta, "SdtcmpHomeDestacado_Level_DetailSdt");
    }
