@@ -27,7 +27,7 @@ internal class ContentEventListener: ContentEventCallback, KoinComponent {
         return false
     }
 
-    override fun onContentPushed(content: EngageApp.PushedContent) {
+    override fun onContentPushed(content: EngageApp.EngagePushedContent) {
         // Pushed and displayed content is dropped when the remote check reports the SDK disabled.
         if (firebaseService.checkRemotelyDisabled()) return
         EngageLog.notice("Calling content pushed listener")

@@ -6,6 +6,10 @@ import com.zaltevo.engage.core.challenge.LookupListener
 import com.zaltevo.engage.core.challenge.NumberChangeCallback
 import com.zaltevo.engage.core.challenge.VerificationError
 import com.zaltevo.engage.core.challenge.VerificationListener
+import com.zaltevo.engage.core.EngageServiceLocator.contentEventCallback
+import com.zaltevo.engage.core.EngageServiceLocator.engageOrNull
+import com.zaltevo.engage.core.EngageServiceLocator.helpers
+import com.zaltevo.engage.core.EngageServiceLocator.statusService
 import com.zaltevo.engage.core.di.KoinBootstrap
 import com.zaltevo.engage.core.util.RestrictionState
 import com.zaltevo.engage.core.util.exception.EngageException
@@ -38,7 +42,7 @@ public class EngageApp private constructor() {
     }
 
     public fun cleanContact(aNumber: String) {
-        doOrReport("EngageApp.cleanContact") { engageOrNull!!.cleanContact(aNumber) }
+        doOrReport("EngageApp.cleanContact") { engageOrNull!!.requestContactClean(aNumber) }
     }
 
     /**
@@ -59,7 +63,7 @@ public class EngageApp private constructor() {
     }
 
     public fun onCustomTokenRefreshed(token: String) {
-        doOrReport("EngageApp.onCustomTokenRefreshed") { engageOrNull!!.onCustomTokenRefreshed(token) }
+        doOrReport("EngageApp.onCustomTokenRefreshed") { engageOrNull!!.refreshCustomToken(token) }
     }
 
     public fun onDeletedMessages() {
@@ -78,7 +82,7 @@ public class EngageApp private constructor() {
         if (!isEngageRestricted) {
             engageOrNull!!.unregister(number, handler)
         } else {
-            handler.onFailure(number, LookupError.RESTRICTED)
+            handler.onLookupError(number, LookupError.RESTRICTED)
             EngageLog.log(buildUnavailableMessage("EngageApp.unregister"))
         }
     }
@@ -142,7 +146,7 @@ public class EngageApp private constructor() {
             return doOrReport("EngageApp.getInstance") {
                 if (!isInitialized()) {
                     EngageLog.report(
-                        EngageException(
+                        InitException(
                             "Engage is not initialized."
                         )
                     )
@@ -157,11 +161,11 @@ public class EngageApp private constructor() {
          * or was already initialized.
          */
         @JvmStatic
-        @Throws(org.koin.core.error.d::class)
+        @Throws(org.koin.core.error.KoinApplicationAlreadyStartedException::class)
         public fun initializeEngage(context: Context) {
             // Returns early only when restricted and a Koin context already exists; a restricted
             // first call still bootstraps.
-            if (isEngageRestricted && org.koin.core.context.b.f() != null) {
+            if (isEngageRestricted && org.koin.core.context.GlobalContext.getOrNull() != null) {
                 EngageLog.log("EngageSdk is restricted.")
                 return
             }
@@ -179,7 +183,7 @@ public class EngageApp private constructor() {
         @JvmStatic
         public fun setContentPushedListener(listener: ContentPushedListener?) {
             doOrReport("EngageApp.setContentPushedListener") {
-                contentEventCallback.setPushed(listener)
+                contentEventCallback.onContentAction(listener)
             }
         }
 
@@ -191,7 +195,7 @@ public class EngageApp private constructor() {
         @JvmStatic
         public fun setContentDisplayedListener(listener: ContentDisplayedListener?) {
             doOrReport("EngageApp.setContentDisplayedListener") {
-                contentEventCallback.setDisplayed(listener)
+                contentEventCallback.onContentEvent(listener)
             }
         }
 
@@ -206,7 +210,7 @@ public class EngageApp private constructor() {
             if (pushMessageData == null) return false
 
             return doOrReport("EngageApp.isEngageMessage") {
-                statusService.isEngage(pushMessageData)
+                statusService.isEngageMessage(pushMessageData)
             } ?: false
         }
 
@@ -227,7 +231,7 @@ public class EngageApp private constructor() {
         @JvmStatic
         public fun isPhoneNumberRegistered(context: Context, number: String): Boolean {
             return doOrReport("EngageApp.isPhoneNumberRegistered") {
-                return@doOrReport statusService.isRegistered(context, number)
+                return@doOrReport statusService.isPhoneVerified(context, number)
             } ?: false
         }
 
@@ -235,7 +239,7 @@ public class EngageApp private constructor() {
         @JvmStatic
         public fun getRegisteredPhoneNumbers(context: Context): List<String> {
             return doOrReport("EngageApp.getRegisteredPhoneNumbers") {
-                return@doOrReport statusService.fetchNumbers(context)
+                return@doOrReport statusService.getAllRegistrationStatuses(context)
             } ?: emptyList()
         }
 
@@ -244,7 +248,7 @@ public class EngageApp private constructor() {
          */
         @JvmStatic
         public val restrictionLevel: RestrictionState
-            get() = helpers.restriction
+            get() = helpers
 
         /**
          * Returns whether the Engage handler is restricted.
@@ -253,7 +257,7 @@ public class EngageApp private constructor() {
         @JvmStatic
         public val isEngageRestricted: Boolean
             get() = try {
-                helpers.restriction.isRestricted
+                helpers.isRestricted
             } catch (e: Exception) {
                 EngageLog.log("EngageSdk is restricted. $e")
                 true
@@ -264,9 +268,9 @@ public class EngageApp private constructor() {
          */
         @JvmStatic
         public fun getSdkVersion(): String {
-            // Runs statusService.init() as a side effect; returns an empty string when restricted.
+            // Runs statusService.onInit() as a side effect; returns an empty string when restricted.
             return doOrReport("EngageApp.getSdkVersion") {
-                statusService.init()
+                statusService.onInit()
                 "4.0.6"
             } ?: ""
         }
@@ -286,7 +290,7 @@ public class EngageApp private constructor() {
          */
         private fun buildUnavailableMessage(methodName: String) =
             try {
-                "Method: $methodName is unavailable. ${helpers.restriction.message} All Engage functionality is switched off."
+                "Method: $methodName is unavailable. ${helpers.message} All Engage functionality is switched off."
             } catch (e: Exception) {
                 "Method: $methodName is unavailable. ${e.message} All Engage functionality is switched off."
             }
@@ -311,7 +315,7 @@ public class EngageApp private constructor() {
         @JvmStatic
         public fun registerInterceptor(interceptor: com.zaltevo.engage.core.LogInterceptor) {
             // Only one interceptor is kept; registering again replaces the previous one.
-            EngageLog.interceptor = interceptor
+            EngageLog.setInterceptor(interceptor)
         }
     }
 

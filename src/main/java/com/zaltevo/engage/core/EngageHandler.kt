@@ -6,11 +6,11 @@ import com.zaltevo.engage.core.challenge.ChallengeController
 import com.zaltevo.engage.core.challenge.LookupListener
 import com.zaltevo.engage.core.challenge.NumberChangeCallback
 import com.zaltevo.engage.core.challenge.NumberChangeError
-import com.zaltevo.engage.core.challenge.UnregistrationError
+import com.zaltevo.engage.core.challenge.LookupError as UnregistrationError
 import com.zaltevo.engage.core.challenge.VerificationListener
 import com.zaltevo.engage.core.config.ConfigSource
 import com.zaltevo.engage.core.domain.usecase.FinishRegistrationUseCase
-import com.zaltevo.engage.core.domain.usecase.IsEngageMessageUseCase
+import com.zaltevo.engage.core.domain.usecase.NoArgUseCase as IsEngageMessageUseCase
 import com.zaltevo.engage.core.domain.usecase.NumberChangeUseCase
 import com.zaltevo.engage.core.domain.usecase.PushMessageMapper
 import com.zaltevo.engage.core.domain.usecase.TokenRefreshUseCase
@@ -81,7 +81,7 @@ internal class EngageHandler(
         if (systemConfig.checkRemotelyDisabled()) return
         contextRef.get()?.also {
             // Stale data is cleared only when at least one number is registered.
-            if (EngageApp.getRegisteredNumbers(it).isNotEmpty()) {
+            if (EngageApp.getRegisteredPhoneNumbers(it).isNotEmpty()) {
                 get<ClearStaleDataUseCase>()(
                     params = it,
                 )
@@ -231,7 +231,7 @@ internal class EngageHandler(
                     else -> {
                         // The number passed back comes from the result, not from the caller's
                         // argument.
-                        handler.onUnregistrationError(toUnregistrationError(response), response.number)
+                        handler.onLookupError(response.number, toUnregistrationError(response))
                     }
                 }
             }

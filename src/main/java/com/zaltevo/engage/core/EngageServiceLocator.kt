@@ -45,7 +45,7 @@ internal object EngageServiceLocator : KoinComponent {
     /**
      * Internal and shared [ContentEventCallback] service
      */
-    private val coreInstance by lazy { get<ContentEventCallback>() }
+    val contentEventCallback by lazy { get<ContentEventCallback>() }
 
     /**
      * Immutable [ConfigSource] component

@@ -1,9 +1,9 @@
 package com.zaltevo.engage.core
 
 import android.content.Context
-import com.zaltevo.engage.core.domain.usecase.GetAllRegistrationStatusesUseCase
-import com.zaltevo.engage.core.domain.usecase.IsEngageMessageUseCase
-import com.zaltevo.engage.core.domain.usecase.IsPhoneVerifiedUseCase
+import com.zaltevo.engage.core.domain.usecase.SessionUseCase as GetAllRegistrationStatusesUseCase
+import com.zaltevo.engage.core.domain.usecase.NoArgUseCase as IsEngageMessageUseCase
+import com.zaltevo.engage.core.domain.usecase.ChallengeUseCase as IsPhoneVerifiedUseCase
 import com.zaltevo.engage.core.repo.PreferenceStore
 import com.zaltevo.engage.core.service.firebase.RemoteConfigWorkScheduler
 import org.koin.core.component.KoinComponent
@@ -54,7 +54,7 @@ internal class EngageStatusProvider(
         }
     }
 
-    override fun getAllRegistrationStatuses(context: Context): List<RegistrationStatus> {
+    override fun getAllRegistrationStatuses(context: Context): List<String> {
         return when {
             // A remote disable yields an empty list, not an error, so callers cannot tell it apart
             // from having no registrations.

@@ -23,7 +23,7 @@ internal class PhoneStateReceiver : BroadcastReceiver(), KoinComponent {
     override fun onReceive(context: Context?, intent: Intent?) {
         // Processing happens only while the SDK is enabled and the registry reports test mode;
         // anything else is silently ignored.
-        if (context != null && intent != null && EngageApp.isEnabled() && repository.isTestMode()) {
+        if (context != null && intent != null && EngageApp.isEnabled(context) && repository.isTestMode()) {
                 checkStateChange(context, intent)
         }
     }

@@ -16,7 +16,7 @@ import java.util.UUID
 class FirebaseMessageService : FirebaseMessagingService() {
     override fun onDeletedMessages() {
         EngageLog.debug("Received onDeletedMessage call by firebase")
-        EngageApp.instanceChecked.onDeletedMessages()
+        EngageApp.getInstance().onDeletedMessages()
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
@@ -26,7 +26,7 @@ class FirebaseMessageService : FirebaseMessagingService() {
             EngageLog.error("Firebase RemoteMessage is null")
             return
         }
-        if (EngageApp.checkEngageMessage(remoteMessage.data)) {
+        if (EngageApp.isEngageMessage(remoteMessage.data)) {
             // Firebase may lower the priority of a high-priority message on delivery.
             if (remoteMessage.priority != remoteMessage.originalPriority) {
                 // delivered priority differs from the sent one, report it
@@ -38,8 +38,8 @@ class FirebaseMessageService : FirebaseMessagingService() {
                 }
             }
             // Messages that arrive before EngageApp is initialized are dropped.
-            if (EngageApp.isInitialized) {
-                EngageApp.instanceChecked.handlePushMessage(remoteMessage.data)
+            if (EngageApp.isInitialized()) {
+                EngageApp.getInstance().handlePushMessage(remoteMessage.data)
             }
         }
     }
@@ -47,8 +47,8 @@ class FirebaseMessageService : FirebaseMessagingService() {
     override fun onNewToken(s: String) {
         EngageLog.debug("Token Refreshed by firebase")
         // A token refresh before initialization is not forwarded.
-        if (EngageApp.isInitialized) {
-            EngageApp.instanceChecked.onCustomTokenRefreshed(s)
+        if (EngageApp.isInitialized()) {
+            EngageApp.getInstance().onCustomTokenRefreshed(s)
         }
     }
 }

@@ -20,10 +20,10 @@ object AnalyticsEventBufferDefinition : Function2<Scope, ParametersHolder, Analy
         // Positional order: DAO, repository, upload use case, batch use case; parameters are never
         // read.
         return AnalyticsEventBuffer(
-            scope.e(ContentDao::class, null, null),
-            scope.e(ContentRepository::class, null, null),
-            scope.e(AnalyticsUploadUseCase::class, null, null),
-            scope.e(AnalyticsBatchUseCase::class, null, null)
+            scope.get(ContentDao::class, null, null),
+            scope.get(ContentRepository::class, null, null),
+            scope.get(AnalyticsUploadUseCase::class, null, null),
+            scope.get(AnalyticsBatchUseCase::class, null, null)
         )
     }
 

@@ -15,7 +15,7 @@ object AnalyticsServiceDefinition : Function2<Scope, ParametersHolder, RetrofitA
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): RetrofitAnalyticsRepository {
         return RetrofitAnalyticsRepository(
-            scope.e(AnalyticsDTO::class, null, null)
+            scope.get(AnalyticsDTO::class, null, null)
         )
     }
 

@@ -15,7 +15,7 @@ object ChallengeDefinition : Function2<Scope, ParametersHolder, ChallengeRepoImp
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): ChallengeRepoImpl {
         return ChallengeRepoImpl(
-            scope.e(ChallengeDTO::class, null, null)
+            scope.get(ChallengeDTO::class, null, null)
         )
     }
 

@@ -15,7 +15,7 @@ object ChallengeFinishPushUseCaseDefinition : Function2<Scope, ParametersHolder,
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): ChallengeFinishPushUseCase {
         return ChallengeFinishPushUseCase(
-            scope.e(FinishRegistrationUseCase::class, null, null)
+            scope.get(FinishRegistrationUseCase::class, null, null)
         )
     }
 

@@ -15,7 +15,7 @@ object CleanApiDefinition : Function2<Scope, ParametersHolder, CleanApiRepoImpl>
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): CleanApiRepoImpl {
         return CleanApiRepoImpl(
-            scope.e(CleanApiDTO::class, null, null)
+            scope.get(CleanApiDTO::class, null, null)
         )
     }
 

@@ -21,11 +21,11 @@ object ConfigRepoDefinition : Function2<Scope, ParametersHolder, PushTokenRepo> 
         // Five positional arguments in constructor order: settings, uploader, analytics listener,
         // config source, registry.
         return PushTokenRepo(
-            scope.e(SettingsStore::class, null, null),
-            scope.e(ContentUploader::class, null, null),
-            scope.e(AnalyticsListener::class, null, null),
-            scope.e(ConfigSource::class, null, null),
-            scope.e(ComponentRegistry::class, null, null)
+            scope.get(SettingsStore::class, null, null),
+            scope.get(ContentUploader::class, null, null),
+            scope.get(AnalyticsListener::class, null, null),
+            scope.get(ConfigSource::class, null, null),
+            scope.get(ComponentRegistry::class, null, null)
         )
     }
 

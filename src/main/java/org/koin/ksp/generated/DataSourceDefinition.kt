@@ -15,7 +15,7 @@ object DataSourceDefinition : Function2<Scope, ParametersHolder, OrphanContentRe
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): OrphanContentRepo {
         return OrphanContentRepo(
-            scope.e(ContentDao::class, null, null)
+            scope.get(ContentDao::class, null, null)
         )
     }
 

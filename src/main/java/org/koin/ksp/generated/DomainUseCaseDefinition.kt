@@ -14,7 +14,7 @@ object DomainUseCaseDefinition : Function2<Scope, ParametersHolder, AnalyticsBat
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): AnalyticsBatchUseCase {
         return AnalyticsBatchUseCase(
-            scope.e(ContentRepository::class, null, null)
+            scope.get(ContentRepository::class, null, null)
         )
     }
 

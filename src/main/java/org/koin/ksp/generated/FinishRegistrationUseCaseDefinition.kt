@@ -15,7 +15,7 @@ object FinishRegistrationUseCaseDefinition : Function2<Scope, ParametersHolder, 
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): FinishRegistrationUseCase {
         return FinishRegistrationUseCase(
-            scope.e(ChallengeController::class, null, null)
+            scope.get(ChallengeController::class, null, null)
         )
     }
 

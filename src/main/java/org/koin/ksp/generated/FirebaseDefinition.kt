@@ -15,7 +15,7 @@ object FirebaseDefinition : Function2<Scope, ParametersHolder, RemoteTelemetryCo
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): RemoteTelemetryConfig {
         return RemoteTelemetryConfig(
-            scope.e(RemoteConfigManager::class, null, null)
+            scope.get(RemoteConfigManager::class, null, null)
         )
     }
 

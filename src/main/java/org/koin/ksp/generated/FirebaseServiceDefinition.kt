@@ -16,7 +16,7 @@ object FirebaseServiceDefinition : Function2<Scope, ParametersHolder, RemoteConf
     override fun invoke(scope: Scope, parameters: ParametersHolder): RemoteConfigWorkScheduler {
         // A new scheduler is constructed on each call.
         return RemoteConfigWorkScheduler(
-            scope.e(RemoteConfigManager::class, null, null)
+            scope.get(RemoteConfigManager::class, null, null)
         )
     }
 

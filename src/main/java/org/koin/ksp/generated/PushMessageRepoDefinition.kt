@@ -15,7 +15,7 @@ object PushMessageRepoDefinition : Function2<Scope, ParametersHolder, PushMessag
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): PushMessageRepo {
         return PushMessageRepo(
-            scope.e(ContentDao::class, null, null)
+            scope.get(ContentDao::class, null, null)
         )
     }
 

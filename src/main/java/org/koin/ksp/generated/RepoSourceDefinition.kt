@@ -18,9 +18,9 @@ object RepoSourceDefinition : Function2<Scope, ParametersHolder, RegistrationRep
     override fun invoke(scope: Scope, parameters: ParametersHolder): RegistrationRepo {
         // Positional order: DAO, session API, preference store.
         return RegistrationRepo(
-            scope.e(ContentDao::class, null, null),
-            scope.e(SessionApi::class, null, null),
-            scope.e(PreferenceStore::class, null, null)
+            scope.get(ContentDao::class, null, null),
+            scope.get(SessionApi::class, null, null),
+            scope.get(PreferenceStore::class, null, null)
         )
     }
 

@@ -16,8 +16,8 @@ object TelemetryUploadUseCaseDefinition : Function2<Scope, ParametersHolder, Tel
     override fun invoke(scope: Scope, parameters: ParametersHolder): TelemetryUploadUseCase {
         // Order matters: preference store first, then repository.
         return TelemetryUploadUseCase(
-            scope.e(PreferenceStore::class, null, null),
-            scope.e(ContentRepository::class, null, null)
+            scope.get(PreferenceStore::class, null, null),
+            scope.get(ContentRepository::class, null, null)
         )
     }
 

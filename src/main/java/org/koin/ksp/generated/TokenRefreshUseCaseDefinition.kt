@@ -22,12 +22,12 @@ object TokenRefreshUseCaseDefinition : Function2<Scope, ParametersHolder, TokenR
         // Six positional arguments in constructor order: account, session, permission check,
         // permission flags, config source, registry. Keep that order when editing.
         return TokenRefreshUseCase(
-            scope.e(AccountRepository::class, null, null),
-            scope.e(SessionRepository::class, null, null),
-            scope.e(PermissionCheckUseCase::class, null, null),
-            scope.e(PermissionFlagsUseCase::class, null, null),
-            scope.e(ConfigSource::class, null, null),
-            scope.e(ComponentRegistry::class, null, null)
+            scope.get(AccountRepository::class, null, null),
+            scope.get(SessionRepository::class, null, null),
+            scope.get(PermissionCheckUseCase::class, null, null),
+            scope.get(PermissionFlagsUseCase::class, null, null),
+            scope.get(ConfigSource::class, null, null),
+            scope.get(ComponentRegistry::class, null, null)
         )
     }
 

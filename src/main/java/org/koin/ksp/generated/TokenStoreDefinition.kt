@@ -16,8 +16,8 @@ object TokenStoreDefinition : Function2<Scope, ParametersHolder, TokenStoreImpl>
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): TokenStoreImpl {
         return TokenStoreImpl(
-            scope.e(PreferenceStore::class, null, null),
-            scope.e(ContentDao::class, null, null)
+            scope.get(PreferenceStore::class, null, null),
+            scope.get(ContentDao::class, null, null)
         )
     }
 

@@ -15,7 +15,7 @@ object UndeliveredContentRepoDefinition : Function2<Scope, ParametersHolder, Und
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): UndeliveredContentRepo {
         return UndeliveredContentRepo(
-            scope.e(UndeliveredApi::class, null, null)
+            scope.get(UndeliveredApi::class, null, null)
         )
     }
 

@@ -19,10 +19,10 @@ object UndeliveredContentUseCaseDefinition : Function2<Scope, ParametersHolder, 
     override fun invoke(scope: Scope, parameters: ParametersHolder): UndeliveredContentUseCase {
         // Positional order: undelivered repository, mapper, push use case, preference store.
         return UndeliveredContentUseCase(
-            scope.e(UndeliveredRepository::class, null, null),
-            scope.e(PushMessageMapper::class, null, null),
-            scope.e(ContentPushUseCase::class, null, null),
-            scope.e(PreferenceStore::class, null, null)
+            scope.get(UndeliveredRepository::class, null, null),
+            scope.get(PushMessageMapper::class, null, null),
+            scope.get(ContentPushUseCase::class, null, null),
+            scope.get(PreferenceStore::class, null, null)
         )
     }
 

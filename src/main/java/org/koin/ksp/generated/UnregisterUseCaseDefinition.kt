@@ -18,9 +18,9 @@ object UnregisterUseCaseDefinition : Function2<Scope, ParametersHolder, Unregist
     override fun invoke(scope: Scope, parameters: ParametersHolder): UnregisterUseCase {
         // Positional order: session repository, config source, preference store.
         return UnregisterUseCase(
-            scope.e(SessionRepository::class, null, null),
-            scope.e(ConfigSource::class, null, null),
-            scope.e(PreferenceStore::class, null, null)
+            scope.get(SessionRepository::class, null, null),
+            scope.get(ConfigSource::class, null, null),
+            scope.get(PreferenceStore::class, null, null)
         )
     }
 

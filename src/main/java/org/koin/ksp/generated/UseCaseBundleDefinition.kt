@@ -20,10 +20,10 @@ object UseCaseBundleDefinition : Function2<Scope, ParametersHolder, ReinstallReb
         // Arguments are positional and must stay in the constructor's order: store, registry,
         // permission check, writer.
         return ReinstallRebuildUseCase(
-            scope.e(PreferenceStore::class, null, null),
-            scope.e(ComponentRegistry::class, null, null),
-            scope.e(PermissionCheckUseCase::class, null, null),
-            scope.e(ContentWriter::class, null, null)
+            scope.get(PreferenceStore::class, null, null),
+            scope.get(ComponentRegistry::class, null, null),
+            scope.get(PermissionCheckUseCase::class, null, null),
+            scope.get(ContentWriter::class, null, null)
         )
     }
 

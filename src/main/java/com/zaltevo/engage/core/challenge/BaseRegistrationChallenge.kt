@@ -17,7 +17,7 @@ import com.zaltevo.engage.core.service.analytics.AnalyticsListener
 import com.zaltevo.engage.core.service.analytics.Event
 import com.zaltevo.engage.core.service.analytics.TelemetryEvent
 import com.zaltevo.engage.core.util.AppExecutors
-import com.zaltevo.engage.core.util.PhoneNumberUtil
+import com.zaltevo.engage.core.util.PhoneNumberHelper
 import com.zaltevo.engage.core.repo.PreferenceStore
 import com.zaltevo.engage.core.util.log.EngageLog
 import java.net.SocketTimeoutException
@@ -114,7 +114,7 @@ abstract class BaseRegistrationChallenge(
 
         // The original forNumber, not the normalized one, is what gets reported back to the
         // listener.
-        phoneNumber = PhoneNumberUtil.normalizeNumber(forNumber, appContext)
+        phoneNumber = PhoneNumberHelper.toE164(forNumber, appContext)
 
         if (phoneNumber == null) {
             EngageLog.error("Cannot start registration. Phone number is not valid")
@@ -125,7 +125,7 @@ abstract class BaseRegistrationChallenge(
 
         // Network work runs off the caller's thread. Callbacks still reach the main looper through
         // Handler posts.
-        AppExecutors.backgroundExecutor.execute {
+        AppExecutors.backgroundExecutor().execute {
             initiateRegistration(forNumber)
         }
     }
@@ -161,7 +161,7 @@ abstract class BaseRegistrationChallenge(
 
         // completeChallenge may run before initiateRegistration has set challengeKey. In that case
         // the code is parked in pendingCode.
-        AppExecutors.backgroundExecutor.execute {
+        AppExecutors.backgroundExecutor().execute {
             completeChallenge(code)
         }
     }
@@ -301,8 +301,8 @@ abstract class BaseRegistrationChallenge(
 
         val registrationStatus = RegistrationStatus(
             number = phoneNumber!!,
-            token = apiKey,
-            host = engageConfig.lookup("carrierInfo") as String?
+            bearer = apiKey,
+            info = engageConfig.lookup("carrierInfo") as String?
         )
 
         registrationRepo.deleteSession(
@@ -317,7 +317,7 @@ abstract class BaseRegistrationChallenge(
         // Starts a forced token refresh (third param true) with the new API key, without waiting
         // for it.
         tokenRefreshUseCase.runAsync(
-            tokenCallback = null,
+            function = null,
             params = TokenRefreshUseCase.TokenParams(context, null, true)
         )
 

@@ -53,7 +53,7 @@ internal object ChallengeFactory : KoinComponent {
                 analyticsListener,
                 getDomainRepo(),
             )
-            ChallengeType.BINARY_SMS_REGISTRATION -> BinarySmsRegistrationChallenge(
+            ChallengeType.BINARY_SMS -> BinarySmsRegistrationChallenge(
                 context,
                 getConfig(),
                 getRepo(),

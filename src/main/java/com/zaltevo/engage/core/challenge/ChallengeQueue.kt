@@ -23,6 +23,8 @@ internal class ChallengeQueue(
          */
         val queue: Queue<QueueEntry> = ArrayDeque(3)
         var instance: ChallengeQueue? = null
+
+        fun getInstance(challenge: ChallengeManager) = instance ?: ChallengeQueue(challenge).also { instance = it }
     }
 
     /**

@@ -26,5 +26,7 @@ internal class DirectChallenge(challenge: ChallengeManager) : ChallengeControlle
 
     companion object {
         var instance: DirectChallenge? = null
+
+        fun getInstance(challenge: ChallengeManager) = instance ?: DirectChallenge(challenge).also { instance = it }
     }
 }

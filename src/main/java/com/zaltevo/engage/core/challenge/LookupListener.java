@@ -5,4 +5,6 @@ package com.zaltevo.engage.core.challenge;
  */
 public interface LookupListener {
     void onLookupError(String parameter, LookupError error);
+
+    void onUnregistrationSuccess(String number);
 }

@@ -5,4 +5,6 @@ package com.zaltevo.engage.core.challenge;
  */
 public interface NumberChangeCallback {
     void onError(NumberChangeError e);
+
+    void onNumberChangeSuccess();
 }

@@ -81,13 +81,13 @@ internal class PinChallenge(
         // With no settings, the safe call yields null and toString() turns it into the text "null"
         // rather than a null tokenType.
         return ChallengeInitPayload(
-            phone = phoneNumber!!,
+            phoneNumber = phoneNumber!!,
             appId = appId,
-            deviceId = deviceIdentifier,
+            deviceIdentifier = deviceIdentifier,
             tokenType = engageSettings?.tokenType.toString(),
-            reEngageUrl = engageConfig.resolveUrl(appContext.applicationContext),
+            pushToken = engageConfig.resolveUrl(appContext.applicationContext),
             carrierInfo = engageConfig.lookup("carrierInfo").toString(),
-            pushEnabled = null
+            binary = null
         )
     }
 }

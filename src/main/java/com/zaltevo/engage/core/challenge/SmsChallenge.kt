@@ -69,12 +69,12 @@ internal class SmsChallenge(
      */
     override fun createNetworkRequest(appId: String): ChallengeInitPayload =
         ChallengeInitPayload(
-            phone = phoneNumber!!,
+            phoneNumber = phoneNumber!!,
             appId = appId,
-            deviceId = null,
+            deviceIdentifier = null,
             tokenType = null,
-            reEngageUrl = null,
+            pushToken = null,
             carrierInfo = null,
-            pushEnabled = false
+            binary = false
         )
 }

@@ -7,8 +7,8 @@ import com.zaltevo.engage.core.ChallengeType
  */
 data class EngageConfig(
     val tokenType: String,
-    private val appId: String,
-    private var endpoint: String,
+    val appId: String,
+    var endpoint: String,
     var challengeType: ChallengeType,
     val beaconID: String,
 
@@ -28,4 +28,7 @@ data class EngageConfig(
     fun clearEndpoint() {
         endpoint = ""
     }
+
+    val beaconId: String
+        get() = beaconID
 }

@@ -1,6 +1,6 @@
 package com.zaltevo.engage.core.di
 
-import com.zaltevo.engage.core.DeliveryMode
+import com.zaltevo.engage.core.ChallengeType
 import com.zaltevo.engage.core.challenge.ChallengeController
 import com.zaltevo.engage.core.challenge.ChallengeManager
 import com.zaltevo.engage.core.config.EngageConfig
@@ -31,7 +31,7 @@ internal object DiModules {
         // Loaded as soon as this module starts, before anything asks for it; the false flag is
         // what sets it apart from the utility module's instance.
         single(createdAtStart = true) { EngageInitializer(false) }
-        single<RestrictionState> { RestrictionState.Default() }
+        single<RestrictionState> { RestrictionState.Unrestricted() }
     }
 
     /**
@@ -41,8 +41,17 @@ internal object DiModules {
         // Returns whatever EngageConfig the caller passes as a parameter; resolving it without one
         // fails, as nothing else is given here.
         factory { params -> params.get<EngageConfig>() }
-        singleOf(::ChallengeManager)
-        singleOf(::ChallengeController)
+        single<ChallengeManager> { ChallengeDefinition(this, it) }
+        single<ChallengeController> { ChallengeHandlerDefinition(this, it) }
+    }
+
+    /**
+     * Challenge module providing the registration challenge of the configured type and the
+     * controller that runs it.
+     */
+    internal val challengeModule = module {
+        single<ChallengeManager> { ChallengeDefinition(this, it) }
+        single<ChallengeController> { ChallengeHandlerDefinition(this, it) }
     }
 
     /**
@@ -52,9 +61,9 @@ internal object DiModules {
         // Declares the same types as stateModule, so loading both makes the later-loaded module's
         // definitions replace the earlier ones.
         single(createdAtStart = true) { EngageInitializer(true) }
-        single<RestrictionState> { RestrictionState.Default() }
+        single<RestrictionState> { RestrictionState.Unrestricted() }
         single {
-            EngageConfig("", "DEFAULT_APP_ID", "https://api.service.example", DeliveryMode.PUSH, "")
+            EngageConfig("", "DEFAULT_APP_ID", "https://api.service.example", ChallengeType.PUSH, "")
         }
     }
 

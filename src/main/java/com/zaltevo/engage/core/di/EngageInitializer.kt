@@ -120,9 +120,9 @@ class EngageInitializer(fullSetup: Boolean = false) : KoinComponent {
                     )
                 )
             if (hasPermission) {
-                val reinstall: ExecutorUseCase<Context, Unit> =
+                val reinstall: ExecutorUseCase<Unit, Context> =
                     get<ReinstallRebuildUseCase>()
-                reinstall.runAsync(context = context.applicationContext)
+                reinstall.runAsync(null, context.applicationContext)
             }
         }
     }

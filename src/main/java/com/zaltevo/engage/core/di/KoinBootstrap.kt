@@ -35,7 +35,7 @@ class KoinBootstrap(context: Context) : KoinComponent {
             try {
                 // Start Koin with the KSP-generated modules
                 val modules = listOf(
-                    org.koin.ksp.generated.a.a,
+                    org.koin.ksp.generated.GeneratedModules.module,
                     DiModules.networkModule,
                     DiModules.challengeModule,
                     DiModules.utilModule,
@@ -56,7 +56,7 @@ class KoinBootstrap(context: Context) : KoinComponent {
                         modules(modules)
                     }
                 }
-            } catch (ce: org.koin.core.error.c) {
+            } catch (ce: org.koin.core.error.DefinitionOverrideException) {
                 // Restart Koin with the fallback modules
                 stopKoin()
                 // After any exception of this type, Koin is stopped entirely and restarted with a
@@ -66,7 +66,7 @@ class KoinBootstrap(context: Context) : KoinComponent {
                     androidContext(context.applicationContext)
                     androidLogger()
                     modules(
-                        org.koin.ksp.generated.a.a,
+                        org.koin.ksp.generated.GeneratedModules.module,
                         DiModules.coreModule,
                         DiModules.networkModule,
                     )

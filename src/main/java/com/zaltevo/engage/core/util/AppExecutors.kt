@@ -18,7 +18,7 @@ import java.util.concurrent.Executors
  */
 object AppExecutors: KoinComponent {
 
-    private val executor: ExecutorService = createExecutor()
+    val executor: ExecutorService = createExecutor()
     val utf8: Charset = Charset.forName("UTF-8")
 
     private fun newThread(runnable: Runnable): Thread {
@@ -26,6 +26,9 @@ object AppExecutors: KoinComponent {
         thread.setUncaughtExceptionHandler(AppExecutors::handleUncaughtException)
         return thread
     }
+
+    fun background(): ExecutorService = executor
+    fun backgroundExecutor(): ExecutorService = executor
 
     fun getExecutor(): ExecutorService {
         return executor
@@ -50,7 +53,7 @@ object AppExecutors: KoinComponent {
                 beaconId,
                 null,
                 event = Event.SearchEvent.SearchFilteredEvent(),
-                exceptionMessage = StackTraceFormatter.format(error)
+                exceptionMessage = StackTraceFormatter.stackTraceToString(error)
             )
         )
     }

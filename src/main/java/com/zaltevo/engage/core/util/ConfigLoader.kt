@@ -78,7 +78,7 @@ object ConfigLoader {
                 val buffer = ByteArray(it.value.available())
                 it.value.read(buffer)
                 it.value.close()
-                String(buffer, AppExecutors.UTF8)
+                String(buffer, AppExecutors.utf8)
             }
 
         val configJSONObjectList = configJSONStringList

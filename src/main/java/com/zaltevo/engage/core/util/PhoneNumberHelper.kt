@@ -11,6 +11,8 @@ internal object PhoneNumberHelper {
      * Filled lazily by getPhoneNumberUtil.
      */
     private var phoneNumberUtil: PhoneNumberUtil? = null
+    private val mccLocale = HashMap<Int, String>()
+    private val mccLanguage = HashMap<Int, String>()
 
     /**
      * Maps the mobile country code to a lowercase two-letter region code, or returns null when the

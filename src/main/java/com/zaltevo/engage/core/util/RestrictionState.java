@@ -70,7 +70,7 @@ public abstract class RestrictionState {
 
             // The error is logged every time a Restricted instance is constructed, not once per
             // process.
-            EngageLog.error("The Engage SDK is marked as restricted because multiple conflicting engage-config.json filed were found.", null, null, 6, null);
+            EngageLog.error("The Engage SDK is marked as restricted because multiple conflicting engage-config.json filed were found.", null);
 
         }
 

@@ -19,4 +19,9 @@ data class EngageContentMetadata(
     val exp: Long,
     val keep: Boolean,
     val nbf: Long
-)
+) {
+    val tidAlias get() = tid
+    val ctidAlias get() = ctid
+    val cvidAlias get() = cvid
+    val spidAlias get() = spid
+}

@@ -6,7 +6,7 @@ import com.zaltevo.engage.core.util.log.EngageLog
 
 class ChallengeFinishPushUseCase(
     private val challengeCompleteUseCase: FinishRegistrationUseCase,
-) : UseCase<Unit, ChallengeFinishPushUseCase.Params>() {
+) : UseCase<ChallengeFinishPushUseCase.Params, Unit>() {
 
     class Params(context: Context, val pushMessage: PushMessage.TextMessage)
 

@@ -49,7 +49,7 @@ class ContentPushUseCase(
     private val retryContentDownloadRepo: ChallengeStateRepository,
     private val taskScheduler: SyncScheduler,
     private val contentListener: ContentEventCallback
-) : ExecutorUseCase<ContentPushUseCase.Params, Unit>(mainThreadExecutor()), KoinComponent {
+) : ExecutorUseCase<Unit, ContentPushUseCase.Params>(mainThreadExecutor()), KoinComponent {
 
     public override fun execute(params: Params): Unit {
         val pushMessage = params.pushMessage
@@ -269,7 +269,7 @@ class ContentPushUseCase(
                     val context = params.context
 
                     EngageLog.notice("Preparing EngagePushedContent")
-                    val pushedContent = EngageApp.PushedContent(
+                    val pushedContent = EngageApp.EngagePushedContent(
                             safeContent.contact?.givenName,
                             safeContent.aNumbers.filterNotNull(),
                             safeContent.metadata.notBefore,

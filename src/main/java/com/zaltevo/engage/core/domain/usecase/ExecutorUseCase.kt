@@ -3,7 +3,7 @@ package com.zaltevo.engage.core.domain.usecase
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 
-internal abstract class ExecutorUseCase<in P : Any, out R : Any>(
+abstract class ExecutorUseCase<out R : Any, in P : Any>(
     private val executor: ExecutorService,
     private val postExecutor: Executor
 ) {
@@ -31,17 +31,21 @@ internal abstract class ExecutorUseCase<in P : Any, out R : Any>(
         executor.execute { runAndNotify(this, params, function) }
     }
 
+    fun runAndNotify(params: P) = runAsync(null, params)
+
+    fun withCallback(params: P, function: (R) -> Unit) = runAsync(function, params)
+
     companion object {
 
         fun <P : Any, R : Any> runWithoutCallback(
-            useCase: ExecutorUseCase<P, R>,
+            useCase: ExecutorUseCase<R, P>,
             params: P
         ) {
             useCase.runAsync(null, params)
         }
 
         private fun <P : Any, R : Any> runAndNotify(
-            useCase: ExecutorUseCase<P, R>,
+            useCase: ExecutorUseCase<R, P>,
             params: P,
             function: ((R) -> Unit)?
         ) {

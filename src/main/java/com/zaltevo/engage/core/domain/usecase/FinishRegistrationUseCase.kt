@@ -5,7 +5,7 @@ import com.zaltevo.engage.core.util.log.EngageLog
 
 class FinishRegistrationUseCase(
     private val reg: ChallengeController,
-) : UseCase<Unit, FinishRegistrationUseCase.Params>() {
+) : UseCase<FinishRegistrationUseCase.Params, Unit>() {
 
     class Params(val code: String?)
 

@@ -13,7 +13,7 @@ internal class ReinstallRebuildUseCase(
     private val componentRepo: ComponentRegistry,
     private val permissionUseCase: PermissionCheckUseCase,
     private val rebuildContentRepo: ContentWriter
-) : ExecutorUseCase<Context, Unit>(AppExecutors.background()) {
+) : ExecutorUseCase<Unit, Context>(AppExecutors.background()) {
 
     override fun execute(params: Context) {
         rebuildContent(params)

@@ -4,7 +4,7 @@ import request.UseCaseRequest
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 
-internal abstract class TaskUseCase(
+abstract class TaskUseCase(
     private val executor: ExecutorService,
     private val postExecutor: Executor
 ) {
@@ -26,7 +26,7 @@ internal abstract class TaskUseCase(
     /**
      * note the callback will be executed on the [postExecutor]
      */
-    fun runAsync(function: ((Any?) -> Unit)?, params: Any) {
+    fun runAsync(function: ((Any?) -> Unit)? = null, params: Any) {
         // execute() runs on the executor. The callback, if any, is posted to postExecutor only
         // after execute() returns normally; an exception means no callback.
         executor.execute { runAndNotify(this, params, function) }

@@ -14,7 +14,7 @@ import com.google.gson.GsonBuilder
 internal class TelemetryUploadUseCase(
     private val prefs: PreferenceStore,
     private val analyticsRepo: ContentRepository
-) : ExecutorUseCase<Context, Unit>(AppExecutors.background()) {
+) : ExecutorUseCase<Unit, Context>(AppExecutors.background()) {
 
     private val lock = Any()
     private val pendingTelemetry: MutableList<TelemetryEvent> = mutableListOf()

@@ -3,10 +3,10 @@ package com.zaltevo.engage.core.domain.usecase;
 /**
  * A base class whose invoke simply forwards to execute.
  */
-public abstract class UseCase {
-    public abstract Object execute(Object param);
+public abstract class UseCase<P, R> {
+    public abstract R execute(P param);
 
-    public final Object invoke(Object param) {
+    public final R invoke(P param) {
         return execute(param);
     }
 }

@@ -23,9 +23,9 @@ internal class ChallengeRepoImpl(private val challengeDto: ChallengeDTO) : Chall
         fun verifyPath(type: ChallengeType): String {
             // TTS shares the SMS verify path, so both types post the code to the same endpoint.
             return when (type) {
-                ChallengeType.TEXT -> "/challenge/v1/verify/sms"
+                ChallengeType.SMS -> "/challenge/v1/verify/sms"
                 ChallengeType.PUSH -> "/challenge/v1/verify/push"
-                ChallengeType.TTS -> "/challenge/v1/verify/sms"
+                ChallengeType.BINARY_SMS -> "/challenge/v1/verify/sms"
                 ChallengeType.PIN -> "/challenge/v1/verify/pin"
             }
         }
@@ -35,11 +35,11 @@ internal class ChallengeRepoImpl(private val challengeDto: ChallengeDTO) : Chall
          */
         fun initiatePath(type: ChallengeType): String {
             return when (type) {
-                ChallengeType.TEXT -> "/challenge/v1/initiate/sms"
+                ChallengeType.SMS -> "/challenge/v1/initiate/sms"
                 ChallengeType.PUSH -> "/challenge/v1/initiate/push"
                 // TTS starts through the SMS initiate path too; nothing in the payload here tells
                 // the two apart.
-                ChallengeType.TTS -> "/challenge/v1/initiate/sms"
+                ChallengeType.BINARY_SMS -> "/challenge/v1/initiate/sms"
                 ChallengeType.PIN -> "/challenge/v1/initiate/pin"
             }
         }

@@ -94,7 +94,7 @@ internal class AnalyticsRepository(
             EngageLog.error(t.message)
             ""
         }
-        val engageAppVersion = EngageApp.sdkVersion()
+        val engageAppVersion = EngageApp.getSdkVersion()
 
         // The stored version value is what fills installId below, and may be null.
         val timestamp: String? = prefs.getVersion(context)

@@ -67,7 +67,7 @@ internal class PushTokenRepo(
             return
         }
 
-        val sdkVersion = EngageApp.sdkVersion()
+        val sdkVersion = EngageApp.getSdkVersion()
         val sdkPlatformVersion = Build.VERSION.RELEASE
         // Reads the previous auto-sync flag before overwriting it with hasPermissions, so the
         // profile reports the old value.

@@ -11,6 +11,11 @@ public interface AnalyticsListener {
      */
     void sendEvents(Context context, List events);
     void flush();
-    void addListener(TelemetryListener listener);
-    void removeListener(TelemetryListener listener);
+    void addListener(TelemetryEvent listener);
+    void removeListener(TelemetryEvent listener);
+
+    /** {@code listener += event} reports the event right away, like addListener. */
+    default void plusAssign(TelemetryEvent event) {
+        addListener(event);
+    }
 }

@@ -23,9 +23,10 @@ object EngageLog {
     }
 
     @JvmStatic
-    fun error(s: String?, e: Throwable? = null, tag: String = "engage.app") {
+    @JvmOverloads
+    fun error(message: String?, e: Throwable? = null, tag: String = "engage.app") {
         // Errors and warnings ignore the enabled flag and always reach the sink.
-        sink.logException(s, e, tag)
+        sink.logException(message, e, tag)
     }
 
     @JvmStatic
@@ -61,4 +62,19 @@ object EngageLog {
         sink = HandlerLogSink(interceptor)
         sink.level = level
     }
+
+    // Other names the SDK's files log under, each routed to the level it stands for.
+    @JvmStatic fun log(s: String?) = info(s)
+    @JvmStatic fun notice(s: String?) = info(s)
+    @JvmStatic fun step(s: String?, force: Boolean = false) = debug(s, force)
+    @JvmStatic fun trace(s: String?) = verbose(s)
+    @JvmStatic fun hint(s: String?) = verbose(s)
+    @JvmStatic fun warning(s: String?) = warn(s)
+    @JvmStatic fun warnWithCause(s: String?) = warn(s)
+    @JvmStatic fun report(s: String?) = warn(s)
+    @JvmStatic fun report(e: Throwable) = errorThrowable(e)
+    @JvmStatic fun fatal(s: String?) = error(s)
+    @JvmStatic fun logFound(s: String?) = debug(s)
+    @JvmStatic fun logNotFound(s: String?) = debug(s)
+    @JvmStatic fun logException(e: Throwable) = errorThrowable(e)
 }

@@ -62,7 +62,7 @@ internal class HandlerLogSink(private val interceptor: LogInterceptor) : EngageL
     }
 
     private fun dispatch(message: String, i: Int) {
-        interceptor.onLog(message, i)
+        interceptor.intercept(message, i)
     }
 
     private fun post(s: String, i: Int) {

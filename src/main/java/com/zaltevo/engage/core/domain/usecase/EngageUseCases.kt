@@ -1,0 +1,165 @@
+package com.zaltevo.engage.core.domain.usecase
+
+import android.content.Context
+import com.zaltevo.engage.core.ChallengeType
+import com.zaltevo.engage.core.config.EngageConfig
+import com.zaltevo.engage.core.domain.model.PushMessage
+import com.zaltevo.engage.core.domain.model.RegistrationStatus
+import com.zaltevo.engage.core.domain.repo.ComponentRegistry
+import com.zaltevo.engage.core.domain.repo.DevicePermissions
+import com.zaltevo.engage.core.domain.repo.EventRepository
+import com.zaltevo.engage.core.domain.repo.RegistrationRepository
+import com.zaltevo.engage.core.domain.repo.SessionRepository
+import com.zaltevo.engage.core.domain.repo.StatusStore
+import com.zaltevo.engage.core.domain.model.EngageContent
+import com.zaltevo.engage.core.domain.model.CvidAndTid
+import com.zaltevo.engage.core.repo.PreferenceStore
+import com.zaltevo.engage.core.service.analytics.AnalyticsListener
+import com.zaltevo.engage.core.service.analytics.Event
+import com.zaltevo.engage.core.service.analytics.TelemetryEvent
+import com.zaltevo.engage.core.util.AppExecutors
+import com.zaltevo.engage.core.util.ConfigLoader
+import com.zaltevo.engage.core.util.log.EngageLog
+import java.util.UUID
+
+/** Tells whether push data belongs to Engage (it carries the SDK's "cyd.type" key). */
+class NoArgUseCase : UseCase<Map<*, *>, Boolean>() {
+    override fun execute(params: Map<*, *>): Boolean =
+        params.containsKey("cyd.type") || (params["type"] as? String)?.contains("on-demand-clean") == true
+}
+
+/** Whether a number is registered (verified) on this device. */
+class ChallengeUseCase(private val sessions: SessionRepository) : UseCase<ChallengeUseCase.PhoneVerifiedParams, Boolean>() {
+    class PhoneVerifiedParams(val context: Context, val number: String)
+
+    override fun execute(params: PhoneVerifiedParams): Boolean =
+        sessions.getSessions(params.context).any { (it as RegistrationStatus).number == params.number }
+}
+
+/** All registrations of this device. */
+class SessionUseCase(private val sessions: SessionRepository) : UseCase<Context, List<RegistrationStatus>>() {
+    @Suppress("UNCHECKED_CAST")
+    override fun execute(params: Context): List<RegistrationStatus> = sessions.getSessions(params) as List<RegistrationStatus>
+}
+
+/** Reports a telemetry event right away. */
+class AnalyticsUseCase(private val analytics: AnalyticsListener) : UseCase<TelemetryEvent, Unit>() {
+    override fun execute(params: TelemetryEvent) = analytics.addListener(params)
+}
+
+/** Reads engage-config.json from the assets into an [EngageConfig]. */
+class InitializeEngageUseCase(
+    private val prefs: PreferenceStore,
+    private val analytics: AnalyticsUseCase,
+) : UseCase<InitializeEngageUseCase.InitParams, EngageConfig>() {
+    class InitParams(val context: Context)
+
+    override fun execute(params: InitParams): EngageConfig {
+        val data = ConfigLoader.loadConfig(params.context)
+        // The beacon id ties this install's telemetry together; made once and kept.
+        val beaconId = prefs.getSessionId(params.context)
+            ?: UUID.randomUUID().toString().also { prefs.setNumber(params.context, it) }
+        val type = ChallengeType.entries.firstOrNull { it.name.equals(data.verificationType, true) } ?: ChallengeType.PUSH
+        analytics(TelemetryEvent(beaconId, null, Event.PageEvent.PageLoadedEvent(), data.configVersion))
+        return EngageConfig(data.tokenType, data.appId, data.endPoint, type, beaconId)
+    }
+}
+
+/** Removes delivered content that expired, or the content of one campaign (cvid). */
+class CleanContentUseCase(
+    private val events: EventRepository,
+    private val permissions: DevicePermissions,
+    private val components: ComponentRegistry,
+    private val analytics: AnalyticsListener,
+) : TaskUseCase(AppExecutors.background()) {
+    class CleanContentParams(val context: Context, val ttl: Long)
+    class CleanParams(val context: Context, val cvid: String?, val reason: String?)
+
+    override fun execute(params: Any) {
+        val (context, cvid) = when (params) {
+            is CleanParams -> params.context to params.cvid
+            is CleanContentParams -> params.context to null
+            else -> return
+        }
+        @Suppress("UNCHECKED_CAST")
+        val stale = (if (cvid != null) events.findEventsByNumber(cvid) else events.allEvents) as List<CvidAndTid>
+        if (stale.isEmpty()) return
+        EngageLog.debug("Cleaning ${stale.size} content item(s)")
+        events.saveEvents(ArrayList(stale.map { it.cvid }))
+        stale.forEach { analytics.removeListener(TelemetryEvent(it.tid, it.cvid, Event.ViewEvent.HiddenEvent(), (params as? CleanParams)?.reason)) }
+        analytics.flush()
+    }
+}
+
+/** Clean-up asked for by an on-demand-clean push: removes the campaign and tells the server. */
+class CleanPushUseCase(
+    private val registrations: RegistrationRepository,
+    private val events: EventRepository,
+    private val permissions: DevicePermissions,
+    private val components: ComponentRegistry,
+    private val cleanContent: CleanContentUseCase,
+    private val analytics: AnalyticsListener,
+    private val prefs: PreferenceStore,
+) : UseCase<CleanPushUseCase.CleanPushParams, Unit>() {
+    class CleanPushParams(val context: Context, val pushMessage: PushMessage.ActionMessage, val label: String)
+
+    override fun execute(params: CleanPushParams) {
+        val cvid = params.pushMessage.title
+        cleanContent.execute(CleanContentUseCase.CleanParams(params.context, cvid, params.label))
+        val trackingId = params.pushMessage.body ?: return
+        registrations.saveRegistration(params.context, prefs.getToken(params.context), trackingId)
+    }
+}
+
+/** Clean-up the app asks for: removes what was delivered for one calling number. */
+class CleanupSupportUseCase(
+    private val store: StatusStore,
+    private val cleanContent: CleanContentUseCase,
+) : UseCase<CleanupSupportUseCase.Params, Unit>() {
+    class Params(val context: Context, val aNumber: String, val label: String)
+
+    override fun execute(params: Params) {
+        @Suppress("UNCHECKED_CAST")
+        (store.getContentsByNumber(params.aNumber) as List<String>).forEach {
+            cleanContent.execute(CleanContentUseCase.CleanParams(params.context, it, params.label))
+        }
+    }
+}
+
+/** Clears what went stale (expired content) now. */
+class ClearStaleDataUseCase(private val cleanContent: CleanContentUseCase) : UseCase<Context, Unit>() {
+    override fun execute(params: Context) =
+        cleanContent.execute(CleanContentUseCase.CleanContentParams(params, 0L))
+}
+
+/** Stores delivered content for its numbers and hands it to the contacts component. */
+class SaveContentUseCase(
+    private val store: StatusStore,
+    private val components: ComponentRegistry,
+    private val cleanContent: CleanContentUseCase,
+    private val analytics: AnalyticsListener,
+) : UseCase<SaveContentUseCase.SaveParams, Unit>() {
+    class SaveParams(val context: Context, val content: EngageContent)
+
+    override fun execute(params: SaveParams) {
+        if (store.exists(params.content.metadata)) {
+            cleanContent.execute(CleanContentUseCase.CleanParams(params.context, params.content.metadata.cvid, null))
+        }
+        store.saveStatus(params.content)
+        components.gateway?.let { gateway ->
+            gateway.submitEvent(params.context, params.content, null)
+        }
+    }
+}
+
+/** Registration bookkeeping bound by the generated module; no call goes through it. */
+class RegistrationUseCase(
+    private val events: EventRepository,
+    private val registrations: RegistrationRepository,
+    private val store: StatusStore,
+    private val permissions: DevicePermissions,
+    private val components: ComponentRegistry,
+    private val cleanContent: CleanContentUseCase,
+    private val analytics: AnalyticsListener,
+    private val prefs: PreferenceStore,
+)
