@@ -4,7 +4,7 @@ package com.google.firebase
 
 import android.content.Context
 
-class FirebaseApp private constructor(val name: String, val options: FirebaseOptions) {
+class FirebaseApp private constructor(val name: String, val options: FirebaseOptions, val applicationContext: Context) {
     private val components = HashMap<Class<*>, Any>()
 
     @Suppress("UNCHECKED_CAST")
@@ -34,7 +34,7 @@ class FirebaseApp private constructor(val name: String, val options: FirebaseOpt
         @JvmStatic
         fun initializeApp(context: Context, options: FirebaseOptions, name: String): FirebaseApp = synchronized(apps) {
             check(name !in apps) { "FirebaseApp name $name already exists!" }
-            FirebaseApp(name, options).also { apps[name] = it }
+            FirebaseApp(name, options, context.applicationContext).also { apps[name] = it }
         }
     }
 }

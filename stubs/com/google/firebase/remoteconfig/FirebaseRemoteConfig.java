@@ -85,4 +85,34 @@ public class FirebaseRemoteConfig {
 		String value = getString(key);
 		return value.isEmpty() ? 0 : Double.parseDouble(value);
 	}
+
+	private android.content.Context context;
+
+	/** The config of a Firebase app: one store per process here, reading resources through the app. */
+	public static synchronized FirebaseRemoteConfig getInstance(com.google.firebase.FirebaseApp app) {
+		FirebaseRemoteConfig config = getInstance();
+		config.context = app.getApplicationContext();
+		return config;
+	}
+
+	/** Defaults from an XML resource: a defaultsMap of entry elements, each a key and a value. */
+	public Task<Void> setDefaultsAsync(int resourceId) {
+		Map<String, Object> values = new HashMap<>();
+		try (android.content.res.XmlResourceParser parser = context.getResources().getXml(resourceId)) {
+			String tag = null, key = null;
+			for (int event = parser.getEventType(); event != org.xmlpull.v1.XmlPullParser.END_DOCUMENT; event = parser.next()) {
+				if (event == org.xmlpull.v1.XmlPullParser.START_TAG)
+					tag = parser.getName();
+				else if (event == org.xmlpull.v1.XmlPullParser.END_TAG)
+					tag = null;
+				else if (event == org.xmlpull.v1.XmlPullParser.TEXT && "key".equals(tag))
+					key = parser.getText().trim();
+				else if (event == org.xmlpull.v1.XmlPullParser.TEXT && "value".equals(tag) && key != null)
+					values.put(key, parser.getText().trim());
+			}
+		} catch (Exception e) {
+			return Tasks.forException(e);
+		}
+		return setDefaultsAsync(values);
+	}
 }
