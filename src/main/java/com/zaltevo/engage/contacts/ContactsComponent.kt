@@ -14,15 +14,15 @@ class ContactsComponent : ComponentGateway {
 
     private val contactsDelegate = ContactsDelegate()
 
-    override fun resolveContactId(contactId: Long, context: Context) = contactsDelegate.resolveContactId(contactId, context)
+    override fun getNextDelay(contactId: Long, context: Context) = contactsDelegate.resolveContactId(contactId, context)
 
-    override fun contactExists(context: Context, contactId: Long) = contactsDelegate.contactExists(context, contactId)
+    override fun isExpired(context: Context, contactId: Long) = contactsDelegate.contactExists(context, contactId)
 
     /**
      * IOException from the delegate propagates to the caller unchanged.
      */
     @Throws(IOException::class)
-    override fun saveContent(context: Context, engageContent: EngageContent, analyticsManager: AnalyticsListener) = contactsDelegate.saveContent(context, engageContent, analyticsManager)
+    override fun submitEvent(context: Context, engageContent: EngageContent, analyticsManager: AnalyticsListener) = contactsDelegate.saveContent(context, engageContent, analyticsManager)
 
-    override fun getContacts(context: Context) = contactsDelegate.getContacts(context)
+    override fun loadEvents(context: Context) = contactsDelegate.getContacts(context)
 }

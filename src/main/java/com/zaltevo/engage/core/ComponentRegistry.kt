@@ -9,6 +9,7 @@ import com.zaltevo.engage.core.component.IFlutterfireComponent
 import com.zaltevo.engage.core.component.IOverlayComponent
 import com.zaltevo.engage.core.component.TokenComponent
 import com.zaltevo.engage.core.service.analytics.AnalyticsListener
+import com.zaltevo.engage.core.util.BuildFlags
 import com.zaltevo.engage.core.util.log.EngageLog
 import com.zaltevo.engage.firebase.FirebaseComponent
 import org.koin.core.component.KoinComponent
@@ -21,6 +22,13 @@ class ComponentRegistry : ComponentTag, ComponentMarker, KoinComponent {
     internal var firebaseComponent: TokenComponent? = null
 
     var contactComponent: ComponentGateway? = null
+
+    /** Content is shown over calls when the app ships the overlay component. */
+    val isTestMode: Boolean by lazy { runCatching { Class.forName("com.zaltevo.engage.overlay.OverlayComponent") }.isSuccess }
+
+    val isDebug: Boolean get() = BuildFlags.isDebug
+
+    val analyticsComponent: AnalyticsComponent? get() = getComponentInfo()
 
     private val analytics: AnalyticsListener
         get() {
@@ -40,7 +48,7 @@ class ComponentRegistry : ComponentTag, ComponentMarker, KoinComponent {
         return null
     }
 
-    private fun initFirebase() {
+    internal fun initFirebase() {
         try {
             val claz = FirebaseComponent::class.java
             val c = claz.getDeclaredConstructor()

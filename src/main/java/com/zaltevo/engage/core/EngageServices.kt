@@ -45,7 +45,7 @@ interface LogInterceptor {
 enum class ChallengeType { SMS, PUSH, PIN, BINARY_SMS }
 
 /** Listener hooks for pushed and displayed content. */
-internal interface ContentEventCallback {
+interface ContentEventCallback {
     fun onContentAction(content: EngageApp.ContentPushedListener?)
     fun onSkip(): Boolean
     fun onDismiss(): Boolean

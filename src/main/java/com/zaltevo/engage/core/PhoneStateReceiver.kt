@@ -46,7 +46,7 @@ internal class PhoneStateReceiver : BroadcastReceiver(), KoinComponent {
 
         // The new state is saved before the duplicate check, so a repeated broadcast still
         // refreshes storage; Idle is saved as null.
-        PhoneStateUtils.saveCallState(context, newName)
+        PhoneStateUtils.setPhoneState(context, newName)
 
         // A repeated state is dropped here, so each transition is reported only once.
         if (prev == new) {
@@ -93,7 +93,7 @@ internal class PhoneStateReceiver : BroadcastReceiver(), KoinComponent {
                     }
                     // Clearing the stored state lets the next Ringing be seen as Idle to Ringing
                     // and start a new call.
-                    PhoneStateUtils.clearCallState(app)
+                    PhoneStateUtils.clearIncomingCalls(app)
                 }
                 else -> {
                     EngageLog.trace("hiding overlay")

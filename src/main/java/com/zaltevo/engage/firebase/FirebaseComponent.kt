@@ -22,8 +22,7 @@ class FirebaseComponent : TokenComponent {
         FirebaseTokens.analyticsManager = analyticsManager
     }
 
-    override val token: String?
-        get() {
-            return FirebaseTokens.fetchToken()
-        }
+    override fun getToken(): String? {
+        return FirebaseTokens.fetchToken()
+    }
 }

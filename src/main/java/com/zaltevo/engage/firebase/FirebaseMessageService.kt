@@ -31,7 +31,7 @@ class FirebaseMessageService : FirebaseMessagingService() {
             if (remoteMessage.priority != remoteMessage.originalPriority) {
                 // delivered priority differs from the sent one, report it
                 FirebaseTokens.analyticsManager?.let { analyticsManager ->
-                    analyticsManager.addListener(TelemetryEvent(UUID.randomUUID().toString(), null, Event.Metric.PrimaryClickEvent()))
+                    analyticsManager.addListener(TelemetryEvent(UUID.randomUUID().toString(), null, Event.ClickEvent.PrimaryClickEvent()))
                     // analyticsManager is read again here, so a concurrent clear between the two
                     // reads would throw.
                     FirebaseTokens.analyticsManager!!.init(this)

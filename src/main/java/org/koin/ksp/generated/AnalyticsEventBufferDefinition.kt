@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /** Koin `single` definition that builds [AnalyticsEventBuffer] from the scope's dependencies. */
-object AnalyticsEventBufferDefinition : Function2<Scope, ParametersHolder, AnalyticsEventBuffer> {
+internal object AnalyticsEventBufferDefinition : Function2<Scope, ParametersHolder, AnalyticsEventBuffer> {
 
     /**
      * Requests AnalyticsBatchUseCase, the type DomainUseCaseDefinition builds from

@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /** Koin `single` definition that builds [ChallengeRepoImpl] from the scope's dependencies. */
-object ChallengeDefinition : Function2<Scope, ParametersHolder, ChallengeRepoImpl> {
+internal object ChallengeDefinition : Function2<Scope, ParametersHolder, ChallengeRepoImpl> {
 
     /**
      * Parameters are ignored; ChallengeRepoImpl is built from the ChallengeDTO class key alone,

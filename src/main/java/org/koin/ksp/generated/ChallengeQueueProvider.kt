@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2
  * Builds a ChallengeQueue over a ChallengeManager; DirectChallenge resolves the same type, so the
  * two share it only if ChallengeManager is a single.
  */
-object ChallengeQueueProvider: Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, ChallengeQueue> {
+internal object ChallengeQueueProvider: Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, ChallengeQueue> {
 	/**
 	 * Fails at resolution when no ChallengeManager definition exists.
 	 */

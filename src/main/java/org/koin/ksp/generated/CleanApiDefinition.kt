@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /** Koin `single` definition that builds [CleanApiRepoImpl] from the scope's dependencies. */
-object CleanApiDefinition : Function2<Scope, ParametersHolder, CleanApiRepoImpl> {
+internal object CleanApiDefinition : Function2<Scope, ParametersHolder, CleanApiRepoImpl> {
 
     /**
      * Parameters are ignored; only the CleanApiDTO class key is requested, and each call builds a

@@ -11,7 +11,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /** Koin `single` definition that builds [PushTokenRepo] from the scope's dependencies. */
-object ConfigRepoDefinition : Function2<Scope, ParametersHolder, PushTokenRepo> {
+internal object ConfigRepoDefinition : Function2<Scope, ParametersHolder, PushTokenRepo> {
 
     /**
      * Parameters are never read; TokenRefreshUseCaseDefinition also requests ConfigSource and

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Builds ContentRepository over the shared ContentDao. That ContentDao binding lives outside this
  * module.
  */
-public object ContentRepositoryFactory : Function2<Scope, ParametersHolder, ContentRepository>  {
+internal object ContentRepositoryFactory : Function2<Scope, ParametersHolder, ContentRepository>  {
 
     override fun invoke(scope: Scope, params: ParametersHolder): ContentRepository = ContentRepository(scope.get<ContentDao>()
     )

@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /** Koin `single` definition that builds [OrphanContentRepo] from the scope's dependencies. */
-object DataSourceDefinition : Function2<Scope, ParametersHolder, OrphanContentRepo> {
+internal object DataSourceDefinition : Function2<Scope, ParametersHolder, OrphanContentRepo> {
 
     /**
      * The parameters holder is never read, so values passed at lookup time do not reach

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 /**
  * Provides DeliveryRepository. Its NumberChangeApi must be bound in some loaded module.
  */
-public object DeliveryRepositoryFactory : Function2<Scope, ParametersHolder, DeliveryRepository>  {
+internal object DeliveryRepositoryFactory : Function2<Scope, ParametersHolder, DeliveryRepository>  {
 
     override fun invoke(scope: Scope, params: ParametersHolder): DeliveryRepository = DeliveryRepository(scope.get<NumberChangeApi>()
     )

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 /**
  * DeviceStateRepository has no dependencies. One instance is created on first use.
  */
-public object DeviceStateRepositoryFactory : Function2<Scope, ParametersHolder, DeviceStateRepository>  {
+internal object DeviceStateRepositoryFactory : Function2<Scope, ParametersHolder, DeviceStateRepository>  {
 
     override fun invoke(scope: Scope, params: ParametersHolder): DeviceStateRepository = DeviceStateRepository()
 }

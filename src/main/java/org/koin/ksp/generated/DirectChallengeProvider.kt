@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2
  * Builds a DirectChallenge over a ChallengeManager resolved from the scope, the same dependency
  * ChallengeQueue uses.
  */
-object DirectChallengeProvider: Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, DirectChallenge> {
+internal object DirectChallengeProvider: Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, DirectChallenge> {
 	/**
 	 * Invocation parameters are ignored; a missing ChallengeManager makes scope.get throw.
 	 */

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /** Koin `single` definition that creates a [ContentEventListener]. */
-object EmptyConstructorDefinition : Function2<Scope, ParametersHolder, ContentEventListener> {
+internal object EmptyConstructorDefinition : Function2<Scope, ParametersHolder, ContentEventListener> {
 
     /**
      * Needs nothing from the scope or parameters; each call returns a new ContentEventListener.

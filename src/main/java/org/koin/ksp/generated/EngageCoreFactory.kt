@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope
 /**
  * Provides CallStateHandler, the widest set of dependencies in this module.
  */
-public object EngageCoreFactory : Function2<Scope, ParametersHolder, CallStateHandler>  {
+internal object EngageCoreFactory : Function2<Scope, ParametersHolder, CallStateHandler>  {
 
     /**
      * All seven arguments are resolved on first request. A cycle back to CallStateHandler through

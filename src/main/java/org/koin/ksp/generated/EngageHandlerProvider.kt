@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2
  * Builds an EngageHandler from Context plus six scope definitions covering challenges,
  * preferences, config, unregister, registration completion and remote config scheduling.
  */
-object EngageHandlerProvider: Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, EngageHandler> {
+internal object EngageHandlerProvider: Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, EngageHandler> {
 	/**
 	 * Any one missing definition makes the whole construction throw; arguments follow constructor
 	 * order.

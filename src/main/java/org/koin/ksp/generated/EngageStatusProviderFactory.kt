@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
  * Builds EngageStatusProvider. Requesting it creates the NoArgUseCase, ChallengeUseCase and
  * SessionUseCase singletons if they do not exist yet.
  */
-public object EngageStatusProviderFactory : Function2<Scope, ParametersHolder, EngageStatusProvider>  {
+internal object EngageStatusProviderFactory : Function2<Scope, ParametersHolder, EngageStatusProvider>  {
 
     /**
      * The argument order must match the constructor, which is not alphabetical.

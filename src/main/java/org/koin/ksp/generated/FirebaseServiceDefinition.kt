@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /** Koin `single` definition that builds [RemoteConfigWorkScheduler] from the scope's dependencies. */
-object FirebaseServiceDefinition : Function2<Scope, ParametersHolder, RemoteConfigWorkScheduler> {
+internal object FirebaseServiceDefinition : Function2<Scope, ParametersHolder, RemoteConfigWorkScheduler> {
 
     /**
      * FirebaseDefinition also requests RemoteConfigManager, for RemoteTelemetryConfig; parameters

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Builds LocalEventRepository over the shared ContentDao, so it works on the same data as the
  * other DAO users.
  */
-public object LocalEventRepositoryFactory : Function2<Scope, ParametersHolder, LocalEventRepository>  {
+internal object LocalEventRepositoryFactory : Function2<Scope, ParametersHolder, LocalEventRepository>  {
 
     override fun invoke(scope: Scope, params: ParametersHolder): LocalEventRepository = LocalEventRepository(scope.get<ContentDao>()
     )

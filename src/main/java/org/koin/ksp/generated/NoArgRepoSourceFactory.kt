@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * EngageStateRepository is stateless at construction. One lazily created instance is shared
  * everywhere.
  */
-public object NoArgRepoSourceFactory : Function2<Scope, ParametersHolder, EngageStateRepository>  {
+internal object NoArgRepoSourceFactory : Function2<Scope, ParametersHolder, EngageStateRepository>  {
 
     override fun invoke(scope: Scope, params: ParametersHolder): EngageStateRepository = EngageStateRepository()
 }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
 /**
  * Provides PermissionCheckUseCase. CallStateHandler also depends on this instance.
  */
-public object PermissionCheckUseCaseFactory : Function2<Scope, ParametersHolder, PermissionCheckUseCase>  {
+internal object PermissionCheckUseCaseFactory : Function2<Scope, ParametersHolder, PermissionCheckUseCase>  {
 
     /**
      * DevicePermissions and ComponentRegistry are resolved from whatever modules are loaded.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2
 /**
  * Named for push but produces a RemoteConfigManager, built with no dependencies.
  */
-object PushManagerProvider: Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, RemoteConfigManager> {
+internal object PushManagerProvider: Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, RemoteConfigManager> {
 	/**
 	 * Parameters and scope are both unused, so every call yields a fresh instance unless Koin
 	 * caches it as a single.

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 /**
  * PushMessageMapper has no dependencies. One shared instance is created on first use.
  */
-public object PushMessageMapperFactory : Function2<Scope, ParametersHolder, PushMessageMapper>  {
+internal object PushMessageMapperFactory : Function2<Scope, ParametersHolder, PushMessageMapper>  {
 
     override fun invoke(scope: Scope, params: ParametersHolder): PushMessageMapper = PushMessageMapper()
 }

@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /** Koin `single` definition that builds [PushMessageRepo] from the scope's dependencies. */
-object PushMessageRepoDefinition : Function2<Scope, ParametersHolder, PushMessageRepo> {
+internal object PushMessageRepoDefinition : Function2<Scope, ParametersHolder, PushMessageRepo> {
 
     /**
      * Parameters are ignored; a new PushMessageRepo is constructed on every invocation, with no

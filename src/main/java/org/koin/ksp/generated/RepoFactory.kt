@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
 /**
  * Builds NumberRepository from RegistrationApi and ContentDao, in that constructor order.
  */
-public object RepoFactory : Function2<Scope, ParametersHolder, NumberRepository>  {
+internal object RepoFactory : Function2<Scope, ParametersHolder, NumberRepository>  {
 
     override fun invoke(scope: Scope, params: ParametersHolder): NumberRepository = NumberRepository(scope.get<RegistrationApi>(), scope.get<ContentDao>())
 }

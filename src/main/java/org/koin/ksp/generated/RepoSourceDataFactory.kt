@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 /**
  * Provides CommandRepository. Its CommandsNetwork must be bound in some loaded module.
  */
-public object RepoSourceDataFactory : Function2<Scope, ParametersHolder, CommandRepository>  {
+internal object RepoSourceDataFactory : Function2<Scope, ParametersHolder, CommandRepository>  {
 
     override fun invoke(scope: Scope, params: ParametersHolder): CommandRepository = CommandRepository(scope.get<CommandsNetwork>())
 

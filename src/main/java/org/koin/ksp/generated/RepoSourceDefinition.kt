@@ -9,7 +9,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /** Koin `single` definition that builds [RegistrationRepo] from the scope's dependencies. */
-object RepoSourceDefinition : Function2<Scope, ParametersHolder, RegistrationRepo> {
+internal object RepoSourceDefinition : Function2<Scope, ParametersHolder, RegistrationRepo> {
 
     /**
      * Parameters go unused. ContentDao is also requested by the OrphanContentRepo, PushMessageRepo

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope
  * Builds AnalyticsRepository. Arguments are passed in constructor order, so reordering them here
  * breaks the call.
  */
-public object RepoSourceFactory : Function2<Scope, ParametersHolder, AnalyticsRepository>  {
+internal object RepoSourceFactory : Function2<Scope, ParametersHolder, AnalyticsRepository>  {
 
     /**
      * If any of these five bindings is absent, the first request throws and no instance is cached.

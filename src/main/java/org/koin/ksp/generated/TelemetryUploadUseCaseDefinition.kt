@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /** Koin `single` definition that builds [TelemetryUploadUseCase] from the scope's dependencies. */
-object TelemetryUploadUseCaseDefinition : Function2<Scope, ParametersHolder, TelemetryUploadUseCase> {
+internal object TelemetryUploadUseCaseDefinition : Function2<Scope, ParametersHolder, TelemetryUploadUseCase> {
 
     /**
      * Parameters are never read, so every call builds the use case from the same two class keys.

@@ -12,7 +12,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /** Koin `single` definition that builds [TokenRefreshUseCase] from the scope's dependencies. */
-object TokenRefreshUseCaseDefinition : Function2<Scope, ParametersHolder, TokenRefreshUseCase> {
+internal object TokenRefreshUseCaseDefinition : Function2<Scope, ParametersHolder, TokenRefreshUseCase> {
 
     /**
      * Parameters are never read; ReinstallRebuildUseCase's definition also requests

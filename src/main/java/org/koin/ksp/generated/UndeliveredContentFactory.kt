@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Provides UndeliveredContentFetcher. Its UndeliveredContentDTO must itself be bound in some
  * loaded module.
  */
-public object UndeliveredContentFactory : Function2<Scope, ParametersHolder, UndeliveredContentFetcher>  {
+internal object UndeliveredContentFactory : Function2<Scope, ParametersHolder, UndeliveredContentFetcher>  {
 
     /**
      * Injection parameters are ignored here, because a single is built only once.

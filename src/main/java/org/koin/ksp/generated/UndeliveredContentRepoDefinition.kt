@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /** Koin `single` definition that builds [UndeliveredContentRepo] from the scope's dependencies. */
-object UndeliveredContentRepoDefinition : Function2<Scope, ParametersHolder, UndeliveredContentRepo> {
+internal object UndeliveredContentRepoDefinition : Function2<Scope, ParametersHolder, UndeliveredContentRepo> {
 
     /**
      * Only UndeliveredApi is requested; parameters are ignored and a new repository is returned

@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /** Koin `single` definition that builds [UndeliveredContentUseCase] from the scope's dependencies. */
-object UndeliveredContentUseCaseDefinition : Function2<Scope, ParametersHolder, UndeliveredContentUseCase> {
+internal object UndeliveredContentUseCaseDefinition : Function2<Scope, ParametersHolder, UndeliveredContentUseCase> {
 
     /**
      * Parameters are never read. Four class keys are requested, including PushMessageMapper and

@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /** Koin `single` definition that builds [ReinstallRebuildUseCase] from the scope's dependencies. */
-object UseCaseBundleDefinition : Function2<Scope, ParametersHolder, ReinstallRebuildUseCase> {
+internal object UseCaseBundleDefinition : Function2<Scope, ParametersHolder, ReinstallRebuildUseCase> {
 
     /**
      * Parameters are ignored; each call returns a fresh ReinstallRebuildUseCase and nothing here

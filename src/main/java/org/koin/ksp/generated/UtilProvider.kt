@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2
 /**
  * Builds a PhoneStateUtils with no dependencies; the scope and parameters are unused.
  */
-object UtilProvider: Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, PhoneStateUtils> {
+internal object UtilProvider: Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, PhoneStateUtils> {
 	/**
 	 * Each invocation constructs a new instance.
 	 */

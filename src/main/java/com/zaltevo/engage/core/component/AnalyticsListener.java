@@ -1,10 +1,8 @@
 package com.zaltevo.engage.core.component;
 
-import com.zaltevo.engage.core.service.analytics.AnalyticsEvent;
-
 /**
  * Receives analytics events one at a time.
  */
 public interface AnalyticsListener {
-    void track(AnalyticsEvent event);
+    void track(com.zaltevo.engage.core.service.analytics.AnalyticsListener event);
 }

@@ -3,7 +3,7 @@ package com.zaltevo.engage.core.component;
 import android.content.Context;
 
 import com.zaltevo.engage.core.domain.model.EngageContent;
-import com.zaltevo.engage.core.service.analytics.AnalyticsEvent;
+import com.zaltevo.engage.core.service.analytics.AnalyticsListener;
 
 import java.io.IOException;
 import java.util.List;
@@ -19,6 +19,6 @@ public interface ComponentGateway {
     /**
      * Returns a raw Pair; callers must cast both of its values themselves.
      */
-    Pair submitEvent(Context context, EngageContent content, AnalyticsEvent event) throws IOException;
+    Pair submitEvent(Context context, EngageContent content, AnalyticsListener event) throws IOException;
     List loadEvents(Context context);
 }

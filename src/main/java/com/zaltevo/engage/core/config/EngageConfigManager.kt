@@ -75,7 +75,7 @@ class EngageConfigManager : ConfigSource, KoinComponent {
         // The id is generated only when none is stored and is saved at once, so later calls return
         // the same value; storage always goes through the application context.
         return prefsHelper.getDeviceId(context.applicationContext) ?: run {
-            DeviceIdGenerator.generate(context).also {
+            DeviceIdGenerator.getDeviceId(context).also {
                 prefsHelper.saveDeviceId(context.applicationContext, it)
             }
         }

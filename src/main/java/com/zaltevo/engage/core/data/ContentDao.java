@@ -6,23 +6,26 @@ import com.zaltevo.engage.core.domain.model.PushMessage;
 import com.zaltevo.engage.core.domain.model.RegistrationStatus;
 import com.zaltevo.engage.core.util.exception.NetworkException;
 
+import com.zaltevo.engage.core.domain.model.ContactIdAndTid;
+import com.zaltevo.engage.core.domain.model.CvidAndTid;
+import com.zaltevo.engage.core.service.analytics.TelemetryEvent;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Storage access for content, delivery status and saved push state. The list types are raw, so
- * callers must cast the elements.
+ * Storage access for content, delivery status and saved push state.
  */
 public interface ContentDao {
     void clear();
     void deleteById(long id);
     void deleteByNumber(String number);
     boolean exists(EngageContentMetadata metadata);
-    ArrayList filterNew(ArrayList metadata);
-    ArrayList getAllContents();
-    ArrayList getContentsByNumber(String number);
-    ArrayList getDeliveredContents();
-    ArrayList getPendingContents();
+    ArrayList<ContactIdAndTid> filterNew(ArrayList<String> metadata);
+    ArrayList<String> getAllContents();
+    ArrayList<String> getContentsByNumber(String number);
+    ArrayList<CvidAndTid> getDeliveredContents();
+    ArrayList<RegistrationStatus> getPendingContents();
     /**
      * Throws NetworkException instead of returning a missing status.
      */
@@ -30,9 +33,9 @@ public interface ContentDao {
     void insert(RegistrationStatus log);
     void purgeExpired();
     long findIdByNumber(String number);
-    void replaceContents(String number, List metadata);
-    void removeAll(List metadata);
-    void saveAll(List metadata);
+    void replaceContents(String number, List<String> metadata);
+    void removeAll(List<TelemetryEvent> metadata);
+    void saveAll(List<String> metadata);
     void saveState(PushMessage.ContentMessage state);
     void saveStatus(EngageContent metadata);
     void updateStatus(EngageContent metadata, long earliestScannedAt);
@@ -40,7 +43,7 @@ public interface ContentDao {
      * Throws NetworkException when the saved state cannot be loaded.
      */
     PushMessage.ContentMessage loadState() throws NetworkException;
-    ArrayList getUnsentEvents();
-    ArrayList getEventsByNumber(String number);
-    ArrayList getQueuedByNumber(String number);
+    ArrayList<CvidAndTid> getUnsentEvents();
+    ArrayList<String> getEventsByNumber(String number);
+    ArrayList<CvidAndTid> getQueuedByNumber(String number);
 }

@@ -109,12 +109,12 @@ class EngageInitializer(fullSetup: Boolean = false) : KoinComponent {
         val phoneStateUtils: PhoneStateUtils = get<PhoneStateUtils>()
         // The rebuild starts only while completion is not recorded and contact permission is
         // granted; otherwise it is skipped and checked again on the next start.
-        if (!phoneStateUtils.isRebuildCompleted(context)) {
+        if (!phoneStateUtils.isMigrated(context)) {
             val requireCheckPermission: PermissionCheckUseCase =
                 get<PermissionCheckUseCase>()
             val hasPermission =
                 requireCheckPermission.execute(
-                    PermissionCheckUseCase.PermissionParams(
+                    PermissionCheckUseCase.Params(
                         context,
                         PermissionType.CONTACT
                     )

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.zaltevo.engage.core.domain.model.StatusException;
 import com.zaltevo.engage.core.repo.model.RequestContext;
+import com.zaltevo.engage.core.service.analytics.TelemetryEvent;
 
 import java.io.IOException;
 import java.util.List;
@@ -13,7 +14,7 @@ import java.util.List;
  * error.
  */
 public interface MessageSender {
-    void retryMessages(Context context, List contents, RequestContext request) throws StatusException.HttpStatusException, IOException;
+    void retryMessages(Context context, List<TelemetryEvent> contents, RequestContext request) throws StatusException.HttpStatusException, IOException;
 
-    void sendMessages(Context context, List contents, RequestContext request) throws StatusException.HttpStatusException, IOException;
+    void sendMessages(Context context, List<TelemetryEvent> contents, RequestContext request) throws StatusException.HttpStatusException, IOException;
 }

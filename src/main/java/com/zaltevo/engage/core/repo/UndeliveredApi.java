@@ -11,5 +11,5 @@ import org.json.JSONException;
  * Fetches undelivered content. Can throw HTTP, unknown-status, I/O or JSON errors.
  */
 public interface UndeliveredApi {
-    List getUndeliveredContents(String phoneNumber, String token) throws StatusException.HttpStatusException, StatusException.UnknownStatusException, IOException, JSONException;
+    List<String> getUndeliveredContents(String phoneNumber, String token) throws StatusException.HttpStatusException, StatusException.UnknownStatusException, IOException, JSONException;
 }

@@ -47,13 +47,6 @@ fun isDataSaverOn(context: Context): Boolean =
 
 fun getScreenDpi(context: Context): Int = context.resources.displayMetrics.densityDpi
 
-/** The stored device id of this install (made and saved on first use). */
-fun Context.getDeviceIdentifier(): String {
-    val prefs = getSharedPreferences("cyd_storage", 0)
-    return prefs.getString("engage_device_id", null)
-        ?: DeviceIdGenerator.getDeviceId(this).also { PhoneStateUtils.setDeviceId(this, it) }
-}
-
 /** The block's value when true, else null. */
 inline fun <T> Boolean.ifTrue(block: () -> T): T? = if (this) block() else null
 

@@ -1,6 +1,7 @@
 package com.zaltevo.engage.core.util
 
 import android.content.Context
+import android.content.SharedPreferences
 import com.zaltevo.engage.core.repo.PreferenceStore
 import com.zaltevo.engage.core.util.log.EngageLog
 
@@ -214,4 +215,12 @@ internal class PhoneStateUtils : PreferenceStore {
         editor.putBoolean(PREFERENCE_KEY_DB_STATUS, true)
         editor.apply()
     }
+
+    fun getDeviceId(context: Context): String? =
+        context.applicationContext.getSharedPreferences(CALL_PREFS_KEY, 0).getString(CALL_PREFS_KEY_DEVICE_ID, null)
+
+    fun saveDeviceId(context: Context, id: String) = setDeviceId(context, id)
+
+    fun getConfigPreferences(context: Context): SharedPreferences =
+        context.applicationContext.getSharedPreferences("CYD_APPLICATION_CONFIGURATION", 0)
 }

@@ -1,21 +1,24 @@
 package com.zaltevo.engage.core.domain.repo;
 
+import com.zaltevo.engage.core.domain.model.ContactIdAndTid;
+import com.zaltevo.engage.core.domain.model.CvidAndTid;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reads and saves analytics events; the list types are raw.
+ * Reads and saves the metadata of delivered content (cvid and tid).
  */
 public interface EventRepository {
-    List getAllEvents();
+    List<CvidAndTid> getAllEvents();
 
     long countByNumber(String number);
 
-    List findEventsByNumber(String phoneNumber);
+    List<CvidAndTid> findEventsByNumber(String phoneNumber);
 
-    List getPendingEvents();
+    List<CvidAndTid> getPendingEvents();
 
-    List filterUnsent(ArrayList message);
+    List<ContactIdAndTid> filterUnsent(ArrayList<String> message);
 
-    void saveEvents(ArrayList events);
+    void saveEvents(ArrayList<String> events);
 }

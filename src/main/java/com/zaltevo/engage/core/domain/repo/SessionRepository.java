@@ -10,7 +10,7 @@ import java.util.List;
  * Stores sessions, together with their keys, for each registration.
  */
 public interface SessionRepository {
-    List getSessions(Context context);
+    List<RegistrationStatus> getSessions(Context context);
 
     void saveSession(Context context, String token);
 

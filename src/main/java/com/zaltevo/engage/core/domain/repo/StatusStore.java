@@ -9,7 +9,7 @@ import java.util.List;
  * Reads and updates delivery status for content.
  */
 public interface StatusStore {
-    List getContentsByNumber(String str);
+    List<String> getContentsByNumber(String str);
 
     boolean exists(EngageContentMetadata engageContentMetadata);
 

@@ -147,7 +147,7 @@ class SaveContentUseCase(
         }
         store.saveStatus(params.content)
         components.gateway?.let { gateway ->
-            gateway.submitEvent(params.context, params.content, null)
+            gateway.submitEvent(params.context, params.content, analytics)
         }
     }
 }

@@ -10,7 +10,7 @@ import com.zaltevo.engage.core.domain.repo.SessionRepository
 import com.zaltevo.engage.core.util.AppExecutors
 import com.zaltevo.engage.core.util.log.EngageLog
 
-internal class TokenRefreshUseCase(
+class TokenRefreshUseCase(
     private val tokenRepo: AccountRepository,
     private val registrationRepo: SessionRepository,
     private val permUC: PermissionCheckUseCase,
@@ -19,7 +19,7 @@ internal class TokenRefreshUseCase(
     private val componentRepo: ComponentRegistry
 ) : TaskUseCase(AppExecutors.background()) {
 
-    internal class TokenParams(val context: Context, val token: String? = null, val force: Boolean = false)
+    class TokenParams(val context: Context, val token: String? = null, val force: Boolean = false)
 
     override fun execute(params: Any) {
         /**

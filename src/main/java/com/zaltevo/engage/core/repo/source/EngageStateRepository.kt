@@ -10,7 +10,7 @@ import org.koin.core.component.inject
  */
 internal class EngageStateRepository : ComponentRegistry, KoinComponent {
 
-    private val core by inject<com.zaltevo.engage.core.EngageCore>()
+    private val core by inject<com.zaltevo.engage.core.ComponentRegistry>()
 
     /**
      * Tries to initialise Firebase once when it is absent and reports whether that produced a

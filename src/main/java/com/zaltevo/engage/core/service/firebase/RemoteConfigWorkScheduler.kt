@@ -35,9 +35,9 @@ internal class RemoteConfigWorkScheduler(private val remoteConfigManager: Remote
 
     // Stops every worker while the SDK is remotely disabled
     private fun scheduleWorkers() {
-        getWorkManager().b("refresh_task")
-        getWorkManager().b("clean_task")
-        getWorkManager().b("retry_task")
+        getWorkManager().cancelUniqueWork("refresh_task")
+        getWorkManager().cancelUniqueWork("clean_task")
+        getWorkManager().cancelUniqueWork("retry_task")
     }
 
     // Initializes WorkManager first when no instance is available yet
@@ -48,7 +48,7 @@ internal class RemoteConfigWorkScheduler(private val remoteConfigManager: Remote
                 throw IllegalStateException("WM instance null, initialize")
             }
         } catch (e: IllegalStateException) {
-            WorkManager.initialize(context, Configuration.Builder().b(4).build())
+            WorkManager.initialize(context, Configuration.Builder().setMinimumLoggingLevel(4).build())
         }
         return WorkManager.getInstance(context)
     }
@@ -184,7 +184,7 @@ internal class RemoteConfigWorkScheduler(private val remoteConfigManager: Remote
                     dailyWorkerEnabled.let {
                         if (!it) {
                             EngageLog.log("Daily worker disabled via remote config")
-                            getWorkManager().b("refresh_task")
+                            getWorkManager().cancelUniqueWork("refresh_task")
                         }
                     }
                     return dailyWorkerEnabled
@@ -194,7 +194,7 @@ internal class RemoteConfigWorkScheduler(private val remoteConfigManager: Remote
                     cleanWorkerEnabled.let {
                         if (!it) {
                             EngageLog.log("Clean worker disabled via remote config")
-                            getWorkManager().b("clean_task")
+                            getWorkManager().cancelUniqueWork("clean_task")
                         }
                     }
                     return cleanWorkerEnabled
@@ -204,7 +204,7 @@ internal class RemoteConfigWorkScheduler(private val remoteConfigManager: Remote
                     retryWorkerEnabled.let {
                         if (!it) {
                             EngageLog.log("Retry worker disabled via remote config")
-                            getWorkManager().b("retry_task")
+                            getWorkManager().cancelUniqueWork("retry_task")
                         }
                     }
                     return retryWorkerEnabled

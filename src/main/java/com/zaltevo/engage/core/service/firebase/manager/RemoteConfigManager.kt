@@ -2,7 +2,7 @@ package com.zaltevo.engage.core.service.firebase.manager
 
 import android.content.Context
 import com.zaltevo.engage.core.PreferenceHelper
-import com.zaltevo.engage.core.R
+import com.evleno.R
 import com.zaltevo.engage.core.config.EngageConfig
 import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -13,7 +13,7 @@ import org.koin.core.component.get
 /**
  * Reads feature flags from the "libcyd" Firebase remote config.
  */
-internal class RemoteConfigManager : KoinComponent {
+class RemoteConfigManager : KoinComponent {
     /**
      * Split on commas with no trimming, so an entry " b" does not match an app id "b".
      */
@@ -50,6 +50,8 @@ internal class RemoteConfigManager : KoinComponent {
     }
 
     fun isEnabled(): Boolean = enabled
+
+    val firebaseRemoteConfig: FirebaseRemoteConfig get() = remoteConfig
 
     /**
      * Returns a boolean flag.
