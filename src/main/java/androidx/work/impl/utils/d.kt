@@ -16,10 +16,10 @@ internal fun a(workSpec: WorkSpec): WorkSpec {
     var wrapped: WorkSpec = workSpec
     val constraints = workSpec.constraints
     val workerClassName = workSpec.workerClassName
-    // Only specs whose constraints satisfy f() or i() are wrapped; an already wrapped spec is
+    // Only specs that need battery or storage not low are wrapped; an already wrapped spec is
     // skipped so the class name is never wrapped twice.
     if (workerClassName == ConstraintTrackingWorker::class.java.name ||
-        !(constraints.f() || constraints.i())
+        !(constraints.requiresBatteryNotLow() || constraints.requiresStorageNotLow())
     ) {
         return wrapped
     }
@@ -28,7 +28,7 @@ internal fun a(workSpec: WorkSpec): WorkSpec {
     // find the real worker.
     val builder: Data.Builder = Data.Builder()
         .putAll(workSpec.input)
-        .h("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME", workerClassName)
+        .putString("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME", workerClassName)
 
     wrapped = workSpec.copy(
         workerClassName = ConstraintTrackingWorker::class.java.name,

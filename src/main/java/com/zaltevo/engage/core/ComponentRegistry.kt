@@ -30,7 +30,7 @@ class ComponentRegistry : ComponentTag, ComponentMarker, KoinComponent {
 
     val analyticsComponent: AnalyticsComponent? get() = getComponentInfo()
 
-    private val analytics: AnalyticsListener
+    internal val analytics: AnalyticsListener
         get() {
             // Resolved from Koin on every read, so Koin must be started before this registry is
             // built.

@@ -120,9 +120,9 @@ public class EngageApp private constructor() {
          * These byte arrays are not constructor properties, so data-class equals, hashCode and
          * toString ignore them.
          */
-        private var contactPhoto: ByteArray? = null
-        private var backgroundImage: ByteArray? = null
-        private var thumbnail: ByteArray? = null
+        internal var contactPhoto: ByteArray? = null
+        internal var backgroundImage: ByteArray? = null
+        internal var thumbnail: ByteArray? = null
 
         fun setContactPhoto(contactPhoto: ByteArray?) { this.contactPhoto = contactPhoto }
         fun setBackgroundImage(backgroundImage: ByteArray?) { this.backgroundImage = backgroundImage }

@@ -83,7 +83,7 @@ internal class EngageHandler(
             // Stale data is cleared only when at least one number is registered.
             if (EngageApp.getRegisteredPhoneNumbers(it).isNotEmpty()) {
                 get<ClearStaleDataUseCase>()(
-                    params = it,
+                    it,
                 )
             }
         }
@@ -94,7 +94,7 @@ internal class EngageHandler(
         // Returning from inside this block ends the whole call, so nothing is reported for
         // messages that are not Engage's.
         contextRef.get()?.also contextLet@{ context ->
-            if (engageMessageUseCase(params = pushMessageData)) {
+            if (engageMessageUseCase(pushMessageData)) {
                 EngageLog.info("Received a push message")
             } else {
                 EngageLog.info("Received a push message but it does not belong to Engage")
@@ -157,37 +157,37 @@ internal class EngageHandler(
             // case runs on the message.
             analyticsCallback.init(context)
 
-            val pushMessage = get<PushMessageMapper>()(pushMessageData)
+            val pushMessage = get<PushMessageMapper>()(pushMessageData as Map<String, String>)
 
             // Text, content and action messages each go to their own use case; any other mapped
             // type is only logged and reported.
             when (pushMessage) {
                 is PushMessage.TextMessage -> get<ChallengeFinishPushUseCase>()(
-                    params = ChallengeFinishPushUseCase.Params(
+                    ChallengeFinishPushUseCase.Params(
                         context, pushMessage,
                     ),
                 )
                 is PushMessage.ContentMessage -> get<ContentPushUseCase>().runAndNotify(
-                    params = ContentPushUseCase.PushParams(
+                    params = ContentPushUseCase.Params(
                         context = context,
                         pushMessage = pushMessage,
                     ),
                 )
                 is PushMessage.ActionMessage -> get<CleanupDispatchUseCase>().runAndNotify(
                     params =
-                    CleanupDispatchUseCase.DeliveryParams(
+                    CleanupDispatchUseCase.Params(
                         context,
-                        CleanupDispatchUseCase.DeliveryMethod.SdkDelivery(
+                        CleanupDispatchUseCase.DeliveryMethod.FirebaseDelivery(
                             pushMessage = pushMessage,
                         ),
                     ),
                 )
                 else -> EngageLog.error("Unknown push message type: ${pushMessage.messageId}")
                     .also {
-                        get<ComponentRegistry>().getAnalytics().removeListener(
+                        get<ComponentRegistry>().analytics.removeListener(
                             TelemetryEvent(
                                 UUID.randomUUID().toString(),
-                                event = Event.ActionEvent.ShareSentEvent(),
+                                event = Event.ShareEvent.ShareSentEvent(),
                                 message = "Type: ${pushMessage.messageId}",
                             ),
                         )
@@ -201,9 +201,9 @@ internal class EngageHandler(
         contextRef.get()?.also { context ->
             EngageLog.info("Received a manual contact clean request.")
             get<CleanupDispatchUseCase>()(
-                params = CleanupDispatchUseCase.DeliveryParams(
+                params = CleanupDispatchUseCase.Params(
                     context,
-                    CleanupDispatchUseCase.DeliveryMethod.FirebaseDelivery(
+                    CleanupDispatchUseCase.DeliveryMethod.SdkDelivery(
                         aNumber,
                     ),
                 ),
@@ -226,7 +226,7 @@ internal class EngageHandler(
             ) { response ->
                 when (response) {
                     is UnregisterUseCase.UnregisterResult.Unregistered -> {
-                        handler.onUnregistrationSuccess(number = response.number)
+                        handler.onUnregistrationSuccess(response.number)
                     }
                     else -> {
                         // The number passed back comes from the result, not from the caller's
@@ -270,7 +270,7 @@ internal class EngageHandler(
                 )
             }
 
-            EngageLog.debug("Refreshing custom token", internalOnly = true)
+            EngageLog.debug("Refreshing custom token", force = true)
 
             // Unlike start, this passes the token and a true flag into the same refresh use case.
             initUseCase.invoke(

@@ -46,6 +46,8 @@ enum class ChallengeType { SMS, PUSH, PIN, BINARY_SMS }
 
 /** Listener hooks for pushed and displayed content. */
 interface ContentEventCallback {
+    /** Whether the app set a content pushed listener. */
+    fun isSet(): Boolean = false
     fun onContentAction(content: EngageApp.ContentPushedListener?)
     fun onSkip(): Boolean
     fun onDismiss(): Boolean

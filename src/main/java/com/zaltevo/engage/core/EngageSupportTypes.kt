@@ -2,10 +2,12 @@ package com.zaltevo.engage.core
 
 import android.content.Context
 import org.koin.core.Koin
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.component.KoinComponent
 import org.koin.core.scope.Scope
 
 /** Looks up the Koin instance (and its root scope) a component is attached to. */
+@OptIn(KoinInternalApi::class)
 internal object KoinLocator {
     fun getKoin(component: KoinComponent): Koin = component.getKoin()
     fun scopeOf(component: KoinComponent): Scope = component.getKoin().scopeRegistry.rootScope

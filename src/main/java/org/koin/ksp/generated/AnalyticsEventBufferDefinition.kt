@@ -5,7 +5,6 @@ import com.zaltevo.engage.core.domain.repo.ContentRepository
 import com.zaltevo.engage.core.domain.usecase.AnalyticsBatchUseCase
 import com.zaltevo.engage.core.domain.usecase.AnalyticsUploadUseCase
 import com.zaltevo.engage.core.service.analytics.AnalyticsEventBuffer
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -2,7 +2,6 @@ package org.koin.ksp.generated
 
 import com.zaltevo.engage.core.network.analytics.AnalyticsDTO
 import com.zaltevo.engage.core.network.analytics.RetrofitAnalyticsRepository
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

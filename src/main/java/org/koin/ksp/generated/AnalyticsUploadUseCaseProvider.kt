@@ -4,7 +4,6 @@ import com.zaltevo.engage.core.domain.repo.ContentRepository
 import com.zaltevo.engage.core.data.ContentDao
 import com.zaltevo.engage.core.domain.usecase.AnalyticsUploadUseCase
 import com.zaltevo.engage.core.repo.PreferenceStore
-import kotlin.jvm.functions.Function2
 
 /**
  * Builds an AnalyticsUploadUseCase from three scope definitions, passed in constructor order:

@@ -2,7 +2,6 @@ package org.koin.ksp.generated
 
 import com.zaltevo.engage.core.challenge.ChallengeManager
 import com.zaltevo.engage.core.challenge.ChallengeQueue
-import kotlin.jvm.functions.Function2
 
 /**
  * Builds a ChallengeQueue over a ChallengeManager; DirectChallenge resolves the same type, so the

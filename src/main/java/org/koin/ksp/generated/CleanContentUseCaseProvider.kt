@@ -5,7 +5,6 @@ import com.zaltevo.engage.core.domain.repo.DevicePermissions
 import com.zaltevo.engage.core.domain.repo.EventRepository
 import com.zaltevo.engage.core.domain.usecase.CleanContentUseCase
 import com.zaltevo.engage.core.service.analytics.AnalyticsListener
-import kotlin.jvm.functions.Function2
 
 /**
  * Builds a CleanContentUseCase from four scope definitions; CleanPushUseCase and

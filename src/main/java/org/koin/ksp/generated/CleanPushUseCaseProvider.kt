@@ -8,7 +8,6 @@ import com.zaltevo.engage.core.domain.usecase.CleanContentUseCase
 import com.zaltevo.engage.core.domain.usecase.CleanPushUseCase
 import com.zaltevo.engage.core.repo.PreferenceStore
 import com.zaltevo.engage.core.service.analytics.AnalyticsListener
-import kotlin.jvm.functions.Function2
 
 /**
  * Builds a CleanPushUseCase from seven scope definitions; it depends on CleanContentUseCase, so

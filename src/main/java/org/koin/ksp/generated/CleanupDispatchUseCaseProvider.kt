@@ -3,7 +3,6 @@ package org.koin.ksp.generated
 import com.zaltevo.engage.core.domain.usecase.CleanPushUseCase
 import com.zaltevo.engage.core.domain.usecase.CleanupDispatchUseCase
 import com.zaltevo.engage.core.domain.usecase.CleanupSupportUseCase
-import kotlin.jvm.functions.Function2
 
 /**
  * Builds a CleanupDispatchUseCase from the push cleanup and support cleanup use cases, both

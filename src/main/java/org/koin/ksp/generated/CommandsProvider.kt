@@ -2,7 +2,6 @@ package org.koin.ksp.generated
 
 import com.zaltevo.engage.core.network.commands.CommandsDTO
 import com.zaltevo.engage.core.network.commands.CommandsFetcher
-import kotlin.jvm.functions.Function2
 
 /**
  * Builds a CommandsFetcher around a CommandsDTO resolved from the scope; invocation parameters are

@@ -6,7 +6,6 @@ import com.zaltevo.engage.core.domain.usecase.TokenRefreshUseCase
 import com.zaltevo.engage.core.domain.usecase.UndeliveredContentUseCase
 import com.zaltevo.engage.core.repo.PreferenceStore
 import com.zaltevo.engage.core.service.analytics.AnalyticsListener
-import kotlin.jvm.functions.Function2
 
 /**
  * Builds a CommandsUseCase from five scope definitions; each scope.get throws if its type has no

@@ -6,7 +6,6 @@ import com.zaltevo.engage.core.repo.ContentUploader
 import com.zaltevo.engage.core.repo.SettingsStore
 import com.zaltevo.engage.core.repo.source.PushTokenRepo
 import com.zaltevo.engage.core.service.analytics.AnalyticsListener
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -8,7 +8,6 @@ import com.zaltevo.engage.core.domain.usecase.SaveContentUseCase
 import com.zaltevo.engage.core.repo.SyncScheduler
 import com.zaltevo.engage.core.service.analytics.AnalyticsListener
 import com.zaltevo.engage.core.ContentEventCallback
-import kotlin.jvm.functions.Function2
 
 /**
  * Builds a ContentPushUseCase from seven scope definitions, including CleanContentUseCase,

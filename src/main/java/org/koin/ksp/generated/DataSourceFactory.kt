@@ -2,7 +2,6 @@ package org.koin.ksp.generated
 
 import android.content.Context
 import com.zaltevo.engage.core.data.source.EngageContentDatabase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

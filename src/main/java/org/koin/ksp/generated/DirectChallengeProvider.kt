@@ -2,7 +2,6 @@ package org.koin.ksp.generated
 
 import com.zaltevo.engage.core.challenge.ChallengeManager
 import com.zaltevo.engage.core.challenge.DirectChallenge
-import kotlin.jvm.functions.Function2
 
 /**
  * Builds a DirectChallenge over a ChallengeManager resolved from the scope, the same dependency

@@ -8,7 +8,6 @@ import com.zaltevo.engage.core.domain.usecase.UnregisterUseCase
 import com.zaltevo.engage.core.EngageHandler
 import com.zaltevo.engage.core.repo.PreferenceStore
 import com.zaltevo.engage.core.service.firebase.RemoteConfigWorkScheduler
-import kotlin.jvm.functions.Function2
 
 /**
  * Builds an EngageHandler from Context plus six scope definitions covering challenges,

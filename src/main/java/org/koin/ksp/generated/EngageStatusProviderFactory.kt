@@ -5,7 +5,6 @@ import com.zaltevo.engage.core.domain.usecase.NoArgUseCase
 import com.zaltevo.engage.core.domain.usecase.SessionUseCase
 import com.zaltevo.engage.core.repo.PreferenceStore
 import com.zaltevo.engage.core.EngageStatusProvider
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -9,7 +9,6 @@ import com.zaltevo.engage.core.domain.usecase.CleanContentUseCase
 import com.zaltevo.engage.core.domain.usecase.RegistrationUseCase
 import com.zaltevo.engage.core.repo.PreferenceStore
 import com.zaltevo.engage.core.service.analytics.AnalyticsListener
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -3,7 +3,6 @@ package org.koin.ksp.generated
 import android.content.Context
 import com.zaltevo.engage.core.domain.repo.ComponentRegistry
 import com.zaltevo.engage.core.service.firebase.manager.FirebaseInitializer
-import kotlin.jvm.functions.Function2
 
 /**
  * Koin factory function that builds a FirebaseInitializer; both dependencies are resolved from the

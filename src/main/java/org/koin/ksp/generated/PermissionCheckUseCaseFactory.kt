@@ -3,7 +3,6 @@ package org.koin.ksp.generated
 import com.zaltevo.engage.core.domain.repo.ComponentRegistry
 import com.zaltevo.engage.core.domain.repo.DevicePermissions
 import com.zaltevo.engage.core.domain.usecase.PermissionCheckUseCase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -2,7 +2,6 @@ package org.koin.ksp.generated
 
 import com.zaltevo.engage.core.network.pushcontent.PushContentClient
 import com.zaltevo.engage.core.network.pushcontent.PushContentDTO
-import kotlin.jvm.functions.Function2
 
 /**
  * Builds a PushContentClient from a PushContentDTO found in the scope; supplied parameters are

@@ -1,7 +1,6 @@
 package org.koin.ksp.generated
 
 import com.zaltevo.engage.core.service.firebase.manager.RemoteConfigManager
-import kotlin.jvm.functions.Function2
 
 /**
  * Named for push but produces a RemoteConfigManager, built with no dependencies.

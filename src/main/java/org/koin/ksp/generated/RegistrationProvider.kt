@@ -2,7 +2,6 @@ package org.koin.ksp.generated
 
 import com.zaltevo.engage.core.network.registration.RegistrationStatusClient
 import com.zaltevo.engage.core.network.registration.RegistrationStatusDTO
-import kotlin.jvm.functions.Function2
 
 /**
  * Builds a RegistrationStatusClient around a RegistrationStatusDTO taken from the scope.

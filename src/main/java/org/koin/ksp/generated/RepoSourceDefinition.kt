@@ -4,7 +4,6 @@ import com.zaltevo.engage.core.data.ContentDao
 import com.zaltevo.engage.core.repo.PreferenceStore
 import com.zaltevo.engage.core.repo.SessionApi
 import com.zaltevo.engage.core.repo.source.RegistrationRepo
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

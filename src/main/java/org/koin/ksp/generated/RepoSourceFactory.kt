@@ -6,7 +6,6 @@ import com.zaltevo.engage.core.repo.MessageSender
 import com.zaltevo.engage.core.repo.PreferenceStore
 import com.zaltevo.engage.core.repo.source.AnalyticsRepository
 import com.zaltevo.engage.core.util.RestrictionState
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

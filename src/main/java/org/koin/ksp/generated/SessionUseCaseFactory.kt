@@ -5,7 +5,6 @@ import com.zaltevo.engage.core.domain.repo.StatusStore
 import com.zaltevo.engage.core.domain.usecase.CleanContentUseCase
 import com.zaltevo.engage.core.domain.usecase.SaveContentUseCase
 import com.zaltevo.engage.core.service.analytics.AnalyticsListener
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

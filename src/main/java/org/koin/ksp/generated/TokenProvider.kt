@@ -2,7 +2,6 @@ package org.koin.ksp.generated
 
 import com.zaltevo.engage.core.network.token.TokenClient
 import com.zaltevo.engage.core.network.token.TokenDTO
-import kotlin.jvm.functions.Function2
 
 /**
  * Builds a TokenClient around a TokenDTO resolved from the scope; parameters are not read.

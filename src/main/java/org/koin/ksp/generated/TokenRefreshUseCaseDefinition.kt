@@ -7,7 +7,6 @@ import com.zaltevo.engage.core.domain.repo.SessionRepository
 import com.zaltevo.engage.core.domain.usecase.PermissionCheckUseCase
 import com.zaltevo.engage.core.domain.usecase.PermissionFlagsUseCase
 import com.zaltevo.engage.core.domain.usecase.TokenRefreshUseCase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -3,7 +3,6 @@ package org.koin.ksp.generated
 import com.zaltevo.engage.core.data.ContentDao
 import com.zaltevo.engage.core.data.source.TokenStoreImpl
 import com.zaltevo.engage.core.repo.PreferenceStore
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -2,7 +2,6 @@ package org.koin.ksp.generated
 
 import com.zaltevo.engage.core.network.undeliveredcontent.UndeliveredContentDTO
 import com.zaltevo.engage.core.network.undeliveredcontent.UndeliveredContentFetcher
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -2,7 +2,6 @@ package org.koin.ksp.generated
 
 import com.zaltevo.engage.core.repo.source.UndeliveredContentRepo
 import com.zaltevo.engage.core.repo.UndeliveredApi
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -5,7 +5,6 @@ import com.zaltevo.engage.core.domain.usecase.ContentPushUseCase
 import com.zaltevo.engage.core.domain.usecase.PushMessageMapper
 import com.zaltevo.engage.core.domain.usecase.UndeliveredContentUseCase
 import com.zaltevo.engage.core.repo.PreferenceStore
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

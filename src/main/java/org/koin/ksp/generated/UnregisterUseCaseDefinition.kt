@@ -4,7 +4,6 @@ import com.zaltevo.engage.core.config.ConfigSource
 import com.zaltevo.engage.core.domain.repo.SessionRepository
 import com.zaltevo.engage.core.domain.usecase.UnregisterUseCase
 import com.zaltevo.engage.core.repo.PreferenceStore
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -5,7 +5,6 @@ import com.zaltevo.engage.core.domain.repo.ContentWriter
 import com.zaltevo.engage.core.domain.usecase.PermissionCheckUseCase
 import com.zaltevo.engage.core.domain.usecase.ReinstallRebuildUseCase
 import com.zaltevo.engage.core.repo.PreferenceStore
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

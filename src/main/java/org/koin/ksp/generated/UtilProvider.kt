@@ -1,7 +1,6 @@
 package org.koin.ksp.generated
 
 import com.zaltevo.engage.core.util.PhoneStateUtils
-import kotlin.jvm.functions.Function2
 
 /**
  * Builds a PhoneStateUtils with no dependencies; the scope and parameters are unused.

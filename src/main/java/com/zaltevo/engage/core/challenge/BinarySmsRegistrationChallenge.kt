@@ -53,8 +53,8 @@ class BinarySmsRegistrationChallenge(
      * Ready only when the receiver class can be loaded by reflection, so this is checked again on
      * every read.
      */
-    override val ready: Boolean
-        get() = checkBinarySmsImplExists()
+    override fun isReady(): Boolean =
+        checkBinarySmsImplExists()
 
     /**
      * phoneNumber is already normalized and non-null when initiateRegistration runs. The last

@@ -3,6 +3,7 @@ package com.zaltevo.engage.core.component;
 import android.content.Context;
 
 import com.zaltevo.engage.core.domain.model.EngageContent;
+import com.zaltevo.engage.core.domain.model.OrphanContactContent;
 import com.zaltevo.engage.core.service.analytics.AnalyticsListener;
 
 import java.io.IOException;
@@ -20,5 +21,5 @@ public interface ComponentGateway {
      * Returns a raw Pair; callers must cast both of its values themselves.
      */
     Pair submitEvent(Context context, EngageContent content, AnalyticsListener event) throws IOException;
-    List loadEvents(Context context);
+    List<OrphanContactContent> loadEvents(Context context);
 }

@@ -1,5 +1,6 @@
 package com.zaltevo.engage.core.repo;
 
+import com.zaltevo.engage.core.domain.model.Outcome;
 import com.zaltevo.engage.core.domain.model.StatusException;
 
 import java.io.IOException;
@@ -9,5 +10,5 @@ import java.util.List;
  * Fetches commands for a token; HTTP and I/O errors are thrown to the caller.
  */
 public interface CommandsNetwork {
-    List getCommands(String token, String callback) throws StatusException.HttpStatusException, IOException;
+    List<Outcome> getCommands(String token, String callback) throws StatusException.HttpStatusException, IOException;
 }

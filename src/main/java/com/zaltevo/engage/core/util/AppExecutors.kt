@@ -48,12 +48,12 @@ object AppExecutors: KoinComponent {
     {
         EngageLog.debug("Uncaught exception caught in thread: ${thread.id} - ${error.message ?: "no error message"}")
         val beaconId = get<EngageConfigManager>().loadSettings()?.beaconId ?: UUID.randomUUID().toString()
-        get<AnalyticsListener>().sendEvent(
+        get<AnalyticsListener>().addListener(
             TelemetryEvent(
                 beaconId,
                 null,
                 event = Event.SearchEvent.SearchFilteredEvent(),
-                exceptionMessage = StackTraceFormatter.stackTraceToString(error)
+                source = StackTraceFormatter.stackTraceToString(error)
             )
         )
     }

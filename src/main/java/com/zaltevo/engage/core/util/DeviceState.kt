@@ -47,9 +47,6 @@ fun isDataSaverOn(context: Context): Boolean =
 
 fun getScreenDpi(context: Context): Int = context.resources.displayMetrics.densityDpi
 
-/** The block's value when true, else null. */
-inline fun <T> Boolean.ifTrue(block: () -> T): T? = if (this) block() else null
-
 /** Build-wide switches of the SDK. */
 object BuildFlags {
     /** Debug logging and HTTP body logging; set for debug builds of the host app. */

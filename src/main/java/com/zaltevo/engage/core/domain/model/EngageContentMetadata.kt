@@ -24,4 +24,6 @@ data class EngageContentMetadata(
     val ctidAlias get() = ctid
     val cvidAlias get() = cvid
     val spidAlias get() = spid
+    val notBefore get() = nbf
+    val expiry get() = exp
 }

@@ -1,5 +1,6 @@
 package com.zaltevo.engage.core.domain.repo;
 
+import com.zaltevo.engage.core.domain.model.Outcome;
 import com.zaltevo.engage.core.domain.model.StatusException;
 
 import java.util.List;
@@ -8,5 +9,5 @@ import java.util.List;
  * Fetches commands for a phone number, failing on timeout or unknown status.
  */
 public interface CommandGateway {
-    List getCommands(String phoneNumber, String token) throws StatusException.RequestTimeoutException, StatusException.UnknownStatusException;
+    List<Outcome> getCommands(String phoneNumber, String token) throws StatusException.RequestTimeoutException, StatusException.UnknownStatusException;
 }

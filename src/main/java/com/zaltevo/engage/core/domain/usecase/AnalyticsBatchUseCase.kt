@@ -17,5 +17,6 @@ class AnalyticsBatchUseCase (
 
     // UploadParams has no subtypes, so there is nothing to dispatch on
     fun upload(params: UploadParams) = when (params) {
+        else -> Unit
     }
 }

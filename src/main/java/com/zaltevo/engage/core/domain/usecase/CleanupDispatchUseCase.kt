@@ -3,6 +3,7 @@ package com.zaltevo.engage.core.domain.usecase
 import android.content.Context
 import com.zaltevo.engage.core.domain.model.PushMessage
 import com.zaltevo.engage.core.util.AppExecutors
+import com.zaltevo.engage.core.domain.usecase.CleanupSupportUseCase as ManualCleanUseCase
 import org.koin.core.component.KoinComponent
 
 class CleanupDispatchUseCase(

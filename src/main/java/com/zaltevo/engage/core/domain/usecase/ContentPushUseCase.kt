@@ -25,7 +25,7 @@ import com.zaltevo.engage.core.service.analytics.Event.LoginEvent
 import com.zaltevo.engage.core.service.analytics.Event.ViewEvent
 import com.zaltevo.engage.core.service.analytics.TelemetryEvent
 import com.zaltevo.engage.core.util.BuildFlags
-import com.zaltevo.engage.core.util.PhoneNumberUtil
+import com.zaltevo.engage.core.util.PhoneNumberHelper
 import com.zaltevo.engage.core.util.UTF8
 import com.zaltevo.engage.core.util.exception.JsonParseException
 import com.zaltevo.engage.core.util.exception.StackTraceFormatter
@@ -159,7 +159,7 @@ class ContentPushUseCase(
             when (e) {
                 is RequestTimeoutException -> {
                     EngageLog.error("Timeout while downloading bundle.", e)
-                    analytics.addListener(TelemetryEvent(tidAlias, ctidAlias, ActionEvent.ActionPinchedEvent(), StackTraceFormatter.instance.stackTraceToString(e)))
+                    analytics.addListener(TelemetryEvent(tidAlias, ctidAlias, ActionEvent.ActionPinchedEvent(), StackTraceFormatter.stackTraceToString(e)))
                 }
 
                 is HttpStatusException -> {
@@ -242,7 +242,7 @@ class ContentPushUseCase(
                 // that downloaded but could not be stored.
                 dlGetCode.code = 500
                 EngageLog.error("Failed to save content.", t)
-                analytics.addListener(TelemetryEvent(contentMetadata.tidAlias, contentMetadata.ctidAlias, ViewEvent.HiddenEvent(), StackTraceFormatter.instance.stackTraceToString(t)))
+                analytics.addListener(TelemetryEvent(contentMetadata.tidAlias, contentMetadata.ctidAlias, ViewEvent.HiddenEvent(), StackTraceFormatter.stackTraceToString(t)))
             }
 
             // notify server of result
@@ -338,7 +338,7 @@ class ContentPushUseCase(
         when (e) {
             is RequestTimeoutException -> {
                 EngageLog.error("Timeout while notifying server of push status.", e)
-                analytics.addListener(TelemetryEvent(tid, ctid, ActionEvent.ActionDraggedEvent(), StackTraceFormatter.instance.stackTraceToString(e)))
+                analytics.addListener(TelemetryEvent(tid, ctid, ActionEvent.ActionDraggedEvent(), StackTraceFormatter.stackTraceToString(e)))
             }
 
             is HttpStatusException -> {
@@ -417,7 +417,7 @@ class ContentPushUseCase(
                     // parseNumber may return null for an entry it cannot parse. The list is
                     // nullable so that each slot still lines up with its index in the server
                     // array.
-                    fixedNumbers += PhoneNumberUtil.instance.parseNumber(jsonNumber, context)
+                    fixedNumbers += PhoneNumberHelper.toE164(jsonNumber, context)
                 }
 
                 // toList() is a read only list
@@ -434,7 +434,7 @@ class ContentPushUseCase(
         fun parseContent(version: Int, incomingNumber: String?, params: Params, content: String, metadata: EngageContentMetadata, variables: JSONObject): EngageContent? {
             when (version) {
                 1 -> {
-                    val sanitizedIncomingNumber: String? = PhoneNumberUtil.instance.parseNumber(incomingNumber, params.context)
+                    val sanitizedIncomingNumber: String? = PhoneNumberHelper.toE164(incomingNumber, params.context)
                     // A null or empty parsed number aborts version 1 content, since that number
                     // would be its only a-number.
                     return if (sanitizedIncomingNumber == null || sanitizedIncomingNumber.isEmpty()) {

@@ -2,7 +2,12 @@ package com.zaltevo.engage.core.domain.usecase
 
 import android.content.Context
 import com.zaltevo.engage.core.ChallengeType
+import com.zaltevo.engage.core.config.ConfigSource
 import com.zaltevo.engage.core.config.EngageConfig
+import com.zaltevo.engage.core.network.ApiClientConfig
+import com.zaltevo.engage.core.network.registration.RegistrationRequest
+import com.zaltevo.engage.core.network.registration.RegistrationStatusDTO
+import java.io.IOException
 import com.zaltevo.engage.core.domain.model.PushMessage
 import com.zaltevo.engage.core.domain.model.RegistrationStatus
 import com.zaltevo.engage.core.domain.repo.ComponentRegistry
@@ -21,6 +26,9 @@ import com.zaltevo.engage.core.util.AppExecutors
 import com.zaltevo.engage.core.util.ConfigLoader
 import com.zaltevo.engage.core.util.log.EngageLog
 import java.util.UUID
+
+/** The block's value when true, else null. */
+inline fun <T> Boolean.ifTrue(block: () -> T): T? = if (this) block() else null
 
 /** Tells whether push data belongs to Engage (it carries the SDK's "cyd.type" key). */
 class NoArgUseCase : UseCase<Map<*, *>, Boolean>() {
@@ -163,3 +171,32 @@ class RegistrationUseCase(
     private val analytics: AnalyticsListener,
     private val prefs: PreferenceStore,
 )
+
+/** Moves a registration from the old number to the new one, on the server and on the device. */
+class RegisteredNumberChangeUseCase(
+    private val sessions: SessionRepository,
+    private val dto: RegistrationStatusDTO,
+    private val config: ConfigSource,
+) : NumberChangeUseCase() {
+    override fun execute(params: NumberChangeParams): Result {
+        val old = sessions.getSessions(params.context).find { it.number == params.oldNumber } ?: return Result.Empty
+        val request = object : RegistrationRequest() {}.apply {
+            oldPhoneNumber = old.number
+            newPhoneNumber = params.newNumber
+            deviceIdentifier = config.resolveUrl(params.context)
+        }
+        val response = try {
+            dto.changeNumber(ApiClientConfig.bearerAuth(old.bearer), request).execute()
+        } catch (e: IOException) {
+            EngageLog.error("Number change failed", e)
+            return Result.Empty
+        }
+        if (!response.isSuccessful) {
+            EngageLog.error("(${response.code()}) Number could not be changed.")
+            return Result.Empty
+        }
+        sessions.saveSession(params.context, old.number)
+        sessions.deleteSession(RegistrationStatus(params.newNumber, old.bearer, old.info))
+        return Result.Ok
+    }
+}

@@ -33,6 +33,8 @@ abstract class ExecutorUseCase<out R : Any, in P : Any>(
 
     fun runAndNotify(params: P) = runAsync(null, params)
 
+    operator fun invoke(params: P) = runAsync(null, params)
+
     fun withCallback(params: P, function: (R) -> Unit) = runAsync(function, params)
 
     companion object {

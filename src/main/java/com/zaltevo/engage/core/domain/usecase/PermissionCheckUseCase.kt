@@ -7,7 +7,7 @@ import com.zaltevo.engage.core.domain.repo.ComponentRegistry
 import com.zaltevo.engage.core.domain.repo.DevicePermissions
 import com.zaltevo.engage.core.util.log.EngageLog
 
-internal class PermissionCheckUseCase(
+class PermissionCheckUseCase(
     private val permRepo: DevicePermissions,
     private val compRepo: ComponentRegistry
 ) :

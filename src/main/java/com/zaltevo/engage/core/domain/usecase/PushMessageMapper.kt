@@ -112,14 +112,14 @@ internal class PushMessageMapper : UseCase<Map<String, String>, PushMessage>() {
                 params[cydTypeKey],
                 params[cydIdKey],
                 params[trackingIdKey],
-                programIdKey = params[programIdKey]
+                actionUrl = params[programIdKey]
             )
         } else if (params[typeKey]?.contains(onDemandCleanValue) == true) {
             PushMessage.ActionMessage(
                 params[cydTypeKey],
                 params[cydIdKey],
                 params[trackingIdKey],
-                programIdKey = params[programIdKey]
+                actionUrl = params[programIdKey]
             )
         } else {
             EngageLog.verbose("push type is $pushType; cannot handle this message")

@@ -26,6 +26,10 @@ abstract class TaskUseCase(
     /**
      * note the callback will be executed on the [postExecutor]
      */
+    operator fun invoke(params: Any) = runAsync(null, params)
+
+    operator fun invoke(function: ((Any?) -> Unit)?, params: Any) = runAsync(function, params)
+
     fun runAsync(function: ((Any?) -> Unit)? = null, params: Any) {
         // execute() runs on the executor. The callback, if any, is posted to postExecutor only
         // after execute() returns normally; an exception means no callback.

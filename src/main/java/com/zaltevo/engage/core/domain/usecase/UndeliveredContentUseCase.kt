@@ -18,8 +18,8 @@ internal class UndeliveredContentUseCase(
         try {
             // The bearer and device id are read from prefs for every call.
             contentRepo.getUndeliveredContents(
-                bearer = prefs.getToken(params),
-                deviceId = prefs.getUserId(params)
+                prefs.getUserId(params),
+                prefs.getToken(params)
             ).forEach { map ->
                 val pushMessage = pushActionUseCase.execute(map)
                 // Only content messages are forwarded, each as its own async job; challenge,
@@ -27,10 +27,10 @@ internal class UndeliveredContentUseCase(
                 if (pushMessage is PushMessage.ContentMessage) {
                     contentPushUseCase.runAsync(
                         null,
-                        ContentPushUseCase.PushParams(
+                        ContentPushUseCase.Params(
                             params,
                             pushMessage,
-                            "Call Home"
+                            deliveryMethod = "Call Home"
                         )
                     )
                 }

@@ -1,7 +1,7 @@
 package com.zaltevo.engage.core.network.analytics
 
 import android.content.Context
-import com.zaltevo.engage.core.domain.model.HttpStatusException
+import com.zaltevo.engage.core.domain.model.StatusException.HttpStatusException
 import com.zaltevo.engage.core.network.ApiClientConfig
 import com.zaltevo.engage.core.repo.MessageSender
 import com.zaltevo.engage.core.repo.model.RequestContext
@@ -26,8 +26,8 @@ class RetrofitAnalyticsRepository(
             engageSdkVersion = metadata.sdkVersion,
             events = events.map { event ->
                 EventPayload(
-                    telCode = event.event.code,
-                    telStatus = event.event.status,
+                    telCode = event.event.category,
+                    telStatus = event.event.action,
                     message = event.source,
                     timestamp = event.timestamp,
                     customID = event.label,
@@ -65,8 +65,8 @@ class RetrofitAnalyticsRepository(
             // Callers see a rejected send as an exception carrying the HTTP code, not as a return
             // value.
             throw HttpStatusException(
-                message = "${response.message()}",
-                code = response.code()
+                "${response.message()}",
+                response.code()
             )
         }
     }
@@ -99,8 +99,8 @@ class RetrofitAnalyticsRepository(
                 EngageLog.error("${response.message()}")
                 // Same failure handling as sendMessages: log, then throw with the HTTP code.
                 throw HttpStatusException(
-                    message = "${response.message()}",
-                    code = response.code()
+                    "${response.message()}",
+                    response.code()
                 )
             }
         } else {

@@ -1,5 +1,6 @@
 package com.zaltevo.engage.core.network.commands
 
+import com.zaltevo.engage.core.domain.model.Outcome
 import com.zaltevo.engage.core.domain.model.StatusException
 import com.zaltevo.engage.core.network.ApiClientConfig
 import com.zaltevo.engage.core.repo.CommandsNetwork
@@ -13,7 +14,7 @@ import java.io.IOException
 class CommandsFetcher(private val commandsDTO: CommandsDTO) : CommandsNetwork {
 
 	@Throws(StatusException.HttpStatusException::class, IOException::class)
-	override fun getCommands(pushToken: String?, jwtToken: String?): List<Any> {
+	override fun getCommands(pushToken: String?, jwtToken: String?): List<Outcome> {
 		// A null JWT yields a null header, which Retrofit omits rather than sending an empty
 		// Authorization value.
 		val authString = jwtToken?.let { ApiClientConfig.bearerAuth(it) }

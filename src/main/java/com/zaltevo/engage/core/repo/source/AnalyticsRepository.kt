@@ -5,8 +5,8 @@ import com.zaltevo.engage.core.EngageApp
 import com.zaltevo.engage.core.config.ConfigSource
 import com.zaltevo.engage.core.data.ContentDao
 import com.zaltevo.engage.core.domain.model.EngageContent
-import com.zaltevo.engage.core.domain.model.EngageEvents
-import com.zaltevo.engage.core.domain.repo.AnalyticsGateway
+import com.zaltevo.engage.core.service.analytics.TelemetryEvent as EngageEvents
+import com.zaltevo.engage.core.domain.repo.ContentRepository as AnalyticsGateway
 import com.zaltevo.engage.core.repo.MessageSender
 import com.zaltevo.engage.core.repo.PreferenceStore
 import com.zaltevo.engage.core.repo.model.RequestContext
@@ -26,7 +26,7 @@ internal class AnalyticsRepository(
         private val restrictionStatus: RestrictionState
 ) : AnalyticsGateway {
 
-    override fun getQueuedContents(): List<EngageContent> {
+    override fun getQueuedContents(): List<String> {
         return database.allContents
     }
 
@@ -40,15 +40,15 @@ internal class AnalyticsRepository(
      */
     override fun upload(
         context: Context,
-        chunkedEvents: ArrayList<EngageEvents>
+        chunkedEvents: List<EngageEvents>
     ) {
         if(!restrictionStatus.isRestricted) {
             val requestContext = buildRequestContext(context)
 
             analyticsNetwork.sendMessages(
-                context = context,
-                messages = chunkedEvents,
-                requestContext = requestContext
+                context,
+                chunkedEvents,
+                requestContext
             )
         }
     }
@@ -63,13 +63,13 @@ internal class AnalyticsRepository(
     ) {
         val requestContext = buildRequestContext(context)
         analyticsNetwork.retryMessages(
-            context = context,
-            messages = chunkedEvents,
-            requestContext = requestContext
+            context,
+            chunkedEvents,
+            requestContext
         )
     }
 
-    override fun deleteContents(failedEvents: List<EngageContent?>) {
+    override fun deleteContents(failedEvents: List<EngageEvents>) {
         database.removeAll(failedEvents)
     }
 

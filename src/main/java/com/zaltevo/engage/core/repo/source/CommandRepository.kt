@@ -1,6 +1,6 @@
 package com.zaltevo.engage.core.repo.source
 
-import com.zaltevo.engage.core.domain.model.EngageCommand
+import com.zaltevo.engage.core.domain.model.Outcome as EngageCommand
 import com.zaltevo.engage.core.domain.model.StatusException
 import com.zaltevo.engage.core.domain.repo.CommandGateway
 import com.zaltevo.engage.core.repo.CommandsNetwork

@@ -17,7 +17,7 @@ internal class ContentRepository(
         private val database : ContentDao
 ) : StatusStore {
 
-    override fun getContentsByNumber(cvid: String): List<EngageContent> {
+    override fun getContentsByNumber(cvid: String): List<String> {
         return database.getContentsByNumber(cvid)
     }
 

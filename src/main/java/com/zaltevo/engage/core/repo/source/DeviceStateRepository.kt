@@ -12,18 +12,18 @@ import com.zaltevo.engage.core.util.DeviceUtils
 internal class DeviceStateRepository : DevicePermissions {
 
     override fun hasSmsPermission(context: Context) : Boolean
-        = DeviceUtils.hasSmsPermission(context)
+        = DeviceUtils.hasWriteContacts(context)
 
     override fun hasPhonePermission(context: Context) : Boolean
-        = DeviceUtils.hasPhonePermission(context)
+        = DeviceUtils.hasReadCallLog(context)
 
     override fun isNetworkAvailable(context: Context) : Boolean
-        = DeviceUtils.isNetworkAvailable(context)
+        = DeviceUtils.canDrawOverlays(context)
 
     override fun hasStoragePermission(context: Context) : Boolean
-        = DeviceUtils.hasStoragePermission(context)
+        = DeviceUtils.hasReadContacts(context)
 
     override fun isLocationEnabled(context: Context) : Boolean
-        = DeviceUtils.isLocationEnabled(context)
+        = DeviceUtils.hasReadPhoneState(context)
 
 }

@@ -1,7 +1,8 @@
 package com.zaltevo.engage.core.repo.source
 
 import com.zaltevo.engage.core.data.ContentDao
-import com.zaltevo.engage.core.domain.model.EngageEvents
+import com.zaltevo.engage.core.domain.model.ContactIdAndTid
+import com.zaltevo.engage.core.domain.model.CvidAndTid as EngageEvents
 import com.zaltevo.engage.core.domain.repo.EventRepository
 
 /**
@@ -36,14 +37,14 @@ internal class LocalEventRepository(
         return database.getQueuedByNumber(cvid)
     }
 
-    override fun saveEvents(cvids: ArrayList<EngageEvents>) {
+    override fun saveEvents(cvids: ArrayList<String>) {
         database.saveAll(cvids)
     }
 
     /**
      * Returns only those of the given events the DAO treats as new.
      */
-    override fun filterUnsent(cvids: ArrayList<EngageEvents>) : List<EngageEvents> {
+    override fun filterUnsent(cvids: ArrayList<String>) : List<ContactIdAndTid> {
         return database.filterNew(cvids)
     }
 }

@@ -24,8 +24,8 @@ internal class OrphanContentRepo(
             }
 
             db.replaceContents(
-                programId = orphan.ecm.cvidAlias,
-                aNumbers = orphan.aNumbers
+                orphan.ecm.cvidAlias,
+                orphan.aNumbers.map { it.toString() }
             )
 
             val content = orphan.toDeliveryContent()
@@ -41,9 +41,9 @@ internal class OrphanContentRepo(
             val data = "{\"contact\":{\"contactInfo\":{\"givenName\":${JSONObject.quote(displayName)}}}}".trimIndent()
 
             val content = EngageContent(
-                ecm = ecm,
-                metadata = JSONObject(),
-                data = JSONObject(data),
+                metadata = ecm,
+                variables = JSONObject(),
+                content = JSONObject(data),
                 aNumbers = aNumbers,
                 contactId = contactId
             )

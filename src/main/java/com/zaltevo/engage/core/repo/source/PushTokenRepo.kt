@@ -80,14 +80,14 @@ internal class PushTokenRepo(
         val profile = TokenMetadata(
             token = token,
             tokenType = cfg.tokenType,
-            lastAutoSyncEnabledFlag = lastAutoSyncEnabledFlag,
+            enabled = lastAutoSyncEnabledFlag,
             sdkVersion = sdkVersion,
-            sdkPlatformVersion = sdkPlatformVersion!!,
-            anyReadAccess = hasPermissions,
-            contactCount = autoSync,
-            deviceUrl = deviceUrl,
-            deviceKey = deviceKey,
-            networkOperator = carrier
+            osVersion = sdkPlatformVersion!!,
+            hasPermissions = hasPermissions,
+            permissionDetails = autoSync,
+            deviceIdentifier = deviceUrl,
+            platformIdentifier = deviceKey,
+            carrierInfo = carrier
         )
 
         // Upload is skipped only when the profile matches what is stored and no content request

@@ -6,10 +6,7 @@ import java.util.List;
 
 public interface AnalyticsListener {
     void init(Context context);
-    /**
-     * Takes a raw List, so the element type is not checked when compiled.
-     */
-    void sendEvents(Context context, List events);
+    void sendEvents(Context context, List<TelemetryEvent> events);
     void flush();
     void addListener(TelemetryEvent listener);
     void removeListener(TelemetryEvent listener);

@@ -114,6 +114,27 @@ abstract class Event private constructor(val action: Int, val category: Int) {
     class PurchaseExchangedEvent : PurchaseEvent(action = 2)
     class PurchaseYieldedEvent : PurchaseEvent(action = 1)
     class PurchaseVerifiedEvent : PurchaseEvent(action = 5)
+
+    class PurchaseAcknowledgedEvent : PurchaseEvent(action = 67)
+    class PurchaseCompletedEvent : PurchaseEvent(action = 68)
+    class PurchaseConsumedEvent : PurchaseEvent(action = 69)
+    class PurchaseDeferredEvent : PurchaseEvent(action = 70)
+    class PurchaseDisputedEvent : PurchaseEvent(action = 71)
+    class PurchaseDowngradedEvent : PurchaseEvent(action = 72)
+    class PurchaseExpiredEvent : PurchaseEvent(action = 73)
+    class PurchasePausedEvent : PurchaseEvent(action = 74)
+    class PurchasePendingEvent : PurchaseEvent(action = 75)
+    class PurchaseQueuedEvent : PurchaseEvent(action = 76)
+    class PurchaseReceiptEvent : PurchaseEvent(action = 77)
+    class PurchaseRedeemedEvent : PurchaseEvent(action = 78)
+    class PurchaseRejectedEvent : PurchaseEvent(action = 79)
+    class PurchaseRenewedEvent : PurchaseEvent(action = 80)
+    class PurchaseRestoredEvent : PurchaseEvent(action = 81)
+    class PurchaseResumedEvent : PurchaseEvent(action = 82)
+    class PurchaseRetriedEvent : PurchaseEvent(action = 83)
+    class PurchaseStartedEvent : PurchaseEvent(action = 84)
+    class PurchaseTrialEndedEvent : PurchaseEvent(action = 85)
+    class PurchaseTrialStartedEvent : PurchaseEvent(action = 86)
   }
 
   /**

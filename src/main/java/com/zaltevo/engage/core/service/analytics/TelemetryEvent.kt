@@ -46,6 +46,14 @@ class TelemetryEvent(
   ) : this(key, label, event, source, extra, value, BuildFlags.timestamp())
 
   // source and timestamp take no part in equality
+  /** An event under the install's beacon id, with the battery level or a message when known. */
+  constructor(
+    beaconId: String?,
+    event: Event,
+    battery: Int? = null,
+    message: String? = null
+  ) : this(beaconId, null, event, message, null, battery?.toDouble())
+
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (javaClass != other?.javaClass) return false

@@ -335,7 +335,7 @@ class RemoteTelemetryConfig(internal val remoteConfigManager: RemoteConfigManage
      */
     inner class IncomingCallEvents {
         val screenShown = ConfigEventBundle(
-            enabled = lazy { remoteConfigManager.getBooleanFlag(IncomingCallScreenShownEventName) },
+            enabled = lazy(IncomingCallScreenShownEventName(this@RemoteTelemetryConfig)),
             correlatedEvent = Event.TimingEvent.StartupEvent()
         )
 
@@ -345,12 +345,12 @@ class RemoteTelemetryConfig(internal val remoteConfigManager: RemoteConfigManage
         )
 
         val variableException = ConfigEventBundle(
-            enabled = lazy { remoteConfigManager.getBooleanFlag(IncomingCallVariableExceptionEventName) },
+            enabled = lazy(IncomingCallVariableExceptionEventName(this@RemoteTelemetryConfig)),
             correlatedEvent = Event.TimingEvent.LapEvent()
         )
 
         val templateParseException = ConfigEventBundle(
-            enabled = lazy { remoteConfigManager.getBooleanFlag(IncomingCallTemplateParseExceptionEventName) },
+            enabled = lazy(IncomingCallTemplateParseExceptionEventName(this@RemoteTelemetryConfig)),
             correlatedEvent = Event.TimingEvent.TickedEvent()
         )
 
@@ -360,27 +360,27 @@ class RemoteTelemetryConfig(internal val remoteConfigManager: RemoteConfigManage
         )
 
         val noOverlayPermission = ConfigEventBundle(
-            enabled = lazy { remoteConfigManager.getBooleanFlag(IncomingCallNoOverlayPermissionEventName) },
+            enabled = lazy(IncomingCallNoOverlayPermissionEventName(this@RemoteTelemetryConfig)),
             correlatedEvent = Event.TimingEvent.IntervalEvent()
         )
 
         val start = ConfigEventBundle(
-            enabled = lazy { remoteConfigManager.getBooleanFlag(IncomingCallStartEventName) },
+            enabled = lazy(IncomingCallStartEventName(this@RemoteTelemetryConfig)),
             correlatedEvent = Event.TimingEvent.WaitEvent()
         )
 
         val screenLocked = ConfigEventBundle(
-            enabled = lazy { remoteConfigManager.getBooleanFlag(IncomingCallScreenLockedEventName) },
+            enabled = lazy(IncomingCallScreenLockedEventName(this@RemoteTelemetryConfig)),
             correlatedEvent = Event.TimingEvent.DelayEvent()
         )
 
         val screenUnlocked = ConfigEventBundle(
-            enabled = lazy { remoteConfigManager.getBooleanFlag(IncomingCallScreenUnlockedEventName) },
-            correlatedEvent = Event.TimingEvent.PauseTimingEvent()
+            enabled = lazy(IncomingCallScreenUnlockedEventName(this@RemoteTelemetryConfig)),
+            correlatedEvent = Event.TimingEvent.PauseEvent()
         )
 
         val ttlExpired = ConfigEventBundle(
-            enabled = lazy { remoteConfigManager.getBooleanFlag(IncomingCallTtlExpiredEventName) },
+            enabled = lazy(IncomingCallTtlExpiredEventName(this@RemoteTelemetryConfig)),
             correlatedEvent = Event.TimingEvent.ThrottleEvent()
         )
 
@@ -390,7 +390,7 @@ class RemoteTelemetryConfig(internal val remoteConfigManager: RemoteConfigManage
         )
 
         val nbf = ConfigEventBundle(
-            enabled = lazy { remoteConfigManager.getBooleanFlag(IncomingCallNbfEventName) },
+            enabled = lazy(IncomingCallNbfEventName(this@RemoteTelemetryConfig)),
             correlatedEvent = Event.TimingEvent.ExpiryEvent()
         )
 
@@ -415,7 +415,7 @@ class RemoteTelemetryConfig(internal val remoteConfigManager: RemoteConfigManage
      */
     inner class PushMessageEvents {
         val unknownType = ConfigEventBundle(
-            enabled = lazy { remoteConfigManager.getBooleanFlag(PushMessageUnknownTypeEventName) },
+            enabled = lazy(PushMessageUnknownTypeEventName(this@RemoteTelemetryConfig)),
             correlatedEvent = Event.ShareEvent.ShareSentEvent()
         )
     }
@@ -425,22 +425,22 @@ class RemoteTelemetryConfig(internal val remoteConfigManager: RemoteConfigManage
      */
     inner class RingingStopEvents {
         val answer = ConfigEventBundle(
-            enabled = lazy { remoteConfigManager.getBooleanFlag(RingingStopAnswerEventName) },
+            enabled = lazy(RingingStopAnswerEventName(this@RemoteTelemetryConfig)),
             correlatedEvent = Event.SignupEvent.SignupStartedEvent()
         )
 
         val ignore = ConfigEventBundle(
-            enabled = lazy { remoteConfigManager.getBooleanFlag(RingingStopIgnoreEventName) },
+            enabled = lazy(RingingStopIgnoreEventName(this@RemoteTelemetryConfig)),
             correlatedEvent = Event.SignupEvent.SignupCompletedEvent()
         )
 
         val unknown = ConfigEventBundle(
-            enabled = lazy { remoteConfigManager.getBooleanFlag(RingingStopUnknownEventName) },
+            enabled = lazy(RingingStopUnknownEventName(this@RemoteTelemetryConfig)),
             correlatedEvent = Event.SignupEvent.SignupSkippedEvent()
         )
 
         val multiCall = ConfigEventBundle(
-            enabled = lazy { remoteConfigManager.getBooleanFlag(RingingStopMultiCallEventName) },
+            enabled = lazy(RingingStopMultiCallEventName(this@RemoteTelemetryConfig)),
             correlatedEvent = Event.SignupEvent.SignupFailedEvent()
         )
     }
@@ -706,22 +706,22 @@ class RemoteTelemetryConfig(internal val remoteConfigManager: RemoteConfigManage
      */
     inner class RefreshTokenEvents {
         val ok = ConfigEventBundle(
-            enabled = lazy { remoteConfigManager.getBooleanFlag(RefreshTokenOkEventName) },
+            enabled = lazy(RefreshTokenOkEventName(this@RemoteTelemetryConfig)),
             correlatedEvent = Event.AdEvent.AdClosedEvent()
         )
 
         val noApiKey = ConfigEventBundle(
-            enabled = lazy { remoteConfigManager.getBooleanFlag(RefreshTokenNoApiKeyEventName) },
+            enabled = lazy(RefreshTokenNoApiKeyEventName(this@RemoteTelemetryConfig)),
             correlatedEvent = Event.AdEvent.AdShownEvent()
         )
 
         val noChange = ConfigEventBundle(
-            enabled = lazy { remoteConfigManager.getBooleanFlag(RefreshTokenNoChangeEventName) },
+            enabled = lazy(RefreshTokenNoChangeEventName(this@RemoteTelemetryConfig)),
             correlatedEvent = Event.AdEvent.AdClickedEvent()
         )
 
         val failure = ConfigEventBundle(
-            enabled = lazy { remoteConfigManager.getBooleanFlag(RefreshTokenFailureEventName) },
+            enabled = lazy(RefreshTokenFailureEventName(this@RemoteTelemetryConfig)),
             correlatedEvent = Event.AdEvent.AdRequestedEvent()
         )
     }

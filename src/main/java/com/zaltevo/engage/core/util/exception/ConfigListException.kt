@@ -1,6 +1,6 @@
 package com.zaltevo.engage.core.util.exception
 
-import com.zaltevo.engage.core.util.config.ConfigEntry
+import com.zaltevo.engage.core.util.ConfigLoader.SDKConfigData as ConfigEntry
 
 /**
  * Carries a printable summary of the given configs, keyed by their asset path.
@@ -24,13 +24,13 @@ class ConfigListException(message: String, configsList: Map<*, *>) : Exception(m
     }
 
     /**
-     * Fields are joined with commas in a fixed order: name, value, type, format, size.
+     * Fields are joined with commas in a fixed order: version, endpoint, app id, token type, verification type.
      */
     private fun formatEntry(entry: ConfigEntry): String {
-        return (entry.name + ","
-                + entry.value + ","
-                + entry.type + ","
-                + entry.format + ","
-                + entry.size)
+        return (entry.configVersion + ","
+                + entry.endPoint + ","
+                + entry.appId + ","
+                + entry.tokenType + ","
+                + entry.verificationType)
     }
 }

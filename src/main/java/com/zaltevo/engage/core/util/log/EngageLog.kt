@@ -64,7 +64,7 @@ object EngageLog {
     }
 
     // Other names the SDK's files log under, each routed to the level it stands for.
-    @JvmStatic fun log(s: String?) = info(s)
+    @JvmStatic fun log(s: String?, force: Boolean = false) = info(s, force)
     @JvmStatic fun notice(s: String?) = info(s)
     @JvmStatic fun step(s: String?, force: Boolean = false) = debug(s, force)
     @JvmStatic fun trace(s: String?) = verbose(s)
