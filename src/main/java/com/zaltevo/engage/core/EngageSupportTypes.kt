@@ -1,6 +1,8 @@
 package com.zaltevo.engage.core
 
 import android.content.Context
+import com.google.firebase.FirebaseApp
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.koin.core.Koin
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.component.KoinComponent
@@ -24,5 +26,12 @@ internal object PreferenceHelper {
     fun storeBoolean(context: Context, key: String, value: Boolean): Boolean {
         context.applicationContext.getSharedPreferences(PREFS, 0).edit().putBoolean(key, value).apply()
         return value
+    }
+}
+
+/** Takes the remote config anew, as a "remote config updated" command asks. */
+internal object SuggestResultTask {
+    fun start() {
+        FirebaseRemoteConfig.getInstance(FirebaseApp.getInstance("libcyd")).fetchAndActivate()
     }
 }

@@ -121,7 +121,7 @@ internal object ChallengeFactory : KoinComponent {
         return useCase
     }
 
-    private fun getDomainRepo(): AccountRepository {
+    internal fun getDomainRepo(): AccountRepository {
         return domainRepo
     }
 }

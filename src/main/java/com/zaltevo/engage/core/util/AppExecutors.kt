@@ -18,7 +18,7 @@ import java.util.concurrent.Executors
  */
 object AppExecutors: KoinComponent {
 
-    val executor: ExecutorService = createExecutor()
+    private val executor: ExecutorService = createExecutor()
     val utf8: Charset = Charset.forName("UTF-8")
 
     private fun newThread(runnable: Runnable): Thread {

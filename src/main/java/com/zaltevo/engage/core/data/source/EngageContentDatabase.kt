@@ -689,7 +689,7 @@ class EngageContentDatabase(
      */
     override fun saveStatus(engageContent: EngageContent) {
         // insert eventContent with cvid and a list of A-numbers
-        replaceContents(engageContent.metadata.cvidAlias, engageContent.aNumbers.toList())
+        replaceContents(engageContent.metadata.cvidAlias, engageContent.aNumbers.map { it.toString() })
     }
 
     override fun saveState(message: PushMessage.ContentMessage) {
@@ -726,7 +726,7 @@ class EngageContentDatabase(
         )
         values.put(
             ContentDatabaseOpenHelper.KEEP,
-            message.isSilent
+            message.silent
         )
         values.put(ContentDatabaseOpenHelper.NOT_BEFORE, message.expiresAt)
         values.put(ContentDatabaseOpenHelper.EXPIRY, message.notBefore)
@@ -851,20 +851,20 @@ class EngageContentDatabase(
             }
 
             val metadata = EngageContentMetadata(
-                tidAlias = tid!!,
-                ctidAlias = ctid!!,
-                cvidAlias = cvid!!,
-                spidAlias = spid!!,
-                expiry = expiry,
-                keepFlag = keep,
-                notBefore = not_before
+                tid = tid!!,
+                ctid = ctid!!,
+                cvid = cvid!!,
+                spid = spid!!,
+                exp = expiry,
+                keep = keep,
+                nbf = not_before
             )
 
             return EngageContent(
                 metadata = metadata,
                 content = contentJson,
                 variables = variablesJson,
-                aNumbers = listOf(),
+                aNumbers = listOf<String>(),
                 contactId = contactId
             )
         } finally {
@@ -1168,7 +1168,7 @@ class EngageContentDatabase(
                     // get() resolves PhoneStateUtils from Koin during the upgrade. The upgrade
                     // runs on the first writableDatabase access, so Koin must be started before
                     // this database is constructed.
-                    val bearer = registrationUtils.getRegisteredBearer(context)
+                    val bearer = registrationUtils.getToken(context)
 
                     if (bearer.isEmpty()) {
                         EngageLog.trace("Upgraded but no registration found in previous version")

@@ -26,4 +26,5 @@ data class EngageContentMetadata(
     val spidAlias get() = spid
     val notBefore get() = nbf
     val expiry get() = exp
+    val keepFlag get() = keep
 }

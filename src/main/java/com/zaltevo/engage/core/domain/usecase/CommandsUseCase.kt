@@ -51,21 +51,21 @@ class CommandsUseCase(
         commands.forEach { command ->
             val eventId = get<EngageConfigManager>().loadSettings()?.beaconId
                 ?: UUID.randomUUID().toString()
-            if (command == Outcome.Idle) {
+            if (command == Outcome.Idle.INSTANCE) {
                 EngageLog.step("Command - refresh token")
                 // force = true requests a refresh even if the current token would otherwise be
                 // kept.
                 tokenUseCase(null, TokenRefreshUseCase.TokenParams(context, null, force = true))
-                analytics.onEvent(TelemetryEvent(eventId, null, Event.Command.RefreshToken()))
-            } else if (command == Outcome.Done) {
+                analytics.addListener(TelemetryEvent(eventId, null, Event.SearchEvent.SearchQueriedEvent()))
+            } else if (command == Outcome.Done.INSTANCE) {
                 EngageLog.step("Command - undelivered content")
                 // Runs synchronously on this background thread rather than through the use case's
                 // executor.
                 undeliveredUseCase.execute(context)
-                analytics.onEvent(TelemetryEvent(eventId, null, Event.Command.UndeliveredContent()))
-            } else if (command == Outcome.Loading) {
+                analytics.addListener(TelemetryEvent(eventId, null, Event.SearchEvent.SearchFilteredEvent()))
+            } else if (command == Outcome.Loading.INSTANCE) {
                 postToMainThread()
-                analytics.onEvent(TelemetryEvent(eventId, null, Event.Command.SuggestResult()))
+                analytics.addListener(TelemetryEvent(eventId, null, Event.SearchEvent.SearchSuggestedEvent()))
             }
         }
     }

@@ -9,7 +9,7 @@ import org.json.JSONObject
  * Maps the data of a push message to a [PushMessage].
  *
  */
-internal class PushMessageMapper : UseCase<Map<String, String>, PushMessage>() {
+class PushMessageMapper : UseCase<Map<String, String>, PushMessage>() {
     private val jwtKey: String = "jwt"
     private val getUrlKey: String = "getUrl"
     private val doneUrlKey: String = "doneUrl"

@@ -7,7 +7,7 @@ import com.zaltevo.engage.core.domain.repo.UndeliveredRepository
 import com.zaltevo.engage.core.repo.PreferenceStore
 import com.zaltevo.engage.core.util.log.EngageLog
 
-internal class UndeliveredContentUseCase(
+class UndeliveredContentUseCase(
     private val contentRepo: UndeliveredRepository,
     private val pushActionUseCase: PushMessageMapper,
     private val contentPushUseCase: ContentPushUseCase,

@@ -63,7 +63,7 @@ internal class AnalyticsEventBuffer(
     }
 
     fun saveEvents(context: Context, events: List<TelemetryEvent>) {
-        AppExecutors.executor.execute {
+        AppExecutors.getExecutor().execute {
             saveEventsInBackground(events, context)
         }
     }

@@ -65,9 +65,9 @@ object EngageLog {
 
     // Other names the SDK's files log under, each routed to the level it stands for.
     @JvmStatic fun log(s: String?, force: Boolean = false) = info(s, force)
-    @JvmStatic fun notice(s: String?) = info(s)
+    @JvmStatic fun notice(s: String?, force: Boolean = false) = info(s, force)
     @JvmStatic fun step(s: String?, force: Boolean = false) = debug(s, force)
-    @JvmStatic fun trace(s: String?) = verbose(s)
+    @JvmStatic fun trace(s: String?, force: Boolean = false) = verbose(s, force)
     @JvmStatic fun hint(s: String?) = verbose(s)
     @JvmStatic fun warning(s: String?) = warn(s)
     @JvmStatic fun warnWithCause(s: String?) = warn(s)
