@@ -1,5 +1,5 @@
-// Stand-in for Firebase's FirebaseApp (firebase-common is not served): named apps kept in process,
-// each handing out its own component instances (FirebaseMessaging, ...).
+// Stand-in for Firebase's FirebaseApp (firebase-common is not served): the named apps of the running
+// application, each handing out its own component instances (FirebaseMessaging, ...).
 package com.google.firebase
 
 import android.content.Context
@@ -12,19 +12,29 @@ class FirebaseApp private constructor(val name: String, val options: FirebaseOpt
         components.getOrPut(type) { type.getDeclaredConstructor().newInstance() as Any } as T
     }
 
+    /** Removes this app; its name can then be initialized again. */
+    fun delete() {
+        synchronized(apps) { apps.remove(applicationContext to name) }
+    }
+
     companion object {
         const val DEFAULT_APP_NAME = "[DEFAULT]"
-        private val apps = LinkedHashMap<String, FirebaseApp>()
+
+        // Apps belong to the application they were initialized with (one per process on a device).
+        private val apps = LinkedHashMap<Pair<Context, String>, FirebaseApp>()
 
         @JvmStatic
-        fun getApps(context: Context): List<FirebaseApp> = synchronized(apps) { apps.values.toList() }
+        fun getApps(context: Context): List<FirebaseApp> = synchronized(apps) {
+            apps.values.filter { it.applicationContext == context.applicationContext }
+        }
 
         @JvmStatic
         fun getInstance(): FirebaseApp = getInstance(DEFAULT_APP_NAME)
 
+        /** The app of this name, of the application initialized last. */
         @JvmStatic
         fun getInstance(name: String): FirebaseApp = synchronized(apps) {
-            apps[name] ?: throw IllegalStateException("FirebaseApp with name $name doesn't exist.")
+            apps.values.lastOrNull { it.name == name } ?: throw IllegalStateException("FirebaseApp with name $name doesn't exist.")
         }
 
         @JvmStatic
@@ -33,8 +43,9 @@ class FirebaseApp private constructor(val name: String, val options: FirebaseOpt
 
         @JvmStatic
         fun initializeApp(context: Context, options: FirebaseOptions, name: String): FirebaseApp = synchronized(apps) {
-            check(name !in apps) { "FirebaseApp name $name already exists!" }
-            FirebaseApp(name, options, context.applicationContext).also { apps[name] = it }
+            val key = context.applicationContext to name
+            check(key !in apps) { "FirebaseApp name $name already exists!" }
+            FirebaseApp(name, options, context.applicationContext).also { apps[key] = it }
         }
     }
 }

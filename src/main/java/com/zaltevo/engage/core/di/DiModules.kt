@@ -1,6 +1,5 @@
 package com.zaltevo.engage.core.di
 
-import com.zaltevo.engage.core.ChallengeType
 import com.zaltevo.engage.core.challenge.ChallengeController
 import com.zaltevo.engage.core.challenge.ChallengeManager
 import com.zaltevo.engage.core.config.EngageConfig
@@ -62,9 +61,7 @@ internal object DiModules {
         // definitions replace the earlier ones.
         single(createdAtStart = true) { EngageInitializer(true) }
         single<RestrictionState> { RestrictionState.Unrestricted() }
-        single {
-            EngageConfig("", "DEFAULT_APP_ID", "https://api.service.example", ChallengeType.PUSH, "")
-        }
+        single { ConfigFactoryDefinition(this, it) }
     }
 
     /**

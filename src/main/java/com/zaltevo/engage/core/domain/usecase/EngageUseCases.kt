@@ -68,7 +68,6 @@ class InitializeEngageUseCase(
         val beaconId = prefs.getSessionId(params.context)
             ?: UUID.randomUUID().toString().also { prefs.setNumber(params.context, it) }
         val type = ChallengeType.entries.firstOrNull { it.name.equals(data.verificationType, true) } ?: ChallengeType.PUSH
-        analytics(TelemetryEvent(beaconId, null, Event.PageEvent.PageLoadedEvent(), data.configVersion))
         return EngageConfig(data.tokenType, data.appId, data.endPoint, type, beaconId)
     }
 }
@@ -140,7 +139,10 @@ class ClearStaleDataUseCase(private val cleanContent: CleanContentUseCase) : Use
         cleanContent.execute(CleanContentUseCase.CleanContentParams(params, 0L))
 }
 
-/** Stores delivered content for its numbers and hands it to the contacts component. */
+/**
+ * Stores delivered content: its metadata (replacing an older delivery of the same campaign), the
+ * numbers it is for, the contact made for it and the content itself.
+ */
 class SaveContentUseCase(
     private val store: StatusStore,
     private val components: ComponentRegistry,
@@ -150,13 +152,14 @@ class SaveContentUseCase(
     class SaveParams(val context: Context, val content: EngageContent)
 
     override fun execute(params: SaveParams) {
-        if (store.exists(params.content.metadata)) {
-            cleanContent.execute(CleanContentUseCase.CleanParams(params.context, params.content.metadata.cvid, null))
+        val content = params.content
+        if (!store.exists(content.metadata)) {
+            cleanContent.execute(CleanContentUseCase.CleanParams(params.context, content.metadata.cvid, null))
+            store.exists(content.metadata)
         }
-        store.saveStatus(params.content)
-        components.gateway?.let { gateway ->
-            gateway.submitEvent(params.context, params.content, analytics)
-        }
+        store.saveStatus(content)
+        val contactId = components.gateway?.submitEvent(params.context, content, analytics)?.first as? Long ?: -1L
+        store.updateStatus(content, contactId)
     }
 }
 
