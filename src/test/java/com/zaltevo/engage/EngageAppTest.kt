@@ -7,11 +7,18 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
 import com.zaltevo.engage.backend.EngageBackend
 import com.zaltevo.engage.core.EngageApp
+import com.zaltevo.engage.core.challenge.LookupError
+import com.zaltevo.engage.core.challenge.LookupListener
+import com.zaltevo.engage.core.challenge.NumberChangeCallback
+import com.zaltevo.engage.core.challenge.NumberChangeError
 import com.zaltevo.engage.core.challenge.VerificationError
+import com.zaltevo.engage.core.data.ContentDao
 import com.zaltevo.engage.core.challenge.VerificationListener
 import com.zaltevo.engage.firebase.FirebaseMessageService
 import org.json.JSONObject
+import org.koin.core.context.GlobalContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,8 +90,111 @@ class EngageAppTest {
         assertTrue(backend.registrations.none { it.number == "+14155550102" })
     }
 
+    @Test
+    fun deliveredContentIsStoredAndReportedDone() {
+        start()
+        val push = backend.publish(contact("Evleno Shop"), listOf("+14155550111"), "+14155550111")
+        deliver(push)
+        until("the delivery report") { backend.deliveryReports[push["cyd.cvid"]] != null }
+        assertEquals("200", backend.deliveryReports[push["cyd.cvid"]])
+        assertTrue(dao.findIdByNumber("+14155550111") >= 0)
+    }
+
+    @Test
+    fun aCleanPushRemovesTheContentAndReportsDone() {
+        start()
+        register("+14155550103")
+        val push = backend.publish(contact("Evleno Deals"), listOf("+14155550112"), "+14155550112")
+        deliver(push)
+        until("the content") { backend.deliveryReports[push["cyd.cvid"]] != null }
+        deliver(backend.cleanPush(push.getValue("cyd.cvid"), "track-1"))
+        until("the clean-up report") { "track-1" in backend.cleanupsDone }
+        assertEquals(-1L, dao.findIdByNumber("+14155550112"))
+    }
+
+    @Test
+    fun cleaningAContactRemovesItsDeliveredContent() {
+        start()
+        val push = backend.publish(contact("Evleno Outlet"), listOf("+14155550113"), "+14155550113")
+        deliver(push)
+        until("the content") { backend.deliveryReports[push["cyd.cvid"]] != null }
+        EngageApp.getInstance().cleanContact("+14155550113")
+        until("the clean-up") { dao.findIdByNumber("+14155550113") == -1L }
+    }
+
+    @Test
+    fun aNewPushTokenIsUploadedForTheRegistration() {
+        start()
+        register("+14155550104")
+        val apiKey = backend.registrations.first { it.number == "+14155550104" }.apiKey
+        Robolectric.setupService(FirebaseMessageService::class.java).onNewToken("push-token-104")
+        until("the token upload") { backend.tokens.any { it.first == apiKey && it.second.optString("token") == "push-token-104" } }
+    }
+
+    @Test
+    fun unregisteringRemovesTheNumber() {
+        start()
+        register("+14155550105")
+        var removed: String? = null
+        EngageApp.getInstance().unregister("+14155550105", object : LookupListener {
+            override fun onLookupError(parameter: String?, error: LookupError?) {}
+            override fun onUnregistrationSuccess(number: String) { removed = number }
+        })
+        until("the unregistration") { removed != null }
+        assertFalse(EngageApp.isPhoneNumberRegistered(context, "+14155550105"))
+        assertTrue(backend.registrations.none { it.number == "+14155550105" })
+    }
+
+    @Test
+    fun unregisteringAnUnknownNumberIsReported() {
+        start()
+        var error: LookupError? = null
+        EngageApp.getInstance().unregister("+14155550199", object : LookupListener {
+            override fun onLookupError(parameter: String?, e: LookupError?) { error = e }
+            override fun onUnregistrationSuccess(number: String) {}
+        })
+        until("the answer") { error != null }
+    }
+
+    @Test
+    fun changingTheNumberMovesTheRegistration() {
+        start()
+        register("+14155550106")
+        var changed = false
+        EngageApp.getInstance().changeNumber("+14155550106", "+14155550107", object : NumberChangeCallback {
+            override fun onError(e: NumberChangeError?) {}
+            override fun onNumberChangeSuccess() { changed = true }
+        })
+        until("the number change") { changed }
+        assertTrue(EngageApp.isPhoneNumberRegistered(context, "+14155550107"))
+        assertFalse(EngageApp.isPhoneNumberRegistered(context, "+14155550106"))
+        assertTrue(backend.registrations.any { it.number == "+14155550107" })
+    }
+
+    @Test
+    fun telemetryReachesThePlatform() {
+        start()
+        register("+14155550108")
+        // the challenge steps (push challenge: page events, category 501) go up as open events
+        until("the challenge telemetry") { telemetryCodes().contains(501) }
+        // events of a delivered push (device state, category 62) go up signed with the push token
+        Robolectric.setupService(FirebaseMessageService::class.java).onNewToken("push-token-108")
+        until("the token upload") { backend.tokens.any { it.second.optString("token") == "push-token-108" } }
+        deliver(backend.publish(contact("Evleno"), listOf("+14155550114"), "+14155550114"))
+        until("the push telemetry") { telemetryCodes().contains(62) }
+    }
+
+    private fun telemetryCodes() = backend.telemetry.flatMap { payload ->
+        val events = payload.optJSONArray("events") ?: return@flatMap emptyList<Int>()
+        (0 until events.length()).map { events.getJSONObject(it).getInt("code") }
+    }
+
+    private fun contact(name: String) =
+        JSONObject().put("contact", JSONObject().put("contactInfo", JSONObject().put("givenName", name)))
+
+    private val dao get() = GlobalContext.get().get<ContentDao>()
+
     private fun start() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         // A device has an Android id; the SDK falls back to it for the device identifier.
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "0f1e2d3c4b5a6978")
         if (!EngageApp.isInitialized()) EngageApp.initializeEngage(context)

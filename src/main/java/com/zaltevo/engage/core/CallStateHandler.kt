@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.telephony.TelephonyManager
 import com.zaltevo.engage.core.data.ContentDao
+import com.zaltevo.engage.core.domain.model.EngageContent
 import com.zaltevo.engage.core.domain.model.PermissionType
 import com.zaltevo.engage.core.domain.repo.ComponentRegistry
 import com.zaltevo.engage.core.domain.usecase.CleanContentUseCase
@@ -79,9 +80,8 @@ internal class CallStateHandler(
     /** After the call: drops the call from the list and cleans what was delivered for it. */
     fun removeIncomingCall(context: Context, number: String) {
         if (number.isEmpty()) return
-        dao.getEventsByNumber(number).forEach {
-            cleanContent.execute(CleanContentUseCase.CleanParams(context, it, CallEvent.CallAnswered.name))
-        }
+        val delivered: EngageContent? = dao.getStatusByNumber(number)
+        delivered?.let { cleanContent.execute(CleanContentUseCase.CleanParams(context, it.metadata.cvid, CallEvent.CallAnswered.name)) }
         EngageLog.debug("Call from $number cleaned up")
     }
 }

@@ -120,16 +120,15 @@ class CleanPushUseCase(
 
 /** Clean-up the app asks for: removes what was delivered for one calling number. */
 class CleanupSupportUseCase(
-    private val store: StatusStore,
+    private val registrations: RegistrationRepository,
     private val cleanContent: CleanContentUseCase,
 ) : UseCase<CleanupSupportUseCase.Params, Unit>() {
     class Params(val context: Context, val aNumber: String, val label: String)
 
     override fun execute(params: Params) {
-        @Suppress("UNCHECKED_CAST")
-        (store.getContentsByNumber(params.aNumber) as List<String>).forEach {
-            cleanContent.execute(CleanContentUseCase.CleanParams(params.context, it, params.label))
-        }
+        val delivered: EngageContent? = registrations.loadRegistration(params.aNumber)
+        delivered ?: return
+        cleanContent.execute(CleanContentUseCase.CleanParams(params.context, delivered.metadata.cvid, params.label))
     }
 }
 
