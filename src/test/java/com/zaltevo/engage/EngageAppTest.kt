@@ -7,6 +7,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
 import com.zaltevo.engage.backend.EngageBackend
 import com.zaltevo.engage.core.EngageApp
+import com.zaltevo.engage.core.EngageInitProvider
+import com.zaltevo.engage.core.config.EngageConfig
 import com.zaltevo.engage.core.challenge.LookupError
 import com.zaltevo.engage.core.challenge.LookupListener
 import com.zaltevo.engage.core.challenge.NumberChangeCallback
@@ -70,7 +72,8 @@ class EngageAppTest {
     fun initializeReadsTheSettingAndStartsTheSdk() {
         start()
         assertTrue(EngageApp.isInitialized())
-        assertEquals("4.0.6", EngageApp.getSdkVersion())
+        assertEquals(backend.baseUrl + "/", GlobalContext.get().get<EngageConfig>().endpoint)
+        assertEquals("evleno-android", GlobalContext.get().get<EngageConfig>().appId)
     }
 
     @Test
@@ -197,7 +200,8 @@ class EngageAppTest {
     private fun start() {
         // A device has an Android id; the SDK falls back to it for the device identifier.
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "0f1e2d3c4b5a6978")
-        if (!EngageApp.isInitialized()) EngageApp.initializeEngage(context)
+        // As at app start, where App Startup runs the SDK's initializer.
+        if (!EngageApp.isInitialized()) EngageInitProvider().create(context)
     }
 
     companion object {
