@@ -24,5 +24,5 @@ for a in *.aar; do
     pkgs="$pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)"
   fi
 done
-rm -rf "$out/META-INF"
+find "$out/META-INF" -type f ! -name "*.kotlin_module" -delete 2>/dev/null || true
 echo "$res --extra-packages ${pkgs#:}" > aapt-args.txt

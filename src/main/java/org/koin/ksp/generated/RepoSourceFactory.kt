@@ -6,7 +6,6 @@ import com.zaltevo.engage.core.repo.MessageSender
 import com.zaltevo.engage.core.repo.PreferenceStore
 import com.zaltevo.engage.core.repo.source.AnalyticsRepository
 import com.zaltevo.engage.core.util.RestrictionState
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -14,7 +13,7 @@ import org.koin.core.scope.Scope
  * Builds AnalyticsRepository. Arguments are passed in constructor order, so reordering them here
  * breaks the call.
  */
-public object RepoSourceFactory : Function2<Scope, ParametersHolder, AnalyticsRepository>  {
+internal object RepoSourceFactory : Function2<Scope, ParametersHolder, AnalyticsRepository>  {
 
     /**
      * If any of these five bindings is absent, the first request throws and no instance is cached.

@@ -7,12 +7,11 @@ import com.zaltevo.engage.core.domain.repo.SessionRepository
 import com.zaltevo.engage.core.domain.usecase.PermissionCheckUseCase
 import com.zaltevo.engage.core.domain.usecase.PermissionFlagsUseCase
 import com.zaltevo.engage.core.domain.usecase.TokenRefreshUseCase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /** Koin `single` definition that builds [TokenRefreshUseCase] from the scope's dependencies. */
-object TokenRefreshUseCaseDefinition : Function2<Scope, ParametersHolder, TokenRefreshUseCase> {
+internal object TokenRefreshUseCaseDefinition : Function2<Scope, ParametersHolder, TokenRefreshUseCase> {
 
     /**
      * Parameters are never read; ReinstallRebuildUseCase's definition also requests
@@ -22,12 +21,12 @@ object TokenRefreshUseCaseDefinition : Function2<Scope, ParametersHolder, TokenR
         // Six positional arguments in constructor order: account, session, permission check,
         // permission flags, config source, registry. Keep that order when editing.
         return TokenRefreshUseCase(
-            scope.e(AccountRepository::class, null, null),
-            scope.e(SessionRepository::class, null, null),
-            scope.e(PermissionCheckUseCase::class, null, null),
-            scope.e(PermissionFlagsUseCase::class, null, null),
-            scope.e(ConfigSource::class, null, null),
-            scope.e(ComponentRegistry::class, null, null)
+            scope.get(AccountRepository::class, null, null),
+            scope.get(SessionRepository::class, null, null),
+            scope.get(PermissionCheckUseCase::class, null, null),
+            scope.get(PermissionFlagsUseCase::class, null, null),
+            scope.get(ConfigSource::class, null, null),
+            scope.get(ComponentRegistry::class, null, null)
         )
     }
 

@@ -5,12 +5,11 @@ import com.zaltevo.engage.core.domain.repo.ContentWriter
 import com.zaltevo.engage.core.domain.usecase.PermissionCheckUseCase
 import com.zaltevo.engage.core.domain.usecase.ReinstallRebuildUseCase
 import com.zaltevo.engage.core.repo.PreferenceStore
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /** Koin `single` definition that builds [ReinstallRebuildUseCase] from the scope's dependencies. */
-object UseCaseBundleDefinition : Function2<Scope, ParametersHolder, ReinstallRebuildUseCase> {
+internal object UseCaseBundleDefinition : Function2<Scope, ParametersHolder, ReinstallRebuildUseCase> {
 
     /**
      * Parameters are ignored; each call returns a fresh ReinstallRebuildUseCase and nothing here
@@ -20,10 +19,10 @@ object UseCaseBundleDefinition : Function2<Scope, ParametersHolder, ReinstallReb
         // Arguments are positional and must stay in the constructor's order: store, registry,
         // permission check, writer.
         return ReinstallRebuildUseCase(
-            scope.e(PreferenceStore::class, null, null),
-            scope.e(ComponentRegistry::class, null, null),
-            scope.e(PermissionCheckUseCase::class, null, null),
-            scope.e(ContentWriter::class, null, null)
+            scope.get(PreferenceStore::class, null, null),
+            scope.get(ComponentRegistry::class, null, null),
+            scope.get(PermissionCheckUseCase::class, null, null),
+            scope.get(ContentWriter::class, null, null)
         )
     }
 

@@ -9,7 +9,7 @@ import org.json.JSONObject
  * Maps the data of a push message to a [PushMessage].
  *
  */
-internal class PushMessageMapper : UseCase<Map<String, String>, PushMessage>() {
+class PushMessageMapper : UseCase<Map<String, String>, PushMessage>() {
     private val jwtKey: String = "jwt"
     private val getUrlKey: String = "getUrl"
     private val doneUrlKey: String = "doneUrl"
@@ -112,14 +112,14 @@ internal class PushMessageMapper : UseCase<Map<String, String>, PushMessage>() {
                 params[cydTypeKey],
                 params[cydIdKey],
                 params[trackingIdKey],
-                programIdKey = params[programIdKey]
+                actionUrl = params[programIdKey]
             )
         } else if (params[typeKey]?.contains(onDemandCleanValue) == true) {
             PushMessage.ActionMessage(
                 params[cydTypeKey],
                 params[cydIdKey],
                 params[trackingIdKey],
-                programIdKey = params[programIdKey]
+                actionUrl = params[programIdKey]
             )
         } else {
             EngageLog.verbose("push type is $pushType; cannot handle this message")
