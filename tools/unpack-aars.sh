@@ -2,7 +2,8 @@
 # Called by the build (pom.xml) with the build directory: unpacks each AAR that Maven copied to $1/aar,
 # puts its classes into $1/classes and readies its resources for aapt 1, which links them with the app's
 # own (-S) and makes an R class for each AAR's package (--extra-packages). aapt 1 knows no <id> tag
-# and links against Debian's framework-res (API 29), which lacks android:lStar.
+# and links against Debian's framework-res (API 29), which lacks android:lStar. Whatever else stands in
+# $1/classes (the project's classes of an earlier build) is removed, so that no stale class hides a failure.
 set -e
 out=$1/classes; cd "$1/aar"; mkdir -p "$out"
 res=""; pkgs=""
@@ -10,7 +11,9 @@ for a in *.aar; do
   d=${a%.aar}
   if [ ! -d "$d" ]; then
     mkdir "$d"; (cd "$d" && jar xf "../$a" classes.jar libs res AndroidManifest.xml)
-    for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && (cd "$out" && jar xf "$1/aar/$j"); done
+    for j in "$d"/classes.jar "$d"/libs/*.jar; do
+      [ -f "$j" ] && (cd "$out" && jar xf "$1/aar/$j") && jar tf "$j" | grep -v '/$' | sed "s#^#$out/#" >> aar-files.txt
+    done
     if [ -n "$(ls "$d/res" 2>/dev/null)" ]; then
       cp -r "$d/res" "$d/res-aapt"
       find "$d/res-aapt" -name '*.xml' | xargs sed -i -E \
@@ -25,4 +28,6 @@ for a in *.aar; do
   fi
 done
 find "$out/META-INF" -type f ! -name "*.kotlin_module" -delete 2>/dev/null || true
+find "$out" -type f | sort > classes-now.txt
+sort -u aar-files.txt | comm -23 classes-now.txt - | xargs -r rm -f
 echo "$res --extra-packages ${pkgs#:}" > aapt-args.txt
