@@ -1,0 +1,12 @@
+package com.genexus;
+
+/**
+ * The procedure base under its long name; it is y.
+ */
+public abstract class GXProcedure extends y
+{
+	public GXProcedure(boolean inNewUnitOfWork, int remoteHandle, ModelContext context, String location)
+	{
+		super(remoteHandle, context, location);
+	}
+}
