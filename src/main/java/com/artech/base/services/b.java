@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class b
 {
-	static final b INSTANCE = new b();
+	public static final b INSTANCE = new b();
 
 	private final ConcurrentHashMap<String, String> values = new ConcurrentHashMap<>();
 	private final ConcurrentHashMap<String, Object> objects = new ConcurrentHashMap<>();
