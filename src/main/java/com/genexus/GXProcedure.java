@@ -9,4 +9,9 @@ public abstract class GXProcedure extends y
 	{
 		super(remoteHandle, context, location);
 	}
+
+	public GXProcedure(int remoteHandle, ModelContext context, String location)
+	{
+		super(remoteHandle, context, location);
+	}
 }

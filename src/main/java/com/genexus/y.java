@@ -22,6 +22,11 @@ public abstract class y
 		this.c_3 = this.localUtil = j.get();
 	}
 
+	public y(boolean inNewUnitOfWork, int remoteHandle, V context, String location)
+	{
+		this(remoteHandle, context, location);
+	}
+
 	/** Ends the procedure: what it wrote to the offline database is committed. */
 	protected void g()
 	{

@@ -16,6 +16,12 @@ public abstract class e implements q
 		throw new IllegalStateException("statement " + cursor + " has no run-time SQL");
 	}
 
+	/** The data store the statements run on. */
+	public String f()
+	{
+		return "DEFAULT";
+	}
+
 	/** Adds a condition to a WHERE clause being built. */
 	protected void i(StringBuffer where, String condition)
 	{

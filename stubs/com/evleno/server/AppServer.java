@@ -1,0 +1,120 @@
+// Stand-in for the app's own back-end server (the REST routes its procedures call), run locally
+// with com.sun.net.httpserver; the app reaches it through the Servicios table (ServicioHost,
+// ServicioPort, ServicioBaseURL) and the a.a.serverUrl setting, both pointed at 127.0.0.1.
+package com.evleno.server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Keeps the branches (sucursales) and the registered devices; answers the branch query from the
+ * kept branches and registers the devices it is sent.
+ */
+public final class AppServer
+{
+	private final HttpServer server;
+	private final String baseUrl;
+	private final JSONArray branches = new JSONArray();
+	private final Map<String, JSONObject> devices = new LinkedHashMap<>();
+
+	/** Starts the server on 127.0.0.1; port 0 takes a free one. */
+	public AppServer(int port, String baseUrl) throws IOException
+	{
+		this.baseUrl = baseUrl.endsWith("/") ? baseUrl : baseUrl + "/";
+		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+		server.createContext(this.baseUrl, this::handle);
+		server.start();
+	}
+
+	public int port()
+	{
+		return server.getAddress().getPort();
+	}
+
+	public void stop()
+	{
+		server.stop(0);
+	}
+
+	/** Adds a branch; the branch query returns the branches in the order they were added. */
+	public synchronized void addBranch(JSONObject branch)
+	{
+		branches.put(branch);
+	}
+
+	/** The device registered under an id, or null. */
+	public synchronized JSONObject device(String deviceId)
+	{
+		return devices.get(deviceId);
+	}
+
+	private void handle(HttpExchange exchange) throws IOException
+	{
+		String route = exchange.getRequestURI().getPath().substring(baseUrl.length());
+		String method = exchange.getRequestMethod();
+		try
+		{
+			if (method.equals("GET") && route.equals("ConsultaSucursalGeolocalizacionDos"))
+			{
+				synchronized (this)
+				{
+					answer(exchange, 200, branches.toString());
+				}
+			}
+			else if (method.equals("POST") && route.equals("GuardarDispositivoPost"))
+			{
+				JSONObject device = new JSONObject(read(exchange.getRequestBody()));
+				String id = device.optString("DEVICEID");
+				if (id.isEmpty())
+				{
+					answer(exchange, 400, new JSONObject().put("error", "DEVICEID is required").toString());
+					return;
+				}
+				synchronized (this)
+				{
+					devices.put(id, device);
+					answer(exchange, 200, new JSONObject().put("DEVICEID", id).put("registrados", devices.size()).toString());
+				}
+			}
+			else
+				answer(exchange, 404, new JSONObject().put("error", "no route " + method + " " + route).toString());
+		}
+		catch (JSONException ex)
+		{
+			answer(exchange, 400, "{\"error\":" + JSONObject.quote(ex.getMessage()) + "}");
+		}
+	}
+
+	private static String read(InputStream in) throws IOException
+	{
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		byte[] buffer = new byte[4096];
+		for (int count; (count = in.read(buffer)) > 0; )
+			out.write(buffer, 0, count);
+		return out.toString("UTF-8");
+	}
+
+	private static void answer(HttpExchange exchange, int status, String body) throws IOException
+	{
+		byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+		exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+		exchange.sendResponseHeaders(status, bytes.length);
+		try (OutputStream out = exchange.getResponseBody())
+		{
+			out.write(bytes);
+		}
+	}
+}
