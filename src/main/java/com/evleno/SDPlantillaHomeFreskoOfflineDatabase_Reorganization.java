@@ -19,6 +19,6 @@ public final  class SDPlantillaHomeFreskoOfflineDatabase_Reorganization extends 
      {
         this.context3 = new V(SDPlantillaHomeFreskoOfflineDatabase_Reorganization.class);
         // It passes this.e() to the reorg procedure and starts it with m().
-        new sdplantillahomefreskoofflinedatabase_reorg(this.e()).m();
+        new sdplantillahomefreskoofflinedatabase_reorg(this.e()).runReorg();
 	}
 }

@@ -19,6 +19,6 @@ public final  class SDPlantillaHomeOfflineDatabase_Reorganization extends com.ge
      {
         this.context4 = new V(SDPlantillaHomeOfflineDatabase_Reorganization.class);
         // It passes this.e() to the reorg procedure and starts it with m().
-        new sdplantillahomeofflinedatabase_reorg(this.e()).m();
+        new sdplantillahomeofflinedatabase_reorg(this.e()).runReorg();
 	}
 }

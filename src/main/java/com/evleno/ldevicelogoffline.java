@@ -117,7 +117,7 @@ public final class ldevicelogoffline extends com.genexus.y implements com.artech
     logObjectBuffer = "";
     logActionBuffer = "";
     messageText = "";
-    updateStatement = new com.genexus.db.f(b_4, a_4, new LogOfflineStatements(), new Object[] {new Object[0]});
+    updateStatement = new com.genexus.db.f(b_4, a_4, new LogInsertStatements(), new Object[] {new Object[0]});
     programName = "lDeviceLogOffline";
   }
 

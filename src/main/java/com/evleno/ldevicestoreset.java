@@ -86,7 +86,7 @@ public final  class ldevicestoreset extends com.genexus.GXProcedure implements c
       A1181StoreValue = "" ;
       A2060StoreDate = GXutil.resetTime( GXutil.nullDate() );
       Gx_emsg = "" ;
-      pr_secondary = new com.genexus.db.DataStoreProvider(context, remoteHandle, new StoreSecondaryStatements(), new Object[0]);
+      pr_secondary = new com.genexus.db.DataStoreProvider(context, remoteHandle, new SecondStoreEmptyTask(), new Object[0]);
       pr_default = new com.genexus.db.DataStoreProvider(context, remoteHandle, new StoreStatements(),
       new Object[]{
           new Object[]{P00JW3_A736StoreId, P00JW3_A830StoreSucId, P00JW3_A1313StoreText, P00JW3_A1182StoreStatus, P00JW3_A1181StoreValue, P00JW3_A2209StoreActive, P00JW3_A2060StoreDate, P00JW3_A1180StorePendSync},

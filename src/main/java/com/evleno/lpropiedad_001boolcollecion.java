@@ -60,7 +60,7 @@ public final  class lpropiedad_001boolcollecion extends com.genexus.y implements
 		propiedadCollection = new com.genexus.p(SdtSDTBack_Tc_Propiedad_Bool.class, "SDTBack_Tc_Propiedad_Bool", "EvleNo_PerfHorario", a_4);
 		// The cursor writes each row into these one-element arrays. The loop then reads the
 		// current row from index 0.
-		pr_default = new com.genexus.db.f(b_4, a_4, new PropiedadBoolCollectionCursor(), new Object[] { new Object[]{lv_IdPropiedadinside, lv_propiedadInside} } ) ;
+		pr_default = new com.genexus.db.f(b_4, a_4, new PropertyValuesQuery(), new Object[] { new Object[]{lv_IdPropiedadinside, lv_propiedadInside} } ) ;
 	}
 
 	protected void  obtenerPropiedad( )

@@ -71,7 +71,7 @@ public final  class lpropiedad_002bool extends com.genexus.y implements com.arte
 		lv_valor_propiedad = "" ;
 		sdtsdt_Propiedad_sdt_PropiedadItem = new Sdtsdt_Propiedad_sdt_PropiedadItem(a_4, b_4);
 		// The cursor fills these arrays, and each loop pass reads the current row from index 0.
-		pr_default = new com.genexus.db.f(b_4, a_4, new PropiedadBoolCursor(), new Object[] { new Object[]{lv_IdPropiedad, lv_valor} } ) ;
+		pr_default = new com.genexus.db.f(b_4, a_4, new PropertyIdsQuery(), new Object[] { new Object[]{lv_IdPropiedad, lv_valor} } ) ;
 	}
 
 	protected void  obtenerPropiedad( )

@@ -75,7 +75,7 @@ public final class lservicio_001cadenacompatible extends com.genexus.y implement
 		P00252_n35ServicioSecure = new boolean[] {false} ;
 		P00252_A33ServicioTimeout = new short[1] ;
 		P00252_n33ServicioTimeout = new boolean[] {false} ;
-		pr_default = new com.genexus.db.f(b_4, a_4, new servicio_001cadenacompatible__default(), new Object[] {
+		pr_default = new com.genexus.db.f(b_4, a_4, new ServicioByIdQuery2(), new Object[] {
 			new Object[] {
 				P00252_A36ServicioId, P00252_A40ServicioBaseUrl, P00252_n40ServicioBaseUrl, P00252_A37ServicioHost, P00252_n37ServicioHost, P00252_A38ServicioName, P00252_n38ServicioName, P00252_A34ServicioPort, P00252_n34ServicioPort, P00252_A35ServicioSecure, P00252_n35ServicioSecure, P00252_A33ServicioTimeout, P00252_n33ServicioTimeout
 			}

@@ -77,7 +77,7 @@ public final class lservicio_001jsoncompatible extends com.genexus.y implements 
 		P002C2_n35ServicioSecure = new boolean[] {false} ;
 		P002C2_A33ServicioTimeout = new short[1] ;
 		P002C2_n33ServicioTimeout = new boolean[] {false} ;
-		pr_default = new com.genexus.db.f(b_4, a_4, new servicio_001jsoncompatible__default(), new Object[] {
+		pr_default = new com.genexus.db.f(b_4, a_4, new ServicioByIdQuery(), new Object[] {
 			new Object[] {
 				P002C2_A36ServicioId, P002C2_A40ServicioBaseUrl, P002C2_n40ServicioBaseUrl, P002C2_A37ServicioHost, P002C2_n37ServicioHost, P002C2_A38ServicioName, P002C2_n38ServicioName, P002C2_A34ServicioPort, P002C2_n34ServicioPort, P002C2_A35ServicioSecure, P002C2_n35ServicioSecure, P002C2_A33ServicioTimeout, P002C2_n33ServicioTimeout
 			}

@@ -77,7 +77,7 @@ public final class lservicioapp_01cadena extends com.genexus.y implements com.ar
 		P00117_n33ServicioTimeout = new boolean[] {false} ;
 		P00117_A38ServicioName = new String[] {""} ;
 		P00117_n38ServicioName = new boolean[] {false} ;
-		pr_default = new com.genexus.db.f(b_4, a_4, new servicioapp_01cadena__default(), new Object[] {
+		pr_default = new com.genexus.db.f(b_4, a_4, new ServicioByIdQuery3(), new Object[] {
 			new Object[] {
 				P00117_A36ServicioId, P00117_A37ServicioHost, P00117_n37ServicioHost, P00117_A98ServicioBaseUrl, P00117_n98ServicioBaseUrl, P00117_A35ServicioSecure, P00117_n35ServicioSecure, P00117_A34ServicioPort, P00117_n34ServicioPort, P00117_A33ServicioTimeout, P00117_n33ServicioTimeout, P00117_A38ServicioName, P00117_n38ServicioName
 			}

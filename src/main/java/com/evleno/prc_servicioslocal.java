@@ -101,7 +101,7 @@ public final class prc_servicioslocal extends com.genexus.y implements g
       programName = "" ;
       // Registers the buffers with the cursor; each value array is followed by its null-flag array
       // where the column can be null.
-      cursors = new com.genexus.db.f(b_4, a_4, new ServiciosLocalCursors(),
+      cursors = new com.genexus.db.f(b_4, a_4, new ServicioFullQuery(),
                                new Object[] {
                                new Object[] {
                                bufferServicioId, bufferServicioDescripcion, bufferServicioDescripcionNull, bufferServicioHost, bufferServicioHostNull, bufferServicioBaseUrl, bufferServicioBaseUrlNull, bufferServicioPort, bufferServicioPortNull, bufferServicioSecure,

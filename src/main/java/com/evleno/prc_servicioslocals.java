@@ -109,7 +109,7 @@ public final class prc_servicioslocals extends com.genexus.y implements g
       programName = "" ;
       // The buffers are passed in the order the cursor writes its columns; reordering either side
       // breaks the mapping.
-      cursors = new com.genexus.db.f(b_4, a_4, new ServiciosLocalsCursors(),
+      cursors = new com.genexus.db.f(b_4, a_4, new ServiciosByIdQuery(),
                                new Object[] {
                                new Object[] {
                                bufferServicioId, bufferServicioDescripcion, bufferServicioDescripcionNull, bufferServicioHost, bufferServicioHostNull, bufferServicioBaseUrl, bufferServicioBaseUrlNull, bufferServicioPort, bufferServicioPortNull, bufferServicioSecure,

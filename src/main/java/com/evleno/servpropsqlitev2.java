@@ -77,7 +77,7 @@ public final class servpropsqlitev2 extends com.genexus.y implements com.artech.
       propertiesCollection = new com.genexus.o(SdtBACK_TC_PROPIEDAD.class, "BACK_TC_PROPIEDAD", "EvleNo_PerfHorario", a_4);
       servicesCollection = new com.genexus.o(SdtServicios.class, "Servicios", "EvleNo_PerfHorario", a_4);
       programName = "" ;
-      selectCommand = new com.genexus.db.f(b_4, a_4, new PropertySyncEmptyStatements (),new Object[] {  }  );
+      selectCommand = new com.genexus.db.f(b_4, a_4, new SecondStoreEmptyProcedure (),new Object[] {  }  );
       updateCommand = new com.genexus.db.f(b_4, a_4, new BackPropertyDeleteStatements (),new Object[] { new Object[]{}    , new Object[]{} });
       programName = "ServPropSQLitev2";
    }

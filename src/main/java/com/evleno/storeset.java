@@ -50,7 +50,7 @@ public final  class storeset extends com.genexus.y implements com.artech.base.se
       storedValue = "" ;
       lastStoreId = "" ;
       resultMessage = "" ;
-      selectQuery = new com.genexus.db.f(b_4, a_4, new StoreEmptyStatements (),new Object[] {  }  );
+      selectQuery = new com.genexus.db.f(b_4, a_4, new EmptyDbStatement (),new Object[] {  }  );
       updateQuery = new com.genexus.db.f(b_4, a_4, new StoreUpsertStatement (),new Object[] { new Object[]{}    , new Object[]{} });
    }
 
