@@ -1,5 +1,6 @@
 package com.evleno;
 
+import com.genexus.ImageResolverContext;
 import com.genexus.V;
 
 /**
