@@ -313,4 +313,187 @@ public class D
 			return new java.util.UUID(0, 0);
 		}
 	}
+	// What the procedures use besides: text search and replace, encodings, the clock and date
+	// arithmetic, rounding, and the value lists of run-time SQL.
+
+	public static String upper(String value)
+	{
+		return value.toUpperCase();
+	}
+
+	public static String lower(String value)
+	{
+		return value.toLowerCase();
+	}
+
+	public static String strReplace(String value, String from, String to)
+	{
+		return from.isEmpty() ? value : value.replace(from, to);
+	}
+
+	/** The 1-based position of what in value from start on; 0 when it is not there. */
+	public static int strSearch(String value, String what, int start)
+	{
+		return value.indexOf(what, Math.max(start, 1) - 1) + 1;
+	}
+
+	public static boolean contains(String value, String what)
+	{
+		return value.contains(what);
+	}
+
+	public static boolean endsWith(String value, String end)
+	{
+		return value.endsWith(end);
+	}
+
+	/** The character at a 1-based position; "" outside the text. */
+	public static String charAt(String value, int position)
+	{
+		return position >= 1 && position <= value.length() ? value.substring(position - 1, position) : "";
+	}
+
+	/** The code of the first character; 0 for "". */
+	public static int asc(String value)
+	{
+		return value.isEmpty() ? 0 : value.charAt(0);
+	}
+
+	public static String chr(int code)
+	{
+		return String.valueOf((char) code);
+	}
+
+	public static String padl(String value, int length, String fill)
+	{
+		StringBuilder out = new StringBuilder(value);
+		while (out.length() < length)
+			out.insert(0, fill);
+		return out.substring(out.length() - length);
+	}
+
+	public static String padr(String value, int length, String fill)
+	{
+		StringBuilder out = new StringBuilder(value);
+		while (out.length() < length)
+			out.append(fill);
+		return out.substring(0, length);
+	}
+
+	public static String ltrimstr(long value, int length, int decimals)
+	{
+		return ltrim(str(value, length, decimals));
+	}
+
+	/** Escapes text to go inside a JSON string. */
+	public static String encodeJSON(String value)
+	{
+		String quoted = org.json.JSONObject.quote(value);
+		return quoted.substring(1, quoted.length() - 1);
+	}
+
+	/** Encodes text to go in a URL (spaces as %20). */
+	public static String URLEncode(String value)
+	{
+		try
+		{
+			return java.net.URLEncoder.encode(value, "UTF-8").replace("+", "%20");
+		}
+		catch (java.io.UnsupportedEncodingException e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public static long Int(double value)
+	{
+		return (long) value;
+	}
+
+	public static BigDecimal roundDecimal(BigDecimal value, int decimals)
+	{
+		return value.setScale(decimals, java.math.RoundingMode.HALF_UP);
+	}
+
+	public static BigDecimal truncDecimal(BigDecimal value, int decimals)
+	{
+		return value.setScale(decimals, java.math.RoundingMode.DOWN);
+	}
+
+	public static boolean toBoolean(int value)
+	{
+		return value != 0;
+	}
+
+	/** The date and time now, to the second. */
+	public static Date now()
+	{
+		return new Date(System.currentTimeMillis() / 1000 * 1000);
+	}
+
+	/** The date and time now, to the millisecond. */
+	public static Date nowms()
+	{
+		return new Date();
+	}
+
+	public static Date today()
+	{
+		return resetTime(new Date());
+	}
+
+	/** The time now as hh:mm:ss. */
+	public static String time()
+	{
+		return new java.text.SimpleDateFormat("HH:mm:ss", java.util.Locale.ROOT).format(new Date());
+	}
+
+	/** A date moved by seconds. */
+	public static Date dtadd(Date date, int seconds)
+	{
+		return isNullDate(date) ? date : new Date(date.getTime() + seconds * 1000L);
+	}
+
+	/** A date moved by days. */
+	public static Date dadd(Date date, int days)
+	{
+		if (isNullDate(date))
+			return date;
+		Calendar cal = calendar(date);
+		cal.add(Calendar.DAY_OF_MONTH, days);
+		return cal.getTime();
+	}
+
+	/** yyyy-mm-ddThh:mm:ss.mmm; the null date gives "". */
+	public static String timeMsToCharREST(Date date)
+	{
+		return isNullDate(date) ? "" : new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", java.util.Locale.ROOT).format(date);
+	}
+
+	/** Waits the given seconds; returns 0. */
+	public static int sleep(long seconds)
+	{
+		try
+		{
+			Thread.sleep(seconds * 1000);
+		}
+		catch (InterruptedException e)
+		{
+			Thread.currentThread().interrupt();
+		}
+		return 0;
+	}
+
+	/** The values of a collection as an SQL list: prefix, the quoted values with commas, postfix. */
+	public static String toValueList(String dbms, B values, String prefix, String postfix)
+	{
+		StringBuilder list = new StringBuilder(prefix);
+		for (int i = 0; i < values.size(); i++)
+		{
+			Object value = values.get(i);
+			list.append(i > 0 ? ", " : "");
+			list.append(value instanceof Number ? value.toString() : "'" + String.valueOf(value).replace("'", "''") + "'");
+		}
+		return list.append(postfix).toString();
+	}
 }

@@ -12,4 +12,10 @@ public class V
 	{
 		this.packageClass = packageClass;
 	}
+
+	/** The images of the context, by id. */
+	public ImageResolverContext k()
+	{
+		return ImageResolverContext.getContext();
+	}
 }

@@ -10,4 +10,10 @@ public class r
 	{
 		return uri == null ? "" : uri.trim();
 	}
+
+	/** The URI the app loads an image of the resolver from. */
+	public static String d(String image, ImageResolverContext images)
+	{
+		return b(image);
+	}
 }
