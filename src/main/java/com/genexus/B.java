@@ -148,4 +148,46 @@ public class B extends Vector<Object>
 			return false;
 		}
 	}
+	// What the procedures use besides: positions are 1-based, and an add at position 0 appends.
+
+	/** Adds an item at a 1-based position; 0 appends. */
+	public void l(Object item, int position)
+	{
+		if (position <= 0 || position > size())
+			add(item);
+		else
+			add(position - 1, item);
+	}
+
+	public void A(short value, int position)
+	{
+		l(value, position);
+	}
+
+	/** The 1-based position of an item; 0 when it is not there. */
+	public int O(Object item)
+	{
+		return indexOf(item) + 1;
+	}
+
+	public int Q(short value)
+	{
+		return indexOf(value) + 1;
+	}
+
+	/** Removes the item at a 1-based position. */
+	public void r(int position)
+	{
+		remove(position - 1);
+	}
+
+	public String X(boolean includeState)
+	{
+		return toJSonString(includeState);
+	}
+
+	public boolean I(String json, B messages)
+	{
+		return fromJSonString(json, messages);
+	}
 }

@@ -26,4 +26,21 @@ public class k
 	{
 		return value == null ? 0 : value.doubleValue();
 	}
+	// What the procedures use besides: numbers as decimals and their comparison.
+
+	public static BigDecimal d(long value)
+	{
+		return BigDecimal.valueOf(value);
+	}
+
+	public static BigDecimal c(double value)
+	{
+		return BigDecimal.valueOf(value);
+	}
+
+	/** Compares two decimals: negative, zero or positive. */
+	public static int a(BigDecimal left, BigDecimal right)
+	{
+		return left.compareTo(right);
+	}
 }

@@ -66,4 +66,54 @@ public class p extends B
 		item.FromJSONObject((JSONObject) value);
 		return item;
 	}
+	// What the procedures use besides: the item a loop stands on, and sorting by a member.
+
+	private Object current;
+
+	public p(Class<?> itemClass, String type, String nameSpace)
+	{
+		this(itemClass, type, nameSpace, -1);
+	}
+
+	/** Sets the item a loop stands on. */
+	public void G(Object item)
+	{
+		current = item;
+	}
+
+	public Object H()
+	{
+		return current;
+	}
+
+	/** Sorts the items by one of their members, named as in the data type. */
+	public void V(String member)
+	{
+		java.util.Collections.sort(this, (left, right) -> {
+			Comparable<Object> a = member(left, member);
+			Comparable<Object> b = member(right, member);
+			return a == null ? (b == null ? 0 : -1) : b == null ? 1 : a.compareTo(b);
+		});
+	}
+
+	@SuppressWarnings("unchecked")
+	private static Comparable<Object> member(Object item, String member)
+	{
+		String getter = "getgxTv_" + item.getClass().getSimpleName() + "_" + member;
+		for (java.lang.reflect.Method method : item.getClass().getMethods())
+		{
+			if (method.getParameterCount() == 0 && method.getName().equalsIgnoreCase(getter))
+			{
+				try
+				{
+					return (Comparable<Object>) method.invoke(item);
+				}
+				catch (ReflectiveOperationException e)
+				{
+					throw new IllegalStateException(getter, e);
+				}
+			}
+		}
+		throw new IllegalArgumentException(getter);
+	}
 }
