@@ -5,12 +5,12 @@ package com.genexus;
  */
 public abstract class GXProcedure extends y
 {
-	public GXProcedure(boolean inNewUnitOfWork, int remoteHandle, ModelContext context, String location)
+	public GXProcedure(boolean inNewUnitOfWork, int remoteHandle, V context, String location)
 	{
 		super(remoteHandle, context, location);
 	}
 
-	public GXProcedure(int remoteHandle, ModelContext context, String location)
+	public GXProcedure(int remoteHandle, V context, String location)
 	{
 		super(remoteHandle, context, location);
 	}
