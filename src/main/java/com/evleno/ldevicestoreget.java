@@ -162,7 +162,7 @@ public final  class ldevicestoreget extends com.genexus.GXProcedure implements c
       finish();
    }
 
-   public ldevicestoreget( int remoteHandle , ModelContext context )
+   public ldevicestoreget( int remoteHandle , com.genexus.V context )
    {
       super( true, remoteHandle , context, "" );
    }

@@ -104,7 +104,7 @@ public final  class ldevicestoregetforce extends com.genexus.GXProcedure impleme
       finish();
    }
 
-   public ldevicestoregetforce( int remoteHandle , ModelContext context )
+   public ldevicestoregetforce( int remoteHandle , com.genexus.V context )
    {
       super( true, remoteHandle , context, "" );
    }

@@ -171,7 +171,7 @@ public final  class ldevicestoregetv2 extends com.genexus.GXProcedure implements
       finish();
    }
 
-   public ldevicestoregetv2( int remoteHandle , ModelContext context )
+   public ldevicestoregetv2( int remoteHandle , com.genexus.V context )
    {
       super( true, remoteHandle , context, "" );
    }

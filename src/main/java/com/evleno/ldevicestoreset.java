@@ -190,7 +190,7 @@ public final  class ldevicestoreset extends com.genexus.GXProcedure implements c
       finish();
    }
 
-   public ldevicestoreset( int remoteHandle , ModelContext context )
+   public ldevicestoreset( int remoteHandle , com.genexus.V context )
    {
       super( true, remoteHandle , context, "" );
    }

@@ -88,7 +88,7 @@ public final  class serviceasinc extends GXProcedure implements com.artech.base.
       cleanup();
    }
 
-   public serviceasinc (  int remoteHandle ,   ModelContext context                                                                                                     )
+   public serviceasinc (  int remoteHandle ,   com.genexus.V context                                                                                                     )
    {
       super( remoteHandle , context, "" );
    }
