@@ -16,26 +16,28 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
- * Keeps the branches (sucursales) and the registered devices; answers the branch query from the
- * kept branches and registers the devices it is sent.
+ * Keeps the branches (sucursales), the registered devices and the errors the app logs; answers
+ * the branch query from the kept branches, registers the devices it is sent and keeps the errors.
+ * Routes are told by the last part of the path, whatever base URL comes before.
  */
 public final class AppServer
 {
 	private final HttpServer server;
-	private final String baseUrl;
 	private final JSONArray branches = new JSONArray();
 	private final Map<String, JSONObject> devices = new LinkedHashMap<>();
+	private final List<String> errors = new ArrayList<>();
 
 	/** Starts the server on 127.0.0.1; port 0 takes a free one. */
-	public AppServer(int port, String baseUrl) throws IOException
+	public AppServer(int port) throws IOException
 	{
-		this.baseUrl = baseUrl.endsWith("/") ? baseUrl : baseUrl + "/";
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-		server.createContext(this.baseUrl, this::handle);
+		server.createContext("/", this::handle);
 		server.start();
 	}
 
@@ -61,9 +63,16 @@ public final class AppServer
 		return devices.get(deviceId);
 	}
 
+	/** The errors the app logged, as "program: message". */
+	public synchronized List<String> errors()
+	{
+		return new ArrayList<>(errors);
+	}
+
 	private void handle(HttpExchange exchange) throws IOException
 	{
-		String route = exchange.getRequestURI().getPath().substring(baseUrl.length());
+		String path = exchange.getRequestURI().getPath();
+		String route = path.substring(path.lastIndexOf('/') + 1);
 		String method = exchange.getRequestMethod();
 		try
 		{
@@ -88,6 +97,15 @@ public final class AppServer
 					devices.put(id, device);
 					answer(exchange, 200, new JSONObject().put("DEVICEID", id).put("registrados", devices.size()).toString());
 				}
+			}
+			else if (method.equals("POST") && route.equals("log_guarda_error"))
+			{
+				JSONObject error = new JSONObject(read(exchange.getRequestBody()));
+				synchronized (this)
+				{
+					errors.add(error.optString("0") + ": " + error.optString("1"));
+				}
+				answer(exchange, 200, "{}");
 			}
 			else
 				answer(exchange, 404, new JSONObject().put("error", "no route " + method + " " + route).toString());
