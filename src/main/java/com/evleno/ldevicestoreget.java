@@ -38,7 +38,7 @@ public final  class ldevicestoreget extends com.genexus.GXProcedure implements c
    {
       boolean[] aP3 = new boolean[] {false} ;
       String[] aP4 = new String[] {""} ;
-      start( properties.optStringProperty("AutBinw") ,
+      execute( properties.optStringProperty("AutBinw") ,
              GXutil.lval( properties.optStringProperty("StoreSucId")) ,
              properties.optStringProperty("StoreId") ,
              aP3 ,
@@ -60,7 +60,7 @@ public final  class ldevicestoreget extends com.genexus.GXProcedure implements c
       exitApplication();
    }
 
-   public void start( String  aP0 ,
+   public void execute( String  aP0 ,
                       long aP1 ,
                       String aP2 ,
                       boolean[] aP3 ,

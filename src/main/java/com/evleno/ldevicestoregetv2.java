@@ -38,7 +38,7 @@ public final  class ldevicestoregetv2 extends com.genexus.GXProcedure implements
    {
       boolean[] aP4 = new boolean[] {false} ;
       String[] aP5 = new String[] {""} ;
-      start( properties.optStringProperty("AutBinw") ,
+      execute( properties.optStringProperty("AutBinw") ,
              GXutil.lval( properties.optStringProperty("StoreSucId")) ,
              properties.optStringProperty("StoreId") ,
              GXutil.boolval( properties.optStringProperty("IsForce")) ,
@@ -61,7 +61,7 @@ public final  class ldevicestoregetv2 extends com.genexus.GXProcedure implements
       exitApplication();
    }
 
-   public void start( String  aP0 ,
+   public void execute( String  aP0 ,
                       long aP1 ,
                       String aP2 ,
                       boolean aP3 ,

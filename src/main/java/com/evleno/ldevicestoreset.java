@@ -35,7 +35,7 @@ public final  class ldevicestoreset extends com.genexus.GXProcedure implements c
    @Override
    public boolean execute( com.artech.base.services.IPropertiesObject properties )
    {
-      start( properties.optStringProperty("AutbinW") ,
+      execute( properties.optStringProperty("AutbinW") ,
              GXutil.lval( properties.optStringProperty("StoreSucId")) ,
              properties.optStringProperty("StoreId") ,
              properties.optStringProperty("StoreVal") ,
@@ -53,7 +53,7 @@ public final  class ldevicestoreset extends com.genexus.GXProcedure implements c
       exitApplication();
    }
 
-   public void start( String  aP0 ,
+   public void execute( String  aP0 ,
                       long aP1 ,
                       String aP2 ,
                       String aP3 ,

@@ -21,7 +21,7 @@ public final class prc_servicioslocal extends com.genexus.y implements g
       super(remoteHandle, context, "");
    }
 
-   private void execute( String aP0 ,
+   public void execute( String aP0 ,
                          String[] aP1 )
    {
       ServicioInput = aP0;

@@ -1,6 +1,6 @@
 package com.evleno.sso;
 
-import com.artech.base.services.a;
+import com.artech.base.services.a.a;
 import com.artech.base.services.b;
 import com.artech.base.services.d;
 import com.artech.base.services.g;
@@ -23,7 +23,7 @@ public final  class eliminacuenta_level_detail extends y implements g
    {
       SdtEliminaCuenta_Level_DetailSdt[] results = new SdtEliminaCuenta_Level_DetailSdt[] { new SdtEliminaCuenta_Level_DetailSdt() } ;
       execute(p.h("Instrucciones"), (int)(D.lval(p.h("gxid"))), results);
-      d businessComponent = a.a.k("sso","EliminaCuenta_Level_Detail",null) ;
+      d businessComponent = a.k("sso","EliminaCuenta_Level_Detail",null) ;
       SdtEliminaCuenta_Level_DetailSdt __gxoBC = results[0];
       if (__gxoBC != null)
          __gxoBC.sdttoentity(businessComponent);
@@ -69,7 +69,7 @@ public final  class eliminacuenta_level_detail extends y implements g
    {
       output = new SdtEliminaCuenta_Level_DetailSdt(a_4, b_4);
       gxidKey = "" ;
-      session = a.a.q( ) ;
+      session = a.q( ) ;
       gxDynProp = "" ;
       Motivo = "" ;
       Logo = "" ;

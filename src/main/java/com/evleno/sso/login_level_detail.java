@@ -1,6 +1,6 @@
 package com.evleno.sso;
 
-import com.artech.base.services.a;
+import com.artech.base.services.a.a;
 import com.artech.base.services.b;
 import com.artech.base.services.d;
 import com.artech.base.services.g;
@@ -25,7 +25,7 @@ public final  class login_level_detail extends y implements g
    {
       SdtLogin_Level_DetailSdt[] results = new SdtLogin_Level_DetailSdt[] { new SdtLogin_Level_DetailSdt() } ;
       execute(p.h("Origen"), p.h("Formato"), (int)(D.lval(p.h("gxid"))), results);
-      d businessComponent = a.a.k("sso","Login_Level_Detail",null) ;
+      d businessComponent = a.k("sso","Login_Level_Detail",null) ;
       SdtLogin_Level_DetailSdt __gxoBC = results[0];
       if (__gxoBC != null)
          __gxoBC.sdttoentity(businessComponent);
@@ -74,7 +74,7 @@ public final  class login_level_detail extends y implements g
    {
       output = new SdtLogin_Level_DetailSdt(a_4, b_4);
       gxidKey = "" ;
-      session = a.a.q( ) ;
+      session = a.q( ) ;
       Logo = "" ;
       Logo_gxi = "" ;
       Logopopup = "" ;

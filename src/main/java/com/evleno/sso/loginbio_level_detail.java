@@ -1,6 +1,6 @@
 package com.evleno.sso;
 
-import com.artech.base.services.a;
+import com.artech.base.services.a.a;
 import com.artech.base.services.b;
 import com.artech.base.services.d;
 import com.artech.base.services.g;
@@ -45,7 +45,7 @@ public final  class loginbio_level_detail extends y implements g
       // A missing or non-numeric gxid is converted by D.lval and cast to int before the call;
       // values above the int range are truncated by the cast.
       execute(parms.h("Origen"), parms.h("Formato"), (int) D.lval(parms.h("gxid")), sdts);
-      d entity = a.a.k("sso", "LoginBio_Level_Detail", null) ;
+      d entity = a.k("sso", "LoginBio_Level_Detail", null) ;
       SdtLoginBio_Level_DetailSdt sdt = sdts[0] ;
       // cleanup has already placed levelDetailSdt in sdts[0], so the entity is filled from the SDT
       // this run built.
@@ -86,7 +86,7 @@ public final  class loginbio_level_detail extends y implements g
       // instance.
       levelDetailSdt = new SdtLoginBio_Level_DetailSdt(a_4, b_4);
       sessionPrefix = "" ;
-      SessionStore = a.a.q() ;
+      SessionStore = a.q() ;
       DynamicImage = "" ;
       DynamicImage_GXI = "" ;
       Logo = "" ;

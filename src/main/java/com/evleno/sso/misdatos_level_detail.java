@@ -1,6 +1,6 @@
 package com.evleno.sso;
 
-import com.artech.base.services.a;
+import com.artech.base.services.a.a;
 import com.artech.base.services.d;
 import com.artech.base.services.g;
 import com.artech.base.services.h;
@@ -35,7 +35,7 @@ public final  class misdatos_level_detail extends y implements g
       SdtMisDatos_Level_DetailSdt[] sdts = { new SdtMisDatos_Level_DetailSdt() } ;
       // Any gxid text is accepted, since it does not change the result.
       execute((int) D.lval(parms.h("gxid")), sdts);
-      d entity = a.a.k("sso", "MisDatos_Level_Detail", null) ;
+      d entity = a.k("sso", "MisDatos_Level_Detail", null) ;
       SdtMisDatos_Level_DetailSdt sdt = sdts[0] ;
       if ( sdt != null )
       {

@@ -1,6 +1,6 @@
 package com.evleno.sso;
 
-import com.artech.base.services.a;
+import com.artech.base.services.a.a;
 import com.artech.base.services.d;
 import com.artech.base.services.g;
 import com.artech.base.services.h;
@@ -36,7 +36,7 @@ public final  class registrop1_level_detail extends y implements g
    {
       SdtRegistroP1_Level_DetailSdt[] sdts = { new SdtRegistroP1_Level_DetailSdt() } ;
       execute((int) D.lval(parms.h("gxid")), sdts);
-      d entity = a.a.k("sso", "RegistroP1_Level_Detail", null) ;
+      d entity = a.k("sso", "RegistroP1_Level_Detail", null) ;
       SdtRegistroP1_Level_DetailSdt sdt = sdts[0] ;
       if ( sdt != null )
       {

@@ -1,6 +1,6 @@
 package com.evleno.sso;
 
-import com.artech.base.services.a;
+import com.artech.base.services.a.a;
 import com.artech.base.services.d;
 import com.artech.base.services.h;
 import com.genexus.D;
@@ -65,9 +65,9 @@ public final  class sdsvc_misdatos_level_detail extends y
       initCollections() ;
       CountryIds.e() ;
       CountryNames.e() ;
-      request = a.a.g() ;
+      request = a.g() ;
       CountryItemsArray[0] = CountryItems ;
-      response = a.a.o("sso.dpcodigopais", request) ;
+      response = a.o("sso.dpcodigopais", request) ;
       if ( response != null )
       {
          // On a response the typed collection is replaced by an untyped one; with no response the
