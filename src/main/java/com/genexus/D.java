@@ -337,6 +337,25 @@ public class D
 		return value.indexOf(what, Math.max(start, 1) - 1) + 1;
 	}
 
+	/** Matches value against an SQL LIKE pattern: % any text, _ one character; escape marks a literal. */
+	public static boolean like(String value, String pattern, char escape)
+	{
+		StringBuilder regex = new StringBuilder();
+		for (int i = 0; i < pattern.length(); i++)
+		{
+			char ch = pattern.charAt(i);
+			if (ch == escape && escape != ' ' && i + 1 < pattern.length())
+				regex.append(java.util.regex.Pattern.quote(String.valueOf(pattern.charAt(++i))));
+			else if (ch == '%')
+				regex.append(".*");
+			else if (ch == '_')
+				regex.append('.');
+			else
+				regex.append(java.util.regex.Pattern.quote(String.valueOf(ch)));
+		}
+		return java.util.regex.Pattern.compile(regex.toString(), java.util.regex.Pattern.DOTALL).matcher(value).matches();
+	}
+
 	public static boolean contains(String value, String what)
 	{
 		return value.contains(what);
@@ -381,6 +400,11 @@ public class D
 	}
 
 	public static String ltrimstr(long value, int length, int decimals)
+	{
+		return ltrim(str(value, length, decimals));
+	}
+
+	public static String ltrimstr(BigDecimal value, int length, int decimals)
 	{
 		return ltrim(str(value, length, decimals));
 	}

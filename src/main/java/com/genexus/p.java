@@ -86,13 +86,16 @@ public class p extends B
 		return current;
 	}
 
-	/** Sorts the items by one of their members, named as in the data type. */
+	/** Sorts the items by one of their members, named as in the data type; "[member]" sorts descending. */
 	public void V(String member)
 	{
+		boolean descending = member.startsWith("[") && member.endsWith("]");
+		String name = descending ? member.substring(1, member.length() - 1) : member;
 		java.util.Collections.sort(this, (left, right) -> {
-			Comparable<Object> a = member(left, member);
-			Comparable<Object> b = member(right, member);
-			return a == null ? (b == null ? 0 : -1) : b == null ? 1 : a.compareTo(b);
+			Comparable<Object> a = member(left, name);
+			Comparable<Object> b = member(right, name);
+			int order = a == null ? (b == null ? 0 : -1) : b == null ? 1 : a.compareTo(b);
+			return descending ? -order : order;
 		});
 	}
 
