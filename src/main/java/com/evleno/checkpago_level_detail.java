@@ -880,7 +880,7 @@ public final  class checkpago_level_detail extends com.genexus.y implements com.
 			tituloMonedero = "Ingrese n\u00famero de monedero" ;
 			String secure = tempString = monederoClienteSecure ;
 			stringOut[0] = secure ;
-			new lservicio_001cadenacompatible(a_4, b_4).execute("MonederoClienteSecure", true, stringOut);
+			new lservicio_001cadenacompatible(a_4, b_4).run("MonederoClienteSecure", true, stringOut);
 			monederoClienteSecure = stringOut[0] ;
 			stringOut[0] = tempString = tokenRestric ;
 			new ldevice_001tokenrestric(a_4, b_4).execute(stringOut);

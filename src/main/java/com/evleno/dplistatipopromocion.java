@@ -125,7 +125,7 @@ public final  class dplistatipopromocion extends y implements g
       // The called procedure writes its result into slot 0, so the list must be read back from the
       // slot after the call rather than from the field set before it.
       this.aP5sSDT_Mone_TipoPromocion[0] = this.ssSDT_Mone_TipoPromocion;
-      new get_tipopromociones(a_4, b_4).execute(AutBinW, TokenRestric, ClienteID, CuentaMonedero, CuentaEmail, this.aP5sSDT_Mone_TipoPromocion);
+      new get_tipopromociones(a_4, b_4).run(AutBinW, TokenRestric, ClienteID, CuentaMonedero, CuentaEmail, this.aP5sSDT_Mone_TipoPromocion);
       this.sSDT_Mone_TipoPromocion = this.aP5sSDT_Mone_TipoPromocion[0];
       this.ssSDT_Mone_TipoPromocion = sSDT_Mone_TipoPromocion;
       /* Copy each promotion type into the selection list */

@@ -20,7 +20,7 @@ public final  class ldevicewarv2 extends com.genexus.y implements com.artech.bas
       // 200 response.
       this.warFoundOut = aProblemaRed;
       reset();
-      execute();
+      loadToken();
    }
 
    @Override
@@ -193,7 +193,7 @@ public final  class ldevicewarv2 extends com.genexus.y implements com.artech.bas
       this.okFlags = aExisteWAR;
       this.warFoundOut = aProblemaRed;
       reset();
-      execute();
+      loadToken();
    }
 
    public void reset( )

@@ -125,7 +125,7 @@ public final  class obtenercarritotimbres extends com.genexus.y implements com.a
       new servobtenerarticulotimbresdetalleoffline(a_4, b_4).execute(pedidoId, "", (short)(0), false, false, "LC", "Consulta", (short)(0), (short)(0), com.genexus.k.f("0.0"), com.genexus.k.f("0.0"), com.genexus.k.f("0.0"), searchFilter, articulosOut, cursorOut);
       articulos = articulosOut[0];
       pageCursor = cursorOut[0];
-      com.genexus.V("Casilla");
+      articulos.V("Casilla");
       // Items are sorted by casilla, so stamps are summed per consecutive casilla group
       itemIndex = 1 ;
       while ( itemIndex <= articulos.size() )

@@ -199,7 +199,7 @@ public final  class pedidodetalle_level_detail extends com.genexus.y implements 
       productos_Buffer[0] = productos ;
       consultaError_Buffer[0] = consultaError ;
       errorMensaje_Buffer[0] = errorMensaje ;
-      new servobtenerpedidodetalle(a_4, b_4).execute( formato, clienteId, pedidoId, pedidoOrigen_Buffer, observaciones_Buffer, direccion_Buffer, codigoPostal_Buffer, totalArticulos_Buffer, totalPedido_Buffer, estatus_Buffer, pedidoSucursalID_Buffer, pedidoSucursalVirtualID_Buffer, pedidoVirtual_Buffer, productos_Buffer, consultaError_Buffer, errorMensaje_Buffer) ;
+      new servobtenerpedidodetalle(a_4, b_4).ejecutar( formato, clienteId, pedidoId, pedidoOrigen_Buffer, observaciones_Buffer, direccion_Buffer, codigoPostal_Buffer, totalArticulos_Buffer, totalPedido_Buffer, estatus_Buffer, pedidoSucursalID_Buffer, pedidoSucursalVirtualID_Buffer, pedidoVirtual_Buffer, productos_Buffer, consultaError_Buffer, errorMensaje_Buffer) ;
       pedidoOrigen = pedidoOrigen_Buffer[0] ;
       observaciones = observaciones_Buffer[0] ;
       direccion = direccion_Buffer[0] ;

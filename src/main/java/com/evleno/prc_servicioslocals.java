@@ -184,7 +184,7 @@ public final class prc_servicioslocals extends com.genexus.y implements g
          messages.b("1", D.trim( "No se encontro en tabla de [Servicios], un servicio especifico de los ids: "+ServicioIds.X(false)));
          logResult = com.artech.base.services.a.a.o("log_guarda_error", messages) ;
       }
-      com.genexus.V("ServicioId");
+      serviceCollection.V("ServicioId");
       finishRun();
    }
 

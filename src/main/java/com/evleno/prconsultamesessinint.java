@@ -139,7 +139,7 @@ public final class prconsultamesessinint extends com.genexus.y implements com.ar
 								b_4.k().c()), b_4.k()));
 			}
 			planItems.l(currentItem, 0);
-			com.genexus.V("planMes");
+			planItems.V("planMes");
 			mesIndex = mesIndex + 1;
 		}
 	}

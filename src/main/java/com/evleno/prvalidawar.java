@@ -142,7 +142,7 @@ public final  class prvalidawar extends com.genexus.y implements
 			respuestaTA = com.artech.base.services.a.a.o( "servicebitacorav3" , parametros );
 			bufferResultado[0] = resultadoValidacion ;
 			bufferTexto[0] = tokenDispositivoRespuesta ;
-			new prc_validasiexistewar(a_4, b_4).execute( tokenDispositivo,  "",  appBase,  tipoDispositivo,  urlBase,  bufferResultado,  bufferTexto);
+			new prc_validasiexistewar(a_4, b_4).run( tokenDispositivo,  "",  appBase,  tipoDispositivo,  urlBase,  bufferResultado,  bufferTexto);
 			resultadoValidacion = bufferResultado[0] ;
 			tokenDispositivoRespuesta = bufferTexto[0] ;
 			if ( resultadoValidacion == 0 )

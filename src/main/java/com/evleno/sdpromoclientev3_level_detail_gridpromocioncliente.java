@@ -323,11 +323,11 @@ public final  class sdpromoclientev3_level_detail_gridpromocioncliente extends c
                {
                   if ( clienteSdt.getgxTv_SdtsdtPromocionCliente_Sucordentype() )
                   {
-                     com.genexus.V("Ord");
+                     sucItems.V("Ord");
                   }
                   else
                   {
-                     com.genexus.V("[Ord]");
+                     sucItems.V("[Ord]");
                   }
                }
                sucIndex = 1 ;

@@ -52,7 +52,7 @@ protected void publishOutput( )
       // dpsucursalesxcp writes its result into slot 0; the collection is read back from there.
       new dpsucursalesxcp(a_4, b_4).execute( input, sucursalesOut);
       sucursales = sucursalesOut[ 0 ];
-      com.genexus.V("Sucursal");
+      sucursales.V("Sucursal");
       int i = 1;
       while ( i <= sucursales.size() )
       {
