@@ -190,4 +190,11 @@ public class B extends Vector<Object>
 	{
 		return fromJSonString(json, messages);
 	}
+
+	/** A collection holding the given values. */
+	public B(Class<?> itemClass, String type, String nameSpace, java.util.Collection<?> values)
+	{
+		this(itemClass, type, nameSpace);
+		addAll(values);
+	}
 }
