@@ -520,4 +520,20 @@ public class D
 		}
 		return list.append(postfix).toString();
 	}
+
+	/** A JSON object of the keys, each with the value at the same position. */
+	public static G stringCollectionsToJsonObj(java.util.List<String> keys, java.util.List<String> values)
+	{
+		org.json.JSONObject object = new org.json.JSONObject();
+		try
+		{
+			for (int i = 0; i < keys.size(); i++)
+				object.put(keys.get(i), i < values.size() ? values.get(i) : "");
+		}
+		catch (org.json.JSONException e)
+		{
+			throw new IllegalArgumentException(e);
+		}
+		return new G(object);
+	}
 }
