@@ -19,6 +19,6 @@ public final  class SDPlantillaHomeCityOfflineDatabase_Reorganization extends co
     {
         this.context2 = new V(SDPlantillaHomeCityOfflineDatabase_Reorganization.class);
         // It passes this.e() as the argument, and m() performs the reorganization.
-        new sdplantillahomecityofflinedatabase_reorg(this.e()).runReorg();
+        new sdplantillahomecityofflinedatabase_reorg(this.e()).initialize();
 	}
 }

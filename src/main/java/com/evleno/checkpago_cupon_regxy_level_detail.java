@@ -374,10 +374,10 @@ public final class checkpago_cupon_regxy_level_detail extends com.genexus.y impl
 		{
 			gxDynProps = gxDynProps + ((com.genexus.D.strcmp(gxDynProps, "") == 0) ? "" : ", ") + "[\"Tablepagobbva\",\"Visible\",\"True\"]";
 			stringArr[0] = msgPuntosBbva;
-			new prc_obtpropiedad_local(a_4, b_4).processPropiedad( "MSG_INIC_BBVA", stringArr) ;
+			new prc_obtpropiedad_local(a_4, b_4).execute( "MSG_INIC_BBVA", stringArr) ;
 			msgPuntosBbva = stringArr[0];
 			stringArr[0] = propertyValue;
-			new prc_obtpropiedad_local(a_4, b_4).processPropiedad( "PUNTOSBBVAMONE_TIEMPO", stringArr) ;
+			new prc_obtpropiedad_local(a_4, b_4).execute( "PUNTOSBBVAMONE_TIEMPO", stringArr) ;
 			propertyValue = stringArr[0];
 			tiempoEdicion = (short) (int) com.genexus.D.lval( propertyValue);
 			callParams = com.artech.base.services.a.a.g() ;

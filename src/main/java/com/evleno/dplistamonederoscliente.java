@@ -69,7 +69,7 @@ public final class dplistamonederoscliente extends com.genexus.y implements com.
         walletsOutputs[0] = walletsResult;
         // The wallet lookup replaces the list through walletsOutputs[0], so the list must be read
         // back from the array before the loop.
-        new pobtienemonederoslista(a_4, b_4).processWallets( clientId, walletsOutputs) ;
+        new pobtienemonederoslista(a_4, b_4).execute( clientId, walletsOutputs) ;
         walletsResult = walletsOutputs[0];
         walletsList = walletsResult;
         while ( index <= walletsList.size() )

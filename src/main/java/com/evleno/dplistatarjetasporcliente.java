@@ -69,7 +69,7 @@ public final class dplistatarjetasporcliente extends com.genexus.y implements co
         cardsOutputs[0] = cardsResult;
         // The card lookup replaces the list through cardsOutputs[0], so the list must be read back
         // before the loop; the list created in initVariables is only a placeholder.
-        new pobtienetarjetaslista(a_4, b_4).processTarjetas( clientId, cardsOutputs) ;
+        new pobtienetarjetaslista(a_4, b_4).execute( clientId, cardsOutputs) ;
         cardsResult = cardsOutputs[0];
         cardsList = cardsResult;
         while ( index <= cardsList.size() )

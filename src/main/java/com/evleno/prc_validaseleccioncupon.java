@@ -91,7 +91,7 @@ public final class prc_validaseleccioncupon extends com.genexus.y implements g
       messages[0] = messageText;
       // Checks the session with the client id and program name; the restriction token is not
       // passed.
-      new lsecurebinw_003(a_4, b_4).run(autBinW, clientId, false, prcName, validFlags, messages);
+      new lsecurebinw_003(a_4, b_4).execute(autBinW, clientId, false, prcName, validFlags, messages);
       valid = validFlags[0];
       messageText = messages[0];
       /* Only a validated session counts the selected coupons */

@@ -93,7 +93,7 @@ public final class sd_mone_estadocuenta_level_detail extends y implements g
       titleArray[0] = currentTitle;
       // The property call returns its value through titleArray[0], so the title is copied back out
       // of the array afterward.
-      new prc_obtpropiedad_local(a_4, b_4).processPropiedad( "MoneEdoCuentaBnxTitulo", titleArray) ;
+      new prc_obtpropiedad_local(a_4, b_4).execute( "MoneEdoCuentaBnxTitulo", titleArray) ;
       currentTitle = titleArray[0];
       title = currentTitle;
       // The caption override is added only when the title is non-empty; the separator ", " is

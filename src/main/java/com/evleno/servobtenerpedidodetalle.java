@@ -259,7 +259,7 @@ public  final  class servobtenerpedidodetalle extends com.genexus.y implements c
 		// The offer percentage has to be loaded before the item loop, because the offer test
 		// inside the loop depends on it.
 		parametroSalida[0] = porcentajeMuestraOferta ;
-		(new com.evleno.prc_obtpropiedad_local(remoteHandle, context)).processPropiedad("PORC_MUESTRA_OFERTA", parametroSalida);
+		(new com.evleno.prc_obtpropiedad_local(remoteHandle, context)).execute("PORC_MUESTRA_OFERTA", parametroSalida);
 		porcentajeMuestraOferta = parametroSalida[0] ;
 		iconoObservaciones = context
 				.k()
@@ -452,7 +452,7 @@ public  final  class servobtenerpedidodetalle extends com.genexus.y implements c
 					.b( "6fe4741f-b770-4dc0-9e5b-e3868abb660d", "",
 			context.k().c()), context.k() )  ;
 			parametroSalida[0] = muestraDescuentosCm ;
-			(new com.evleno.prc_obtpropiedad_local(remoteHandle, context)).processPropiedad("MUESTRA_DESCUENTOS_CM", parametroSalida);
+			(new com.evleno.prc_obtpropiedad_local(remoteHandle, context)).execute("MUESTRA_DESCUENTOS_CM", parametroSalida);
 			muestraDescuentosCm = parametroSalida[0] ;
 		}
 		departamentoActual = "" ;

@@ -55,7 +55,7 @@ public final  class setuserfirebase extends com.genexus.y implements com.artech.
    protected void enableFirebase( )
    {
       // The offline database is initialised before the property is read.
-      new initdboffline(a_4, b_4).execute();
+      new initdboffline(a_4, b_4).run();
       scratchValue = enableValue ;
       valueHolder[0] = scratchValue ;
       new propiedadoffline(a_4, b_4).execute( "APP_FIREBASE_ENABLE", valueHolder) ;
