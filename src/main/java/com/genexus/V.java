@@ -18,4 +18,10 @@ public class V
 	{
 		return ImageResolverContext.getContext();
 	}
+
+	/** A new context for the same class, for work handed to another thread. */
+	public V x()
+	{
+		return new V(packageClass);
+	}
 }
