@@ -25,7 +25,7 @@ public class HttpClient
 	private final Map<String, String> headers = new LinkedHashMap<>();
 	private final StringBuilder body = new StringBuilder();
 
-	private int errCode;
+	private short errCode;
 	private String errDescription = "";
 	private int statusCode;
 	private String reasonLine = "";
@@ -78,7 +78,7 @@ public class HttpClient
 		this.timeout = seconds;
 	}
 
-	public int h()
+	public short h()
 	{
 		return errCode;
 	}
