@@ -122,7 +122,7 @@ public final  class cmptpagossucripcion_level_detail extends com.genexus.y imple
       gridPagos.clear();
       gridPagosCopy = gridPagos ;
       gridPagosHolder[0] = gridPagosCopy ;
-      new prc_puentepagos(a_4, b_4).execute( GridPagosJSON, gridPagosHolder) ;
+      new prc_puentepagos(a_4, b_4).run( GridPagosJSON, gridPagosHolder) ;
       // Takes back whatever collection the procedure left in the holder, which may be a new
       // instance.
       gridPagos = gridPagosCopy = gridPagosHolder[0] ;

@@ -92,19 +92,19 @@ public final class dphomecomerplus extends com.genexus.y implements com.artech.b
         {
             // The image is taken from app resources through the context's resource lookup instead
             // of being downloaded.
-            homeComerPlusItem.setgxTv_SdtsdtHomeComerPlus_Imagen( ImageHelper.getImagePath( b_4.k().b("8d95edb2-5a57-4604-a3fe-d3e78762a410", "", b_4.k().c())));
+            homeComerPlusItem.setgxTv_SdtsdtHomeComerPlus_Imagen( com.genexus.r.b( b_4.k().b("8d95edb2-5a57-4604-a3fe-d3e78762a410", "", b_4.k().c())));
         }
         else
         {
             if ( com.genexus.D.strcmp(format, "CM") == 0 && com.genexus.D.strcmp("", imageName) == 0 )
             {
-                homeComerPlusItem.setgxTv_SdtsdtHomeComerPlus_Imagen( ImageHelper.getImagePath( b_4.k().b("6ee27ccf-582e-409b-9575-3d6b0a7acfc0", "", b_4.k().c())));
+                homeComerPlusItem.setgxTv_SdtsdtHomeComerPlus_Imagen( com.genexus.r.b( b_4.k().b("6ee27ccf-582e-409b-9575-3d6b0a7acfc0", "", b_4.k().c())));
             }
             else
             {
                 if ( com.genexus.D.strcmp(format, "LC") == 0 && com.genexus.D.strcmp("", imageName) == 0 )
                 {
-                    homeComerPlusItem.setgxTv_SdtsdtHomeComerPlus_Imagen( ImageHelper.getImagePath( b_4.k().b("b52e1504-fd49-476d-895e-56d10ea4b202", "", b_4.k().c())));
+                    homeComerPlusItem.setgxTv_SdtsdtHomeComerPlus_Imagen( com.genexus.r.b( b_4.k().b("b52e1504-fd49-476d-895e-56d10ea4b202", "", b_4.k().c())));
                 }
                 else
                 {

@@ -84,7 +84,7 @@ public final  class dpsucursales extends y implements g
       // The procedure fills slot 0, so the branches are taken from the slot after the call and not
       // from the field passed in.
       this.aP0sSDTSucursalGeo[0] = this.ssSDTSucursalGeo;
-      new pconsultasucursalesdos(a_4, b_4).execute(  this.aP0sSDTSucursalGeo) ;
+      new pconsultasucursalesdos(a_4, b_4).invoke(  this.aP0sSDTSucursalGeo) ;
       this.sSDTSucursalGeo = this.aP0sSDTSucursalGeo[0];
       this.ssSDTSucursalGeo = sSDTSucursalGeo;
       // 1-based index read with i-1; with no branches the loop is skipped and an empty list is

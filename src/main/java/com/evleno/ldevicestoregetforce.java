@@ -34,7 +34,7 @@ public final  class ldevicestoregetforce extends com.genexus.GXProcedure impleme
    {
       boolean[] aP3 = new boolean[] {false} ;
       String[] aP4 = new String[] {""} ;
-      start( properties.optStringProperty("AutBinw") ,
+      execute( properties.optStringProperty("AutBinw") ,
              GXutil.lval( properties.optStringProperty("StoreSucId")) ,
              properties.optStringProperty("StoreId") ,
              aP3 ,
@@ -56,7 +56,7 @@ public final  class ldevicestoregetforce extends com.genexus.GXProcedure impleme
       exitApplication();
    }
 
-   public void start( String  aP0 ,
+   public void execute( String  aP0 ,
                       long aP1 ,
                       String aP2 ,
                       boolean[] aP3 ,

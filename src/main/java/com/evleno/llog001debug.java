@@ -65,7 +65,7 @@ public final class llog001debug extends com.genexus.y implements com.artech.base
       nLogLevelValue[0] = nLogLevel ;
       // lentorno_001 overwrites the level through the one-slot array; the value that comes back
       // alone decides whether logging happens.
-      new lentorno_001(a_4, b_4).execute( nLogLevelValue) ;
+      new lentorno_001(a_4, b_4).run( nLogLevelValue) ;
       nLogLevel = nLogLevelValue[0] ;
       nLevel = (short)(nLogLevel) ;
       if ( nLevel != 4 )

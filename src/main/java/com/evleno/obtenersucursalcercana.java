@@ -190,7 +190,7 @@ public final  class obtenersucursalcercana extends com.genexus.y implements com.
                coordenadas = c_3.format( sucursalActual.getgxTv_SdtSDTSucursales_SDTSucursalesItem_Latitud(), "ZZ9.99999999") + "," + c_3.format( sucursalActual.getgxTv_SdtSDTSucursales_SDTSucursalesItem_Longitud(), "ZZ9.99999999") ;
                distanciaOut[0] = distancia;
                distanciaTextOut[0] = distanceMsg;
-               new locationdistance(a_4, b_4).execute(localizacion, coordenadas, distanciaOut, distanciaTextOut);
+               new locationdistance(a_4, b_4).calculate(localizacion, coordenadas, distanciaOut, distanciaTextOut);
                distancia = distanciaOut[0];
                distanceMsg = distanciaTextOut[0];
                sucursalCercana = new SdtSDTSucursales_SDTSucursalesItem(a_4, b_4);

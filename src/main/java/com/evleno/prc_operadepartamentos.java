@@ -109,7 +109,7 @@ public final class prc_operadepartamentos extends com.genexus.y implements g
             currentColumns.setgxTv_SdtSDTDepartamento_Columnas_Isseleccion_1( currentDepartamento.getgxTv_SdtSDTDepartamento_Isseleccion() );
             // Fills column 2's image with a default picture, so a row left with one department
             // still shows an image in its empty column.
-            currentColumns.setgxTv_SdtSDTDepartamento_Columnas_Departamentoimagen_2( ImagePaths.resolve(b_4.k().b("13d28f37-c579-4dd9-a404-ba51ab71d1e3", "", b_4.k().c())) );
+            currentColumns.setgxTv_SdtSDTDepartamento_Columnas_Departamentoimagen_2( com.genexus.r.b(b_4.k().b("13d28f37-c579-4dd9-a404-ba51ab71d1e3", "", b_4.k().c())) );
          }
          else
          {

@@ -191,7 +191,7 @@ public final  class sdplantillahomefreskoofflinedatabase_reorg extends com.genex
    {
       // The data store helper is given an empty parameter array, so no prepared statements are
       // registered for this reorg.
-      reorgDb =  new com.genexus.db.f(b_4, a_4, new BackupNoOpDataStoreHelper(), (Object[])(new Object[]{ }) );
+      reorgDb =  new com.genexus.db.f(b_4, a_4, new LacomerDosDataSource(), (Object[])(new Object[]{ }) );
    }
 
    protected short status ;

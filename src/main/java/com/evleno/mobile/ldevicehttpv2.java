@@ -256,7 +256,7 @@ public final class ldevicehttpv2 extends y implements g
 			// Pull the Cloudflare ray id out of the failed response
 			rayIdCopy = rayId;
 			rayIdHolder[0] = rayIdCopy;
-			(new cloudflarerayid(a_4, b_4)).execute(responseData, rayIdHolder) ;
+			(new cloudflarerayid(a_4, b_4)).setParameters(responseData, rayIdHolder) ;
 			rayIdCopy = rayIdHolder[0];
 			rayId = rayIdCopy;
 		}

@@ -115,7 +115,7 @@ public final class propiedadoffline extends y implements g
 			// The miss is reported whatever the second statement returned, and the caller still
 			// receives "".
 			Log_Message = "Propiedad no encontrada: " + id_propiedad;
-			(new lfirebasecrash(a_4, b_4)).execute(programName, Log_Message) ;
+			(new lfirebasecrash(a_4, b_4)).run(programName, Log_Message) ;
 		}
 		this.copyOutputs();
 	}

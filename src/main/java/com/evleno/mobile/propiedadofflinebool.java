@@ -114,7 +114,7 @@ public final class propiedadofflinebool extends y implements g
 				Error_message = "";
 			}
 			Log_Message = "Propiedad no encontrada: " + id_Propiedad;
-			(new lfirebasecrash(a_4, b_4)).execute(programName, Log_Message) ;
+			(new lfirebasecrash(a_4, b_4)).run(programName, Log_Message) ;
 		}
 		this.copyOutputs();
 	}
