@@ -536,4 +536,14 @@ public class D
 		}
 		return new G(object);
 	}
+
+	/** The text with %1 ... %9 replaced by the values given. */
+	public static String format(String text, String v1, String v2, String v3, String v4, String v5, String v6, String v7, String v8, String v9)
+	{
+		String[] values = {v1, v2, v3, v4, v5, v6, v7, v8, v9};
+		String out = text;
+		for (int i = values.length; i >= 1; i--)
+			out = out.replace("%" + i, values[i - 1]);
+		return out;
+	}
 }

@@ -101,4 +101,12 @@ public final class SdtMessages_Message extends c
 		AddObjectProperty("Type", messageType, includeState, includeNonInitialized);
 		AddObjectProperty("Description", description, includeState, includeNonInitialized);
 	}
+
+	/** Writes the message into an entity, as the client reads messages. */
+	public void l(com.artech.base.services.d entity)
+	{
+		entity.b("Id", getgxTv_SdtMessages_Message_Id());
+		entity.b("Type", String.valueOf(getgxTv_SdtMessages_Message_Type()));
+		entity.b("Description", getgxTv_SdtMessages_Message_Description());
+	}
 }
