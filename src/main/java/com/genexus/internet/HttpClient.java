@@ -36,6 +36,19 @@ public class HttpClient
 		headers.put(name, value);
 	}
 
+	/** Adds a form variable (name=value, URL-encoded) to the body of the next request. */
+	public void e(String name, String value)
+	{
+		try
+		{
+			body.append(body.length() > 0 ? "&" : "").append(java.net.URLEncoder.encode(name, "UTF-8")).append('=').append(java.net.URLEncoder.encode(value, "UTF-8"));
+		}
+		catch (java.io.UnsupportedEncodingException ex)
+		{
+			throw new IllegalStateException(ex);
+		}
+	}
+
 	/** Adds text to the body of the next request. */
 	public void d(String text)
 	{

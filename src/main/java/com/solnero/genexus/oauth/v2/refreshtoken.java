@@ -1,6 +1,6 @@
 package com.solnero.genexus.oauth.v2;
 
-import com.artech.base.services.a;
+import com.artech.base.services.a.a;
 import com.artech.base.services.d;
 import com.artech.base.services.e;
 import com.artech.base.services.g;
@@ -83,7 +83,7 @@ public final class refreshtoken extends y implements g
 
 		execute(oauthconfig, params.h("RefreshToken"), oauthaccess, expired, gxcall_errormsgs, successState );
 
-		refreshentity = a.a.k("genexus.oauth.v2" ,  "Oauth20AccessTokenSDT",null);
+		refreshentity = a.k("genexus.oauth.v2" ,  "Oauth20AccessTokenSDT",null);
 
 		// When the refresh fails, the entity still holds the token object set up by initVars(), so
 		// an empty token is returned instead of null.
@@ -95,7 +95,7 @@ public final class refreshtoken extends y implements g
 		// formatted and returned.
 		params.b("DateTimeTokenExpire",com.genexus.D.timeToCharREST(expired[0]));
 
-		serverStatuses = a.a.c();
+		serverStatuses = a.c();
 
 		if (gxcall_errormsgs[0] != null)
 			{
@@ -105,7 +105,7 @@ public final class refreshtoken extends y implements g
 				{
 					serverStatus = (SdtMessages_Message)gxcall_errormsgs[0].elementAt(i);
 
-					errorentity = a.a.p("genexus.common", "Messages.Message" ,  null, serverStatuses) ;
+					errorentity = a.p("genexus.common", "Messages.Message" ,  null, serverStatuses) ;
 					serverStatus.l(errorentity);
 					serverStatuses.l(errorentity);
 				}
