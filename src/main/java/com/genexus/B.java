@@ -155,6 +155,19 @@ public class B extends Vector<Object>
 	}
 	// What the procedures use besides: positions are 1-based, and an add at position 0 appends.
 
+	private Object current;
+
+	/** Sets the item a loop stands on. */
+	public void G(Object item)
+	{
+		current = item;
+	}
+
+	public Object H()
+	{
+		return current;
+	}
+
 	/** Adds an item at a 1-based position; 0 appends. */
 	public void l(Object item, int position)
 	{

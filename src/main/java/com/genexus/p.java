@@ -66,24 +66,11 @@ public class p extends B
 		item.FromJSONObject((JSONObject) value);
 		return item;
 	}
-	// What the procedures use besides: the item a loop stands on, and sorting by a member.
-
-	private Object current;
+	// What the procedures use besides: sorting by a member.
 
 	public p(Class<?> itemClass, String type, String nameSpace)
 	{
 		this(itemClass, type, nameSpace, -1);
-	}
-
-	/** Sets the item a loop stands on. */
-	public void G(Object item)
-	{
-		current = item;
-	}
-
-	public Object H()
-	{
-		return current;
 	}
 
 	/** Sorts the items by one of their members, named as in the data type; "[member]" sorts descending. */
