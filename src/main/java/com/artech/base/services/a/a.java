@@ -33,7 +33,7 @@ public class a
 	public static String serverUrl = "http://127.0.0.1:8088/rest";
 
 	/** A new, empty parameters object. */
-	public static com.artech.base.services.h g()
+	public static com.artech.base.services.IPropertiesObject g()
 	{
 		return new Parameters();
 	}
@@ -67,7 +67,7 @@ public class a
 	 * members come back as a new parameters object (lists of objects as entity lists); null when
 	 * the server gives no answer.
 	 */
-	public static com.artech.base.services.h o(String procedure, com.artech.base.services.h parameters)
+	public static com.artech.base.services.IPropertiesObject o(String procedure, com.artech.base.services.h parameters)
 	{
 		try
 		{
@@ -81,7 +81,7 @@ public class a
 			if (client.h() != 0 || client.n() != 200)
 				return null;
 			org.json.JSONObject answer = new org.json.JSONObject(client.o());
-			com.artech.base.services.h output = g();
+			com.artech.base.services.IPropertiesObject output = g();
 			for (java.util.Iterator<String> names = answer.keys(); names.hasNext(); )
 			{
 				String name = names.next();
