@@ -27,10 +27,15 @@ public class Messages
 	}
 
 	/** The text of a message; an unknown key is returned as it is. */
-	public String b(String key)
+	public String getMessage(String key)
 	{
 		String text = TEXTS.get(key);
 		return text != null ? text : key;
+	}
+
+	public String b(String key)
+	{
+		return getMessage(key);
 	}
 
 	public String c(String key, Object[] args)

@@ -10,13 +10,13 @@ public final class b
 	}
 
 	/** Commits what the procedure wrote. */
-	public static void k(Object context, int handle, com.genexus.db.n dataStore, String procedure)
+	public static void k(Object context, int handle, com.genexus.db.IDataStoreProvider dataStore, String procedure)
 	{
 		com.genexus.db.d.end(true);
 	}
 
 	/** Rolls back what the procedure wrote. */
-	public static void F(Object context, int handle, com.genexus.db.n dataStore, String procedure)
+	public static void F(Object context, int handle, com.genexus.db.IDataStoreProvider dataStore, String procedure)
 	{
 		com.genexus.db.d.end(false);
 	}
