@@ -178,7 +178,7 @@ public final class sd_monederoabonosaldo_level_detail extends com.genexus.y impl
       GXv_SdtListaSeleccion_sdtListaSeleccionItem1[0] = listaSeleccionAux;
       // The wallet list is rebuilt from WalletsJSON on every call. Any restored contents are
       // replaced by whatever the provider returns.
-      new dplistamonederoscliente(a_4, b_4).execute( AV11WalletsJSON, GXv_SdtListaSeleccion_sdtListaSeleccionItem1) ;
+      new dplistamonederoscliente(a_4, b_4).load( AV11WalletsJSON, GXv_SdtListaSeleccion_sdtListaSeleccionItem1) ;
       listaSeleccionAux = GXv_SdtListaSeleccion_sdtListaSeleccionItem1[0];
       AV20Sdtlistaseleccion = listaSeleccionAux;
       // AV24I moves in step with AV25i. It is 1 only on the first pass, so the fallback is always
@@ -214,7 +214,7 @@ public final class sd_monederoabonosaldo_level_detail extends com.genexus.y impl
       GXv_SdtSDTListadoTarjetas_SDTListadoTarjetasItem2[0] = listadoTarjetasAux;
       // Like the wallet list, the card list comes from TarjetasJSON through the same one-element
       // array hand-off.
-      new dplistatarjetasporcliente(a_4, b_4).execute( AV12TarjetasJSON, GXv_SdtSDTListadoTarjetas_SDTListadoTarjetasItem2) ;
+      new dplistatarjetasporcliente(a_4, b_4).load( AV12TarjetasJSON, GXv_SdtSDTListadoTarjetas_SDTListadoTarjetasItem2) ;
       listadoTarjetasAux = GXv_SdtSDTListadoTarjetas_SDTListadoTarjetasItem2[0];
       AV32Sdtlistadotarjetas = listadoTarjetasAux;
       // The loop variable is 1-based; elementAt uses j-1.

@@ -425,7 +425,7 @@ public final class sdplantillaaltadireccion_level_detail extends com.genexus.y i
 				dirItemArray[0] = dirItem;
 				clieTipDirArr[0] = clieTipDir;
 				dircIdArr[0] = dircId;
-				new jsondireccion(a_4, b_4).execute( direccionVc, dirItemArray, clieTipDirArr, dircIdArr) ;
+				new jsondireccion(a_4, b_4).process( direccionVc, dirItemArray, clieTipDirArr, dircIdArr) ;
 				dirItem = dirItemArray[0];
 				clieTipDir = clieTipDirArr[0];
 				dircId = dircIdArr[0];

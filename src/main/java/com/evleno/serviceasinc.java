@@ -83,7 +83,7 @@ public final  class serviceasinc extends GXProcedure implements com.artech.base.
          // The device log entry is written with the fixed kind "USER" and the code 5.
          new com.evleno.ldevicelog(remoteHandle, context).execute( token, "USER", infoDispositivo.getgxTv_SdtSDTInfoDispositivo_Sesionpantalla(), (short)(5), infoDispositivo.getgxTv_SdtSDTInfoDispositivo_Sesioncomen());
          pantalla = infoDispositivo.getgxTv_SdtSDTInfoDispositivo_Sesionpantalla();
-         new com.evleno.ldevicebitacora(remoteHandle, context).execute( token, pantalla, infoDispositivo.getgxTv_SdtSDTInfoDispositivo_Sesionaccion(), infoDispositivo.getgxTv_SdtSDTInfoDispositivo_Sesioncomen());
+         new com.evleno.ldevicebitacora(remoteHandle, context).log( token, pantalla, infoDispositivo.getgxTv_SdtSDTInfoDispositivo_Sesionaccion(), infoDispositivo.getgxTv_SdtSDTInfoDispositivo_Sesioncomen());
       }
       cleanup();
    }
