@@ -162,7 +162,7 @@ public final class checkcarrito_v2_level_detail extends com.genexus.y implements
       if (this.returnCarrito == 1) {
          this.returnCarrito = (short) 0;
 
-         new clientstorageset(a_4, b_4).execute("RETURN_CARRITO", "");
+         new clientstorageset(a_4, b_4).setParameters("RETURN_CARRITO", "");
 
          // A comma is added only when dynProp already holds commands. Every dynProp and ctlScript
          // append in this class follows the same rule so the list stays valid JSON.
