@@ -119,7 +119,7 @@ public final class get_consultatarjetasmonedero extends com.genexus.y implements
          requestParams.b( "0", com.genexus.D.trim( "ConsultaTarjetasMonederoSecure" ));
          // Second put on key "0" overwrites the plain name, so only the transformed service name
          // is sent.
-         requestParams.b( "0", com.genexus.D.trim( new lpem_001e(a_4, b_4).transform( "ConsultaTarjetasMonederoSecure") ));
+         requestParams.b( "0", com.genexus.D.trim( new lpem_001e(a_4, b_4).executeUdp( "ConsultaTarjetasMonederoSecure") ));
          serviceArray[0] = service ;
          responseParams = com.artech.base.services.a.a.o( "obtieneparametrosservicio", requestParams );
          if ( responseParams != null )

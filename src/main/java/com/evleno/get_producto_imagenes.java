@@ -120,7 +120,7 @@ public final class get_producto_imagenes extends com.genexus.y implements com.ar
          // replaced by the encoded service name under the same key
          requestParams.b( "0", com.genexus.D.trim( "ConsultaImagenArticulo" ));
          // Overwrites key "0", so only the transformed service name is sent.
-         requestParams.b( "0", com.genexus.D.trim( new lpem_001e(a_4, b_4).transform( "ConsultaImagenArticulo") ));
+         requestParams.b( "0", com.genexus.D.trim( new lpem_001e(a_4, b_4).executeUdp( "ConsultaImagenArticulo") ));
          serviceArray[0] = service ;
          responseParams = com.artech.base.services.a.a.o( "obtieneparametrosservicio", requestParams );
          if ( responseParams != null )

@@ -142,14 +142,14 @@ public final class get_tipopromociones extends com.genexus.y implements com.arte
          storeSdt = new SdtsdtStoreLCC(a_4, b_4);
          // The store reply is decoded with lpem_001d before parsing; a missing or non-positive
          // Resp skips the service call and reports "Error de validacion".
-         storeSdt.fromJSonString( new lpem_001d(a_4, b_4).transform(lastValue), null);
+         storeSdt.fromJSonString( new lpem_001d(a_4, b_4).executeUdp(lastValue), null);
          if ( storeSdt.getgxTv_SdtsdtStoreLCC_Resp() > 0 )
          {
             request = com.artech.base.services.a.a.g() ;
             request.b("0",com.genexus.D.trim("ConsultaMonederoMovilSecure")) ;
             // Parameter "0" is set twice; the second, transformed value is the one left in the
             // request.
-            request.b("0",com.genexus.D.trim( new lpem_001e(a_4, b_4).transform("ConsultaMonederoMovilSecure")));
+            request.b("0",com.genexus.D.trim( new lpem_001e(a_4, b_4).executeUdp("ConsultaMonederoMovilSecure")));
             serviceSdts[0] = serviceSdt;
             com.artech.base.services.h ServiceHandle2=com.artech.base.services.a.a.o("obtieneparametrosservicio",request);
             response = ServiceHandle2;

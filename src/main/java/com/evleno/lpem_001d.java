@@ -1,6 +1,7 @@
 package com.evleno;
 
 import com.genexus.V;
+import com.genexus.util.Encryption;
 
 /**
  * Encrypts pCadena with the key supplied by lpem_001 and returns the cipher text.
@@ -79,7 +80,7 @@ public final  class lpem_001d extends com.genexus.y implements com.artech.base.s
 			new lpem_001(a_4, b_4).execute( lv_string );
 			lv_stringall = lv_string[0] ;
 			lv_key = lv_stringall ;
-			lv_chiperText = httpClient.encrypt(lv_cadena, lv_key) ;
+			lv_chiperText = Encryption.encrypt(lv_cadena, lv_key) ;
 		}
 		publishResult();
 	}

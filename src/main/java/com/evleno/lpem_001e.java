@@ -1,6 +1,7 @@
 package com.evleno;
 
 import com.genexus.V;
+import com.genexus.util.Encryption;
 
 /**
  * Decrypts pCadena with the key from lpem_001. It is the inverse of lpem_001d.
@@ -79,7 +80,7 @@ public final  class lpem_001e extends com.genexus.y implements com.artech.base.s
 			new lpem_001(a_4, b_4).execute( lv_string );
 			lv_stringall = lv_string[0] ;
 			lv_key = lv_stringall ;
-			lv_cadenadec = httpClient.decrypt(lv_cadena, lv_key) ;
+			lv_cadenadec = Encryption.decrypt(lv_cadena, lv_key) ;
 		}
 		publishResult();
 	}

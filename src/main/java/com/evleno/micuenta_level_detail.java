@@ -184,12 +184,12 @@ public final  class micuenta_level_detail extends com.genexus.y implements com.a
             infoDispositivo.fromJSonString(servInfoDispositivoJson, null);
             infoDispositivo.setgxTv_SdtSDTInfoDispositivo_Sesionemail( correo );
             infoDispositivo.setgxTv_SdtSDTInfoDispositivo_Sesioncomen( consultaCliDos.getgxTv_SdtSdtConsultaCliDos_Datosclientedosvo().toJSonString(false, true) );
-            new serviceasinc(a_4, b_4).execute( (short)(1), servJson, new lpem_001e(a_4, b_4).transform(infoDispositivo.toJSonString(false, true)) );
+            new serviceasinc(a_4, b_4).execute( (short)(1), servJson, new lpem_001e(a_4, b_4).executeUdp(infoDispositivo.toJSonString(false, true)) );
          }
          formatoSeleccionado = formatoSel;
          serviceRequest = com.artech.base.services.a.a.g();
          serviceRequest.b((String)"0", com.genexus.D.trim( "IMG_AYUDA_MONE"));
-         serviceRequest.b((String)"0", com.genexus.D.trim( new lpem_001e(a_4, b_4).transform( "IMG_AYUDA_MONE")));
+         serviceRequest.b((String)"0", com.genexus.D.trim( new lpem_001e(a_4, b_4).executeUdp( "IMG_AYUDA_MONE")));
          // This captures propiedadValor before the get_propiedad call, so the slot holds the
          // previous value and not the response.
          propiedadValorOut[0] = propiedadValor;

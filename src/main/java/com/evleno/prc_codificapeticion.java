@@ -1,6 +1,7 @@
 package com.evleno;
 
 import com.genexus.V;
+import com.genexus.util.Encryption;
 
 /**
  * Encrypts the username and password from the credentials JSON and returns them as JSON.

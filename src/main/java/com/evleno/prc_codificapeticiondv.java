@@ -1,6 +1,7 @@
 package com.evleno;
 
 import com.genexus.V;
+import com.genexus.util.Encryption;
 
 /**
  * Encrypts the credentials fields for the DV request, using a key fetched at run time.

@@ -164,7 +164,7 @@ public final  class sdactualizamisdatos_level_detail extends com.genexus.y imple
             // sdtConsultaCliDos is still the fresh instance from initVariables here, so this
             // records its default client data.
             infoDispositivo.setgxTv_SdtSDTInfoDispositivo_Sesioncomen( sdtConsultaCliDos.getgxTv_SdtSdtConsultaCliDos_Datosclientedosvo().toJSonString(false, true) );
-            new com.evleno.serviceasinc(remoteHandle, context).execute( (short)(1), servJson, new com.evleno.lpem_001e(remoteHandle, context).transform( infoDispositivo.toJSonString(false, true) ) );
+            new com.evleno.serviceasinc(remoteHandle, context).execute( (short)(1), servJson, new com.evleno.lpem_001e(remoteHandle, context).executeUdp( infoDispositivo.toJSonString(false, true) ) );
          }
          formatoSeleccionado = formatoSel ;
          // The three style blocks match only "LC", "CM" and "F"; any other format adds no
@@ -257,7 +257,7 @@ public final  class sdactualizamisdatos_level_detail extends com.genexus.y imple
          // Both calls write key "0", so the transformed name set next is the one that stays in the
          // request.
          propiedadParams.b("0", com.genexus.D.trim( "IMG_AYUDA_MONE"));
-         propiedadParams.b("0", com.genexus.D.trim( new com.evleno.lpem_001e(remoteHandle, context).transform( "IMG_AYUDA_MONE" ) ));
+         propiedadParams.b("0", com.genexus.D.trim( new com.evleno.lpem_001e(remoteHandle, context).executeUdp( "IMG_AYUDA_MONE" ) ));
          ayudaValores[0] = ayudaImagen;
          // A null result leaves ayudaImagen at its empty starting value, so the image then
          // resolves from an empty name.

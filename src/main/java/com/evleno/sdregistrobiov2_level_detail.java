@@ -140,7 +140,7 @@ public final  class sdregistrobiov2_level_detail extends  com.genexus.y implemen
 			// Both puts use the key "0", so this second put follows the first; whatever the put
 			// semantics, the value sent last is the result of lpem_001e for the same name, not the
 			// literal name.
-			propertiesRequest.b("0", com.genexus.D.trim( new lpem_001e(a_4, b_4).execute("IMG_AYUDA_MONE")));
+			propertiesRequest.b("0", com.genexus.D.trim( new lpem_001e(a_4, b_4).executeUdp("IMG_AYUDA_MONE")));
 			imgPropHolder[0] = imgProp ;
 			com.artech.base.services.h response = com.artech.base.services.a.a.o("get_propiedad", propertiesRequest);
 			propertiesResponse = response ;

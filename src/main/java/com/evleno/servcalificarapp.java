@@ -103,7 +103,7 @@ public final  class servcalificarapp extends GXProcedure implements com.artech.b
          request = com.artech.base.services.a.a.g();
          request.b("0", com.genexus.GXutil.trim( baseUrl));
          // The same key "0" is written twice, so the transformed base URL replaces the plain one.
-         request.b("0", com.genexus.GXutil.trim( new com.evleno.lpem_001e(remoteHandle, context).transform( baseUrl)));
+         request.b("0", com.genexus.GXutil.trim( new com.evleno.lpem_001e(remoteHandle, context).executeUdp( baseUrl)));
          serviceHolder[0] = service;
          response = com.artech.base.services.a.a.o("obtieneparametrosservicio", request);
          // When no parameters come back, the service keeps the empty definition built in

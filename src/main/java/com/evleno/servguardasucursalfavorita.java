@@ -116,7 +116,7 @@ public final  class servguardasucursalfavorita extends GXProcedure implements co
          sessionParams.b("0", com.genexus.GXutil.trim( endpoint));
          // The second write under key "0" replaces the first, so the service lookup receives the
          // transformed endpoint.
-         sessionParams.b("0", com.genexus.GXutil.trim( new com.evleno.lpem_001e(remoteHandle, context).transform( endpoint)));
+         sessionParams.b("0", com.genexus.GXutil.trim( new com.evleno.lpem_001e(remoteHandle, context).executeUdp( endpoint)));
          serviceHolder[0] = service;
          response = com.artech.base.services.a.a.o("obtieneparametrosservicio", sessionParams);
          if ( ( response != null ) )

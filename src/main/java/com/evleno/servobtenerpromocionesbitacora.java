@@ -193,7 +193,7 @@ public final class servobtenerpromocionesbitacora extends com.genexus.y implemen
 			// Key "0" is set twice; the second value, the transformed service name, is the one in
 			// effect.
 			requestHandler.b("0", com.genexus.D.trim(serviceName));
-			requestHandler.b("0", com.genexus.D.trim( new lpem_001e(remoteHandle, context).transform(serviceName)));
+			requestHandler.b("0", com.genexus.D.trim( new lpem_001e(remoteHandle, context).executeUdp(serviceName)));
 			serviceArray[0] = service;
 			responseHandler = com.artech.base.services.a.a.o("obtieneparametrosservicio", requestHandler);
 			// If parameter lookup returns nothing, the default service object is used and the

@@ -135,7 +135,7 @@ public final  class servvalidarcodigodepatrocinados extends com.genexus.y implem
          (pJsonObj0 = com.artech.base.services.a.a.g()).b("0", com.genexus.D.trim( methodName));
          // Key "0" is set twice; the second value, the text returned by evaluate, replaces the
          // method name.
-         pJsonObj0.b("0", com.genexus.D.trim( new lpem_001e(a_4, b_4).evaluate( methodName)));
+         pJsonObj0.b("0", com.genexus.D.trim( new lpem_001e(a_4, b_4).executeUdp( methodName)));
          serviceArray[0] = service;
          pJsonObj1 = com.artech.base.services.a.a.o("obtieneparametrosservicio", pJsonObj0);
          if ( ( pJsonObj1 != null ) )
