@@ -478,6 +478,12 @@ public class D
 		return isNullDate(date) ? date : new Date(date.getTime() + seconds * 1000L);
 	}
 
+	/** A date moved by seconds with their fraction (to the millisecond). */
+	public static Date dtaddms(Date date, double seconds)
+	{
+		return isNullDate(date) ? date : new Date(date.getTime() + Math.round(seconds * 1000));
+	}
+
 	/** A date moved by days. */
 	public static Date dadd(Date date, int days)
 	{
