@@ -325,7 +325,7 @@ public final class checkcarrito_v2_level_detail extends com.genexus.y implements
          // under gxvar_Tiempoejecucion and restored on later calls instead of being read again.
          this.tiempoEjecucion = com.genexus.D.lval(this.tempMessage);
 
-         new SdtLog(a_4, b_4).o("start carrito", "BITACORA");
+         new SdtLog(a_4, b_4).fatal("start carrito", "BITACORA");
 
          this.startState = (short) 1;
          this.guardar = (short) 0;
@@ -497,7 +497,7 @@ public final class checkcarrito_v2_level_detail extends com.genexus.y implements
             return;
          }
 
-         new SdtLog(a_4, b_4).o("refresh carrito", "BITACORA");
+         new SdtLog(a_4, b_4).fatal("refresh carrito", "BITACORA");
 
          // The savings toggle is emitted only when the selected format is "CM". For other formats
          // the &Ahorro control gets no Visible command in this call.
@@ -518,7 +518,7 @@ public final class checkcarrito_v2_level_detail extends com.genexus.y implements
          // back through H().
          this.articulosRegalo.G((SdtArticulosRegalo_ArticuloRegaloItem) this.articulosRegalo.elementAt(this.regaloIndex - 1));
 
-         new SdtLog(a_4, b_4).o("load carrito", "BITACORA");
+         new SdtLog(a_4, b_4).fatal("load carrito", "BITACORA");
 
          this.regaloIndex++;
       }
@@ -645,7 +645,7 @@ public final class checkcarrito_v2_level_detail extends com.genexus.y implements
       while (this.lealtadIndex <= this.lealtadProductos.size()) {
          this.lealtadProductos.G((SdtSDTLealtadProducto) this.lealtadProductos.elementAt(this.lealtadIndex - 1));
 
-         new SdtLog(a_4, b_4).o("load carrito", "BITACORA");
+         new SdtLog(a_4, b_4).fatal("load carrito", "BITACORA");
 
          // ctlScript is empty at this point, so each row adds "[]". The buffer still gets one
          // entry per row, which keeps the Gxprops list the same length as the collection.
@@ -662,7 +662,7 @@ public final class checkcarrito_v2_level_detail extends com.genexus.y implements
       while (this.timbresIndex <= this.listaArticuloTimbres.size()) {
          this.listaArticuloTimbres.G((SdtSDTListaArticuloTimbres_Item) this.listaArticuloTimbres.elementAt(this.timbresIndex - 1));
 
-         new SdtLog(a_4, b_4).o("load carrito", "BITACORA");
+         new SdtLog(a_4, b_4).fatal("load carrito", "BITACORA");
 
          // This works like the loyalty loop: one "[]" entry per timbres row, so the entry count
          // matches the collection size.
@@ -679,7 +679,7 @@ public final class checkcarrito_v2_level_detail extends com.genexus.y implements
       while (this.sugerenciaIndex <= this.sugerenciaBusqueda.size()) {
          this.sugerenciaBusqueda.G((SdtSDTSugerenciaBusqueda) this.sugerenciaBusqueda.elementAt(this.sugerenciaIndex - 1));
 
-         new SdtLog(a_4, b_4).o("load carrito", "BITACORA");
+         new SdtLog(a_4, b_4).fatal("load carrito", "BITACORA");
 
          // This works like the loyalty loop: one "[]" entry per suggestion row, so the entry count
          // matches the collection size.

@@ -428,25 +428,25 @@ public final class checkhorario_level_detail extends com.genexus.y implements g
       {
          direccionesList.G((SdtSDTDirecciones_SDTDireccionesItem)direccionesList.elementAt(-1+dirIndex));
          SdtLog bitacora = new SdtLog(remoteHandle, context);
-         bitacora.o("load Horario", "BITACORA");
+         bitacora.fatal("load Horario", "BITACORA");
       }
       for (dirCliIndex = 1; dirCliIndex<=dirCliList.size(); dirCliIndex++)
       {
          dirCliList.G((SdtSDTDirCli_SDTDirCliItem)dirCliList.elementAt(-1+dirCliIndex));
          SdtLog bitacora = new SdtLog(remoteHandle, context);
-         bitacora.o("load Horario", "BITACORA");
+         bitacora.fatal("load Horario", "BITACORA");
       }
       for (sucursalIndex = 1; sucursalIndex<=sucursalesList.size(); sucursalIndex++)
       {
          sucursalesList.G((SdtSDTSucursales_SDTSucursalesItem)sucursalesList.elementAt(-1+sucursalIndex));
          SdtLog bitacora = new SdtLog(remoteHandle, context);
-         bitacora.o("load Horario", "BITACORA");
+         bitacora.fatal("load Horario", "BITACORA");
       }
       for (fechasIndex = 1; fechasIndex<=fechasEnvList.size(); fechasIndex++)
       {
          fechasEnvList.G((SdtSDTFechasEnv_SDTFechasEnvItem)fechasEnvList.elementAt(-1+fechasIndex));
          SdtLog bitacora = new SdtLog(remoteHandle, context);
-         bitacora.o("load Horario", "BITACORA");
+         bitacora.fatal("load Horario", "BITACORA");
       }
       // Builds one JSON array of control properties per time slot. The entries are added in list
       // order, so entry i of the serialized collection matches item i of horariosEnvList.

@@ -1523,14 +1523,14 @@ public final class checkpago_cupon_regxy_level_detail extends com.genexus.y impl
 			authTitle = sessionStore.a(sessionKeyPrefix + "gxvar_Authtitle") ;
 			authDescription = sessionStore.a(sessionKeyPrefix + "gxvar_Authdescription") ;
 		}
-		new SdtLog(a_4, b_4).o( "refresh Pago", "BITACORA") ;
+		new SdtLog(a_4, b_4).fatal( "refresh Pago", "BITACORA") ;
 		bancoIndex = 1 ;
 		// Each loop below makes the current item active with G() before it builds that row's
 		// props, one JSON array per item.
 		while ( bancoIndex <= bancosMsiList.size() )
 		{
 			bancosMsiList.G((SdtSdtBancosMSI_SdtBancosMSIItem)bancosMsiList.elementAt(bancoIndex - 1));
-			new SdtLog(a_4, b_4).o( "load Pago", "BITACORA") ;
+			new SdtLog(a_4, b_4).fatal( "load Pago", "BITACORA") ;
 			bancoIndex++ ;
 		}
 		consultaMsiIndex = 1 ;
@@ -1558,7 +1558,7 @@ public final class checkpago_cupon_regxy_level_detail extends com.genexus.y impl
 		while ( patrocinadoIndex <= patrocinadosList.size() )
 		{
 			patrocinadosList.G((SdtsdtPatrocinadosCodigos_ItemPatrocinado)patrocinadosList.elementAt(patrocinadoIndex - 1));
-			new SdtLog(a_4, b_4).o( "load Pago", "BITACORA") ;
+			new SdtLog(a_4, b_4).fatal( "load Pago", "BITACORA") ;
 			tablaVisibleJson = "[" + tablaVisibleJson + "]";
 			patrocinadosCollection.l(tablaVisibleJson, 0);
 			tablaVisibleJson = "" ;
@@ -1568,7 +1568,7 @@ public final class checkpago_cupon_regxy_level_detail extends com.genexus.y impl
 		while ( tarjetaIndex <= sdtTarjetaP.size() )
 		{
 			sdtTarjetaP.G((SdtSDTTarjetaP)sdtTarjetaP.elementAt(tarjetaIndex - 1));
-			new SdtLog(a_4, b_4).o( "load Pago", "BITACORA") ;
+			new SdtLog(a_4, b_4).fatal( "load Pago", "BITACORA") ;
 			tablaVisibleJson = "[" + tablaVisibleJson + "]";
 			tarjetaCollection.l(tablaVisibleJson, 0);
 			tablaVisibleJson = "" ;
@@ -1578,7 +1578,7 @@ public final class checkpago_cupon_regxy_level_detail extends com.genexus.y impl
 		while ( walletIndex <= sdtWallets.size() )
 		{
 			sdtWallets.G((SdtsdtWallets_sdtWalletsItem)sdtWallets.elementAt(walletIndex - 1));
-			new SdtLog(a_4, b_4).o( "load Pago", "BITACORA") ;
+			new SdtLog(a_4, b_4).fatal( "load Pago", "BITACORA") ;
 			tablaVisibleJson = "[" + tablaVisibleJson + "]";
 			walletCollection.l(tablaVisibleJson, 0);
 			tablaVisibleJson = "" ;

@@ -2183,7 +2183,7 @@ public final  class checkpago_level_detail extends com.genexus.y implements com.
 			authTitle = sessionStore.a(gxidKey + "gxvar_Authtitle") ;
 			authDescription = sessionStore.a(gxidKey + "gxvar_Authdescription") ;
 		}
-		new SdtLog(a_4, b_4).o("refresh Pago", "BITACORA");
+		new SdtLog(a_4, b_4).fatal("refresh Pago", "BITACORA");
 		promocionEnvioGratisIndex = 1 ;
 		// Each grid row gets its own property array, wrapped in "[...]". gridRowProps is reset
 		// after every row so rows do not inherit the previous row's entries.
@@ -2202,7 +2202,7 @@ public final  class checkpago_level_detail extends com.genexus.y implements com.
 		while ( patrocinadosIndex <= patrocinadosCodigos.size() )
 		{
 			patrocinadosCodigos.G((SdtsdtPatrocinadosCodigos_ItemPatrocinado) patrocinadosCodigos.elementAt(patrocinadosIndex - 1));
-			new SdtLog(a_4, b_4).o("load Pago", "BITACORA");
+			new SdtLog(a_4, b_4).fatal("load Pago", "BITACORA");
 			gridRowProps = "[" + gridRowProps + "]" ;
 			patrocinadosProps.l(gridRowProps, 0);
 			gridRowProps = "" ;
@@ -2212,7 +2212,7 @@ public final  class checkpago_level_detail extends com.genexus.y implements com.
 		while ( bancosIndex <= bancosMsi.size() )
 		{
 			bancosMsi.G((SdtSdtBancosMSI_SdtBancosMSIItem) bancosMsi.elementAt(bancosIndex - 1));
-			new SdtLog(a_4, b_4).o("load Pago", "BITACORA");
+			new SdtLog(a_4, b_4).fatal("load Pago", "BITACORA");
 			gridRowProps = "[" + gridRowProps + "]" ;
 			bancosProps.l(gridRowProps, 0);
 			gridRowProps = "" ;
@@ -2238,7 +2238,7 @@ public final  class checkpago_level_detail extends com.genexus.y implements com.
 		while ( tarjetaIndex <= tarjetasE.size() )
 		{
 			tarjetasE.G((SdtSDTTarjetaP) tarjetasE.elementAt(tarjetaIndex - 1));
-			new SdtLog(a_4, b_4).o("load Pago", "BITACORA");
+			new SdtLog(a_4, b_4).fatal("load Pago", "BITACORA");
 			gridRowProps = "[" + gridRowProps + "]" ;
 			tarjetaEProps.l(gridRowProps, 0);
 			gridRowProps = "" ;
@@ -2248,7 +2248,7 @@ public final  class checkpago_level_detail extends com.genexus.y implements com.
 		while ( walletIndex <= wallets.size() )
 		{
 			wallets.G((SdtsdtWallets_sdtWalletsItem) wallets.elementAt(walletIndex - 1));
-			new SdtLog(a_4, b_4).o("load Pago", "BITACORA");
+			new SdtLog(a_4, b_4).fatal("load Pago", "BITACORA");
 			gridRowProps = "[" + gridRowProps + "]" ;
 			walletsProps.l(gridRowProps, 0);
 			gridRowProps = "" ;

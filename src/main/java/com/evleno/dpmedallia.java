@@ -229,7 +229,7 @@ public final  class dpmedallia extends com.genexus.y implements com.artech.base.
 		// lookup returns empty.
 		if ( tokenDevice.getgxTv_SdtsdtTokenDevice_Smartdevicetype() == 0 && (D.strcmp("", keyApi)==0) )
 		{
-			keyApi = remoteConfig.l("MEDALLIA_API_IOS");
+			keyApi = remoteConfig.getStringValue("MEDALLIA_API_IOS");
 		}
 		if ( tokenDevice.getgxTv_SdtsdtTokenDevice_Smartdevicetype() == 0 )
 		{
@@ -245,7 +245,7 @@ public final  class dpmedallia extends com.genexus.y implements com.artech.base.
 		}
 		if ( tokenDevice.getgxTv_SdtsdtTokenDevice_Smartdevicetype() == 1 && (D.strcmp("", keyApi)==0) )
 		{
-			keyApi = remoteConfig.l("MEDALLIA_API_ANDROID");
+			keyApi = remoteConfig.getStringValue("MEDALLIA_API_ANDROID");
 		}
 		if ( tokenDevice.getgxTv_SdtsdtTokenDevice_Smartdevicetype() == 1 )
 		{

@@ -140,7 +140,7 @@ public final  class getinfodevice extends com.genexus.y implements com.artech.ba
 		}
 		// isServiceGeo is never assigned here, so it is always sent as false.
 		dispositivo.setgxTv_SdtSDTInfoDispositivo_Sesionisservicegeo(isServiceGeo);
-		dispositivo.setgxTv_SdtSDTInfoDispositivo_Sesiondevicenetworktype(new SdtNetwork(a_4, b_4).l());
+		dispositivo.setgxTv_SdtSDTInfoDispositivo_Sesiondevicenetworktype(new SdtNetwork(a_4, b_4).getType());
 		dispositivo.setgxTv_SdtSDTInfoDispositivo_Sesiondevicenetworkurlservice(new SdtNetwork(a_4, b_4).getgxTv_SdtNetwork_Applicationserverurl());
 		dispositivo.setgxTv_SdtSDTInfoDispositivo_Sesioncomen(comentario);
 		// "LOGIN REQUEST" overrides any earlier login state with 2, so this check must stay after

@@ -253,7 +253,7 @@ public final  class ldevicelocation extends com.genexus.y implements com.artech.
 						// geoStepValue is "1" on both branches, so geoLevel is always 1 whatever
 						// the origen is.
 						geoLevel = (short) D.lval(geoStepValue);
-						locationInfo = new SdtMaps(a_4, b_4).n(0, geoLevel, false, true);
+						locationInfo = new SdtMaps(a_4, b_4).getLocation(0, geoLevel, false, true);
 						locationCopy = locationValue;
 						locationArray[0] = locationCopy;
 						locationinfolocationtogeolocation converter = new locationinfolocationtogeolocation(a_4, b_4);

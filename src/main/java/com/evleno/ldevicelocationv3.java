@@ -217,7 +217,7 @@ public final class ldevicelocationv3 extends com.genexus.y implements com.artech
                }
                deviceType = (byte)(new SdtClientInformation(a_4, b_4).getgxTv_SdtClientInformation_Devicetype());
                originNumber = (short) (D.lval(originCode));
-               locationInfo = (new SdtMaps(a_4, b_4)).n(0, originNumber, false, true);
+               locationInfo = (new SdtMaps(a_4, b_4)).getLocation(0, originNumber, false, true);
                // The cached location is passed in as the starting value, so if the conversion
                // leaves the box unchanged the stale location is kept.
                locationCopy = location;

@@ -130,7 +130,7 @@ public final class ldevicelocationv4 extends com.genexus.y implements com.artech
                 originText = "1";
              }
              originNumber = (short) (D.lval(originText));
-             locationInfo = (new SdtMaps(a_4, b_4)).n(0, originNumber, false, true);
+             locationInfo = (new SdtMaps(a_4, b_4)).getLocation(0, originNumber, false, true);
              locationCopy = location;
              outBox[0] = locationCopy;
              (new locationinfolocationtogeolocation(a_4, b_4)).convert(locationInfo, outBox);

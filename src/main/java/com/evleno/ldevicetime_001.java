@@ -97,7 +97,7 @@ public final  class ldevicetime_001 extends com.genexus.y implements com.artech.
             elapsedMs = (long)(elapsedMs+1) ;
          }
          logMessage = "[ " + com.genexus.D.trim( c_3.ttoc( startTime, 10, 12, 0, 3, "/", ":", " ")) + " :: " + c_3.ttoc( endTime, 10, 12, 0, 3, "/", ":", " ") + " :: " + com.genexus.D.trim( com.genexus.D.str( elapsedMs, 15, 0)) + " ms ] " + label ;
-         new SdtLog( a_4, b_4 ).l( logMessage, "TIME_EXECUTE");
+         new SdtLog( a_4, b_4 ).debug( logMessage, "TIME_EXECUTE");
          // The start time is taken again after logging, so the value returned through resultDates
          // is the time after the log write.
          startTime = com.genexus.D.nowms() ;

@@ -114,7 +114,7 @@ public final  class ldiccionario_001 extends com.genexus.y implements com.artech
       // The list is written back even when nothing changed, and the full JSON is also logged under
       // the storage key.
       new SdtClientStorage(a_4, b_4).o(storageKey, items.X(false));
-      new SdtLog(a_4, b_4).q(items.X(false), storageKey);
+      new SdtLog(a_4, b_4).warning(items.X(false), storageKey);
       finish();
    }
 

@@ -91,23 +91,23 @@ public final  class lfirebasecrash extends com.genexus.y implements com.artech.b
          deviceToken = deviceTokensOut[0] ;
          deviceTokenCopy = deviceTokensOut[0];
          // Attach the device context to the crash report
-         new SdtCrashAnalytics(a_4, b_4).n("DEVICE", deviceToken.getgxTv_SdtsdtTokenDevice_Dispositivo() );
+         new SdtCrashAnalytics(a_4, b_4).setCustomKey("DEVICE", deviceToken.getgxTv_SdtsdtTokenDevice_Dispositivo() );
          // Numeric IDs are formatted with fixed widths (order 10, cart 14, branch 8, client 10),
          // so the custom keys carry padded strings.
-         new SdtCrashAnalytics(a_4, b_4).n("PEDIDO", com.genexus.D.str( deviceToken.getgxTv_SdtsdtTokenDevice_Pedidoid(), 10, 0) );
-         new SdtCrashAnalytics(a_4, b_4).n("CARRITO", com.genexus.D.str( deviceToken.getgxTv_SdtsdtTokenDevice_Carritoid(), 14, 0) );
-         new SdtCrashAnalytics(a_4, b_4).n("OS_NAME", deviceToken.getgxTv_SdtsdtTokenDevice_Osname() );
-         new SdtCrashAnalytics(a_4, b_4).n("OS_VERSION", deviceToken.getgxTv_SdtsdtTokenDevice_Osversion() );
-         new SdtCrashAnalytics(a_4, b_4).n("SUCURSAL", com.genexus.D.str( deviceToken.getgxTv_SdtsdtTokenDevice_Sucursalid(), 8, 0) );
-         new SdtCrashAnalytics(a_4, b_4).n("APP_VER_CODE", deviceToken.getgxTv_SdtsdtTokenDevice_Versioncode() );
-         new SdtCrashAnalytics(a_4, b_4).n("APP_VER_NAME", deviceToken.getgxTv_SdtsdtTokenDevice_Versionname() );
+         new SdtCrashAnalytics(a_4, b_4).setCustomKey("PEDIDO", com.genexus.D.str( deviceToken.getgxTv_SdtsdtTokenDevice_Pedidoid(), 10, 0) );
+         new SdtCrashAnalytics(a_4, b_4).setCustomKey("CARRITO", com.genexus.D.str( deviceToken.getgxTv_SdtsdtTokenDevice_Carritoid(), 14, 0) );
+         new SdtCrashAnalytics(a_4, b_4).setCustomKey("OS_NAME", deviceToken.getgxTv_SdtsdtTokenDevice_Osname() );
+         new SdtCrashAnalytics(a_4, b_4).setCustomKey("OS_VERSION", deviceToken.getgxTv_SdtsdtTokenDevice_Osversion() );
+         new SdtCrashAnalytics(a_4, b_4).setCustomKey("SUCURSAL", com.genexus.D.str( deviceToken.getgxTv_SdtsdtTokenDevice_Sucursalid(), 8, 0) );
+         new SdtCrashAnalytics(a_4, b_4).setCustomKey("APP_VER_CODE", deviceToken.getgxTv_SdtsdtTokenDevice_Versioncode() );
+         new SdtCrashAnalytics(a_4, b_4).setCustomKey("APP_VER_NAME", deviceToken.getgxTv_SdtsdtTokenDevice_Versionname() );
          // The client ID is sent as the user identifier, in the same 10-wide format.
-         new SdtCrashAnalytics(a_4, b_4).o(com.genexus.D.str( deviceToken.getgxTv_SdtsdtTokenDevice_Clienteid(), 10, 0));
-         new SdtCrashAnalytics(a_4, b_4).l(crashMessage);
+         new SdtCrashAnalytics(a_4, b_4).setUserId(com.genexus.D.str( deviceToken.getgxTv_SdtsdtTokenDevice_Clienteid(), 10, 0));
+         new SdtCrashAnalytics(a_4, b_4).log(crashMessage);
       }
       // Runs whether or not tracing is enabled, and logs only the raw message without device
       // context.
-      new SdtLog(a_4, b_4).p(log, programName);
+      new SdtLog(a_4, b_4).info(log, programName);
       finish();
    }
 

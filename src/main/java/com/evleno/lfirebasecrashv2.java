@@ -85,11 +85,11 @@ public final  class lfirebasecrashv2 extends com.genexus.y implements com.artech
       {
          // Format: device :: order ID :: program - message, with the device and order ID trimmed.
          crashMessage = com.genexus.D.trim( deviceToken.getgxTv_SdtsdtTokenDevice_Dispositivo() ) + " :: " + com.genexus.D.trim( com.genexus.D.str( deviceToken.getgxTv_SdtsdtTokenDevice_Pedidoid(), 10, 0) ) + " :: " + programName + " - " + logMessage ;
-         new SdtCrashAnalytics(a_4, b_4).l(crashMessage);
+         new SdtCrashAnalytics(a_4, b_4).log(crashMessage);
       }
       // When tracing is off, crashMessage stays "" from reset, so an empty string is logged under
       // this module name.
-      new SdtLog(a_4, b_4).p(crashMessage, moduleName);
+      new SdtLog(a_4, b_4).info(crashMessage, moduleName);
       finish();
    }
 

@@ -123,7 +123,7 @@ public final class lfirebasecrashv3 extends com.genexus.y implements com.artech.
          enabled = collection.I(m_firstParm, messages) ;
          SdtLog LogFormatter;
          LogFormatter = new SdtLog(a_4, b_4) ;
-         LogFormatter.p(collection.X(false), "FIREBASECRASH") ;
+         LogFormatter.info(collection.X(false), "FIREBASECRASH") ;
          // Only panels listed in that property are forwarded; cLogPanel is right-trimmed so
          // trailing blanks still match.
          if ( collection.O(com.genexus.D.rtrim( cLogPanel)) > 0 )
@@ -163,7 +163,7 @@ public final class lfirebasecrashv3 extends com.genexus.y implements com.artech.
                // client storage "PedidoId".
                gxTv_SdtLog_Line = com.genexus.D.trim( cLevel) + " :: " + com.genexus.D.trim( com.genexus.D.str( pedidoId, 10, 0)) + " :: " + cPgmname + " - " + cLog ;
                SdtCrashAnalytics _CrashAnalytics = new SdtCrashAnalytics(a_4, b_4) ;
-               _CrashAnalytics.l( gxTv_SdtLog_Line) ;
+               _CrashAnalytics.log( gxTv_SdtLog_Line) ;
             }
          }
       }
@@ -173,31 +173,31 @@ public final class lfirebasecrashv3 extends com.genexus.y implements com.artech.
       {
          SdtLog LogFormatter;
          LogFormatter = new SdtLog(a_4, b_4) ;
-         LogFormatter.n(com.genexus.D.trim( com.genexus.D.str( pedidoId, 10, 0)) + " :: " + com.genexus.D.trim( cPgmname) + " :: " + cLog, "FIREBASECRASH") ;
+         LogFormatter.error(com.genexus.D.trim( com.genexus.D.str( pedidoId, 10, 0)) + " :: " + com.genexus.D.trim( cPgmname) + " :: " + cLog, "FIREBASECRASH") ;
       }
       else if ( logLevel == 30 )
       {
          SdtLog LogFormatter;
          LogFormatter = new SdtLog(a_4, b_4) ;
-         LogFormatter.o(com.genexus.D.trim( com.genexus.D.str( pedidoId, 10, 0)) + " :: " + com.genexus.D.trim( cPgmname) + " :: " + cLog, "FIREBASECRASH") ;
+         LogFormatter.fatal(com.genexus.D.trim( com.genexus.D.str( pedidoId, 10, 0)) + " :: " + com.genexus.D.trim( cPgmname) + " :: " + cLog, "FIREBASECRASH") ;
       }
       else if ( logLevel == 10 )
       {
          SdtLog LogFormatter;
          LogFormatter = new SdtLog(a_4, b_4) ;
-         LogFormatter.p(com.genexus.D.trim( com.genexus.D.str( pedidoId, 10, 0)) + " :: " + com.genexus.D.trim( cPgmname) + " :: " + cLog, "FIREBASECRASH") ;
+         LogFormatter.info(com.genexus.D.trim( com.genexus.D.str( pedidoId, 10, 0)) + " :: " + com.genexus.D.trim( cPgmname) + " :: " + cLog, "FIREBASECRASH") ;
       }
       else if ( logLevel == 15 )
       {
          SdtLog LogFormatter;
          LogFormatter = new SdtLog(a_4, b_4) ;
-         LogFormatter.q(com.genexus.D.trim( com.genexus.D.str( pedidoId, 10, 0)) + " :: " + com.genexus.D.trim( cPgmname) + " :: " + cLog, "FIREBASECRASH") ;
+         LogFormatter.warning(com.genexus.D.trim( com.genexus.D.str( pedidoId, 10, 0)) + " :: " + com.genexus.D.trim( cPgmname) + " :: " + cLog, "FIREBASECRASH") ;
       }
       else
       {
          SdtLog LogFormatter;
          LogFormatter = new SdtLog(a_4, b_4) ;
-         LogFormatter.l(com.genexus.D.trim( com.genexus.D.str( pedidoId, 10, 0)) + " :: " + com.genexus.D.trim( cPgmname) + " :: " + cLog, "FIREBASECRASH") ;
+         LogFormatter.debug(com.genexus.D.trim( com.genexus.D.str( pedidoId, 10, 0)) + " :: " + com.genexus.D.trim( cPgmname) + " :: " + cLog, "FIREBASECRASH") ;
       }
       cleanup();
    }

@@ -84,7 +84,7 @@ public final class locationdistance extends com.genexus.y implements com.artech.
          GeoParm2 = new com.genexus.s( cLatParm2) ;
          SdtMaps Sdt;
          Sdt = new SdtMaps(a_4, b_4) ;
-         nDist = Sdt.l(GeoParm1, GeoParm2) ;
+         nDist = Sdt.getDistance(GeoParm1, GeoParm2) ;
          // meters to kilometers
          nDist = nDist.divide(com.genexus.k.d(1000L), MathContext.DECIMAL128) ;
       }

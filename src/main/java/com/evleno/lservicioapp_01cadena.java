@@ -119,7 +119,7 @@ public final class lservicioapp_01cadena extends com.genexus.y implements com.ar
 		pr_default.e(0);
 		if ( gx_gsFound == 0 )
 		{
-			new SdtLog(a_4, b_4).o( "Servicio no encontrado: "+com.genexus.D.trim( serviceId), "AppLccDB" );
+			new SdtLog(a_4, b_4).fatal( "Servicio no encontrado: "+com.genexus.D.trim( serviceId), "AppLccDB" );
 		}
 		// When no record is found the JSON stays empty, unlike the compatible variants, which
 		// serialize a default object.

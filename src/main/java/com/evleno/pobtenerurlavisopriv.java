@@ -134,7 +134,7 @@ public final class pobtenerurlavisopriv extends com.genexus.y implements com.art
          baseUrl = pKey ;
       }
       // The final URL is logged on every path before it is returned.
-      new SdtLog(a_4, b_4).n( "URL AVISO DE PRIVACIDAD:" + baseUrl, "AVISO_PRIVACIDAD");
+      new SdtLog(a_4, b_4).error( "URL AVISO DE PRIVACIDAD:" + baseUrl, "AVISO_PRIVACIDAD");
       i( ) ;
    }
 

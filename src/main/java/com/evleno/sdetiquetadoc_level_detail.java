@@ -182,7 +182,7 @@ public final  class sdetiquetadoc_level_detail extends com.genexus.y implements 
             dynProps = dynProps + ( com.genexus.D.strcmp(dynProps, "") == 0 ? "" : ", ") + "[\"Tablearticulos\",\"Visible\",\"False\"]";
             dynProps = dynProps + ( com.genexus.D.strcmp(dynProps, "") == 0 ? "" : ", ") + "[\"Tablefinalizado\",\"Visible\",\"True\"]";
             new SdtProgress(a_4, b_4).setgxTv_SdtProgress_Title( "Validando información") ;
-            new SdtProgress(a_4, b_4).n();
+            new SdtProgress(a_4, b_4).showProgress();
             // Loads the history from the JSON received in the request, then walks it with a
             // 1-based index.
             historial.I(historialJson, null) ;
@@ -254,7 +254,7 @@ public final  class sdetiquetadoc_level_detail extends com.genexus.y implements 
             }
             // Closes the progress indicator opened before the history loop, whatever the outcome
             // of the call.
-            new SdtProgress(a_4, b_4).l();
+            new SdtProgress(a_4, b_4).hideProgress();
             // A false flag shows the result text as the ticket caption on the finished table. A
             // true flag only logs the program name and the flag.
             if ( ! crearCasoFlag )
