@@ -650,7 +650,7 @@ public final  class checkpago_level_detail extends com.genexus.y implements com.
 		// cache the refreshed value.
 		String token = tempString = tokenRestric ;
 		stringOut[0] = token ;
-		new ldevice_001tokenrestric(a_4, b_4).execute(stringOut);
+		new ldevice_001tokenrestric(a_4, b_4).run(stringOut);
 		tokenRestric = tempString = stringOut[0] ;
 		promocionesOut[0] = promocionEnvioGratis ;
 		boolOut[0] = envioGratisVisible ;
@@ -677,7 +677,7 @@ public final  class checkpago_level_detail extends com.genexus.y implements com.
 		new SdtClientStorage(a_4, b_4).n("SendBioOTP");
 		String token = tempString = tokenRestric ;
 		stringOut[0] = token ;
-		new ldevice_001tokenrestric(a_4, b_4).execute(stringOut);
+		new ldevice_001tokenrestric(a_4, b_4).run(stringOut);
 		tokenRestric = tempString = stringOut[0] ;
 		(serviceParams = com.artech.base.services.a.a.g()).b("0", com.genexus.D.trim(autBinW));
 		serviceParams.b("1", com.genexus.D.trim(tokenRestric));
@@ -853,7 +853,7 @@ public final  class checkpago_level_detail extends com.genexus.y implements com.
 		{
 			String token = tempString = tokenRestric ;
 			stringOut[0] = token ;
-			new ldevice_001tokenrestric(a_4, b_4).execute(stringOut);
+			new ldevice_001tokenrestric(a_4, b_4).run(stringOut);
 			tokenRestric = tempString = stringOut[0] ;
 			(serviceParams = com.artech.base.services.a.a.g()).b("0", com.genexus.D.trim(autBinW));
 			serviceParams.b("1", com.genexus.D.trim(tokenRestric));
@@ -883,7 +883,7 @@ public final  class checkpago_level_detail extends com.genexus.y implements com.
 			new lservicio_001cadenacompatible(a_4, b_4).run("MonederoClienteSecure", true, stringOut);
 			monederoClienteSecure = stringOut[0] ;
 			stringOut[0] = tempString = tokenRestric ;
-			new ldevice_001tokenrestric(a_4, b_4).execute(stringOut);
+			new ldevice_001tokenrestric(a_4, b_4).run(stringOut);
 			tokenRestric = tempString = stringOut[0] ;
 			(serviceParams = com.artech.base.services.a.a.g()).b("0", com.genexus.D.trim(autBinW));
 			serviceParams.b("1", com.genexus.D.trim(tokenRestric));

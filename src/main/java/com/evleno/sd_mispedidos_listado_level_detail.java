@@ -97,7 +97,7 @@ public final class sd_mispedidos_listado_level_detail extends com.genexus.y impl
       // tokenRestric before it is sent as param "1".
       tokenCopy = tokenRestric ;
       stringHolder[0] = tokenCopy ;
-      new ldevice_001tokenrestric(a_4, b_4).execute( stringHolder) ;
+      new ldevice_001tokenrestric(a_4, b_4).run( stringHolder) ;
       tokenCopy = stringHolder[0] ;
       tokenRestric = tokenCopy ;
       requestParams = com.artech.base.services.a.a.g() ;

@@ -139,7 +139,7 @@ public final  class sd_mone_abonarticket_level_detail extends com.genexus.y impl
 		codigoToken = tokenRestric;
 		textRef[0] = codigoToken;
 		// the token is passed in and returned through the one-element array
-		new ldevice_001tokenrestric(a_4, b_4).execute(textRef) ;
+		new ldevice_001tokenrestric(a_4, b_4).run(textRef) ;
 		codigoToken = textRef[0];
 		tokenRestric = codigoToken;
 		RequestHandler = com.artech.base.services.a.a.g();

@@ -150,7 +150,7 @@ public final  class sd_mone_alta_virtual_level_detail extends com.genexus.y impl
          tokenHolder[0] = auxText ;
          // The token is refreshed through the one-element holder before each service call; the
          // holder is how the procedure passes the new value back.
-         new ldevice_001tokenrestric(a_4, b_4).execute( tokenHolder);
+         new ldevice_001tokenrestric(a_4, b_4).run( tokenHolder);
          auxText = tokenHolder[0] ;
          token = auxText ;
          clientRequest = com.artech.base.services.a.a.g();
@@ -232,7 +232,7 @@ public final  class sd_mone_alta_virtual_level_detail extends com.genexus.y impl
       {
          auxText = token ;
          tokenHolder[0] = auxText ;
-         new ldevice_001tokenrestric(a_4, b_4).execute( tokenHolder);
+         new ldevice_001tokenrestric(a_4, b_4).run( tokenHolder);
          auxText = tokenHolder[0] ;
          token = auxText ;
          clientRequest = com.artech.base.services.a.a.g();

@@ -120,7 +120,7 @@ public final class sddetarticulo_v2_level_detail extends com.genexus.y implement
           // "1".
           tokenRestrictTmp = TokenRestric ;
           tokenArray[0] = tokenRestrictTmp ;
-          new ldevice_001tokenrestric(a_4, b_4).execute(tokenArray) ;
+          new ldevice_001tokenrestric(a_4, b_4).run(tokenArray) ;
           tokenRestrictTmp = tokenArray[0] ;
           TokenRestric = tokenRestrictTmp;
 

@@ -411,7 +411,7 @@ public final class sdplantillabusqueda_level_detail extends com.genexus.y implem
             // it goes into the search request.
             tokenAux = token;
             stringParam[0] = tokenAux;
-            new ldevice_001tokenrestric(a_4, b_4).execute(stringParam);
+            new ldevice_001tokenrestric(a_4, b_4).run(stringParam);
             tokenAux = stringParam[0];
             token = tokenAux;
             busquedaProductoAux = busquedaProducto;
@@ -675,7 +675,7 @@ public final class sdplantillabusqueda_level_detail extends com.genexus.y implem
         if (com.genexus.D.strcmp(regresoResult, "REGRESO") == 0) {
             tokenAux = token;
             stringParam3[0] = tokenAux;
-            new ldevice_001tokenrestric(a_4, b_4).execute(stringParam3);
+            new ldevice_001tokenrestric(a_4, b_4).run(stringParam3);
             tokenAux = stringParam3[0];
             token = tokenAux;
             busquedaProductoAux = busquedaProducto;

@@ -176,7 +176,7 @@ public final  class sdplantillamisdir_level_detail extends com.genexus.y impleme
       // writes its result back into slot 0.
       tokenBackup = tokenValue;
       tokenArray[0] = tokenBackup;
-      new ldevice_001tokenrestric(a_4, b_4).execute( tokenArray) ;
+      new ldevice_001tokenrestric(a_4, b_4).run( tokenArray) ;
       tokenBackup = tokenArray[0];
       tokenValue = tokenBackup;
       parms = com.artech.base.services.a.a.g();

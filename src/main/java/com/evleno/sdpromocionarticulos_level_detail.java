@@ -105,7 +105,7 @@ public final  class sdpromocionarticulos_level_detail extends com.genexus.y impl
       // possibly updated value is read back into token before the request is built.
       tokenBuffer = token;
       stringArg[0] = tokenBuffer;
-      new ldevice_001tokenrestric(a_4, b_4).execute(stringArg) ;
+      new ldevice_001tokenrestric(a_4, b_4).run(stringArg) ;
       tokenBuffer = stringArg[0];
       token = tokenBuffer;
       this.requestParams = com.artech.base.services.a.a.g();

@@ -87,7 +87,7 @@ public final  class sdseguimiento_level_detail extends com.genexus.y implements 
         tokenArr[0] = token ;
         // Token is passed through a one-slot array, so the call can replace it. The value read
         // back is then used as the request token.
-        new ldevice_001tokenrestric(a_4, b_4).execute( tokenArr) ;
+        new ldevice_001tokenrestric(a_4, b_4).run( tokenArr) ;
         tokenValue = token = tokenArr[0] ;
         serviceParams = com.artech.base.services.a.a.g();
         serviceParams.b("0",com.genexus.D.trim(autBinw));
@@ -374,7 +374,7 @@ public final  class sdseguimiento_level_detail extends com.genexus.y implements 
             tokenArr[0] = token ;
             // The token is refreshed again before the image request, in the same way as in
             // loadMisPedidos.
-            new ldevice_001tokenrestric(a_4, b_4).execute( tokenArr) ;
+            new ldevice_001tokenrestric(a_4, b_4).run( tokenArr) ;
             tokenValue = token = tokenArr[0] ;
             serviceParams = com.artech.base.services.a.a.g();
             serviceParams.b("0",com.genexus.D.trim(autBinw));

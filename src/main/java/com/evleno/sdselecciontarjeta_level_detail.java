@@ -156,7 +156,7 @@ public final  class sdselecciontarjeta_level_detail extends com.genexus.y implem
          // its result in place.
          tokenAux = Token;
          charParam[0] = tokenAux;
-         new ldevice_001tokenrestric(a_4, b_4).execute( charParam) ;
+         new ldevice_001tokenrestric(a_4, b_4).run( charParam) ;
          tokenAux = charParam[0] ;
          Token = tokenAux;
          procParams = com.artech.base.services.a.a.g();

@@ -109,7 +109,7 @@ public final class sdvalidaarticulos_level_detail extends com.genexus.y implemen
          // the new value is read back from slot 0.
          tokenPrevious = token;
          tokenArr[0] = tokenPrevious;
-         new ldevice_001tokenrestric(a_4, b_4).execute( tokenArr );
+         new ldevice_001tokenrestric(a_4, b_4).run( tokenArr );
          token = tokenArr[0];
          tokenPrevious = token;
          request = com.artech.base.services.a.a.g() ;
