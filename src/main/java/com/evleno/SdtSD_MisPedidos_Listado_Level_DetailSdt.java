@@ -1058,4 +1058,10 @@ public final  class SdtSD_MisPedidos_Listado_Level_DetailSdt extends com.genexus
     */
    protected com.genexus.p gxTv_SdtSD_MisPedidos_Listado_Level_DetailSdt_Arr_sdt_mispedidos=null ;
    protected com.genexus.p gxTv_SdtSD_MisPedidos_Listado_Level_DetailSdt_Sdtsugerenciabusqueda=null ;
+
+   public void setgxTv_SdtSD_MisPedidos_Listado_Level_DetailSdt_Gxprops_arr_sdt_mispedidos( String  value )
+   {
+      gxTv_SdtSD_MisPedidos_Listado_Level_DetailSdt_N = (byte)(0) ;
+      gxTv_SdtSD_MisPedidos_Listado_Level_DetailSdt_Gxprops_arr_sdt_mispedidos = value;
+   }
 }
