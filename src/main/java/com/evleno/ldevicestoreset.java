@@ -35,7 +35,7 @@ public final  class ldevicestoreset extends com.genexus.GXProcedure implements c
    @Override
    public boolean execute( com.artech.base.services.IPropertiesObject properties )
    {
-      start( properties.optStringProperty("AutbinW") ,
+      execute( properties.optStringProperty("AutbinW") ,
              GXutil.lval( properties.optStringProperty("StoreSucId")) ,
              properties.optStringProperty("StoreId") ,
              properties.optStringProperty("StoreVal") ,
@@ -53,7 +53,7 @@ public final  class ldevicestoreset extends com.genexus.GXProcedure implements c
       exitApplication();
    }
 
-   public void start( String  aP0 ,
+   public void execute( String  aP0 ,
                       long aP1 ,
                       String aP2 ,
                       String aP3 ,
@@ -86,7 +86,7 @@ public final  class ldevicestoreset extends com.genexus.GXProcedure implements c
       A1181StoreValue = "" ;
       A2060StoreDate = GXutil.resetTime( GXutil.nullDate() );
       Gx_emsg = "" ;
-      pr_secondary = new com.genexus.db.DataStoreProvider(context, remoteHandle, new StoreSecondaryStatements(), new Object[0]);
+      pr_secondary = new com.genexus.db.DataStoreProvider(context, remoteHandle, new SecondStoreEmptyTask(), new Object[0]);
       pr_default = new com.genexus.db.DataStoreProvider(context, remoteHandle, new StoreStatements(),
       new Object[]{
           new Object[]{P00JW3_A736StoreId, P00JW3_A830StoreSucId, P00JW3_A1313StoreText, P00JW3_A1182StoreStatus, P00JW3_A1181StoreValue, P00JW3_A2209StoreActive, P00JW3_A2060StoreDate, P00JW3_A1180StorePendSync},
@@ -190,7 +190,7 @@ public final  class ldevicestoreset extends com.genexus.GXProcedure implements c
       finish();
    }
 
-   public ldevicestoreset( int remoteHandle , ModelContext context )
+   public ldevicestoreset( int remoteHandle , com.genexus.V context )
    {
       super( true, remoteHandle , context, "" );
    }

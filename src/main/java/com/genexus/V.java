@@ -12,4 +12,16 @@ public class V
 	{
 		this.packageClass = packageClass;
 	}
+
+	/** The images of the context, by id. */
+	public ImageResolverContext k()
+	{
+		return ImageResolverContext.getContext();
+	}
+
+	/** A new context for the same class, for work handed to another thread. */
+	public V x()
+	{
+		return new V(packageClass);
+	}
 }
