@@ -1,0 +1,4 @@
+// Stand-in for the Medallia Digital mobile SDK (not served here): the appearance mode.
+package com.medallia.digital.mobilesdk;
+
+public enum A { light, dark }
