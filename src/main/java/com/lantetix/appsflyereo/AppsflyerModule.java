@@ -6,7 +6,7 @@ import android.util.Log;
 import com.appsflyer.AppsFlyerConversionListener;
 import com.appsflyer.AppsFlyerLib;
 import com.genexus.android.core.externalapi.ExternalApiDefinition;
-import com.genexus.android.core.externalapi.ExternalApiFactory;
+import com.genexus.android.core.externalapi.ExternalApiRegistry;
 
 import ha.h_2;
 
@@ -30,7 +30,7 @@ public final class AppsflyerModule implements a_2 {
     @Override
     public void initialize(Context context) {
         // register your external api
-        ExternalApiFactory.addApi(new ExternalApiDefinition("AppsFlyerSDK.AppsFlyerApi", AppsflyerEO.class));
+        ExternalApiRegistry.register(new ExternalApiDefinition("AppsFlyerSDK.AppsFlyerApi", AppsflyerEO.class));
 
         String devKey = context.getString(R.string.af_devKey);
 

@@ -3,7 +3,7 @@ package com.lantetix.mastercardGatewayAPI;
 import android.content.Context;
 
 import com.genexus.android.core.externalapi.ExternalApiDefinition;
-import com.genexus.android.core.externalapi.ExternalApiFactory;
+import com.genexus.android.core.externalapi.ExternalApiRegistry;
 
 import t4.a_2;
 
@@ -13,6 +13,6 @@ public class MastercardGatewayAPIModule implements a_2 {
     public void initialize(Context context) {
 
         // Binds the public name to this class so the runtime can create it on demand.
-        ExternalApiFactory.addApi(new ExternalApiDefinition(MastercardGatewayAPI.NAME, MastercardGatewayAPI.class));
+        ExternalApiRegistry.register(new ExternalApiDefinition(MastercardGatewayAPI.NAME, MastercardGatewayAPI.class));
     }
 }

@@ -2,7 +2,8 @@ package com.lantetix.medallia;
 
 import android.content.Context;
 
-import com.genexus.android.core.externalapi.l_2;
+import com.genexus.android.core.externalapi.ExternalApiDefinition;
+import com.genexus.android.core.externalapi.ExternalApiRegistry;
 
 import t4.a_2;
 
@@ -13,7 +14,7 @@ public final class MedalliaModule implements a_2 {
     @Override
     public void initialize(Context context) {
         // Binds the external object name to MedalliaEO so calls under that name are routed to it.
-        l_2.a(new com.genexus.android.core.externalapi.k_2(
+        ExternalApiRegistry.register(new ExternalApiDefinition(
                 "MedalliaDigitalSDK.MedalliaDigitalApi",
                 MedalliaEO.class));
     }

@@ -2,8 +2,8 @@ package com.lantetix.openpay;
 
 import android.content.Context;
 
-import com.genexus.android.core.externalapi.k_2;
-import com.genexus.android.core.externalapi.l_2;
+import com.genexus.android.core.externalapi.ExternalApiDefinition;
+import com.genexus.android.core.externalapi.ExternalApiRegistry;
 
 import t4.a_2;
 
@@ -14,7 +14,7 @@ public class OpenpayAPIModule implements a_2 {
 	@Override
 	public void initialize(Context context) {
         // Register the Openpay provider as an external object
-        l_2.a(new k_2(
+        ExternalApiRegistry.register(new ExternalApiDefinition(
                 "LanlaTra.Openpay.OpenpayProvider", OpenpayAPI.class));
     }
 }

@@ -20,7 +20,7 @@ public class DeviceAuthenticationPlugin implements FrameworkModule {
 			DeviceAuthenticationAPI.class);
 		// Adds the definition as a side effect of register, so the API is only available after
 		// this module has been registered.
-		ExternalApiRegistry.addApi(definition);
+		ExternalApiRegistry.register(definition);
 	}
 
 }

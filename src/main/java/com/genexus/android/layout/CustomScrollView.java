@@ -36,7 +36,7 @@ public class CustomScrollView extends NestedScrollView {
             View childAt = getChildAt(0);
             // When dimens need height adjustment, one extra pixel is allowed so a child exactly
             // one pixel taller still counts as fitting.
-            int viewHeight = Services.Dimens.needsHeightAdjustment() ? getHeight() + 1 : getHeight();
+            int viewHeight = Services.Device.needsHeightAdjustment() ? getHeight() + 1 : getHeight();
             // A zero height on either side means layout has not happened yet, so it is not treated
             // as fitting.
             return (viewHeight != 0 && childAt.getHeight() !=0 && viewHeight >= childAt.getHeight());

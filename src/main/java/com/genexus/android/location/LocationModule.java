@@ -40,11 +40,11 @@ public final class LocationModule implements FrameworkModule {
 	public void initialize(Context context) {
 		// Every setter below writes into this one CommonServices object, so they must all run on
 		// the same instance that the rest of the app reads from.
-		CommonServices services = Services.externalApiService.getCommonServices();
+		CommonServices services = Services.Application.getCommonServices();
 
 		// The provider is built from the application context together with the external API
 		// settings. A setting read here is fixed for the lifetime of this provider.
-		services.setLocationProvider(new GeoLocationProvider(context, Services.externalApiService.getSettings()));
+		services.setLocationProvider(new GeoLocationProvider(context, Services.Application.getSettings()));
 
 		// The router comes before the direct provider in the argument order, so swapping them
 		// changes which one takes each role.

@@ -176,7 +176,7 @@ abstract class DirectionsProvider(
         val directionsRequestParms = PropertiesObject()
         val directionsRequestParameters =
             BusinessComponentFactory.newSdt("GeneXus.Common.DirectionsRequestParameters")
-        val tokenWriter = Services.Serializer.createWriter()
+        val tokenWriter = Services.Serializer.newJsonArray()
         // Every waypoint must be a String; any other element type throws a ClassCastException.
         waypoints?.forEach {
             tokenWriter.pushName(it as String)

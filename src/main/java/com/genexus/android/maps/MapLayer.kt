@@ -60,7 +60,7 @@ abstract class MapLayer : MapObject {
             if (bounds != null) {
                 // Adds 40 dp of vertical padding and none horizontally, so edge markers are not
                 // cut off at the top or bottom.
-                showBounds(bounds, Services.device.dipsToPixels(40), 0)
+                showBounds(bounds, Services.Device.dipsToPixels(40), 0)
             }
         }
     }

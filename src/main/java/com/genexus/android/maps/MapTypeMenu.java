@@ -42,7 +42,7 @@ public abstract class MapTypeMenu {
      * click to the given map type.
      */
     private static MenuItem createMapTypeItem(MapTypeAware mapControl, SubMenu changeMapTypeMenu, MapType mapType, int mapTypeIdCount, int mapTypeStringResId) {
-        MenuItem changeMapTypeItem = changeMapTypeMenu.add(20001, mapTypeIdCount, Menu.NONE, Services.localization.getString(mapTypeStringResId));
+        MenuItem changeMapTypeItem = changeMapTypeMenu.add(20001, mapTypeIdCount, Menu.NONE, Services.Localization.getString(mapTypeStringResId));
         changeMapTypeItem.setOnMenuItemClickListener(new MapTypeClickListener(changeMapTypeItem, mapControl, mapType));
         return changeMapTypeItem;
     }

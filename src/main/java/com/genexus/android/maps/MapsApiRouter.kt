@@ -43,7 +43,7 @@ class MapsApiRouter(private val context: Context?) : MapsService {
         // Reached both for an empty name and for a name with no registered provider; callers then
         // get null, or an empty entity from createMapModel.
         val message = String.format("Unknown value for MapsApi '%s'", apiName)
-        Services.logger.error(message)
+        Services.Log.error(message)
         return null
     }
 

@@ -8,7 +8,7 @@ import com.genexus.android.core.controls.maps.common.MapProvider;
 import com.genexus.android.core.controls.maps.common.MapShape;
 
 /**
- * Delegates to the provider registered with Services.mapsService, which counts only when it
+ * Delegates to the provider registered with Services.Maps, which counts only when it
  * implements ProviderFactory.
  */
 public final class MapsProvider implements MapsService.Provider
@@ -24,7 +24,7 @@ public final class MapsProvider implements MapsService.Provider
     public boolean isAvailable()
     {
         // A provider that is not a ProviderFactory, or is null, makes maps report as unavailable.
-        MapProvider mapProvider = Services.mapsService.getProvider();
+        MapProvider mapProvider = Services.Maps.getProvider();
         MapProvider.ProviderFactory providerFactory = mapProvider instanceof MapProvider.ProviderFactory ?
                  (MapProvider.ProviderFactory)mapProvider : null;
         return providerFactory != null ?
@@ -36,7 +36,7 @@ public final class MapsProvider implements MapsService.Provider
     {
         // The provider is read again on each call rather than cached, so a provider registered
         // later is picked up.
-        MapProvider mapProvider = Services.mapsService.getProvider();
+        MapProvider mapProvider = Services.Maps.getProvider();
         MapProvider.ProviderFactory providerFactory = mapProvider instanceof MapProvider.ProviderFactory ?
                  (MapProvider.ProviderFactory)mapProvider : null;
         // Returns null when no factory is registered.

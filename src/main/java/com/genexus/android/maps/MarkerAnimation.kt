@@ -57,7 +57,7 @@ abstract class MarkerAnimation(val target: Any?) {
             setPosition2(lat, lng)
             setPivot(0.5f, 0.5f)
 
-            val end = Services.maps.newGeoPoint(lat, lng)
+            val end = Services.Maps.newGeoPoint(lat, lng)
             if (end != null) {
                 // Bearing is measured from the fixed start point, not from the previous frame, so
                 // the heading stays steady along the line.
@@ -120,14 +120,14 @@ abstract class MarkerAnimation(val target: Any?) {
         // wherever the marker is now.
         startPosition = computeStartPosition()
 
-        Services.log.debug(
+        Services.Log.debug(
             "Starting Animation - duration " + this.duration + ", " + "to " + endPosition + ", from " + startPosition
         )
 
         // Returns before stop(), so a call with the same position leaves any running animation
         // untouched.
         if (startPosition == endPositionValue) {
-            Services.log.debug("Animation cancelled - same position")
+            Services.Log.debug("Animation cancelled - same position")
             return
         }
         stop()

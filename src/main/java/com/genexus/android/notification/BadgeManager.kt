@@ -10,7 +10,7 @@ object BadgeManager{
     fun setBadgeCount(context: Context, iconBadgeCount: Int) {
          // The count is stored against the application context, not the caller's context, so it
          // persists app-wide before the launcher badge is updated.
-         Services.settings.forContext(Services.externalApi.getAppContext())
+         Services.Settings.forContext(Services.Application.getAppContext())
             .setInt("badgeCount", iconBadgeCount)
 
         ShortcutBadger.applyCount(context, iconBadgeCount)

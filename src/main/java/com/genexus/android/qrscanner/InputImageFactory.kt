@@ -13,6 +13,6 @@ object InputImageFactory {
     fun createInputImage(activity: Activity, imageUriString: String?): InputImage? =
         imageUriString
             ?.takeIf { it.isNotEmpty() }
-            ?.let { Services.images.loadBitmap(activity, it) }
+            ?.let { Services.Images.loadBitmap(activity, it) }
             ?.let { bitmap: Bitmap -> InputImage.fromBitmap(bitmap, 0) }
 }

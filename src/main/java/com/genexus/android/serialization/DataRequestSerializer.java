@@ -117,7 +117,7 @@ public class DataRequestSerializer implements Serializer {
 			jsonObject.put("Filters", jsonFilters);
 
 		// Search is written only when the text has a value; the field alone is dropped.
-		if(Services.stringChecks.hasValue(dataRequest.getSearchText()))
+		if(Services.Strings.hasValue(dataRequest.getSearchText()))
 		{
 			JSONObject jsonSearch = new JSONObject();
 			jsonSearch.put("Text", dataRequest.getSearchText());

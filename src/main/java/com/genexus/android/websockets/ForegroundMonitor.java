@@ -93,12 +93,12 @@ class ForegroundMonitor implements Application.ActivityLifecycleCallbacks{
 		                // Listeners hear onForeground only on the transition from background, not
 		                // on every resume.
 		                if (!wasForeground) {
-			                        Services.logger.debug(TAG, "went foreground");
+			                        Services.Log.debug(TAG, "went foreground");
 			                        for (Object listener : listeners) {
 				                                ((ForegroundListener) listener).onForeground(currentActivity);
 				                        }
 			                } else {
-				                        Services.logger.debug(TAG, "still foreground");
+				                        Services.Log.debug(TAG, "still foreground");
 					}
 		        }
 
@@ -118,12 +118,12 @@ class ForegroundMonitor implements Application.ActivityLifecycleCallbacks{
 						                                // event fires.
 						                                if (foreground && paused) {
 						                                        foreground = false;
-						                                        Services.logger.debug(TAG, "went background");
+						                                        Services.Log.debug(TAG, "went background");
 						                                        for (Object listener : listeners) {
 						                                                ((ForegroundListener) listener).onBackground();
 							                                                }
 							                                } else {
-							                                        Services.logger.debug(TAG, "still foreground");
+							                                        Services.Log.debug(TAG, "still foreground");
 										}
 									}
 								}, 500);

@@ -23,6 +23,6 @@ public class WebSocketsModule implements GenexusModule, ApplicationLifecycleList
 	public void initialize(Context application) {
 		ExternalApiRegistry.register(new ExternalApiDefinition("GeneXus.Client.Socket", com.genexus.android.websockets.WebSocketClient.class));
 		// onCreate runs later, when the application lifecycle notifies this module.
-		Services.current.getLifecycle().addApplicationListener(this);
+		Services.Application.getLifecycle().addApplicationListener(this);
 	}
 }

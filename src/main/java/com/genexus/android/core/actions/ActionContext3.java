@@ -133,7 +133,7 @@ public class ActionContext3 extends ContextWrapper {
 	 */
 	private static AppConfiguration resolveMetadata(AppConfiguration metadata) {
 		if (metadata == null) {
-			metadata = Services.ExternalApiService.get();
+			metadata = Services.Application.get();
 		}
 		return metadata;
 	}

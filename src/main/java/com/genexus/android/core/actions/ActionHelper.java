@@ -46,7 +46,7 @@ abstract class ActionHelper {
 			if (baseActivity != null && baseActivity.getMainFragment() != null) {
 				baseActivity.getMainFragment().getController().runAction(runner, action);
 			} else {
-				Services.Dimens.post(() -> runAction(runner));
+				Services.Device.post(() -> runAction(runner));
 			}
 		}
 	}
@@ -109,7 +109,7 @@ abstract class ActionHelper {
 				}
 			} else {
 				if (activity == null) {
-					context = new UiContext(Services.ExternalApiService.getAppContext(), actionMode, config);
+					context = new UiContext(Services.Application.getAppContext(), actionMode, config);
 				} else if (!(activity instanceof ScreenHost)) {
 					context = new UiContext(activity, null, activity.getWindow().getDecorView().getRootView(), actionMode, config);
 				}
@@ -171,7 +171,7 @@ abstract class ActionHelper {
 	static AppConfiguration getValidMetadata(UiContext context) {
 		AppConfiguration metadata = context != null ? context.getConfiguration() : null;
 		if (metadata == null) {
-			metadata = Services.ExternalApiService.get();
+			metadata = Services.Application.get();
 		}
 		// If there is no context configuration, the global one must be non-null or this throws.
 		return metadata.getMetadata().isValid() ? metadata : null;

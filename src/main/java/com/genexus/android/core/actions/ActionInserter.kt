@@ -59,7 +59,7 @@ internal object ActionInserter {
         }
 
         val arguments = ActionParameters(originalAction.arguments)
-        Services.Logger.log("End Sub Do: $subToCall")
+        Services.Log.debug("End Sub Do: $subToCall")
         val subActions = ActionFactory.create(
             originalAction.context,
             sub,
@@ -67,7 +67,7 @@ internal object ActionInserter {
             originalAction.appConfiguration,
             true
         )
-        Services.Logger.log("End Sub Do removeActionNextToExecuteFromComposite")
+        Services.Log.debug("End Sub Do removeActionNextToExecuteFromComposite")
         val originalActionEventIndex = 0
         parent.skipAction(originalActionEventIndex)
         // Skips one action per subroutine action, counting backwards from -1; three actions leave
@@ -78,7 +78,7 @@ internal object ActionInserter {
             endIndex -= 1
         }
         parent.setEndIndex(endIndex)
-        Services.Logger.log("End Sub Do finish. Continue event after: $subToCall")
+        Services.Log.debug("End Sub Do finish. Continue event after: $subToCall")
     }
 
     private fun insertAction(

@@ -31,17 +31,17 @@ abstract class ActionRunner2(private val activity: Activity) {
         // Controls are notified and the action is tracked before the duplicate-run check, so this
         // happens even when the run is skipped.
         notifyControls(context, ControlEvent.ACTION_CALLED)
-        Services.actionTracker.track(context, action)
+        Services.Tracker.track(context, action)
         executeAction(context, action, resolveParameters(entity), async, callback)
     }
 
     private fun executeAction(ctx: ActionContext3, action: com.genexus.android.core.base.metadata.Action, parameters: ActionContext2, asynchronous: Boolean, callback: ActionContext.Callback?) {
-        Services.logger.log(String.format("runAction Start executing %s", action.name))
+        Services.Log.debug(String.format("runAction Start executing %s", action.name))
 
         // A synchronous run of an action already running is dropped; asynchronous runs may
         // overlap.
         if (ActionRunner.isRunning(action, ctx, parameters) && !asynchronous) {
-            Services.logger.logDebug("runAction Not execute event " + action.name + " because it is already running.")
+            Services.Log.debug("runAction Not execute event " + action.name + " because it is already running.")
             return
         }
 
@@ -54,7 +54,7 @@ abstract class ActionRunner2(private val activity: Activity) {
 
         // An empty action returns here, and the callback is never attached or called.
         if (actionControl.isEmpty) {
-            Services.logger.log(String.format("runAction Not execute empty action %s", action.name))
+            Services.Log.debug(String.format("runAction Not execute empty action %s", action.name))
             return
         }
         if (callback != null) {
@@ -62,7 +62,7 @@ abstract class ActionRunner2(private val activity: Activity) {
         }
 
         val actionRunner = ActionRunner(actionControl)
-        Services.logger.log(String.format("runAction Execute action %s", action.name))
+        Services.Log.debug(String.format("runAction Execute action %s", action.name))
 
         actionRunner.run()
     }
@@ -86,7 +86,7 @@ abstract class ActionRunner2(private val activity: Activity) {
      */
     fun startAction(action: Action, definition: com.genexus.android.core.base.metadata.Action?) {
         if (definition != null) {
-            Services.actionTracker.track(action.context, definition)
+            Services.Tracker.track(action.context, definition)
         }
         ActionRunner(action).run()
 

@@ -55,7 +55,7 @@ internal class AssignControlAction(
         val valueToSet: ExpressionValue = getParameterValue(valueExpression)
         // Unknown or failed values are only logged and leave the control unchanged.
         if (valueToSet === ExpressionValue.UNKNOWN || valueToSet.kind == ResultKind.FAIL) {
-            Services.Logger.logError(
+            Services.Log.error(
                 String.format(
                     "Cannot set '%s' on '%s' as value is either unknown or failure",
                     propertyName,

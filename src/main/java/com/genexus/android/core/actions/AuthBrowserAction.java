@@ -92,7 +92,7 @@ class AuthBrowserAction extends BaseAction {
 		if (!result.second && data != null && resultCode == Activity.RESULT_OK) {
 			Result authResultHolder = BundleUtils.getExtra(data, "com.artech.android.gam.AuthBrowserHelper.EXTERNAL_LOGIN_RESULT", Result.class);
 			if (authResultHolder != null) {
-				Services.Logger.debug("Set result from afterActivityResultBiometrics " + authResultHolder.isSuccess());
+				Services.Log.debug("Set result from afterActivityResultBiometrics " + authResultHolder.isSuccess());
 				setResult(ExpressionValue.fromBoolean(authResultHolder.isSuccess()));
 
 				// A failed external login stops the chain only when no login result is expected;

@@ -54,7 +54,7 @@ class ForEachLineAction extends Action {
 			// Last row done: the action stops reporting finished and the grid leaves selection
 			// mode on the UI thread.
 			finished = false;
-			Services.Dimens.runOnUiThread(() -> clearSelection(selectableDataControl));
+			Services.Device.runOnUiThread(() -> clearSelection(selectableDataControl));
 			return false;
 		}
 	}
@@ -70,7 +70,7 @@ class ForEachLineAction extends Action {
 		SelectableDataControl selectableDataControl = Casts.castOrNull(SelectableDataControl.class, findControl(gridBinding.getGridName()));
 		if (selectableDataControl == null) {
 			message = String.format("Grid '%s' not found on UI context.", gridBinding.getGridName());
-			Services.Logger.error(message);
+			Services.Log.error(message);
 			return false;
 		}
 

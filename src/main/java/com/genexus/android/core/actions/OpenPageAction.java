@@ -42,14 +42,14 @@ class OpenPageAction
 			if (parameterValue != null)
 			{
 				String storageValue = NumericExpressions.toStorageString(parameterValue);
-				parameterValues.add(Services.HttpService.uriEncode(storageValue));
+				parameterValues.add(Services.Http.urlEncode(storageValue));
 			}
 		}
 
 		String target = getAppDefinition().getObjectUrl(getDefinition().getObjectName());
 		if (parameterValues.size() > 0)
 		{
-			target += "?" + Services.StringChecks.join(parameterValues, ",");
+			target += "?" + Services.Strings.join(parameterValues, ",");
 		}
 
 		return target;

@@ -128,7 +128,7 @@ public abstract class ActivityBackNavigation {
 				&& matchesDefinition(getHostDefinition(activity), action)) {
 			final DialogFragment dialog = (DialogFragment)sender;
 			// Dismiss the dialog from a posted runnable
-			Services.Dimens.post(new Runnable() {
+			Services.Device.post(new Runnable() {
 				@Override
 				public void run() {
 					dismissDialog(dialog);

@@ -252,11 +252,11 @@ public class ActivityController extends ActionRunner2 {
 		if (resultCode != Activity.RESULT_OK && requestCode != 31) {
 			if (ActivityHelper.isRequestCodeHandled(requestCode)) {
 				if (resultCode == 1235234) {
-					Services.Logger.debug("return to . Continue pending current");
+					Services.Log.debug("return to . Continue pending current");
 					ActionRunner.continuePending(this.activity2, requestCode, resultCode, data);
 				} else {
 					if (resultCode == 1235235) {
-						Services.Logger.debug("return to others");
+						Services.Log.debug("return to others");
 						ActionRunner.returnToOthers(requestCode, resultCode, data, this.activity2);
 					} else {
 						ActionContext ctx = ActionRunner.getCurrentContext();
@@ -281,7 +281,7 @@ public class ActivityController extends ActionRunner2 {
 
 						default: {
 							boolean isStartupActivity = getActivity().getIntent().hasExtra("IsStartupActivity");
-							if (com.genexus.android.core.base.services.Services.ExternalApiService.isEnabled() && isStartupActivity) {
+							if (com.genexus.android.core.base.services.Services.Application.isEnabled() && isStartupActivity) {
 								SuperAppsState backState = SuperAppsState.BACK;
 								throw null;
 							} else {

@@ -108,7 +108,7 @@ public abstract class ActivityHelper {
         // Aplicar el tema normal para la page.
         ThemeClass themeClass = layoutInfo != null ? layoutInfo.getNormalTheme() : null;
         if (themeClass == null) {
-            themeClass = Services.themeService.getThemeClass("ApplicationBars");
+            themeClass = Services.Themes.getThemeClass("ApplicationBars");
         }
         applyThemeClass(activity, themeClass, animate);
     }
@@ -139,7 +139,7 @@ public abstract class ActivityHelper {
         //Validate the new themeclass
         if (oldThemeClass != null && themeClass.isEmpty()) {
             //El nuevo themeclass está vacío pero el anterior no.
-            Services.logger.warning("setActionBarThemeClass not apply empty class " + themeClass.getName());
+            Services.Log.warning("setActionBarThemeClass not apply empty class " + themeClass.getName());
             return;
         }
         // The new theme is stored before the color and background calls so that later calls
@@ -198,7 +198,7 @@ public abstract class ActivityHelper {
         if (orientation != Orientation.UNDEFINED) {
             // This is true when the device orientation differs from the default orientation, even
             // though the orientation is applied in either case.
-            orientationChanged = orientation != Services.dimens.getDefaultOrientation();
+            orientationChanged = orientation != Services.Device.getDefaultOrientation();
 
             // Forzar la orientación en esta page.
             setOrientation(activity, metadata, orientation);
@@ -296,7 +296,7 @@ public abstract class ActivityHelper {
         if(AppConfig.INSTANCE.isAvoidRefreshFromBackground()) {
             return false;
         }
-        return Services.externalApi.getLifecycle().g();
+        return Services.Application.getLifecycle().g();
     }
 
     public static void setSuppressRefresh(boolean suppressRefresh) {
@@ -350,7 +350,7 @@ public abstract class ActivityHelper {
 
         // Si es el Activity principal (no una pestaña), aplicar la clase de tema por defecto.
         if (activity.getParent() == null) {
-            ThemeClass twitterColors = Services.themeService.getDefaultThemeClass();
+            ThemeClass twitterColors = Services.Themes.getDefaultThemeClass();
             if (twitterColors != null) {
                 ThemeUtils.applyStatusBarTheme(activity, twitterColors);
             }
@@ -417,9 +417,9 @@ public abstract class ActivityHelper {
 
     public static View createInvalidDefinitionView(Context context, String page) {
         String unknown = page == null ?
-                Services.localization.getMessage(StringResourceIds.GXM_Unknown)
+                Services.Localization.getString(StringResourceIds.GXM_Unknown)
                 : page;
-        String resourceId = Services.localization.getMessage(StringResourceIds.GXM_InvalidDefinition);
+        String resourceId = Services.Localization.getString(StringResourceIds.GXM_InvalidDefinition);
         String message = String.format(resourceId, unknown);
         return createTextView(context, message);
     }
@@ -591,7 +591,7 @@ public abstract class ActivityHelper {
                     try {
                         screen.getController().refresh(RefreshReason.RESUME);
                     } catch (IllegalStateException ex) {
-                        Services.logger.error("MyLifecycleObserver OnResume Refresh failed " + ex.getMessage());
+                        Services.Log.error("MyLifecycleObserver OnResume Refresh failed " + ex.getMessage());
                     }
                 }
 

@@ -289,7 +289,7 @@ class ActivityMenu {
 		else if (id == ViewIds.menusearch) {
 			// The search item is expanded by its action view, so a selection event here is only
 			// logged.
-			Services.Logger.error("onOptionsItemSelected() called for R.id.menusearch: This should never happen.");
+			Services.Log.error("onOptionsItemSelected() called for R.id.menusearch: This should never happen.");
 			return true;
 		}
 		else if (id == ViewIds.menufilter) {

@@ -72,7 +72,7 @@ public class LoginBiometricsActivity extends FragmentActivity
                             return;
                         }
                         Result errorResult = appContext.errorResult(credential);
-                        Services.Logger.error("LoginBiometrics", errorResult.getMessage());
+                        Services.Log.error("LoginBiometrics", errorResult.getMessage());
                     }
                     ActivityUtils.reportFailure();
                 }
@@ -109,7 +109,7 @@ public class LoginBiometricsActivity extends FragmentActivity
     {
         super.onCreate(savedInstanceState);
 
-        metadata = Services.ExternalApiService.get();
+        metadata = Services.Application.get();
         ActionMode actionMode = ActionMode.fromBundle(savedInstanceState, metadata);
         actionHandler = ActionContext.create(this, actionMode, metadata);
         ActivityUtils.launch(actionHandler, 2);

@@ -20,7 +20,7 @@ public abstract class PendingSearch {
 	static Pair takePending(ActivityController activityController) {
 		Pair v = null;
 		// A controller id of 0 or an empty query means nothing to deliver.
-		if (pendingControllerId != 0 && Services.stringChecks.hasValue(pendingQuery)) {
+		if (pendingControllerId != 0 && Services.Strings.hasValue(pendingQuery)) {
 			Controller controller = activityController.findControllerById(pendingControllerId);
 			if (controller != null) {
 				v = new Pair(controller, pendingQuery);

@@ -18,7 +18,7 @@ object ManifestMetadata {
                 // Fall back to the string resource when the manifest has no value
                 value = context.resources.getString(resource)
                 if (value.length == 0) {
-                    Services.Log.d("No API Key")
+                    Services.Log.debug("No API Key")
                 }
             }
             return value

@@ -25,7 +25,7 @@ class AppShortcutManager(private val mAppContext: Context) : ShortcutUpdater {
         // the empty list still replaces the current shortcuts.
         for (item in element!!.subItems) {
             if (shortcuts.size == 5) {
-                Services.logger.warning("More than five shortcuts have been declared but only the first five will be used.")
+                Services.Log.warning("More than five shortcuts have been declared but only the first five will be used.")
                 break
             }
             shortcut = createShortcutInfo(item.title, item.imageName, item.name, element.typeName, item.action.name, item.typeName)
@@ -53,7 +53,7 @@ class AppShortcutManager(private val mAppContext: Context) : ShortcutUpdater {
                                    actionName: String,
                                    detailObjectName: String): ShortcutInfo {
         // The icon is looked up by name among drawable resources.
-        val icon = Icon.createWithResource(mAppContext, Services.resources.getIdentifier(imageName, "drawable"))
+        val icon = Icon.createWithResource(mAppContext, Services.Resources.getResourceId(imageName, "drawable"))
         val action = createActionIntent(actionName, elementType, detailObjectName)
 
         // The item name is used as the shortcut id, so two items with the same name collide.

@@ -19,7 +19,7 @@ class DynamicUrlValidator(
             // URL unchanged.
             if (result == 0) {
                 // Persists the validated url.
-                val prefs = Services.preferences.getPreferences(application, "DynamicUrlPreference")
+                val prefs = Services.Settings.getPreferences(application, "DynamicUrlPreference")
                 prefs.setString("dynamicUrl", this@DynamicUrlValidator.url)
             }
 

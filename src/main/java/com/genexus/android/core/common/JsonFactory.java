@@ -67,7 +67,7 @@ public class JsonFactory implements JsonService {
 			if (jsonObject != null) {
 				// The new array comes from the registered Json service, not necessarily this
 				// instance.
-				result = Services.Json.newJsonArray();
+				result = Services.Serializer.newJsonArray();
 				result.addNode(jsonObject);
 			}
 		}

@@ -24,7 +24,7 @@ public class ControllerModel {
 
         // The entity provider may be null; only the constructor checks for it, so setIndex and
         // updateProvider assume one is present.
-        dataProvider = Services.externalApi.getEntityManager().getEntityProvider();
+        dataProvider = Services.Application.getEntityManager().getEntityProvider();
 		if (dataProvider != null) {
             dataProvider.setMetadata(definition, parent.getDefinition(), parent.getMode());
             dataProvider.setCurrentKey(provider);

@@ -110,7 +110,7 @@ public class ScreenController implements LifecycleController {
 		}
 
 		String errorMessage = String.format(
-				Services.localization.getString(StringResourceIds.GXM_InvalidMode),
+				Services.Localization.getString(StringResourceIds.GXM_InvalidMode),
 				ModeUtils.getName(settings.mode),
 				serviceResult.getErrorText()
 		);
@@ -128,7 +128,7 @@ public class ScreenController implements LifecycleController {
             Map.Entry<String, String> first = settings.parameters.firstEntry();
             String value = first.getValue();
 
-            dataModel.deserialize(Services.serializer.parse(value), (short) 2);
+            dataModel.deserialize(Services.Serializer.parseJsonObject(value), (short) 2);
 		}
 		else {
 			for (MetadataProperty property : dataModel.getStructure().properties) {

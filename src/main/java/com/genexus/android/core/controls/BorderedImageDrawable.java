@@ -82,7 +82,7 @@ public class BorderedImageDrawable extends GradientDrawable {
 			}
 
 			if (borderStyle.equalsIgnoreCase("dashed")) {
-				int dashSize = Services.dimens.toPx(7);
+				int dashSize = Services.Device.dipsToPixels(7);
 				int dashSpace = dashSize;
 				this.setStroke(borderWidth, borderArgb, dashSize, dashSpace);
 			}

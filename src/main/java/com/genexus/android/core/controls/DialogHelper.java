@@ -177,7 +177,7 @@ public class DialogHelper
 		 * after show() because the window exists only once the dialog is shown.
 		 */
 		public void showProgress(final Activity activity, final ProgressState state) {
-			Services.device.runOnUiThread(new Runnable() {
+			Services.Device.runOnUiThread(new Runnable() {
 				@Override public void run() {
 					dismissProgress(state);
 					state.dialog = new ProgressDialog(activity);
@@ -185,7 +185,7 @@ public class DialogHelper
 					updateDialog(state);
 					state.dialog.show();
 
-					Services.application.getLifecycle().registerDialog(state.dialog);
+					Services.Application.getLifecycle().registerDialog(state.dialog);
 
 					applyTheme(state.theme, state.dialog, false);
 				}
@@ -203,7 +203,7 @@ public class DialogHelper
 				return;
 			}
 
-			Services.device.runOnUiThread(new Runnable() {
+			Services.Device.runOnUiThread(new Runnable() {
 				@Override public void run() {
 					alertDialog.setTitle(state.title);
 					alertDialog.setMessage(state.message);
@@ -242,7 +242,7 @@ public class DialogHelper
 		/**
 		 * Returns true only when both title and message are empty, despite the name.
 		 */
-		public boolean isPopulated() { return !Services.strings.hasValue(title) && !Services.strings.hasValue(message); }
+		public boolean isPopulated() { return !Services.Strings.hasValue(title) && !Services.Strings.hasValue(message); }
 	}
 
 	/**
@@ -254,16 +254,16 @@ public class DialogHelper
 		final AlertDialog dialog = state.dialog;
 		if (dialog == null) return;
 
-		Services.device.runOnUiThread(new Runnable() {
+		Services.Device.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
 				try {
 					dialog.dismiss();
 				} catch (IllegalArgumentException ex) {
-					Services.log.warning("Cannot dismiss progress dialog " + ex.getMessage());
+					Services.Log.warning("Cannot dismiss progress dialog " + ex.getMessage());
 				}
 				if (state.dialog != null) {
-					Services.application.getLifecycle().unregisterDialog(state.dialog);
+					Services.Application.getLifecycle().unregisterDialog(state.dialog);
 					state.dialog = null;
 				}
 			}
@@ -349,7 +349,7 @@ public class DialogHelper
 		String action1 = (action.getCaller() != null ? action.getCaller().getName() : null);
 
 		ProgressState state = handler.getState(a);
-		if (state != null && Services.strings.hasValue(state.activityName) && !state.activityName.equalsIgnoreCase(action1))
+		if (state != null && Services.Strings.hasValue(state.activityName) && !state.activityName.equalsIgnoreCase(action1))
 			return;
 
 		handler.dismiss(a);

@@ -101,7 +101,7 @@ public class DragEventListener implements View.OnDragListener {
 						public void run() {
 							// DropAccepted is posted, so it runs after the Drop event has
 							// finished.
-							Services.Dimens.post(new Runnable() {
+							Services.Device.post(new Runnable() {
 								@Override
 								public void run() {
 									controller.handleEvent(state.view, "DropAccepted");

@@ -24,6 +24,6 @@ class DragPostRunnable implements Runnable {
 	}
 
 	public void run() {
-		Services.Dimens.post(new DragStartTask(this));
+		Services.Device.post(new DragStartTask(this));
 	}
 }

@@ -76,7 +76,7 @@ public class FormControl implements Control {
 	public void setCaption(String caption) {
 		// Sets the title through ActivityTitle with the fragment, so a hosted fragment can own the
 		// title.
-		CharSequence title = Services.strings.toCharSequence(caption);
+		CharSequence title = Services.Strings.toCharSequence(caption);
 		ActivityTitle.setTitle(activity, fragment, title);
 	}
 

@@ -80,15 +80,15 @@ public class GxEditTextNumeric extends GxEditText {
 		@Override
 		public void afterTextChanged(Editable editable) {
 			String newText = editable.toString();
-			if (!Services.StringChecks.hasValue(newText)) return;
+			if (!Services.Strings.hasValue(newText)) return;
 
 			// Text set by setGxValue is only checked for digit count when strict numeric mode is
 			// on.
 			if (settingValue && !AppSettings.instance.isStrictNumeric()) return;
 
-			Services.Logger.debug("afterTextChanged GxEditTextNumeric: " + newText);
+			Services.Log.debug("afterTextChanged GxEditTextNumeric: " + newText);
 
-			BigDecimal newValue = Services.StringChecks.parseBigDecimal(newText);
+			BigDecimal newValue = Services.Strings.parseBigDecimal(newText);
 			if (newValue == null) {
 				// Falls back to the locale-aware parser when the plain parse returns null.
 				newValue = NumericExpressions.parseDecimal(newText);
@@ -96,7 +96,7 @@ public class GxEditTextNumeric extends GxEditText {
 
 			// Undo edits whose integer part has more digits than allowed.
 			if (!newText.equalsIgnoreCase(previousText.toString()) && countDigits(newValue) > maxIntegerDigits) {
-				Services.Logger.debug("afterTextChanged GxEditTextNumeric revert to previous value: " + previousText);
+				Services.Log.debug("afterTextChanged GxEditTextNumeric revert to previous value: " + previousText);
 				editable.replace(0, editable.length(), previousText);
 			}
 		}
@@ -118,10 +118,10 @@ public class GxEditTextNumeric extends GxEditText {
 	}
 
 	private void updateDisplayText(String newDisplayText) {
-		if (!Services.StringChecks.hasValue(newDisplayText))
+		if (!Services.Strings.hasValue(newDisplayText))
 			newDisplayText = "0";
 
-		if (Services.StringChecks.hasValue(pattern)) {
+		if (Services.Strings.hasValue(pattern)) {
 			BigDecimal value;
 			try {
 				value = new BigDecimal(newDisplayText);
@@ -157,8 +157,8 @@ public class GxEditTextNumeric extends GxEditText {
 			String strCurrentText = getText().toString();
 			// Rewriting identical text while editing would reset the cursor and fire the watcher
 			// again.
-			if (Services.StringChecks.hasValue(strCurrentText) && strCurrentText.equalsIgnoreCase(newText)) {
-				Services.Logger.debug("do not call setTextPreservingSelection for same value when editing");
+			if (Services.Strings.hasValue(strCurrentText) && strCurrentText.equalsIgnoreCase(newText)) {
+				Services.Log.debug("do not call setTextPreservingSelection for same value when editing");
 				return;
 			}
 		}
@@ -190,7 +190,7 @@ public class GxEditTextNumeric extends GxEditText {
 
 	@Override
 	public String getGxValue() {
-		return Services.StringChecks.hasValue(rawValue) ? rawValue : "0";
+		return Services.Strings.hasValue(rawValue) ? rawValue : "0";
 	}
 
 	@Override

@@ -28,7 +28,7 @@ class OneTimeCodeReceiver(private val activity: Activity?) : BroadcastReceiver()
 
     fun startListening(listener: OneTimeCodeListener) {
         if (activity == null) {
-            Services.Logger.warning("SmsRetriever", "Client not started as Activity is null")
+            Services.Log.warning("SmsRetriever", "Client not started as Activity is null")
             return
         }
 
@@ -71,11 +71,11 @@ class OneTimeCodeReceiver(private val activity: Activity?) : BroadcastReceiver()
                     }
                 }
                 CommonStatusCodes.TIMEOUT -> {
-                    Services.Logger.info("SmsRetriever", "Waited 5 minutes for OTC to arrive but it didn't")
+                    Services.Log.info("SmsRetriever", "Waited 5 minutes for OTC to arrive but it didn't")
                     listener?.onTimeout()
                 }
                 else -> {
-                    Services.Logger.error("SmsRetriever", "${status.statusCode} - ${status.statusMessage}")
+                    Services.Log.error("SmsRetriever", "${status.statusCode} - ${status.statusMessage}")
                 }
             }
         }

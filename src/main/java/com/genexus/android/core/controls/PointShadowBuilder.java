@@ -9,7 +9,7 @@ public class PointShadowBuilder extends View.DragShadowBuilder {
 	/**
 	 * Converted once when the class loads, so later density changes are not seen.
 	 */
-	private static final int verticalOffset = Services.dimens.toPx(10);
+	private static final int verticalOffset = Services.Device.dipsToPixels(10);
 
 	private final Point touchPoint;
 

@@ -41,7 +41,7 @@ abstract class FormatHelper
 		// the formatting of metadata parameter 0. Missing decimals count as 0.
 		if (intDigits != null)
 		{
-			BigDecimal decimal = Services.stringChecks.parseDecimal(system);
+			BigDecimal decimal = Services.Strings.parseDecimal(system);
 			if (decimal != null)
 			{
 				if (decimals == null)

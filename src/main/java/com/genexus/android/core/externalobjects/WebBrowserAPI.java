@@ -11,7 +11,7 @@ import com.genexus.android.core.actions.EventAction;
 import com.genexus.android.core.activities.ScreenHost;
 import com.genexus.android.core.base.metadata.Action;
 import com.genexus.android.core.base.metadata.AppConfiguration;
-import com.genexus.android.core.base.services.Services;
+import com.genexus.android.core.externalapi.ExternalApiRegistry;
 import com.genexus.android.core.common.UrlUtils;
 import com.genexus.android.core.externalapi.ExternalApi;
 import com.genexus.android.core.externalapi.ExternalApiResult;
@@ -127,7 +127,7 @@ public class WebBrowserAPI extends ExternalApi
 	{
 		// The shared API instance gets a new action wrapping the caller's context.
 		ApiAction action = new ApiAction(parentContext, new Action(null), null, configuration, true);
-		return Services.externalApi.getInstance().getApi(OBJECT_NAME, action);
+		return ExternalApiRegistry.getApi(OBJECT_NAME, action);
 	}
 
 	public static ExternalApiResult callOpenMethod(ActionContext parentContext, AppConfiguration configuration, String url)

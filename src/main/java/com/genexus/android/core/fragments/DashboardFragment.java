@@ -73,7 +73,7 @@ public class DashboardFragment extends GxDialogFragment {
 		@Override
 		public void onActionCompleted(ActionContext context, boolean cancelled) {
 			dataLoaded = true;
-			Services.Dimens.post(new Runnable() {
+			Services.Device.post(new Runnable() {
 				@Override
 				public void run() {
 					refresh();

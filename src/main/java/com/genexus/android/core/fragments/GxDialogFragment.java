@@ -122,7 +122,7 @@ public abstract class GxDialogFragment extends AppCompatDialogFragment implement
 		if (layout != null) {
 			// Adds 16dp of padding on each side; for example a 300px-wide layout at 2x density
 			// becomes 300 + 32 * 2 = 364px.
-			int direction = Services.Dimens.dpToPx(16);
+			int direction = Services.Device.dipsToPixels(16);
 
 			int width = layout.getWidth() + (direction * 2);
 			int height = layout.getHeight() + (direction * 2);

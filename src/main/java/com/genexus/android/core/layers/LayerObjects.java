@@ -18,7 +18,7 @@ public abstract class LayerObjects {
 	 */
 	public static String qualifyName(String rawName)
 	{
-		if(ApplicationRuntime.getInstance() != null && ApplicationRuntime.getInstance().getApplication() != null && Services.StringChecks.isValidName(ApplicationRuntime.getInstance().getApplication().getPackageName()))
+		if(ApplicationRuntime.getInstance() != null && ApplicationRuntime.getInstance().getApplication() != null && Services.Strings.isValidName(ApplicationRuntime.getInstance().getApplication().getPackageName()))
 			return ApplicationRuntime.getInstance().getApplication().getPackageName() + "." + rawName;
 		return rawName;
 	}
@@ -114,12 +114,12 @@ public abstract class LayerObjects {
 			name = name.substring(0, pos).toLowerCase() + name.substring(pos);
 		}
 		String type = name + "_Reorganization";
-		Services.Logger.log("trying to create " + type);
+		Services.Log.debug("trying to create " + type);
 		ReorgRunner result = (ReorgRunner)createStrict(ReorgRunner.class, type);
 		if (result == null)
 		{
 			type = "Reorganization";
-			Services.Logger.log("trying to create " + type);
+			Services.Log.debug("trying to create " + type);
 			result = (ReorgRunner)createStrict(ReorgRunner.class, type);
 		}
 		return result;

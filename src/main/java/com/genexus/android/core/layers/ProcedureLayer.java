@@ -101,7 +101,7 @@ public class ProcedureLayer implements ListResultProvider
 			return new ServiceResult(messages);
 		}
 
-		Services.Logger.logWarning(String.format("Could not read output messages after calling procedure '%s'.", procedureName));
+		Services.Log.warning(String.format("Could not read output messages after calling procedure '%s'.", procedureName));
 		return ServiceResult.createEmpty();
 	}
 

@@ -110,16 +110,16 @@ class PermissionRegistry private constructor() : HashMap<String, PermissionRegis
         if (key.isEmpty()) return null
         val result = super.get(key)
         if (result == null) {
-            Services.Logger.error("Permission request for '$key' not supported")
+            Services.Log.error("Permission request for '$key' not supported")
             return null
         }
         // Only entries registered on API 29 or higher pass this check, so the warning fires only
         // for entries put into the map by other means.
         if ((result == LocationAlwaysPermission || result == LocationBackgroundPermission) && Build.VERSION.SDK_INT < 29) {
-            Services.Logger.warning("Tried to add Background Location permission in API <= 29")
+            Services.Log.warning("Tried to add Background Location permission in API <= 29")
         }
         if (result == NotificationsPermission && Build.VERSION.SDK_INT < 33) {
-            Services.Logger.warning("Tried to add Notifications permission in API < 33")
+            Services.Log.warning("Tried to add Notifications permission in API < 33")
         }
         return result
     }

@@ -25,11 +25,11 @@ public abstract class ImageResources
 		ThemeClass themeClass = control.getThemeClass();
 		// Fall back to the default image if a custom placeholder was not set.
 		if (themeClass != null && "placeholder_image".equals(imageId) && TextUtils.isEmpty(themeClass.getString(imageId)))
-			themeClass = Services.theme.getDefaultThemeClass();
+			themeClass = Services.Themes.getDefaultThemeClass();
 		// Null here means the control has no class; the default class may still be null, so
 		// callers must check.
 		if (themeClass == null)
-			themeClass = Services.theme.getDefaultThemeClass();
+			themeClass = Services.Themes.getDefaultThemeClass();
 		return themeClass;
 	}
 
@@ -40,7 +40,7 @@ public abstract class ImageResources
 	 */
 	public static void showImage(ImageView view, String drawableName)
 	{
-		Drawable drawable = Services.drawableProvider.getDrawable(view.getContext(), drawableName);
+		Drawable drawable = Services.Images.getDrawable(view.getContext(), drawableName);
 		view.setScaleType(ImageView.ScaleType.CENTER);
 		applyImage(ImageViewAdapter.wrap(view), null, drawable);
 		ImageViewAdapter.wrap(view).setImageDrawable(drawable);
@@ -59,10 +59,10 @@ public abstract class ImageResources
 			if (themeClass != null)
 			{
 				String imageIdOrName = themeClass.getString(imageOrDefinitionId);
-				if (Services.stringChecks.isImageUrl(imageIdOrName)) 
+				if (Services.Strings.isImageUrl(imageIdOrName)) 
 				{
 					// The theme class defines an image to load for this property.
-					Services.imageLoader.loadImage(control, imageIdOrName);
+					Services.Images.loadImage(control, imageIdOrName);
 					// Returning here keeps the default drawable from overwriting the image being
 					// loaded.
 					return;
@@ -76,14 +76,14 @@ public abstract class ImageResources
 
 	public static void showAutolinkImage(ImageView view)
 	{
-		Drawable drawable = Services.drawableProvider.getDrawable(view.getContext(), "GxData::Autolink");
+		Drawable drawable = Services.Images.getDrawable(view.getContext(), "GxData::Autolink");
 		view.setScaleType(ImageView.ScaleType.CENTER);
 		applyImage(ImageViewAdapter.wrap(view), "prompt_image", drawable);
 	}
 	
 	public static void showPromptImage(ImageView view)
 	{
-		Drawable drawable = Services.drawableProvider.getDrawable(view.getContext(), "GxData::Prompt");
+		Drawable drawable = Services.Images.getDrawable(view.getContext(), "GxData::Prompt");
 		view.setScaleType(ImageView.ScaleType.CENTER);
 		applyImage(ImageViewAdapter.wrap(view), "prompt_image", drawable);
 	}

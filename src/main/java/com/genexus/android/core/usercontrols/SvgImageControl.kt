@@ -24,7 +24,7 @@ class SvgImageControl(private val resourceId: Int) : LaunchScreenProvider {
         } catch (e: SVGParseException) {
             // A resource that fails to parse leaves the view blank, and the launch screen still
             // finishes.
-            Services.Logger.exception(e)
+            Services.Log.exception(e)
         }
         val layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         layoutParams.gravity = Gravity.CENTER

@@ -43,7 +43,7 @@ public class BadgeDrawable extends Drawable {
     public BadgeDrawable(Context context) {
         this.context = context;
 
-        textSize = Services.Dimens.dipsToPixels(10);
+        textSize = Services.Device.dipsToPixels(10);
 
         backgroundPaint = new Paint();
         backgroundPaint.setColor(Color.RED);
@@ -96,7 +96,7 @@ public class BadgeDrawable extends Drawable {
         this.text = text;
         // Only a non-negative integer counts as text; anything else, including "0" aside, negative
         // or non-numeric values, hides the badge in draw().
-        hasText = Services.StringChecks.tryParseInt(text, -1) >= 0;
+        hasText = Services.Strings.tryParseInt(text, -1) >= 0;
         invalidateSelf();
     }
 

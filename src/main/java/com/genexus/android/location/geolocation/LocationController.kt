@@ -46,8 +46,8 @@ internal class LocationController(
     private fun deliverLocation(location: TrackingLocation, sync: Boolean) {
         // Stopping the filter first keeps its timer from firing a second delivery after this one.
         locationFilter.stop()
-        Services.locationProvider.setRequestActive(false)
-        Services.locationProvider.registerListener(locationFilter)
+        Services.Location.setRequestActive(false)
+        Services.Location.registerListener(locationFilter)
         val activity = actionHost?.activity
 
         activity?.let {
@@ -82,7 +82,7 @@ internal class LocationController(
     override fun onTimeout(cachedLocation: Location?) {
         // When no rejected location was remembered, the provider's last known location is used,
         // and an empty TrackingLocation if that is null too.
-        val used = cachedLocation ?: Services.locationProvider.lastKnownLocation()
+        val used = cachedLocation ?: Services.Location.lastKnownLocation()
         val trackingLocation = used?.let { TrackingLocation.factory.fromLocation(used) } ?: TrackingLocation()
         deliverLocation(trackingLocation, false)
     }
@@ -92,10 +92,10 @@ internal class LocationController(
      * deliverLocation dismisses it.
      */
     fun stopUpdates() {
-        Services.locationProvider.removeListener(locationFilter)
+        Services.Location.removeListener(locationFilter)
         actionHost?.activity?.let {
             if (useProgress) progressHelper.showDialog(it)
         }
-        Services.locationProvider.requestUpdates(priority, withBearingAndSpeed)
+        Services.Location.requestUpdates(priority, withBearingAndSpeed)
     }
 }

@@ -31,7 +31,7 @@ internal class LocationFilter(
      */
     private val timeoutTask: TimerTask = object : TimerTask() {
         override fun run() {
-            Services.logger.debug(TAG, "$timeoutSeconds seconds timeout reached")
+            Services.Log.debug(TAG, "$timeoutSeconds seconds timeout reached")
             callback.onTimeout(lastLocation)
         }
     }
@@ -69,7 +69,7 @@ internal class LocationFilter(
     }
 
     override fun onLocationChanged(location: Location) {
-        Services.logger.debug(TAG, "New location received: $location")
+        Services.Log.debug(TAG, "New location received: $location")
         val diffSeconds =
             GeolocationHelper.diffSeconds(location.time, startTime.time)
         val freshEnough = diffSeconds <= FRESHEST_LOCATION_DIFF_SECONDS
@@ -80,10 +80,10 @@ internal class LocationFilter(
         // it meets the other criteria.
         val isSameOldLocation = lastLocation?.time == location.time
         if (!isSameOldLocation && freshEnough && meetsAccuracy) {
-            Services.logger.debug(TAG, "Received location met criteria, returning")
+            Services.Log.debug(TAG, "Received location met criteria, returning")
             callback.onLocationFound(location)
         } else {
-            Services.logger.debug(
+            Services.Log.debug(
                 TAG,
                 "Received location didn't meet criteria: diff in seconds: $diffSeconds/$FRESHEST_LOCATION_DIFF_SECONDS - requested accuracy: $minAccuracy - location accuracy: ${location.accuracy} - is same old location: $isSameOldLocation"
             )
@@ -93,13 +93,13 @@ internal class LocationFilter(
             // A rejected update can end the wait before the timer fires, reporting the previously
             // remembered location rather than this one.
             if (elapsedSeconds > timeoutSeconds) {
-                Services.logger.debug(
+                Services.Log.debug(
                     TAG,
                     "No location meeting criteria was obtained before timeout, returning after $elapsedSeconds seconds"
                 )
                 callback.onTimeout(lastLocation)
             } else {
-                Services.logger.debug(
+                Services.Log.debug(
                     TAG,
                     "No location meeting criteria was obtained but timeout hasn't been reached after $elapsedSeconds seconds"
                 )

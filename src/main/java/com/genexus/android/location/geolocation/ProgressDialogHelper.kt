@@ -19,14 +19,14 @@ internal class ProgressDialogHelper {
         try {
             progressDialog?.dismiss(host)
         } catch (e: IllegalArgumentException) {
-            Services.logger.error("Cannot dismiss progress dialog " + e.message)
+            Services.Log.error("Cannot dismiss progress dialog " + e.message)
         }
     }
 
     fun showDialog(host: Activity) {
         // Passing null keeps the current title and only replaces the message text.
         progressDialog.updateText(
-            host, null, Services.localization.getString(
+            host, null, Services.Localization.getString(
                 LocationResources.GXM_WaitingForLocation
             ).toString()
         )

@@ -50,7 +50,7 @@ public abstract class KmlLoadTask extends AsyncUtils.BackgroundTask {
         }
         catch (IOException ex)
         {
-            Services.logger.debug("KmlDeserializer", ex.getMessage());
+            Services.Log.debug("KmlDeserializer", ex.getMessage());
             return null;
         }
     }

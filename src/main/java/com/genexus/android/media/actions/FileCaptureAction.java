@@ -37,19 +37,19 @@ class FileCaptureAction extends MediaAction {
         try {
             // If the file cannot be created, the intent goes out without EXTRA_OUTPUT, and the
             // capture app picks its own location.
-            mediaFile = StringUtils.createMediaFile(Services.externalApi.getAppContext(), mediaType.getFilePrefix(), mediaType.getFileExtension());
+            mediaFile = StringUtils.createMediaFile(Services.Application.getAppContext(), mediaType.getFilePrefix(), mediaType.getFileExtension());
         } catch (IOException ex) {
-            Services.logger.error(String.format("Error when attempting to take media: %s", ex.getMessage()));
+            Services.Log.error(String.format("Error when attempting to take media: %s", ex.getMessage()));
             return intent;
         }
 
         if (!mediaFile.exists()) {
-            Services.logger.error(String.format("File could not be created: %s", mediaFile.getAbsolutePath()));
+            Services.Log.error(String.format("File could not be created: %s", mediaFile.getAbsolutePath()));
             return intent;
         }
 
         // The grant flags together with ClipData let the camera app write to the content URI.
-        Uri photoUri = FileShareHelper.getFileProviderUri(Services.externalApi.getAppContext(), mediaFile);
+        Uri photoUri = FileShareHelper.getFileProviderUri(Services.Application.getAppContext(), mediaFile);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         // ClipData carries the URI so the read and write grants apply to it.

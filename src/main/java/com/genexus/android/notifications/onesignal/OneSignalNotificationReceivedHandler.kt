@@ -14,7 +14,7 @@ class OneSignalNotificationReceivedHandler : INotificationServiceExtension {
         // Without additional data there is no event to route, so the platform's default display is
         // left untouched.
         if (dataObj == null) {
-            Services.logger.warning("Notification data is NULL")
+            Services.Log.warning("Notification data is NULL")
             return
         }
 
@@ -33,7 +33,7 @@ class OneSignalNotificationReceivedHandler : INotificationServiceExtension {
                 // The current activity is preferred, with the event's context used when no
                 // activity is in the foreground.
                 val context = currentActivity ?: event.context
-                Services.notifications.showNotification(context, title, message, eventName, paramValue, eventType)
+                Services.Notifications.showNotification(context, title, message, eventName, paramValue, eventType)
                 // Called after the app's own display so the notification is not shown twice.
                 event.preventDefault()
             }

@@ -13,6 +13,6 @@ public class OneSignalRegistrar implements FrameworkModule {
 	@Override
 	public void initialize(Context context) {
 		// The context given at initialization is handed to the provider.
-		Services.notifications.registerProvider(new OneSignalProvider(context));
+		Services.Notifications.registerProvider(new OneSignalProvider(context));
 	}
 }

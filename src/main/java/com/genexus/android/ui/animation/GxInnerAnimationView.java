@@ -49,33 +49,33 @@ public class GxInnerAnimationView extends LottieAnimationView implements UserCon
 	}
 
 	public void setGxAnimation(String name, boolean loop) {
-		Theme theme = Services.themeService.getCurrentTheme();
+		Theme theme = Services.Themes.getCurrentTheme();
 		if (theme == null) {
-			Services.logger.error("No current theme set for animation: " + name);
+			Services.Log.error("No current theme set for animation: " + name);
 			return;
 		}
 
 		final ThemeClass themeClass = theme.getElement(name);
 		if (themeClass == null) {
-			Services.logger.error("Animation class not found: " + name);
+			Services.Log.error("Animation class not found: " + name);
 			return;
 		}
 		// Native animation classes are rejected; a missing "idAnimationType" value would throw
 		// here.
 		if (themeClass.getStringValue("idAnimationType").equals("idNative")) {
-			Services.logger.error("Animation class can't be Native: " + name);
+			Services.Log.error("Animation class can't be Native: " + name);
 			return;
 		}
 
 		String filename = Services.fileService.resolveFile(name);
 		if (!Services.fileService.fileExists(filename)) {
-			Services.logger.error("Lottie file not found: " + filename);
+			Services.Log.error("Lottie file not found: " + filename);
 			return;
 		}
 
 		setAnimation(filename);
-		Services.logger.info("setAnimation " + name);
-		Services.logger.info("getProgress " + getProgress());
+		Services.Log.info("setAnimation " + name);
+		Services.Log.info("getProgress " + getProgress());
 		setProgress(0); // TODO: what happens when setGxAnimation was already called previously. Should update only if it's different?
 		setScaleType(ImageView.ScaleType.FIT_CENTER);
 

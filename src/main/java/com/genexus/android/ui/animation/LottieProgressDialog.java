@@ -77,7 +77,7 @@ public class LottieProgressDialog extends AlertDialog {
 
 	private boolean usesCustomLayout() {
 		// A dialog with no title and no message uses the full-screen loading layout.
-		return !Services.stringChecks.hasValue(title) && !Services.stringChecks.hasValue(pendingMessage);
+		return !Services.Strings.hasValue(title) && !Services.Strings.hasValue(pendingMessage);
 	}
 
 	public void incrementProgress(int inc) {
@@ -117,7 +117,7 @@ public class LottieProgressDialog extends AlertDialog {
 		// only then.
 		if (lottieView != null) {
 			if (!Services.fileService.fileExists(filename)) {
-				Services.logger.error("Lottie Animation file not found: " + filename);
+				Services.Log.error("Lottie Animation file not found: " + filename);
 				return;
 			}
 			lottieView.setAnimation(filename);

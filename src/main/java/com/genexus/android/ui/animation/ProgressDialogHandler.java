@@ -142,7 +142,7 @@ class ProgressDialogHandler implements DialogHelper.ProgressHandler{
 	 * Replaces any current dialog with a fresh non-cancelable one, on the posted UI task.
 	 */
 	public void showDialog(Activity activity, final DialogHelper.ProgressState state) {
-		Services.dimens.post(new Runnable() {
+		Services.Device.post(new Runnable() {
 			public void run() {
 				DialogHelper.dismissProgress(state);
 
@@ -155,8 +155,8 @@ class ProgressDialogHandler implements DialogHelper.ProgressHandler{
 				state.dialog.show();
 
 				// Default window size 124 by 124, converted to pixels.
-				int defaultDimenHeight = Services.dimens.toPixels(124);
-				int defaultDimenWidth = Services.dimens.toPixels(124);
+				int defaultDimenHeight = Services.Device.dipsToPixels(124);
+				int defaultDimenWidth = Services.Device.dipsToPixels(124);
 
 				// The window is sized only when state is populated, after show so the window
 				// attributes exist.
@@ -204,7 +204,7 @@ class ProgressDialogHandler implements DialogHelper.ProgressHandler{
 		if (currentDialog == null)
 			return;
 
-		Services.dimens.post(new Runnable() {
+		Services.Device.post(new Runnable() {
 			public void run() {
 				currentDialog.setTitle(state.title);
 				currentDialog.setMessage(state.message);
@@ -218,7 +218,7 @@ class ProgressDialogHandler implements DialogHelper.ProgressHandler{
 					pdialog.setMax(state.max);
 					pdialog.setProgress(state.progress);
 
-					if (Services.stringChecks.hasValue(state.caption)) {
+					if (Services.Strings.hasValue(state.caption)) {
 						if (state.style == ProgressDialog.STYLE_HORIZONTAL) {
 							// The caption names the animation file; horizontal plays once, other
 							// styles loop.

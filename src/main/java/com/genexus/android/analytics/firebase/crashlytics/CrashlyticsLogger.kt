@@ -90,7 +90,7 @@ class CrashlyticsLogger : AnalyticsBase(), AnalyticsListener {
             } else if (value is String) {
                 builder.putString(key, value)
             } else {
-                Services.Logger.warning("FirebaseCrashlytics", "Key '$key' not added as its value type isn't supported")
+                Services.Log.warning("FirebaseCrashlytics", "Key '$key' not added as its value type isn't supported")
             }
         }
         return builder.build()

@@ -256,7 +256,7 @@ public class SmartGridAdapter extends RecyclerView.Adapter implements FastScroll
         if (layout.getSelectionMode() == LayoutDefinition.SelectionMode.KeepWhileExecuting) {
             // Posted to the UI thread, so the clear runs after the current event handling finishes
             // instead of during it.
-            Services.Dimens.postOnUiThread(() -> clearSelection());
+            Services.Device.post(() -> clearSelection());
         }
     }
 

@@ -95,7 +95,7 @@ class GoogleCameraController extends MapLayer {
             } catch (IllegalStateException e) {
                 // The map can throw IllegalStateException when it cannot animate yet; the update
                 // is then stored instead.
-                Services.Logger.logException(e);
+                Services.Log.exception(e);
             }
         }
         // Reached when there is no map or the animation failed; the update is kept to apply later.

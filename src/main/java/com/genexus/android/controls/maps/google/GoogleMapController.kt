@@ -155,7 +155,7 @@ open class GoogleMapController(private val googleMap: GoogleMap, mapView: MapVie
         }
 
         if (key != null && key.isNotEmpty()) {
-            Services.logger.debug(String.format("Feature key '%s' found", key))
+            Services.Log.debug(String.format("Feature key '%s' found", key))
         }
 
         return key

@@ -55,7 +55,7 @@ abstract class GoogleMapHelper {
         // add markers
         sb.append("markers=");
         // Pushpins are URL-encoded because they hold the marker spec as free text.
-        sb.append(Services.HttpService.urlEncode(pushpins));
+        sb.append(Services.Http.urlEncode(pushpins));
 
         // add zoom param
         sb.append("&zoom=");
@@ -71,7 +71,7 @@ abstract class GoogleMapHelper {
         // key.
         ILayerProvider layerService = Services.Maps.getLayerProvider();
         if (layerService != null) {
-            Context context = Services.ExternalApiService.getAppContext();
+            Context context = Services.Application.getAppContext();
             String apiKey = layerService.getApiKey(context);
             sb.append("&key=");
             sb.append(apiKey);
@@ -83,7 +83,7 @@ abstract class GoogleMapHelper {
         }
 
         // Density is truncated to an int, so 1.5 becomes 1 and 2.75 becomes 2.
-        int density = (int)Services.ExternalApiService.getAppContext().getResources().getDisplayMetrics().density;
+        int density = (int)Services.Application.getAppContext().getResources().getDisplayMetrics().density;
         // On dense screens the size is halved and scale=2 requested, so 600x400 becomes
         // size=300x200 with scale=2, giving the same pixel count.
         if (density >= 2) {

@@ -22,6 +22,6 @@ public class GoogleMapsInitializer implements FrameworkModule, ServiceListener {
     @Override
     public void initialize(Context context) {
         // Defers registration to onReady through the listener registry.
-        Services.ExternalApiService.getListenerRegistry().register(this);
+        Services.Application.getListenerRegistry().register(this);
     }
 }

@@ -62,7 +62,7 @@ public class PlacePickerHelper implements LocationPickers.Picker {
 				return LocationFormatter.formatLocation(latLng.latitude, latLng.longitude);
 			}
 		} else if (resultCode == PlacePicker.RESULT_ERROR) {
-			Services.Logger.debug("Call to PlacePicker returned with RESULT_ERROR. Is 'Google Places API for Android' enabled in the Developer Console?");
+			Services.Log.debug("Call to PlacePicker returned with RESULT_ERROR. Is 'Google Places API for Android' enabled in the Developer Console?");
 		}
 
 		return null;

@@ -16,7 +16,7 @@ public enum MessageType {
             return WARNING;
         }
         if (i != 1) {
-            Services.Logger.d(String.format("Unknown GX message type: %s", Integer.valueOf(i)));
+            Services.Log.debug(String.format("Unknown GX message type: %s", Integer.valueOf(i)));
         }
         return ERROR;
     }

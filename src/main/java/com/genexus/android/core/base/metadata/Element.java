@@ -76,17 +76,17 @@ public class Element implements NamedSettable, MetadataObject, ThemeLayoutInfo, 
      * null if the first theme is not found.
      */
     public ThemeClass getParentTheme() {
-        ThemeClass theme = Services.themeService.getTheme(themeName);
+        ThemeClass theme = Services.Themes.getTheme(themeName);
         if (theme != null) {
-            return Services.themeService.getTheme(theme.getParentName());
+            return Services.Themes.getTheme(theme.getParentName());
         }
         return null;
     }
 
     public ThemeClass getChildTheme() {
-        ThemeClass theme = Services.themeService.getTheme(themeName);
+        ThemeClass theme = Services.Themes.getTheme(themeName);
         if (theme != null) {
-            return Services.themeService.getTheme(theme.getChildName());
+            return Services.Themes.getTheme(theme.getChildName());
         }
         return null;
     }
@@ -207,7 +207,7 @@ public class Element implements NamedSettable, MetadataObject, ThemeLayoutInfo, 
 
     @Override
     public ThemeClass getNormalTheme() {
-        return Services.themeService.getTheme(styleThemeName);
+        return Services.Themes.getTheme(styleThemeName);
     }
 
     @Override
@@ -237,7 +237,7 @@ public class Element implements NamedSettable, MetadataObject, ThemeLayoutInfo, 
 
     @Override
     public String getCaption() {
-        return Services.localization.getText(captionKey);
+        return Services.Localization.translate(captionKey);
     }
 
     public String getDescription() {

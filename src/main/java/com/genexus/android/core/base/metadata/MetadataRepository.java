@@ -237,7 +237,7 @@ public class MetadataRepository {
      */
     public EntityIndex getProvider() {
         if (entityIndex == null) {
-            String namespace = Services.externalApi.get().getNamespace();
+            String namespace = Services.Application.get().getNamespace();
             entityIndex = new EntityIndex(namespace);
         }
         return entityIndex;
@@ -332,8 +332,8 @@ public class MetadataRepository {
     public Settings getSettings() {
         Settings returnValue = settings;
         if (returnValue == null) {
-            if (!Services.externalApi.get().isSettingsLoaded()) {
-                Services.logger.warn("Settings have not been loaded. Returning empty settings.");
+            if (!Services.Application.get().isSettingsLoaded()) {
+                Services.Log.warning("Settings have not been loaded. Returning empty settings.");
             }
 
             returnValue = Settings.getDefaults();

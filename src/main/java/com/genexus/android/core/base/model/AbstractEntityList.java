@@ -32,7 +32,7 @@ public abstract class AbstractEntityList extends ArrayList {
     }
 
     public NodeStream writeTo(short version) {
-        NodeStream result = Services.Serializer.createNodeStream();
+        NodeStream result = Services.Serializer.newJsonArray();
         for (Object item : this)
             writeItem(result, item, version);
         return result;

@@ -81,7 +81,7 @@ class EntityData extends PropertiesObject {
                 list.add((String) getProperty(keyDefinition.getName()));
             }
 
-            keyCache = Services.StringChecks.join(list, ",");
+            keyCache = Services.Strings.join(list, ",");
         }
 
         return keyCache;
@@ -175,7 +175,7 @@ class EntityData extends PropertiesObject {
     public void setPendingValue(boolean value) {
         // With a pending name set, the flag is stored as that property; otherwise it is held in a
         // field.
-        if (Services.StringChecks.hasValue(pendingName))
+        if (Services.Strings.hasValue(pendingName))
             setProperty(pendingName, value);
         else
             pendingValue = value;
@@ -261,7 +261,7 @@ class EntityData extends PropertiesObject {
     public boolean isTrue() {
         // With a pending name, the answer is whether that property is set; otherwise the stored
         // pending flag.
-        if (Services.StringChecks.hasValue(pendingName))
+        if (Services.Strings.hasValue(pendingName))
             return isSet(pendingName);
 
         return pendingValue;

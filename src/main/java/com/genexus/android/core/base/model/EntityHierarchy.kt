@@ -68,7 +68,7 @@ object EntityHierarchy {
 
         // Reached only when no child entry has a name; a grandparent here only logs a warning and
         // the entity is still returned.
-        entity.parent.parent?.let { Services.Logger.warning("ParentInfo not root") }
+        entity.parent.parent?.let { Services.Log.warning("ParentInfo not root") }
         return parentEntity
     }
 
@@ -127,7 +127,7 @@ object EntityHierarchy {
         // is returned anyway.
         val isFromEntity = foundEntity.values.any { childName -> (childName.lowercase() == fixedEntityPath) }
         if (!isFromEntity) {
-            Services.Logger.warning("ParentInfo not root for $childPath")
+            Services.Log.warning("ParentInfo not root for $childPath")
         }
         return foundEntity
     }

@@ -262,7 +262,7 @@ public class PropertiesObject implements IPropertiesObject, Cloneable, Serializa
         if (value instanceof Boolean) {
             result = (Boolean) value;
         } else if (value instanceof String) {
-            result = Services.StringChecks.parseBoolean((String) value, defaultValue);
+            result = Services.Strings.parseBoolean((String) value, defaultValue);
         }
         return result;
     }

@@ -51,7 +51,7 @@ class HttpClientManager(private val app: AppConfiguration) {
 	private fun buildClient(builder: okhttp3.OkHttpClient.Builder): okhttp3.OkHttpClient {
 		val client = builder.build()
 		// Every client, shared or per-call, is registered with the application lifecycle.
-		Services.application.lifecycle.registerHttpClient(client)
+		Services.Application.lifecycle.registerHttpClient(client)
 		return client
 	}
 

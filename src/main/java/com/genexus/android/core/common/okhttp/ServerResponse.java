@@ -62,7 +62,7 @@ public class ServerResponse implements ResponseContract {
             String json = response.body().string();
             return parseJson(json, multipleResults);
         } catch (IOException e) {
-            Services.logger.error("readEntity", e);
+            Services.Log.error("readEntity", e);
             setServerError(6, e.getClass().getName());
             return false;
         }
@@ -105,14 +105,14 @@ public class ServerResponse implements ResponseContract {
             this.data.put(object);
             return true;
         } catch (JSONException e) {
-            Services.logger.error("readJson", e);
+            Services.Log.error("readJson", e);
             setError(6, e.getMessage());
             return false;
         }
     }
 
     private void setServerError(int errCode, String cause) {
-        setError(errCode, Services.localization.getString(StringResourceIds.GXM_ApplicationServerError, cause));
+        setError(errCode, Services.Localization.getString(StringResourceIds.GXM_ApplicationServerError, cause));
     }
 
     private void setError(int errorCode, String message) {

@@ -52,7 +52,7 @@ public class ActionGroupCollection
 				else
 				{
 					// Unknown types are logged and skipped so the remaining groups still load.
-					Services.logger.warn(String.format("Unknown action group control type: '%s'", controlType));
+					Services.Log.warning(String.format("Unknown action group control type: '%s'", controlType));
 				}
 				if (control != null)
 				{

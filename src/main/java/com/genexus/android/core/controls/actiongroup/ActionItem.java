@@ -85,7 +85,7 @@ abstract class ActionItem extends AbstractControl
 			}
 
 			// The activity may still be null here, and the cast requires a GenexusActivity.
-			ThemeClass activityThemeClass = Services.themeService.findThemeClass((GenexusActivity)activity);
+			ThemeClass activityThemeClass = Services.Themes.findThemeClass((GenexusActivity)activity);
 			if (activityThemeClass != null)
 				themeClass = ThemeFactory.resolve(activityThemeClass);
 		}

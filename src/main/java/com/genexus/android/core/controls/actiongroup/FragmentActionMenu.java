@@ -44,7 +44,7 @@ class FragmentActionMenu
 		// In sort order 2 the item described as Save is captioned with the delete string.
 		if (fragment.getSortOrder() == 2) {
 			if (control.getItemMetadata() != null && "Save".equalsIgnoreCase(control.getItemMetadata().getDescription())) {
-				control.setCaption(Services.localization.getString(StringResourceIds.GXM_mnudelete));
+				control.setCaption(Services.Localization.getString(StringResourceIds.GXM_mnudelete));
 			}
 		}
 
@@ -70,7 +70,7 @@ class FragmentActionMenu
 		public void onSelectionChanged(FragmentActionItem item)
 		{
 			// Menu invalidation must run on the UI thread.
-			Services.dimens.runOnUiThread(new Runnable()
+			Services.Device.runOnUiThread(new Runnable()
 			{
 				@Override
 				public void run()

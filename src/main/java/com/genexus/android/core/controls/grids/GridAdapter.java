@@ -62,7 +62,7 @@ public class GridAdapter extends BaseAdapter implements GridDataSource, SectionI
 	private void clearSelectionIfKeepWhileExecuting() {
 		if (layout.getSelectionMode() == LayoutDefinition.SelectionMode.KeepWhileExecuting) {
 			// Posted to the UI thread so the clear runs after the current event handling.
-			Services.ui.post(this::clearSelection);
+			Services.Device.post(this::clearSelection);
 		}
 	}
 

@@ -184,7 +184,7 @@ class GridCellBinder(
             if (padding.isEmpty()) {
                 // With no padding set, the header gets a 4 dip left padding and nothing on the
                 // other sides.
-                setPadding(Services.Dimens.dipsToPixels(4), 0, 0, 0)
+                setPadding(Services.Device.dipsToPixels(4), 0, 0, 0)
             } else {
                 setPadding(padding.left, padding.top, padding.right, padding.bottom)
             }

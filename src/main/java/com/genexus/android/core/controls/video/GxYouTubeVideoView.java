@@ -60,12 +60,12 @@ class GxYouTubeVideoView extends FrameLayout implements VideoControl {
         playerView.j(new b() {
             @Override
             public void a() {
-                Services.logger.info("leave full screen");
+                Services.Log.info("leave full screen");
             }
 
             @Override
             public void b(View v, Function0 function0) {
-                Services.logger.info("enter full screen");
+                Services.Log.info("enter full screen");
 
                 // Full screen hands the video to the YouTube app when an activity resolves for it;
                 // otherwise only a warning is logged.
@@ -78,7 +78,7 @@ class GxYouTubeVideoView extends FrameLayout implements VideoControl {
         playerView.k(new com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.a() {
             @Override
 			public void d(e initializedYouTubePlayer) {
-				Services.logger.debug("GxYouTubeVideoView", "Player Initialized.");
+				Services.Log.debug("GxYouTubeVideoView", "Player Initialized.");
 
 				// The player stays null until this callback runs. Until then play and pause do
 				// nothing, and seekTo stores the position in pendingSeek.
@@ -91,7 +91,7 @@ class GxYouTubeVideoView extends FrameLayout implements VideoControl {
                 // source.
                 if (videoSource != null){
 
-                    Services.logger.debug("GxYouTubeVideoView", "Video Cued.");
+                    Services.Log.debug("GxYouTubeVideoView", "Video Cued.");
                     // autoPlay is read here once, so changing it after initialization does not
                     // affect the first video.
                     if (autoPlay) {
@@ -111,7 +111,7 @@ class GxYouTubeVideoView extends FrameLayout implements VideoControl {
             int startSeconds = resolveStartSeconds(videoSource);
             player.d(videoSource.videoId, startSeconds);
         } else {
-            Services.logger.error("Cannot cueVideo because Player is not prepared yet");
+            Services.Log.error("Cannot cueVideo because Player is not prepared yet");
         }
     }
 
@@ -124,7 +124,7 @@ class GxYouTubeVideoView extends FrameLayout implements VideoControl {
         if (videoSource.startSeconds != null) {
             startSeconds = videoSource.startSeconds;
         } else if (pendingSeek != null) {
-            Services.logger.debug("GxYouTubeVideoView", "Set Video PendingSeek start: " + pendingSeek);
+            Services.Log.debug("GxYouTubeVideoView", "Set Video PendingSeek start: " + pendingSeek);
             startSeconds = pendingSeek;
             pendingSeek = null;
         }
@@ -136,7 +136,7 @@ class GxYouTubeVideoView extends FrameLayout implements VideoControl {
             int startSeconds = resolveStartSeconds(videoSource);
             player.e(videoSource.videoId, startSeconds);
         } else {
-            Services.logger.error("Cannot loadVideo because Player is not prepared yet");
+            Services.Log.error("Cannot loadVideo because Player is not prepared yet");
         }
     }
 
@@ -159,7 +159,7 @@ class GxYouTubeVideoView extends FrameLayout implements VideoControl {
         if (isIntentSafe) {
             activity.startActivity(intent);
         } else {
-            Services.logger.warn("Youtube app not found for play video full screen");
+            Services.Log.warning("Youtube app not found for play video full screen");
         }
     }
 
@@ -195,7 +195,7 @@ class GxYouTubeVideoView extends FrameLayout implements VideoControl {
             player.g(seconds);
         } else {
             // Remember the position so the next cue or load starts there
-            Services.logger.error(String.format("Cannot seekTo %s because Player is not prepared yet", seconds));
+            Services.Log.error(String.format("Cannot seekTo %s because Player is not prepared yet", seconds));
             pendingSeek = seconds;
         }
     }

@@ -93,7 +93,7 @@ public class CallOptions implements Serializable{
 		else if("small".equalsIgnoreCase(type)){
 			// Small popups are shaped differently by orientation: 70 by 60 in portrait, 55 by 80
 			// in landscape.
-			if (Services.dimens.getOrientation() == Orientation.PORTRAIT){
+			if (Services.Device.getOrientation() == Orientation.PORTRAIT){
 				setWidth(Dimension.of(70));
 				setHeight(Dimension.of(60));
 			}
@@ -157,14 +157,14 @@ public class CallOptions implements Serializable{
 	 * landscape.
 	 */
 	static Dimension getDefaultWidth(){
-		if(Services.dimens.getOrientation() == Orientation.PORTRAIT)
+		if(Services.Device.getOrientation() == Orientation.PORTRAIT)
 			return Dimension.of(90);
 		else
 			return Dimension.of(60);
 	}
 
 	static Dimension getDefaultHeight(){
-		if(Services.dimens.getOrientation() == Orientation.PORTRAIT)
+		if(Services.Device.getOrientation() == Orientation.PORTRAIT)
 			return Dimension.of(60);
 		else
 			return Dimension.of(90);

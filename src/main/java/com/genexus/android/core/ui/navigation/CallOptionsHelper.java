@@ -79,7 +79,7 @@ public abstract class CallOptionsHelper {
 
 			// The margin is applied on both sides, so with 16dp at a density of 2 it is 64 pixels
 			// in total.
-			int defMargin = Services.dimens.toPixels(DEFAULT_MARGIN_DP) * 2;
+			int defMargin = Services.Device.dipsToPixels(DEFAULT_MARGIN_DP) * 2;
 			// Rounding happens only after the float size is computed.
 			int width = Conversions.roundToInt(computeWidth(callOptions, cellLayout, screenWidth, defMargin));
 			int height = Conversions.roundToInt(computeHeight(callOptions, cellLayout, screenHeight, defMargin));
@@ -205,7 +205,7 @@ public abstract class CallOptionsHelper {
 				callOptions.setWidth(dimension);
 		}
 		else {
-			Services.logger.warning(String.format("Unknown CallOptions parameter: '%s'.", parameterName));
+			Services.Log.warning(String.format("Unknown CallOptions parameter: '%s'.", parameterName));
 		}
 	}
 

@@ -17,7 +17,7 @@ abstract class LocationUpdateHelper {
     static String buildLocationUpdateMessage(Location location){
         Date now = new Date();
         DateFormat dateFormat = DateFormat.getDateTimeInstance();
-        return Services.Localization.format(StringResourceIds.GXM_LocationUpdate, dateFormat.format(now));
+        return Services.Localization.getString(StringResourceIds.GXM_LocationUpdate, dateFormat.format(now));
     }
 
     static String getLocationUpdatingMessage(){

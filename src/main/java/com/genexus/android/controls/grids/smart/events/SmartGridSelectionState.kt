@@ -30,7 +30,7 @@ internal class SmartGridSelectionState(
         if (started && finished && definition.getSelectionMode() == LayoutDefinition.SelectionMode.KeepWhileExecuting) {
             // Posted so the clear runs later on the UI queue rather than inside the callback that
             // finished last.
-            Services.Dimens.post { onClearSelection.invoke() }
+            Services.Device.post { onClearSelection.invoke() }
         }
     }
 }

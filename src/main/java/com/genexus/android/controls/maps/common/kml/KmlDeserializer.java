@@ -22,7 +22,7 @@ public class KmlDeserializer implements GeographyParser {
 			reader.a(in);
             return geo;
         } catch (Exception e) {
-			Services.Logger.error("KmlDeserializerImpl", "Error deserializing KML", e);
+			Services.Log.error("KmlDeserializerImpl", "Error deserializing KML", e);
 		}
 		return null;
 	}

@@ -15,11 +15,11 @@ class BooleanConstantExpression extends ConstantExpression
 	{
 		String value = getValue();
 		// Unparseable text is logged and treated as false rather than failing evaluation.
-		Boolean b = Services.StringChecks.tryParseBoolean(value);
+		Boolean b = Services.Strings.tryParseBoolean(value);
 		if (b != null)
 			return ExpressionValue.newBoolean(b);
 
-		Services.Logger.debug(String.format("Unexpected value parsing constant boolean expression '%s'.", value));
+		Services.Log.debug(String.format("Unexpected value parsing constant boolean expression '%s'.", value));
 		return new ExpressionValue( ResultKind.BOOLEAN, false );
 	}
 }

@@ -65,20 +65,20 @@ public class DateTimeConstantExpression extends ConstantExpression
 				type = ResultKind.DATE;
 				if (parts.length > 0)
 				{
-					int iy = Services.StringChecks.tryParseInt( parts[0], 0);
+					int iy = Services.Strings.tryParseInt( parts[0], 0);
 					// Two-digit years are taken as 2000s, e.g. "24" becomes 2024.
 					y = iy < 100 ? iy + 2000 : iy;
 					cal.set(Calendar.YEAR, y);
 				}
 				if (parts.length > 1)
 				{
-					m = Services.StringChecks.tryParseInt( parts[1], 1);
+					m = Services.Strings.tryParseInt( parts[1], 1);
 					// Calendar months are zero-based, so month 1 is stored as 0.
 					cal.set(Calendar.MONTH, m - 1);
 				}
 				if (parts.length > 2)
 				{
-					d = Services.StringChecks.tryParseInt( parts[2], 1);
+					d = Services.Strings.tryParseInt( parts[2], 1);
 					cal.set(Calendar.DAY_OF_MONTH, d);
 				}
 			}
@@ -107,17 +107,17 @@ public class DateTimeConstantExpression extends ConstantExpression
 				String[] parts = timePart.split(":", -1);
 				if (parts.length > 0)
 				{
-					h = Services.StringChecks.tryParseInt( parts[0], 0);
+					h = Services.Strings.tryParseInt( parts[0], 0);
 					cal.set(Calendar.HOUR, h + hdelta);
 				}
 				if (parts.length > 1)
 				{
-					m = Services.StringChecks.tryParseInt( parts[1], 0);
+					m = Services.Strings.tryParseInt( parts[1], 0);
 					cal.set(Calendar.MINUTE, m);
 				}
 				if (parts.length > 2)
 				{
-					sec = Services.StringChecks.tryParseInt( parts[2], 0);
+					sec = Services.Strings.tryParseInt( parts[2], 0);
 					cal.set(Calendar.SECOND, sec);
 				}
 			}

@@ -23,7 +23,7 @@ class DecimalConstantExpression extends ConstantExpression
 		}
 		catch (NumberFormatException nfe)
 		{
-			Services.Logger.debug(String.format("Error parsing constant number expression '%s'.", s));
+			Services.Log.debug(String.format("Error parsing constant number expression '%s'.", s));
 			// Malformed numbers are logged and evaluate to zero rather than throwing.
 			return new ExpressionValue( ResultKind.DECIMAL, BigDecimal.ZERO );
 		}

@@ -35,7 +35,7 @@ class ImageExpression : ConstantExpression {
         }
         // Reached when the constant is null, when no file is found, or when its uri lacks a
         // resources segment; evaluation falls back to an empty image.
-        Services.Logger.log("Image not found in constant image expression '$constant'.")
+        Services.Log.debug("Image not found in constant image expression '$constant'.")
         return ExpressionValue.newImage("")
     }
 }

@@ -16,7 +16,7 @@ import com.genexus.android.core.base.metadata.enums.ExpressionType;
 import com.genexus.android.core.base.metadata.loader.ExpressionLoader;
 import com.genexus.android.core.base.metadata.loader.ExpressionNames;
 import com.genexus.android.core.base.serialization.SerializedObject;
-import com.genexus.android.core.base.services.Services;
+import com.genexus.android.core.externalapi.ExternalApiRegistry;
 import com.genexus.android.core.base.utils.StringUtils;
 import com.genexus.android.core.externalapi.ExternalApi;
 import com.genexus.android.core.utils.Casts;
@@ -138,7 +138,7 @@ class ObjectReferenceExpression implements Expression {
 					} else {
 						// Only when the target is neither BaseAction nor MockAction is it cast to
 						// ApiAction and looked up by name.
-						ExternalApi externalApi = Services.externalApiService.getService().find(name, (ApiAction) target);
+						ExternalApi externalApi = ExternalApiRegistry.find(name, (ApiAction) target);
 						if (externalApi == null) {
 							throw new IllegalArgumentException(String.format("Could not found api '%s'.", name));
 						} else {

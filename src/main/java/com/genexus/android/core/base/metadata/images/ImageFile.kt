@@ -36,7 +36,7 @@ internal class ImageFile(
                 append(basePath ?: "").append("/")
                 // The directory segment and its slash are left out when the base directory has no
                 // text.
-                if (Services.StringChecks.hasText(parent.baseDirectory)) {
+                if (Services.Strings.hasValue(parent.baseDirectory)) {
                     append(parent.baseDirectory).append("/")
                 }
                 append(location)

@@ -29,7 +29,7 @@ public class Dimensions {
         else
         {
             float value = Float.parseFloat(size.replace("dip", ""));
-            dimension = Services.Dimens.dipsToPixels((int)value);
+            dimension = Services.Device.dipsToPixels((int)value);
         }
         return dimension;
     }

@@ -15,7 +15,7 @@ public class LocalizedLabel extends PropertiesObject {
 	public String getLocalizedText(String propertyName) {
 		// The named property is looked up and translated; the stored text is not used here.
 		String s = optStringProperty(propertyName);
-		return com.genexus.android.core.base.services.Services.Language.getTranslation(s);
+		return com.genexus.android.core.base.services.Services.Localization.translate(s);
 	}
 
 	public void setText(String text) {

@@ -21,7 +21,7 @@ public class OrientationLayout {
      * Undefined orientation is treated as portrait.
      */
     public LayoutProvider getLayout() {
-        final Orientation orientation = Services.Dimens.getScreenOrientation();
+        final Orientation orientation = Services.Device.getOrientation();
         return (orientation == Orientation.PORTRAIT || orientation == Orientation.UNDEFINED) ? select(portrait, landscape, Orientation.PORTRAIT) : select(landscape, portrait, orientation);
     }
 

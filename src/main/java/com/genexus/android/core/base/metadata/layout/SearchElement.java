@@ -18,7 +18,7 @@ public class SearchElement extends ActionItemDefinition {
 
 	@Override
 	public String getCaption() {
-		return com.genexus.android.core.base.services.Services.Language.getTranslation(inviteMessage);
+		return com.genexus.android.core.base.services.Services.Localization.translate(inviteMessage);
 	}
 
 	@Override

@@ -84,7 +84,7 @@ open class MetadataLoader(private val context: Context) {
     companion object {
 
         private fun buildWarningMessage(version: Version): String {
-            val message = Services.Strings.translate(StringResourceIds.GXM_MetadataCompatibilityWarning)
+            val message = Services.Localization.getString(StringResourceIds.GXM_MetadataCompatibilityWarning)
 
             // The format string takes the current version first and this version second.
             val requiredVersion = Version("2.0.1")
@@ -95,7 +95,7 @@ open class MetadataLoader(private val context: Context) {
         }
 
         fun buildErrorMessage(version: Version?): String {
-            val message = Services.Strings.translate(StringResourceIds.GXM_MetadataCompatibilityError)
+            val message = Services.Localization.getString(StringResourceIds.GXM_MetadataCompatibilityError)
             // A null version is printed as "unknown" instead of failing the format call.
             val versionString = version?.toVersionString(false) ?: "unknown"
             return String.format(message, versionString)

@@ -10,7 +10,7 @@ class UpdateInfo(val major: Int, val minor: Int, val appStoreUrl: String, val me
 
         @JvmStatic
         fun fromJson(jsonObject: JSONObject): UpdateInfo {
-            val node = Services.Serialization.fromJson(jsonObject)
+            val node = Services.Serializer.toJsonObject(jsonObject)
             return fromNode(node)
         }
 
@@ -27,7 +27,7 @@ class UpdateInfo(val major: Int, val minor: Int, val appStoreUrl: String, val me
             // A missing or empty schema version only logs a warning, and the value is kept as is
             // (null or empty) in the result.
             if (metadataSchemaVersion == null || metadataSchemaVersion.isEmpty()) {
-                Services.Log.warn("Could not read 'metadata_schema_version' from file, metadata version will default to '1.0.0'")
+                Services.Log.warning("Could not read 'metadata_schema_version' from file, metadata version will default to '1.0.0'")
             }
 
             return UpdateInfo(major, minor, appStoreUrl, metadataSchemaVersion)

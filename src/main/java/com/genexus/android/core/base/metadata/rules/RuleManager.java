@@ -50,7 +50,7 @@ public class RuleManager implements Serializable {
 			if (type == null) {
 				// Unknown keys are logged and skipped so one unrecognized type doesn't stop the
 				// rest from loading.
-				Services.Logger.warn(String.format("Unknown rule type: '%s'.", key));
+				Services.Log.warning(String.format("Unknown rule type: '%s'.", key));
 				continue;
 			}
 
@@ -64,7 +64,7 @@ public class RuleManager implements Serializable {
 						 IllegalAccessException e) {
 					// A rule that fails to construct is logged and dropped; later rules still
 					// load.
-					Services.Logger.error(String.format("Error deserializing rule '%s'.", node), e);
+					Services.Log.error(String.format("Error deserializing rule '%s'.", node), e);
 				}
 			}
 		}

@@ -13,7 +13,7 @@ public class ScaleSettings {
 	public ScaleSettings(int density, String scaleSettings) {
 		this.density = density;
 
-		if (!Services.StringChecks.isNotEmpty(scaleSettings))
+		if (!Services.Strings.hasValue(scaleSettings))
 			return;
 
 		try {

@@ -88,7 +88,7 @@ class BusinessComponentLevelType(application: AppConfiguration,
             // Without a dot the whole string is not treated as segment zero; both getters return
             // null.
             if (type.contains(".")) {
-                val referenceTypes = Services.StringChecks.split(type, ".")
+                val referenceTypes = Services.Strings.split(type, ".")
                 if (referenceTypes.size > index) {
                     segment = referenceTypes[index]
                 }

@@ -22,6 +22,6 @@ public class NamedServiceType extends DataDomainBase implements ValueNode {
     public Object getValue(boolean asExpression) {
         // A new service instance is created on each call, bound to the UI context of this domain's
         // context.
-        return Services.ExternalApiService.getFactory().create(serviceName, ActionHelper.getUIContext(getContext()));
+        return Services.Application.getFactory().create(serviceName, ActionHelper.getUIContext(getContext()));
     }
 }

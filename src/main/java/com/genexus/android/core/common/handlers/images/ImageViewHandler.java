@@ -43,7 +43,7 @@ public class ImageViewHandler extends BaseImageHandler {
             }
             view.setImageDrawable(drawable);
         } else {
-            Drawable stub = Services.images.getDrawable(view.getContext(), "imageStub");
+            Drawable stub = Services.Images.getDrawable(view.getContext(), "imageStub");
             ImageResources.setPlaceholderImage(view, stub, false);
         }
     }

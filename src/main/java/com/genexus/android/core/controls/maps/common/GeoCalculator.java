@@ -155,15 +155,15 @@ public abstract class GeoCalculator {
 		// Either location flag makes the device location part of the region.
 		final boolean isCurrentLocationEnabled = config.isLastKnownLocationEnabled() || config.isCurrentLocationEnabled();
 		if (isCurrentLocationEnabled) {
-			LocationService locationService = Services.locationService;
+			LocationService locationService = Services.Location;
 			if (locationService != null){
 				Location location = locationService.getLastKnownLocation();
 				if (location == null) {
-					Services.Logger.warn("Could not determine last known location from Location Service");
+					Services.Log.warning("Could not determine last known location from Location Service");
 				}
 				lastKnownLocation = toPoint(location);
 			} else {
-				Services.Logger.warn("Location Service isn't initialized for retrieving last known location");
+				Services.Log.warning("Location Service isn't initialized for retrieving last known location");
 			}
 		}
 

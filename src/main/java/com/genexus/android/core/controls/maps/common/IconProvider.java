@@ -80,7 +80,7 @@ public class IconProvider {
 				if (resId != 0) {
 					return new Icon2(resId);
 				}
-				Bitmap loadedBitmap = Services.imageLoader.loadBitmap(context, value);
+				Bitmap loadedBitmap = Services.Images.loadBitmap(context, value);
 				if (loadedBitmap != null) {
 					return new Icon2(loadedBitmap);
 				}

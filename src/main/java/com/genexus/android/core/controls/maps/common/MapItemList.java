@@ -48,7 +48,7 @@ public abstract class MapItemList extends ArrayList<MapItem> {
 			if (config.getSearchMode() == 2) {
 				// A radius that is not a string or does not parse becomes null, which later
 				// disables the radius-based region.
-				this.radius = Services.StringChecks.parseDoubleOrNull(
+				this.radius = Services.Strings.parseDoubleOrNull(
 						(String) Casts.castOrNull(String.class, record.getValue(config.getRadiusField())));
 			}
 		}

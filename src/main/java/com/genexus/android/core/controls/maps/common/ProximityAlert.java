@@ -68,7 +68,7 @@ public class ProximityAlert {
 			alert.setActionName(json.getString("ActionName"));
 			return alert;
 		} catch (JSONException e) {
-			Services.Logger.error("Failed to build proximity alert from json", e);
+			Services.Log.error("Failed to build proximity alert from json", e);
 			return null;
 		}
 	}
@@ -138,7 +138,7 @@ public class ProximityAlert {
 		if (point == null) {
 			point = GeoUtils.parseGeolocation(location);
 			if (point == null) {
-				Services.Logger.debug(String.format("Location value '%s' was neither geopoint nor geolocation format", location));
+				Services.Log.debug(String.format("Location value '%s' was neither geopoint nor geolocation format", location));
 			}
 		}
 
@@ -194,7 +194,7 @@ public class ProximityAlert {
 			result.put("ActionName", proximityAlert.getString("ActionName"));
 			return result;
 		} catch (JSONException e) {
-			Services.Logger.error("Failed to build proximity alerts collection", e);
+			Services.Log.error("Failed to build proximity alerts collection", e);
 			return null;
 		}
 	}

@@ -34,7 +34,7 @@ class ServerDateTimeStandardizer : Standardizer {
 
     override fun accepts(parameterType: String): Boolean {
         // Without an application or sync queue settings, this standardizer accepts nothing.
-        val serverSyncEnabled = Services.application?.get()?.syncQueue?.settings?.isEnabled ?: false
+        val serverSyncEnabled = Services.Application?.get()?.syncQueue?.settings?.isEnabled ?: false
 
         return serverSyncEnabled
                 && (parameterType.equals("dtime", ignoreCase = true)

@@ -26,9 +26,9 @@ public class ThemeLoadStep implements MetadataStep {
 
 	@Override
 	public void load() {
-		String currentThemeName = Services.ThemeService.getCurrentTheme(metadata);
+		String currentThemeName = Services.Themes.getCurrentTheme(metadata);
 		// Without a current theme name nothing is registered, not even placeholder themes.
-		if (!Services.StringChecks.isNotEmpty(currentThemeName))
+		if (!Services.Strings.hasValue(currentThemeName))
 			return;
 
 		SerializedObject root = loadDocument(context, metadata, "themes");

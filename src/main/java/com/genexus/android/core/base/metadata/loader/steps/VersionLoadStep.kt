@@ -28,7 +28,7 @@ internal open class VersionLoadStep(
         // Without a versions file nothing is stored on the sync queue and loading continues
         // silently after the log.
         if (versions == null) {
-            Services.Logger.error("Could not parse '$lowerCaseFileName' versioning file")
+            Services.Log.error("Could not parse '$lowerCaseFileName' versioning file")
             return
         }
 

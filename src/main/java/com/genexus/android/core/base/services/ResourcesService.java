@@ -1,0 +1,17 @@
+package com.genexus.android.core.base.services;
+
+import android.content.Context;
+
+public class ResourcesService
+{
+	/**
+	 * The app's resource id of that name and type ("drawable", "raw", ...), or 0.
+	 */
+	public int getResourceId(String name, String type)
+	{
+		if (name == null)
+			return 0;
+		Context context = Services.Application.getAppContext();
+		return context.getResources().getIdentifier(name.toLowerCase(), type, context.getPackageName());
+	}
+}
