@@ -3,12 +3,12 @@ package com.lanlatra.Magnes;
 import com.genexus.android.core.actions.n;
 import com.genexus.android.core.actions.p0;
 import com.genexus.android.core.base.model.b;
-import com.genexus.android.core.externalapi.h;
-import com.genexus.android.core.externalapi.m;
+import com.genexus.android.core.externalapi.ExternalApi;
+import com.genexus.android.core.externalapi.ExternalApiResult;
 
 import java.util.List;
 
-public class sdMagnes extends h {
+public class sdMagnes extends ExternalApi {
 
     public static final String NAME = "LanlaTra.Magnes.MagnesProvider";
 
@@ -45,7 +45,7 @@ public class sdMagnes extends h {
      */
     private final d mGetPayPalCMId = new d() {
         @Override
-        public m a(List parameters) {
+        public ExternalApiResult a(List parameters) {
 
             p0 actionContext = getContext();
 
@@ -55,7 +55,7 @@ public class sdMagnes extends h {
 
             // The result is returned directly as a string value; no error code or description is
             // set here.
-            return m.i(lib.android.paypal.com.magnessdk.d.h().f(actionContext).b());
+            return ExternalApiResult.i(lib.android.paypal.com.magnessdk.d.h().f(actionContext).b());
         }
     };
 }

@@ -6,8 +6,8 @@ import com.appsflyer.attribution.AppsFlyerRequestListener
 import com.genexus.android.core.actions.M
 import com.genexus.android.core.actions.n
 import com.genexus.android.core.base.model.f
-import com.genexus.android.core.externalapi.h
-import com.genexus.android.core.externalapi.m
+import com.genexus.android.core.externalapi.ExternalApi as h
+import com.genexus.android.core.externalapi.ExternalApiResult as m
 
 /**
  * Registered under OBJECT_NAME; each method replies through a completion event instead of a return

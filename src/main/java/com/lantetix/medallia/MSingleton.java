@@ -3,7 +3,7 @@ package com.lantetix.medallia;
 import android.app.Application;
 import android.util.Log;
 
-import com.medallia.digital.mobilesdk.MedalliaDigital;
+import com.medallia.digital.mobilesdk.S;
 
 import java.util.Objects;
 
@@ -27,7 +27,7 @@ public final class MSingleton {
      * first or the empty default is passed.
      */
     public final void initializeMedalliaDigital(Application application) {
-        MedalliaDigital.init(application, getTokenString(), new MedalliaEO.ResultCallback("onInitialization"));
+        S.f(application, getTokenString(), new MedalliaEO.EventCallback("onInitialization"));
     }
 
     /**

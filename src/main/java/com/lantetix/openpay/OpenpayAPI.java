@@ -3,8 +3,8 @@ package com.lantetix.openpay;
 import com.genexus.android.core.actions.M;
 import com.genexus.android.core.actions.n;
 import com.genexus.android.core.base.model.b;
-import com.genexus.android.core.externalapi.h;
-import com.genexus.android.core.externalapi.m;
+import com.genexus.android.core.externalapi.ExternalApi;
+import com.genexus.android.core.externalapi.ExternalApiResult;
 
 import java.util.Arrays;
 import java.util.List;
@@ -25,7 +25,7 @@ import mx.openpay.android.model.Token;
  * External API for Openpay; merchant, key, mode and country are static, so every instance shares
  * them and the first client built.
  */
-public class OpenpayAPI extends h {
+public class OpenpayAPI extends ExternalApi {
 
     public static final String NAME = "LanlaTra.Openpay.OpenpayProvider";
 
@@ -83,7 +83,7 @@ public class OpenpayAPI extends h {
      */
     private final d mCreateToken = new d() {
         @Override
-        public m a(List parameters) {
+        public ExternalApiResult a(List parameters) {
             sdtCard = (b) parameters.get(0);
 
             try {
@@ -94,7 +94,7 @@ public class OpenpayAPI extends h {
                 e.printStackTrace();
             }
 
-            return m.f;
+            return ExternalApiResult.f;
         }
     };
 
@@ -176,7 +176,7 @@ public class OpenpayAPI extends h {
      */
     private final d mGetDeviceId = new d() {
         @Override
-        public m a(List parameters) {
+        public ExternalApiResult a(List parameters) {
             String devId = "";
             try {
                 devId = getDeviceId();
@@ -186,7 +186,7 @@ public class OpenpayAPI extends h {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            return m.i(devId);
+            return ExternalApiResult.i(devId);
         }
     };
 
@@ -214,50 +214,50 @@ public class OpenpayAPI extends h {
     });
 
     private final d getMerchantId = parameters -> {
-        return m.i(Merch_Id);
+        return ExternalApiResult.i(Merch_Id);
     };
 
     private final d setMerchantId = parameters -> {
         Merch_Id = parameters.get(0).toString();
-        return m.f;
+        return ExternalApiResult.f;
     };
 
     private final d getApiKey = parameters -> {
-        return m.i(apiKey);
+        return ExternalApiResult.i(apiKey);
     };
 
     private final d setApiKey = parameters -> {
         apiKey = parameters.get(0).toString();
-        return m.f;
+        return ExternalApiResult.f;
     };
 
     private final d getProductionMode = parameters -> {
-        return m.i(productionMode);
+        return ExternalApiResult.i(productionMode);
     };
 
     private final d setProductionMode = parameters -> {
         // Boolean.valueOf yields true only for "true" ignoring case; any other text becomes false.
         productionMode = Boolean.valueOf(parameters.get(0).toString());
-        return m.f;
+        return ExternalApiResult.f;
     };
 
     private final d getOpCountry = parameters -> {
-        return m.i(Country);
+        return ExternalApiResult.i(Country);
     };
 
     private final d setOpCountry = parameters -> {
         Country = parameters.get(0).toString();
-        return m.f;
+        return ExternalApiResult.f;
     };
 
     private final d getErrorCode = parameters -> {
-        return m.i(Error_Code);
+        return ExternalApiResult.i(Error_Code);
     };
 
     private final d getErrorDescription = new d() {
         @Override
-        public m a(List parameters) {
-            return m.i(ErrorDescription);
+        public ExternalApiResult a(List parameters) {
+            return ExternalApiResult.i(ErrorDescription);
         }
     };
 
