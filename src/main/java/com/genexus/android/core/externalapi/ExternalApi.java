@@ -137,4 +137,35 @@ public abstract class ExternalApi
 	{
 		return parameters.isEmpty() || parameters.get(0) == null ? "" : parameters.get(0).toString();
 	}
+
+	/**
+	 * A method handler in the form the SDK wrappers write it.
+	 */
+	public interface d extends IMethodInvoker
+	{
+		ExternalApiResult a(List<Object> parameters);
+
+		@Override
+		default ExternalApiResult invoke(List<Object> parameters)
+		{
+			return a(parameters);
+		}
+	}
+
+	/**
+	 * Starts an activity whose result comes back through afterActivityResult.
+	 */
+	protected void startActivityForResult(Intent intent, int requestCode)
+	{
+		getActivity().startActivityForResult(intent, requestCode);
+	}
+
+	/**
+	 * An activity result with the name and parameters of the method that started it; by default
+	 * handed to the method that was called last.
+	 */
+	public ExternalApiResult afterActivityResult(int requestCode, int resultCode, Intent data, String method, List<Object> parameters)
+	{
+		return afterActivityResult(requestCode, resultCode, data);
+	}
 }
