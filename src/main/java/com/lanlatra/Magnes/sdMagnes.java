@@ -1,7 +1,7 @@
 package com.lanlatra.Magnes;
 
-import com.genexus.android.core.actions.n;
-import com.genexus.android.core.actions.p0;
+import com.genexus.android.core.actions.ApiAction;
+import android.content.Context;
 import com.genexus.android.core.base.model.b;
 import com.genexus.android.core.externalapi.ExternalApi;
 import com.genexus.android.core.externalapi.ExternalApiResult;
@@ -12,7 +12,7 @@ public class sdMagnes extends ExternalApi {
 
     public static final String NAME = "LanlaTra.Magnes.MagnesProvider";
 
-    public sdMagnes(n action) {
+    public sdMagnes(ApiAction action) {
         super(action);
 
         // getPaypalClientMetaDataId takes no parameters, so the declared count is 0.
@@ -43,11 +43,11 @@ public class sdMagnes extends ExternalApi {
      * Builds the client metadata from the action context and hands it to the SDK singleton before
      * reading the id, so the id reflects this context.
      */
-    private final d mGetPayPalCMId = new d() {
+    private final IMethodInvoker mGetPayPalCMId = new IMethodInvoker() {
         @Override
-        public ExternalApiResult a(List parameters) {
+        public ExternalApiResult invoke(List parameters) {
 
-            p0 actionContext = getContext();
+            Context actionContext = getContext();
 
             lib.android.paypal.com.magnessdk.e clientMetadata = new lib.android.paypal.com.magnessdk.e.b(actionContext).j();
 
@@ -55,7 +55,7 @@ public class sdMagnes extends ExternalApi {
 
             // The result is returned directly as a string value; no error code or description is
             // set here.
-            return ExternalApiResult.i(lib.android.paypal.com.magnessdk.d.h().f(actionContext).b());
+            return ExternalApiResult.success(lib.android.paypal.com.magnessdk.d.h().f(actionContext).b());
         }
     };
 }

@@ -3,18 +3,18 @@ package com.lantetix.appsflyereo
 import android.util.Log
 import com.appsflyer.AppsFlyerLib
 import com.appsflyer.attribution.AppsFlyerRequestListener
-import com.genexus.android.core.actions.M
-import com.genexus.android.core.actions.n
+import com.genexus.android.core.actions.EventAction
+import com.genexus.android.core.actions.ApiAction
 import com.genexus.android.core.base.model.f
-import com.genexus.android.core.externalapi.ExternalApi as h
-import com.genexus.android.core.externalapi.ExternalApiResult as m
+import com.genexus.android.core.externalapi.ExternalApi
+import com.genexus.android.core.externalapi.ExternalApiResult
 
 /**
  * Registered under OBJECT_NAME; each method replies through a completion event instead of a return
  * value.
  */
-class AppsflyerEO(action: n?) :
-    h(action) {
+class AppsflyerEO(action: ApiAction?) :
+    ExternalApi(action) {
 
     companion object {
         public const val OBJECT_NAME = "AppsFlyerSDK.AppsFlyerApi"
@@ -34,7 +34,7 @@ class AppsflyerEO(action: n?) :
          * message).
          */
         fun sendEvent(eventName: String, vararg eventArgs: Any?) {
-            M(OBJECT_NAME, eventName).a(listOf(*eventArgs));
+            EventAction(OBJECT_NAME, eventName).execute(listOf(*eventArgs));
         }
     }
 
@@ -85,28 +85,28 @@ class AppsflyerEO(action: n?) :
     /**
      * Both methods take two arguments: the event name and a collection of parameters.
      */
-    private val mLogEvent = h.d {
+    private val mLogEvent = IMethodInvoker {
         val eventName = it[0].toString()
         val eventParameters = it[1] as f
         sendAFLogEvent(EVENT_LOG_EVENT_COMPLETION, eventName, eventParameters)
-        // Returns m.f right away; the outcome arrives later through the completion event.
-        m.f
+        // Returns ExternalApiResult.SUCCESS_CONTINUE right away; the outcome arrives later through the completion event.
+        ExternalApiResult.SUCCESS_CONTINUE
     }
 
-    private val mLogEventCustom = h.d {
+    private val mLogEventCustom = IMethodInvoker {
         val eventName = it[0].toString()
         val eventParameters = it[1] as f
         sendAFLogEvent(EVENT_LOG_EVENT_CUSTOM_COMPLETION, eventName, eventParameters)
-        m.f
+        ExternalApiResult.SUCCESS_CONTINUE
     }
 
-    private var getDevKey = h.d {
-        m.e.i(TokenHolder.token)
+    private var getDevKey = IMethodInvoker {
+        ExternalApiResult.success(TokenHolder.token)
     }
 
-    private var setDevKey = h.d {
+    private var setDevKey = IMethodInvoker {
         TokenHolder.token = it[0].toString()
-        m.f
+        ExternalApiResult.SUCCESS_CONTINUE
     }
 
 

@@ -4,12 +4,12 @@ import android.content.Context
 import android.util.Log
 import com.appsflyer.AppsFlyerConversionListener
 import com.appsflyer.AppsFlyerLib
-import com.genexus.android.core.base.utils.u
-import com.genexus.android.core.externalapi.k
-import com.genexus.android.core.externalapi.l
-import com.genexus.android.core.framework.a
+import com.genexus.android.core.base.services.Services
+import com.genexus.android.core.externalapi.ExternalApiDefinition
+import com.genexus.android.core.externalapi.ExternalApiRegistry
+import com.genexus.android.core.framework.FrameworkModule
 
-class AppsflyerModule : a {
+class AppsflyerModule : FrameworkModule {
 
     val tag = "AppsflyerModule"
 
@@ -35,11 +35,11 @@ class AppsflyerModule : a {
         }
     }
 
-    override fun b(context: Context) {
+    override fun initialize(context: Context) {
         // The external object is registered even when the SDK cannot start, so calls resolve but
         // nothing is sent.
-        l.a(
-            k(
+        ExternalApiRegistry.register(
+            ExternalApiDefinition(
                 AppsflyerEO.OBJECT_NAME,
                 AppsflyerEO::class.java
             )
@@ -47,7 +47,7 @@ class AppsflyerModule : a {
 
         val devKey = context.getString(R.string.af_devKey)
         // init must run before start; a missing key skips both.
-        if (u.d(devKey)) {
+        if (Services.Strings.hasValue(devKey)) {
             AppsFlyerLib.getInstance().init(devKey, conversionListener, context)
             AppsFlyerLib.getInstance().start(context);
             val debug = context.getString(R.string.af_debug)

@@ -19,8 +19,8 @@ import java.util.concurrent.FutureTask;
 
 import r3.b_2;
 
-import x2.m_2;
-import x2.n0;
+import com.genexus.android.core.actions.ApiAction;
+import com.genexus.android.core.actions.EventAction;
 
 public class MastercardGatewayAPI extends ExternalApi {
     private final int REQUEST_3D_SECURE = 10000;
@@ -61,7 +61,7 @@ public class MastercardGatewayAPI extends ExternalApi {
     private static String webViewHTML;
     private static String webViewTitle;
 
-    public MastercardGatewayAPI(m_2 serviceContext) {
+    public MastercardGatewayAPI(ApiAction serviceContext) {
         super(serviceContext);
 
         addPropertyHandler("MerchantId", get_merchantid, set_merchantid);
@@ -314,7 +314,7 @@ public class MastercardGatewayAPI extends ExternalApi {
         return region;
     }
     private static void fireEvent(String eventName, Object... properties) {
-        new n0(NAME, eventName).c(
+        new EventAction(NAME, eventName).execute(
                 Arrays.asList(properties)
         );
     }

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.genexus.android.core.externalapi.ExternalApiDefinition;
 import com.genexus.android.core.externalapi.ExternalApiRegistry;
 
-import t4.a_2;
+import com.genexus.android.core.framework.FrameworkModule;
 
-public class MastercardGatewayAPIModule implements a_2 {
+public class MastercardGatewayAPIModule implements FrameworkModule {
 
     @Override
     public void initialize(Context context) {

@@ -2,8 +2,8 @@ package com.lantetix.medallia
 
 import android.util.Log
 import com.artech.base.services.h
-import com.genexus.android.core.actions.M
-import com.genexus.android.core.actions.n
+import com.genexus.android.core.actions.EventAction
+import com.genexus.android.core.actions.ApiAction
 import com.genexus.android.core.activities.ActivityHelper
 import com.genexus.android.core.base.model.EntityList
 import com.genexus.android.core.externalapi.ExternalApi
@@ -22,20 +22,20 @@ import com.medallia.digital.mobilesdk.O
 import com.medallia.digital.mobilesdk.P
 import com.medallia.digital.mobilesdk.S
 
-class MedalliaEO(action: n) : ExternalApi(action) {
-    private val mInit: d
-    private val mShowForm: d
-    private val mSetCustomParameter: d
-    private val mSetCustomParameters: d
-    private val mSuppressTargeting: d
-    private val mStopSDK: d
-    private val mUpdateCustomLocale: d
-    private val mCloseEngagement: d
-    private val mCustomAppearance: d
-    private val mDebugLevel: d
-    private val mHandleNotification: d
-    private var getTokenString: d
-    private var setTokenString: d
+class MedalliaEO(action: ApiAction) : ExternalApi(action) {
+    private val mInit: IMethodInvoker
+    private val mShowForm: IMethodInvoker
+    private val mSetCustomParameter: IMethodInvoker
+    private val mSetCustomParameters: IMethodInvoker
+    private val mSuppressTargeting: IMethodInvoker
+    private val mStopSDK: IMethodInvoker
+    private val mUpdateCustomLocale: IMethodInvoker
+    private val mCloseEngagement: IMethodInvoker
+    private val mCustomAppearance: IMethodInvoker
+    private val mDebugLevel: IMethodInvoker
+    private val mHandleNotification: IMethodInvoker
+    private var getTokenString: IMethodInvoker
+    private var setTokenString: IMethodInvoker
 
     open class EventCallback(eName: String) : P, B {
         private val eventName: String = eName
@@ -137,7 +137,7 @@ class MedalliaEO(action: n) : ExternalApi(action) {
          * value lands in which field.
          */
         fun sendEvent(eventName: String, vararg eventArgs: Any?) {
-            M(OBJECT_NAME, eventName).a(listOf(*eventArgs))
+            EventAction(OBJECT_NAME, eventName).execute(listOf(*eventArgs))
         }
 
         private class TargetEvaluationCallback : C() {
@@ -348,7 +348,7 @@ class MedalliaEO(action: n) : ExternalApi(action) {
     }
 
     init {
-        mInit = d { _ ->
+        mInit = IMethodInvoker { _ ->
             val manager = MedalliaTokenHolder
 
             // An empty token never reaches the SDK: the failure is reported as an onInitialization
@@ -356,34 +356,34 @@ class MedalliaEO(action: n) : ExternalApi(action) {
             // call.
             if (manager.getToken().isEmpty()) {
                 sendEvent(EVENT_ON_INITIALIZATION, 10000, "Token String is empty")
-                return@d ExternalApiResult.f
+                return@d ExternalApiResult.SUCCESS_CONTINUE
             }
             S.f(activity.application, manager.getToken(), EventCallback(EVENT_ON_INITIALIZATION))
-            ExternalApiResult.f
+            ExternalApiResult.SUCCESS_CONTINUE
         }
         // Unlike the other handlers, this cast does not allow null, so a null FormId throws
         // instead of reaching the empty check.
-        mShowForm = d { parameters ->
+        mShowForm = IMethodInvoker { parameters ->
             val formId = parameters[0] as String
             // Handle empty FormId case
             if (formId.isEmpty()) {
                 sendEvent(EVENT_ON_SHOW_FORM, 10000, "Form Id is empty")
-                return@d ExternalApiResult.f
+                return@d ExternalApiResult.SUCCESS_CONTINUE
             }
             // The SDK call is posted to the UI thread and the handler returns at once, so the
             // result arrives only through the onShowForm event.
             activity.runOnUiThread {
                 S.u(formId, EventCallback(EVENT_ON_SHOW_FORM))
             }
-            ExternalApiResult.f
+            ExternalApiResult.SUCCESS_CONTINUE
         }
-        mSetCustomParameter = d { parameters ->
+        mSetCustomParameter = IMethodInvoker { parameters ->
             val key = parameters[0] as String?
             val value = parameters[1]
             S.o(key, value)
-            ExternalApiResult.f
+            ExternalApiResult.SUCCESS_CONTINUE
         }
-        mSetCustomParameters = d { parameters ->
+        mSetCustomParameters = IMethodInvoker { parameters ->
             val params = HashMap<String, Any>()
             // A null list still calls the SDK, with an empty map.
             val lista = parameters[0] as EntityList?
@@ -398,18 +398,18 @@ class MedalliaEO(action: n) : ExternalApi(action) {
                 }
             }
             S.p(params)
-            ExternalApiResult.f
+            ExternalApiResult.SUCCESS_CONTINUE
         }
-        mSuppressTargeting = d { parameters ->
+        mSuppressTargeting = IMethodInvoker { parameters ->
             val shouldSuppress = parameters[0].toString().toBoolean()
             if (shouldSuppress) {
                 S.b()
             } else {
                 S.c()
             }
-            ExternalApiResult.f
+            ExternalApiResult.SUCCESS_CONTINUE
         }
-        mStopSDK = d { parameters ->
+        mStopSDK = IMethodInvoker { parameters ->
             val shouldStop = parameters[0].toString().toBoolean()
             // Passing true stops the SDK; false does not merely skip the stop but calls the other
             // SDK entry point.
@@ -418,28 +418,28 @@ class MedalliaEO(action: n) : ExternalApi(action) {
             } else {
                 S.k()
             }
-            ExternalApiResult.f
+            ExternalApiResult.SUCCESS_CONTINUE
         }
-        mUpdateCustomLocale = d { parameters ->
+        mUpdateCustomLocale = IMethodInvoker { parameters ->
             val customLocale = parameters[0] as String?
             // Handle empty Locale Format case
             if (customLocale.isNullOrEmpty()) {
                 sendEvent(EVENT_ON_UPDATE_CUSTOM_LOCALE, 10000, "Locale Format is empty")
-                return@d ExternalApiResult.f
+                return@d ExternalApiResult.SUCCESS_CONTINUE
             }
             S.x(customLocale, EventCallback(EVENT_ON_UPDATE_CUSTOM_LOCALE))
-            ExternalApiResult.f
+            ExternalApiResult.SUCCESS_CONTINUE
         }
-        mCloseEngagement = d {
+        mCloseEngagement = IMethodInvoker {
             S.a(EventCallback(EVENT_ON_CLOSE_ENGAGEMENT))
-            ExternalApiResult.f
+            ExternalApiResult.SUCCESS_CONTINUE
         }
-        mCustomAppearance = d { parameters ->
+        mCustomAppearance = IMethodInvoker { parameters ->
             val theme = parameters[0] as String?
             S.m(if (theme.equals("L", true)) A.light else A.dark)
-            ExternalApiResult.f
+            ExternalApiResult.SUCCESS_CONTINUE
         }
-        mDebugLevel = d { parameters ->
+        mDebugLevel = IMethodInvoker { parameters ->
             val level = parameters[0] as String
             // Levels are given as the strings "1" to "5", from FATAL up to DEBUG; any other
             // string, such as "0" or "6", turns logging off.
@@ -452,28 +452,28 @@ class MedalliaEO(action: n) : ExternalApi(action) {
                 else -> O.OFF
             }
             S.t(medalliaLevel)
-            ExternalApiResult.f
+            ExternalApiResult.SUCCESS_CONTINUE
         }
-        mHandleNotification = d { parameters ->
+        mHandleNotification = IMethodInvoker { parameters ->
             val formId = parameters[0] as String?
             // Handle empty FormId case
             if (formId.isNullOrEmpty()) {
                 sendEvent(EVENT_ON_HANDLE_NOTIFICATION, 10000, "formId is empty")
-                return@d ExternalApiResult.f
+                return@d ExternalApiResult.SUCCESS_CONTINUE
             }
             activity.runOnUiThread {
                 S.e(formId, EventCallback(EVENT_ON_HANDLE_NOTIFICATION))
             }
-            ExternalApiResult.f
+            ExternalApiResult.SUCCESS_CONTINUE
         }
         // Getter for AndroidToken and iOSToken
-        getTokenString = d {
-            ExternalApiResult.e.i(MedalliaTokenHolder.getToken())
+        getTokenString = IMethodInvoker {
+            ExternalApiResult.success(MedalliaTokenHolder.getToken())
         }
         // Setter for AndroidToken and iOSToken
-        setTokenString = d { parameters ->
+        setTokenString = IMethodInvoker { parameters ->
             MedalliaTokenHolder.setToken(parameters[0].toString())
-            ExternalApiResult.f
+            ExternalApiResult.SUCCESS_CONTINUE
         }
         // Both token properties share one getter and one setter, so setting iOSToken also changes
         // the token used by Initialization on Android.

@@ -1,7 +1,7 @@
 package com.lantetix.openpay;
 
-import com.genexus.android.core.actions.M;
-import com.genexus.android.core.actions.n;
+import com.genexus.android.core.actions.EventAction;
+import com.genexus.android.core.actions.ApiAction;
 import com.genexus.android.core.base.model.b;
 import com.genexus.android.core.externalapi.ExternalApi;
 import com.genexus.android.core.externalapi.ExternalApiResult;
@@ -29,7 +29,7 @@ public class OpenpayAPI extends ExternalApi {
 
     public static final String NAME = "LanlaTra.Openpay.OpenpayProvider";
 
-    public OpenpayAPI(n action) {
+    public OpenpayAPI(ApiAction action) {
         super(action);
 
         addPropertyHandler("merchantid", getMerchantId, setMerchantId);
@@ -81,9 +81,9 @@ public class OpenpayAPI extends ExternalApi {
      * Returns at once with no value; the token or failure arrives through the onCreateToken event,
      * with ErrorCode and ErrorDescription updated.
      */
-    private final d mCreateToken = new d() {
+    private final IMethodInvoker mCreateToken = new IMethodInvoker() {
         @Override
-        public ExternalApiResult a(List parameters) {
+        public ExternalApiResult invoke(List parameters) {
             sdtCard = (b) parameters.get(0);
 
             try {
@@ -94,7 +94,7 @@ public class OpenpayAPI extends ExternalApi {
                 e.printStackTrace();
             }
 
-            return ExternalApiResult.f;
+            return ExternalApiResult.SUCCESS_CONTINUE;
         }
     };
 
@@ -174,9 +174,9 @@ public class OpenpayAPI extends ExternalApi {
     /**
      * Any exception while waiting leaves devId empty, so an empty string is returned on failure.
      */
-    private final d mGetDeviceId = new d() {
+    private final IMethodInvoker mGetDeviceId = new IMethodInvoker() {
         @Override
-        public ExternalApiResult a(List parameters) {
+        public ExternalApiResult invoke(List parameters) {
             String devId = "";
             try {
                 devId = getDeviceId();
@@ -186,7 +186,7 @@ public class OpenpayAPI extends ExternalApi {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            return ExternalApiResult.i(devId);
+            return ExternalApiResult.success(devId);
         }
     };
 
@@ -213,51 +213,51 @@ public class OpenpayAPI extends ExternalApi {
         }
     });
 
-    private final d getMerchantId = parameters -> {
-        return ExternalApiResult.i(Merch_Id);
+    private final IMethodInvoker getMerchantId = parameters -> {
+        return ExternalApiResult.success(Merch_Id);
     };
 
-    private final d setMerchantId = parameters -> {
+    private final IMethodInvoker setMerchantId = parameters -> {
         Merch_Id = parameters.get(0).toString();
-        return ExternalApiResult.f;
+        return ExternalApiResult.SUCCESS_CONTINUE;
     };
 
-    private final d getApiKey = parameters -> {
-        return ExternalApiResult.i(apiKey);
+    private final IMethodInvoker getApiKey = parameters -> {
+        return ExternalApiResult.success(apiKey);
     };
 
-    private final d setApiKey = parameters -> {
+    private final IMethodInvoker setApiKey = parameters -> {
         apiKey = parameters.get(0).toString();
-        return ExternalApiResult.f;
+        return ExternalApiResult.SUCCESS_CONTINUE;
     };
 
-    private final d getProductionMode = parameters -> {
-        return ExternalApiResult.i(productionMode);
+    private final IMethodInvoker getProductionMode = parameters -> {
+        return ExternalApiResult.success(productionMode);
     };
 
-    private final d setProductionMode = parameters -> {
+    private final IMethodInvoker setProductionMode = parameters -> {
         // Boolean.valueOf yields true only for "true" ignoring case; any other text becomes false.
         productionMode = Boolean.valueOf(parameters.get(0).toString());
-        return ExternalApiResult.f;
+        return ExternalApiResult.SUCCESS_CONTINUE;
     };
 
-    private final d getOpCountry = parameters -> {
-        return ExternalApiResult.i(Country);
+    private final IMethodInvoker getOpCountry = parameters -> {
+        return ExternalApiResult.success(Country);
     };
 
-    private final d setOpCountry = parameters -> {
+    private final IMethodInvoker setOpCountry = parameters -> {
         Country = parameters.get(0).toString();
-        return ExternalApiResult.f;
+        return ExternalApiResult.SUCCESS_CONTINUE;
     };
 
-    private final d getErrorCode = parameters -> {
-        return ExternalApiResult.i(Error_Code);
+    private final IMethodInvoker getErrorCode = parameters -> {
+        return ExternalApiResult.success(Error_Code);
     };
 
-    private final d getErrorDescription = new d() {
+    private final IMethodInvoker getErrorDescription = new IMethodInvoker() {
         @Override
-        public ExternalApiResult a(List parameters) {
-            return ExternalApiResult.i(ErrorDescription);
+        public ExternalApiResult invoke(List parameters) {
+            return ExternalApiResult.success(ErrorDescription);
         }
     };
 
@@ -313,8 +313,8 @@ public class OpenpayAPI extends ExternalApi {
      */
     private static void fireEvent(String eventName, Object... args) {
 
-        M event = new M(NAME, eventName);
-        event.a(Arrays.asList(args));
+        EventAction event = new EventAction(NAME, eventName);
+        event.execute(Arrays.asList(args));
     }
 
     private String getDeviceId() throws ExecutionException, InterruptedException {

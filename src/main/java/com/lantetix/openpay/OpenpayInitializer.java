@@ -2,18 +2,18 @@ package com.lantetix.openpay;
 
 import android.content.Context;
 
-import com.genexus.android.core.externalapi.k;
-import com.genexus.android.core.externalapi.l;
-import com.genexus.android.core.framework.a;
+import com.genexus.android.core.externalapi.ExternalApiDefinition;
+import com.genexus.android.core.externalapi.ExternalApiRegistry;
+import com.genexus.android.core.framework.FrameworkModule;
 
 /**
  * Registers OpenpayAPI under its NAME so the external API can be created by that name.
  */
-public class OpenpayInitializer implements a {
+public class OpenpayInitializer implements FrameworkModule {
 
     @Override
-    public void b(Context context) {
-        l.a(new k(OpenpayAPI.NAME, OpenpayAPI.class));
+    public void initialize(Context context) {
+        ExternalApiRegistry.register(new ExternalApiDefinition(OpenpayAPI.NAME, OpenpayAPI.class));
 
     }
 }

@@ -139,20 +139,6 @@ public abstract class ExternalApi
 	}
 
 	/**
-	 * A method handler in the form the SDK wrappers write it.
-	 */
-	public interface d extends IMethodInvoker
-	{
-		ExternalApiResult a(List<Object> parameters);
-
-		@Override
-		default ExternalApiResult invoke(List<Object> parameters)
-		{
-			return a(parameters);
-		}
-	}
-
-	/**
 	 * Starts an activity whose result comes back through afterActivityResult.
 	 */
 	protected void startActivityForResult(Intent intent, int requestCode)

@@ -62,21 +62,4 @@ public final class ExternalApiResult
 	{
 		return message;
 	}
-
-	/** SUCCESS_CONTINUE and success(value), under the names the SDK wrappers call. */
-	public static final ExternalApiResult f = SUCCESS_CONTINUE;
-	public static final Companion e = new Companion();
-
-	public static ExternalApiResult i(Object value)
-	{
-		return success(value);
-	}
-
-	public static final class Companion
-	{
-		public ExternalApiResult i(Object value)
-		{
-			return success(value);
-		}
-	}
 }
