@@ -2,7 +2,7 @@ package com.lanlatra.Magnes;
 
 import com.genexus.android.core.actions.ApiAction;
 import android.content.Context;
-import com.genexus.android.core.base.model.b;
+import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.externalapi.ExternalApi;
 import com.genexus.android.core.externalapi.ExternalApiResult;
 
@@ -32,7 +32,7 @@ public class sdMagnes extends ExternalApi {
     private static String Merch_Id = "";
     private static String apiKey = "";
 
-    private b sdtCard;
+    private Entity sdtCard;
 
     // Method Names
     private static final String METHOD_GETPAYPALCMID = "getPaypalClientMetaDataId";

@@ -5,7 +5,8 @@ import com.appsflyer.AppsFlyerLib
 import com.appsflyer.attribution.AppsFlyerRequestListener
 import com.genexus.android.core.actions.EventAction
 import com.genexus.android.core.actions.ApiAction
-import com.genexus.android.core.base.model.f
+import com.genexus.android.core.base.model.Entity
+import com.genexus.android.core.base.model.EntityList
 import com.genexus.android.core.externalapi.ExternalApi
 import com.genexus.android.core.externalapi.ExternalApiResult
 
@@ -43,7 +44,7 @@ class AppsflyerEO(action: ApiAction?) :
      * On empty name or parameters the completion event fires with false and a message, and nothing
      * is logged.
      */
-    private fun sendAFLogEvent(event: String, eventName: String?, eventParameters: f?): Boolean {
+    private fun sendAFLogEvent(event: String, eventName: String?, eventParameters: EntityList?): Boolean {
         if (eventName.isNullOrEmpty()) {
             sendEvent(event, false, "eventName is empty")
             return false
@@ -55,7 +56,7 @@ class AppsflyerEO(action: ApiAction?) :
         }
 
         val eventValues : HashMap<String, Any> = HashMap()
-        for (parameter in eventParameters){
+        for (parameter in eventParameters as Iterable<Entity?>){
             // Each parameter must hold a String "parameterName"; a repeated name overwrites the
             // earlier value.
             val eventKey =  parameter?.a("parameterName") as String
@@ -87,7 +88,7 @@ class AppsflyerEO(action: ApiAction?) :
      */
     private val mLogEvent = IMethodInvoker {
         val eventName = it[0].toString()
-        val eventParameters = it[1] as f
+        val eventParameters = it[1] as EntityList
         sendAFLogEvent(EVENT_LOG_EVENT_COMPLETION, eventName, eventParameters)
         // Returns ExternalApiResult.SUCCESS_CONTINUE right away; the outcome arrives later through the completion event.
         ExternalApiResult.SUCCESS_CONTINUE
@@ -95,7 +96,7 @@ class AppsflyerEO(action: ApiAction?) :
 
     private val mLogEventCustom = IMethodInvoker {
         val eventName = it[0].toString()
-        val eventParameters = it[1] as f
+        val eventParameters = it[1] as EntityList
         sendAFLogEvent(EVENT_LOG_EVENT_CUSTOM_COMPLETION, eventName, eventParameters)
         ExternalApiResult.SUCCESS_CONTINUE
     }

@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 
-import r3.b_2;
+import com.genexus.android.core.base.model.Entity;
 
 import com.genexus.android.core.actions.ApiAction;
 import com.genexus.android.core.actions.EventAction;
@@ -38,7 +38,7 @@ public class MastercardGatewayAPI extends ExternalApi {
     private final static String METHOD_UPDATESESSION = "updateSession";
     //endregion
 
-    private b_2 card;
+    private Entity card;
     private Boolean webView3DSResult;
     private Boolean updateSessionResult;
     private Gateway gateway = null;
@@ -77,8 +77,8 @@ public class MastercardGatewayAPI extends ExternalApi {
         sessionId = params.get(0).toString();
         apiVersion = params.get(1).toString();
 
-        // The third parameter must be a b_2 card, or this cast throws.
-        card = (b_2) params.get(2);
+        // The third parameter must be an Entity card, or this cast throws.
+        card = (Entity) params.get(2);
 
         Log.d(TAG, "Request updateSession with session: " + sessionId);
 

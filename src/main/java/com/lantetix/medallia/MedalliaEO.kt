@@ -46,7 +46,7 @@ class MedalliaEO(action: ApiAction) : ExternalApi(action) {
             // least once; each later success registers a fresh set of listener objects.
             if (this.eventName.equals(EVENT_ON_INITIALIZATION, true)) {
                 // Make sure Medallia SDK has the Activity reference
-                S.l(ActivityHelper.n())
+                S.l(ActivityHelper.getCurrentActivity())
                 // Register the listeners
                 doRegisterInterceptListener()
                 doRegisterFormListener()

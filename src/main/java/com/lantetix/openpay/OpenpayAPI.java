@@ -2,7 +2,7 @@ package com.lantetix.openpay;
 
 import com.genexus.android.core.actions.EventAction;
 import com.genexus.android.core.actions.ApiAction;
-import com.genexus.android.core.base.model.b;
+import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.externalapi.ExternalApi;
 import com.genexus.android.core.externalapi.ExternalApiResult;
 
@@ -68,7 +68,7 @@ public class OpenpayAPI extends ExternalApi {
     private static String Merch_Id = "";
     private static String apiKey = "";
 
-    private b sdtCard;
+    private Entity sdtCard;
 
     // Method Names
     private static final String METHOD_GET_DEVICE_ID = "getDeviceId";
@@ -84,7 +84,7 @@ public class OpenpayAPI extends ExternalApi {
     private final IMethodInvoker mCreateToken = new IMethodInvoker() {
         @Override
         public ExternalApiResult invoke(List parameters) {
-            sdtCard = (b) parameters.get(0);
+            sdtCard = (Entity) parameters.get(0);
 
             try {
                 createToken();
