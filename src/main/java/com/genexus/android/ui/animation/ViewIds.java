@@ -1,5 +1,7 @@
 package com.genexus.android.ui.animation;
 
+import com.evleno.R;
+
 /**
  * Holds copies of the generated R.id values so code can refer to view ids through this class
  * instead of through R.id directly. The fields are static and not final, so each one is set once

@@ -1,5 +1,7 @@
 package com.genexus.android.controls.grids.viewpagers;
 
+import com.evleno.R;
+
 /**
  * Abstract holder that mirrors integer resource IDs from this package's R.integer. Each field
  * stores a resource ID, not the integer value itself. To get the value, pass the ID to

@@ -1,5 +1,7 @@
 package com.genexus.android.controls.grids.viewpagers;
 
+import com.evleno.R;
+
 /**
  * Abstract class that only holds static fields, so it is never instantiated. Each field copies an
  * Android view ID from this package's R.id, so callers can use a stable class instead of referring
