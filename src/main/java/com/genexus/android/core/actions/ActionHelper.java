@@ -79,7 +79,7 @@ abstract class ActionHelper {
 	 * Without a listener the runner is returned as is; with one, output values are read back from
 	 * data once the action ends.
 	 */
-	static ActionContext createRunner(ActionCallbacks.ResultListener listener, UiContext parentCtx, ActionDefinition action, Entity data, AppConfiguration config) {
+	static ActionContext createRunner(ActionCallbacks.ResultListener listener, ActionContext3 parentCtx, ActionDefinition action, Entity data, AppConfiguration config) {
 		ActionContext runner = ActionFactory.createAction(parentCtx, action, new ActionParameters(data), config, action.getOptions());
 		if (listener == null) {
 			return runner;
@@ -92,8 +92,8 @@ abstract class ActionHelper {
 	 * Falls back from host runner to a specific fragment (only when more than one fragment
 	 * exists), then the main fragment, then a bare context.
 	 */
-	static UiContext getContext(FragmentHost host, Activity activity, MetadataObject master, AppConfiguration config) {
-		UiContext context = null;
+	static ActionContext3 getContext(FragmentHost host, Activity activity, MetadataObject master, AppConfiguration config) {
+		ActionContext3 context = null;
 		if (host != null) {
 			context = host.getActionRunner();
 		} else {
@@ -102,16 +102,16 @@ abstract class ActionHelper {
 			if (baseActivity != null && baseActivity.getMainFragment() != null) {
 				ComponentFragment uiHost = baseActivity.findFragment(master);
 				if (uiHost != null && baseActivity.getFragments().size() > 1) {
-					context = new UiContext(activity, uiHost, uiHost.getContentView(), actionMode, config);
+					context = new ActionContext3(activity, uiHost, uiHost.getContentView(), actionMode, config);
 				} else {
 					MainFragment fragmentHost = baseActivity.getMainFragment();
-					context = new UiContext(activity, fragmentHost, fragmentHost.getContentView(), actionMode, config);
+					context = new ActionContext3(activity, fragmentHost, fragmentHost.getContentView(), actionMode, config);
 				}
 			} else {
 				if (activity == null) {
-					context = new UiContext(Services.ExternalApiService.getAppContext(), actionMode, config);
+					context = new ActionContext3(Services.ExternalApiService.getAppContext(), actionMode, config);
 				} else if (!(activity instanceof ScreenHost)) {
-					context = new UiContext(activity, null, activity.getWindow().getDecorView().getRootView(), actionMode, config);
+					context = new ActionContext3(activity, null, activity.getWindow().getDecorView().getRootView(), actionMode, config);
 				}
 			}
 
@@ -126,7 +126,7 @@ abstract class ActionHelper {
 
 				// No hosted page had a runner, so the window's root view serves as context.
 				if (context == null) {
-					context = new UiContext(activity, null, activity.getWindow().getDecorView().getRootView(), actionMode, config);
+					context = new ActionContext3(activity, null, activity.getWindow().getDecorView().getRootView(), actionMode, config);
 				}
 			}
 		}
@@ -168,7 +168,7 @@ abstract class ActionHelper {
 
 	// Returns the context's configuration, or the global one when the context has none.
 	// Returns null if that configuration is not valid.
-	static AppConfiguration getValidMetadata(UiContext context) {
+	static AppConfiguration getValidMetadata(ActionContext3 context) {
 		AppConfiguration metadata = context != null ? context.getConfiguration() : null;
 		if (metadata == null) {
 			metadata = Services.ExternalApiService.get();

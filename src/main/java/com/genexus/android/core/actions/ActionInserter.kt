@@ -9,7 +9,7 @@ import java.math.BigDecimal
 internal object ActionInserter {
 
     @JvmStatic
-    fun appendActions(parent: ActionBlock, newAction: ActionBlock, isFromEvent: Boolean) {
+    fun appendActions(parent: ActionContext, newAction: ActionContext, isFromEvent: Boolean) {
         val insertionIndex = insertChildren(parent, newAction, isFromEvent)
         val currentActionExecuted = parent.currentActionExecuted
         insertEndDo(parent, currentActionExecuted, isFromEvent, insertionIndex)
@@ -20,7 +20,7 @@ internal object ActionInserter {
      * index.
      */
     fun appendWithEndFor(
-        parent: ActionBlock, newAction: ActionBlock,
+        parent: ActionContext, newAction: ActionContext,
         isFromEvent: Boolean, currentIndexBackup: Int
     ) {
         val insertionIndex = insertChildren(parent, newAction, isFromEvent)
@@ -29,7 +29,7 @@ internal object ActionInserter {
     }
 
     @JvmStatic
-    fun advanceToSyncPoint(parent: ActionBlock, syncPoint: Int) {
+    fun advanceToSyncPoint(parent: ActionContext, syncPoint: Int) {
         // Starts one before the current index so the first pass checks the current action itself.
         var endIndex = parent.currentIndex - 1
         var syncAction: SyncPointAction? = null
@@ -47,7 +47,7 @@ internal object ActionInserter {
     }
 
     @JvmStatic
-    fun runSubroutine(parent: ActionBlock, originalAction: Action, subToCall: String) {
+    fun runSubroutine(parent: ActionContext, originalAction: Action, subToCall: String) {
         // Resolves the subroutine by name in the layout that owns the calling action; an unknown
         // name throws.
         val layout = originalAction.definition.metadata
@@ -82,7 +82,7 @@ internal object ActionInserter {
     }
 
     private fun insertAction(
-        block: ActionBlock,
+        block: ActionContext,
         definition: ActionDefinition,
         isNewEvent: Boolean,
         index: Int
@@ -100,7 +100,7 @@ internal object ActionInserter {
     }
 
     private fun insertEndDo(
-        block: ActionBlock,
+        block: ActionContext,
         originalAction: Action,
         isFromEvent: Boolean,
         insertionIndex: Int
@@ -117,7 +117,7 @@ internal object ActionInserter {
      * Create an EndFor action and set the given index as its parameter.
      */
     private fun insertEndFor(
-        block: ActionBlock,
+        block: ActionContext,
         originalAction: Action,
         isFromEvent: Boolean,
         insertionIndex: Int,
@@ -145,7 +145,7 @@ internal object ActionInserter {
         return endAction2
     }
 
-    private fun insertChildren(parent: ActionBlock, newAction: ActionBlock, isNewEvent: Boolean): Int {
+    private fun insertChildren(parent: ActionContext, newAction: ActionContext, isNewEvent: Boolean): Int {
         val children = newAction.actions
         // Children go right after the current action in order; the returned index is the slot
         // after the last one, so two children give 3.

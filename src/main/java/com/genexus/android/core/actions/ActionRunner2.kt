@@ -11,19 +11,19 @@ import com.genexus.android.layout.ActivityHelper
 abstract class ActionRunner2(private val activity: Activity) {
 
     // Uses the root entity when there is one.
-    private fun resolveParameters(entity: Entity): ActionContext2 {
+    private fun resolveParameters(entity: Entity): ActionParameters {
         // Parameters resolve against the top of the entity hierarchy so nested entities see the
         // root's variables.
         val root = EntityHierarchy.findRoot(entity)
         if (root != null)
-            return ActionContext2(root)
-        return ActionContext2(entity)
+            return ActionParameters(root)
+        return ActionParameters(entity)
     }
 
     /**
      * Notifies the controls, tracks the action and runs it with parameters resolved from the given entity.
      */
-    fun executeEvent(context: ActionContext3, action: com.genexus.android.core.base.metadata.Action?, entity: Entity, async: Boolean, callback: ActionContext.Callback?) {
+    fun executeEvent(context: ActionContext3, action: com.genexus.android.core.base.metadata.ActionDefinition?, entity: Entity, async: Boolean, callback: ActionContext.Callback?) {
         // A null action does nothing: controls are not notified and nothing is tracked.
         if (action == null){
             return
@@ -35,7 +35,7 @@ abstract class ActionRunner2(private val activity: Activity) {
         executeAction(context, action, resolveParameters(entity), async, callback)
     }
 
-    private fun executeAction(ctx: ActionContext3, action: com.genexus.android.core.base.metadata.Action, parameters: ActionContext2, asynchronous: Boolean, callback: ActionContext.Callback?) {
+    private fun executeAction(ctx: ActionContext3, action: com.genexus.android.core.base.metadata.ActionDefinition, parameters: ActionParameters, asynchronous: Boolean, callback: ActionContext.Callback?) {
         Services.logger.log(String.format("runAction Start executing %s", action.name))
 
         // A synchronous run of an action already running is dropped; asynchronous runs may
@@ -77,14 +77,14 @@ abstract class ActionRunner2(private val activity: Activity) {
     /**
      * Runs without a completion callback.
      */
-    fun runAction(context: ActionContext3, action: com.genexus.android.core.base.metadata.Action?, entity: Entity, asynchronous: Boolean) {
+    fun runAction(context: ActionContext3, action: com.genexus.android.core.base.metadata.ActionDefinition?, entity: Entity, asynchronous: Boolean) {
         executeEvent(context, action, entity, asynchronous, null)
     }
 
     /**
      * Tracking is skipped when there is no definition, but the action still runs.
      */
-    fun startAction(action: Action, definition: com.genexus.android.core.base.metadata.Action?) {
+    fun startAction(action: Action, definition: com.genexus.android.core.base.metadata.ActionDefinition?) {
         if (definition != null) {
             Services.actionTracker.track(action.context, definition)
         }

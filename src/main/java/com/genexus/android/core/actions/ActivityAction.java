@@ -19,7 +19,7 @@ public class ActivityAction extends Action
 {
 	private boolean waitingForResult;
 
-	public ActivityAction(ActionContext3 actionContext, com.genexus.android.core.base.metadata.Action action, ActionContext2 controlContext, AppConfiguration configuration)
+	public ActivityAction(ActionContext3 actionContext, com.genexus.android.core.base.metadata.ActionDefinition action, ActionParameters controlContext, AppConfiguration configuration)
 	{
 		super(actionContext, action, controlContext, configuration);
 		waitingForResult = true;

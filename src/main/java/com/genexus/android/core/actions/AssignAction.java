@@ -14,7 +14,7 @@ class AssignAction extends Action {
 	private final ActionParameter variable;
 	private final String controlName, propertyName;
 
-	public AssignAction(ActionContext actionContext, ActionDefinition action, ActionExecutionContext actionExecutionContext, AppConfiguration appStyle) {
+	public AssignAction(ActionContext3 actionContext, ActionDefinition action, ActionParameters actionExecutionContext, AppConfiguration appStyle) {
 		super(actionContext, action, actionExecutionContext, appStyle);
 
 		variable = ActionHelper.getAssignVariable(action);

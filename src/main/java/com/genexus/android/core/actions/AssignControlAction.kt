@@ -11,7 +11,7 @@ import com.genexus.android.core.fragments.ActionFragmentWithControls
 import com.genexus.android.layout.LayoutUtils
 
 internal class AssignControlAction(
-    context: ActionContext?, definition: ActionDefinition,
+    context: ActionContext3?, definition: ActionDefinition,
     parameters: ActionParameters?, application: AppConfiguration?,
 ) : Action(context, definition, parameters, application) {
     private val controlName: String

@@ -10,8 +10,8 @@ import com.genexus.android.core.base.metadata.expressions.Expression.ExpressionV
  */
 class AssignmentAction(
         context: ActionContext3,
-        definition: com.genexus.android.core.base.metadata.Action,
-        parameters: ActionContext2,
+        definition: com.genexus.android.core.base.metadata.ActionDefinition,
+        parameters: ActionParameters,
         appConfig: AppConfiguration
 ) :
         ExpressionAction(context, definition, parameters, appConfig, AssignmentDefinitions.getAssignmentRight(definition)) {
@@ -41,7 +41,7 @@ class AssignmentAction(
         /**
          * Either of the two parameter pairs marks the definition as an assignment.
          */
-        fun isAssignment(definition: com.genexus.android.core.base.metadata.Action): Boolean {
+        fun isAssignment(definition: com.genexus.android.core.base.metadata.ActionDefinition): Boolean {
             return AssignmentDefinitions.matches(definition, "@assignVariable", "@assignValue")
                     || AssignmentDefinitions.matches(definition, "assignExpression", "expression")
         }

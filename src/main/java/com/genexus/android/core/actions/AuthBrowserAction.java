@@ -24,7 +24,7 @@ class AuthBrowserAction extends BaseAction {
 	 */
 	private boolean authPending;
 
-	AuthBrowserAction(ActionContext3 context, ActionDefinition parameters, ActionContext2 contextInfo, AppConfiguration application) {
+	AuthBrowserAction(ActionContext3 context, ActionDefinition parameters, ActionParameters contextInfo, AppConfiguration application) {
 		super(context, parameters, contextInfo, application);
 	}
 

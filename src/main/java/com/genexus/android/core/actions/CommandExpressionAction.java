@@ -26,7 +26,7 @@ public class CommandExpressionAction
 	private final ActionParameter expression;
 	private boolean waiting;
 
-	CommandExpressionAction(ActionContext3 context, ActionDefinition parameters, ActionContext2 contextInfo,
+	CommandExpressionAction(ActionContext3 context, ActionDefinition parameters, ActionParameters contextInfo,
 			AppConfiguration application)
 	{
 		super(context, parameters, contextInfo, application);

@@ -7,12 +7,12 @@ import com.genexus.android.core.base.metadata.AppConfiguration
  * Runs its inner actions as one blocking step through a nested runner.
  */
 internal class CompositeAction(
-    context: ActionContext?,
+    context: ActionContext3?,
     definition: ActionDefinition?,
     parameters: ActionParameters?,
     application: AppConfiguration?
 ) : Action(context, definition, parameters, application) {
-    private val innerActions: ActionBlock =
+    private val innerActions: ActionContext =
         ActionFactory.getInnerActionChildren(context, definition, parameters, application, true)
 
     override fun isBlocking(): Boolean {

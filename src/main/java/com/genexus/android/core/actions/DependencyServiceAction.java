@@ -19,7 +19,7 @@ class DependencyServiceAction extends Action {
 	private final List<String> inputNames;
 	private final List<String> outputNames;
 
-	public DependencyServiceAction(ActionOwner form, com.genexus.android.core.base.metadata.Action actionDef, ActionContext actionContext, AppConfiguration configuration) {
+	public DependencyServiceAction(ActionContext3 form, com.genexus.android.core.base.metadata.ActionDefinition actionDef, ActionParameters actionContext, AppConfiguration configuration) {
 		super(form, actionDef, actionContext, configuration);
 
 		serviceName = actionDef.optStringProperty("@DependencyService");
@@ -27,7 +27,7 @@ class DependencyServiceAction extends Action {
 		outputNames = (List<String>)actionDef.getProperty("@DependencyServiceOutput");
 	}
 
-	public static boolean hasDependencyService(com.genexus.android.core.base.metadata.Action actionDef) {
+	public static boolean hasDependencyService(com.genexus.android.core.base.metadata.ActionDefinition actionDef) {
 		String actionName = actionDef.optStringProperty("@DependencyService");
 		return StringUtils.isNotEmpty(actionName);
 	}

@@ -5,7 +5,7 @@ import com.genexus.android.core.base.metadata.AppConfiguration;
 
 class EmptyAction extends Action {
 
-	protected EmptyAction(UiContext ownerAction, ActionDefinition action, ActionParameters ctx,
+	protected EmptyAction(ActionContext3 ownerAction, ActionDefinition action, ActionParameters ctx,
 						  AppConfiguration configuration) {
 		super(ownerAction, action, ctx, configuration);
 	}

@@ -19,14 +19,14 @@ public class ExecuteControlAction extends Action {
 	private final String controlName;
 	private final String methodName;
 
-	protected ExecuteControlAction(ActionOwner form, com.genexus.android.core.base.metadata.Action actionDef, ActionContext actionContext, AppConfiguration configuration) {
+	protected ExecuteControlAction(ActionContext3 form, com.genexus.android.core.base.metadata.ActionDefinition actionDef, ActionParameters actionContext, AppConfiguration configuration) {
 		super(form, actionDef, actionContext, configuration);
 
 		controlName = actionDef.optStringProperty("@executeControl");
 		methodName = actionDef.optStringProperty("@executeMethod");
 	}
 
-	public static boolean hasExecuteControl(com.genexus.android.core.base.metadata.Action actionDef) {
+	public static boolean hasExecuteControl(com.genexus.android.core.base.metadata.ActionDefinition actionDef) {
 		return actionDef.getProperty("@executeControl") != null;
 	}
 

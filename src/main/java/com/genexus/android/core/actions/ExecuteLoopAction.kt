@@ -4,7 +4,7 @@ import com.genexus.android.core.base.metadata.ActionDefinition
 import com.genexus.android.core.base.metadata.AppConfiguration
 
 internal class ExecuteLoopAction(
-    context: ActionContext,
+    context: ActionContext3,
     definition: ActionDefinition,
     parameters: ActionParameters,
     application: AppConfiguration,
@@ -13,7 +13,7 @@ internal class ExecuteLoopAction(
 
     private var _suppressLoop: Boolean = false
 
-    override fun runLoopIteration(loopCondition: ActionBlock.LoopCondition): ActionResult {
+    override fun runLoopIteration(loopCondition: ActionContext.LoopCondition): ActionResult {
 
         // When suppressed, the pending condition is dropped and the loop ends without scheduling
         // another pass.
@@ -50,13 +50,13 @@ internal class ExecuteLoopAction(
     // Helpers
     //----------------------------------------------------------------------------------------------
 
-    private fun finishChildActions(block: ActionBlock) {
+    private fun finishChildActions(block: ActionContext) {
         // Marks nested loops finished, at any depth, so the next pass starts them fresh.
         for (action in block.actions) {
             if (action is LoopAction) {
                 action.markFinished()
             }
-            if (action is ActionBlock) {
+            if (action is ActionContext) {
                 finishChildActions(action)
             }
         }

@@ -12,8 +12,8 @@ import com.genexus.android.core.base.metadata.expressions.MethodExpression
  */
 abstract class ExpressionAction(
         context: ActionContext3,
-        definition: com.genexus.android.core.base.metadata.Action,
-        parameters: ActionContext2,
+        definition: com.genexus.android.core.base.metadata.ActionDefinition,
+        parameters: ActionParameters,
         appConfig: AppConfiguration,
         private val expression: ActionParameter) : ResultAction(context, definition, parameters, appConfig) {
 

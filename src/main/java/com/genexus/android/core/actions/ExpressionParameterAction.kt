@@ -7,7 +7,7 @@ import com.genexus.android.core.base.metadata.expressions.Expression.ExpressionV
 import com.genexus.android.core.base.model.Entity
 
 internal class ExpressionParameterAction(
-    context: ActionContext?,
+    context: ActionContext3?,
     definition: ActionDefinition?,
     parameters: ActionParameters?,
     application: AppConfiguration?

@@ -10,7 +10,7 @@ import com.genexus.android.core.base.model.Entity
  * Parameter action whose parameter values are taken from expressions.
  */
 class ExpressionParameterAction2(context: ActionContext3,
-                                 definition: com.genexus.android.core.base.metadata.Action, parameters: ActionContext2, appConfig: AppConfiguration) : ParameterAction(context, definition, parameters, appConfig) {
+                                 definition: com.genexus.android.core.base.metadata.ActionDefinition, parameters: ActionParameters, appConfig: AppConfiguration) : ParameterAction(context, definition, parameters, appConfig) {
 
     /**
      * Shares parameter reading and assignment with other parameter actions.

@@ -22,7 +22,7 @@ class ForEachLineAction extends Action {
 	private boolean finished;
 	private String message;
 
-	ForEachLineAction(UiContext ownerAction, ActionDefinition action, ActionParameters ctx, AppConfiguration configuration, boolean selectAll) {
+	ForEachLineAction(ActionContext3 ownerAction, ActionDefinition action, ActionParameters ctx, AppConfiguration configuration, boolean selectAll) {
 		super(ownerAction, action, ctx, configuration);
 		this.selectAll = selectAll;
 		this.gridBinding = action.getGridBinding();

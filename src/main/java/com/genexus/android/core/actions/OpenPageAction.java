@@ -21,7 +21,7 @@ class OpenPageAction
 	extends Action
 {
 
-	public OpenPageAction(ActionContext3 context, ActionDefinition parameters, ActionContext2 contextInfo,
+	public OpenPageAction(ActionContext3 context, ActionDefinition parameters, ActionParameters contextInfo,
 			AppConfiguration application)
 	{
 		super(context, parameters, contextInfo, application);

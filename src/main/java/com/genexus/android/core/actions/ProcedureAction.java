@@ -43,8 +43,8 @@ public class ProcedureAction extends ResultAction
 	private boolean waitingForBluetooth = false;
 
 	ProcedureAction(ActionContext3 actionContext,
-		com.genexus.android.core.base.metadata.Action action,
-		ActionContext2 controlContext, AppConfiguration configuration)
+		com.genexus.android.core.base.metadata.ActionDefinition action,
+		ActionParameters controlContext, AppConfiguration configuration)
 	{
 		super(actionContext, action, controlContext, configuration);
 		connection = null;
@@ -145,7 +145,7 @@ public class ProcedureAction extends ResultAction
 
 	// Essentially a Result<PropertiesObject, String>
 	static Result prepareParameters(DataProvider2 dataProvider, Action triggerAction,
-			com.genexus.android.core.base.metadata.Action actionToExecute,
+			com.genexus.android.core.base.metadata.ActionDefinition actionToExecute,
 			BaseMetadataElement actionToExecuteDefinition,
 			Entity entity,
 			AppConfiguration appConfiguration)
@@ -239,8 +239,8 @@ public class ProcedureAction extends ResultAction
 	private Pair<ServiceResult, Expression.ExpressionValue> executeProcedure(Action triggerAction,
 			ResultProvider connection,
 			BaseMetadataElement actionToExecuteDefinition,
-			com.genexus.android.core.base.metadata.Action actionToExecute,
-			ActionContext2 controlContext)
+			com.genexus.android.core.base.metadata.ActionDefinition actionToExecute,
+			ActionParameters controlContext)
 	{
 		ServiceResult result = null;
 		Expression.ExpressionValue expressionValue = null;
@@ -378,7 +378,7 @@ public class ProcedureAction extends ResultAction
 		lastResult = e;
 	}
 
-	protected BaseMetadataElement getDefinition2(com.genexus.android.core.base.metadata.Action action) {
+	protected BaseMetadataElement getDefinition2(com.genexus.android.core.base.metadata.ActionDefinition action) {
 		return getConfiguration().getSyncQueue().findProcedure(action.getName());
 	}
 
@@ -391,7 +391,7 @@ public class ProcedureAction extends ResultAction
 	public boolean execute()
 	{
 		// Get target connection.
-		com.genexus.android.core.base.metadata.Action action = getAction();
+		com.genexus.android.core.base.metadata.ActionDefinition action = getAction();
 		BaseMetadataElement definition = getDefinition2(action);
 		DataProvider2 dataProvider = getProvider(definition);
 		// A non-empty procedure name selects the connection by key plus action name; otherwise
@@ -419,7 +419,7 @@ public class ProcedureAction extends ResultAction
 			// waiting.
 			return ServiceResult.createEmpty().isSuccess();
 		}
-		Pair<ServiceResult, Expression.ExpressionValue> results = executeProcedure(this, connection, definition, action, getActionContext());
+		Pair<ServiceResult, Expression.ExpressionValue> results = executeProcedure(this, connection, definition, action, getParameters());
 		ServiceResult result = results.first;
 		setResult(result);
 		setLastResult(results.second);
@@ -440,9 +440,9 @@ public class ProcedureAction extends ResultAction
 				// The procedure runs only if a device was chosen; a RESULT_OK without one falls
 				// through to SUCCESS_CONTINUE.
 				if(BTDeviceListActivity.getSelectedDevice()!=null) {
-					com.genexus.android.core.base.metadata.Action action = getAction();
+					com.genexus.android.core.base.metadata.ActionDefinition action = getAction();
 					BaseMetadataElement definition = getDefinition2(action);
-					Pair<ServiceResult, Expression.ExpressionValue> results = executeProcedure(this, connection, definition, action, getActionContext());
+					Pair<ServiceResult, Expression.ExpressionValue> results = executeProcedure(this, connection, definition, action, getParameters());
 					ServiceResult result = results.first;
 					setResult(result);
 					// Unlike execute, this path does not update lastResult.

@@ -5,7 +5,7 @@ import com.genexus.android.core.base.application.IndexedServiceResult
 import com.genexus.android.core.base.application.ServiceResult
 import com.genexus.android.core.base.metadata.AppConfiguration
 
-abstract class ResultAction(context: ActionContext3, definition: com.genexus.android.core.base.metadata.Action, parameters: ActionContext2, appConfig: AppConfiguration) : Action(context, definition, parameters, appConfig), ApplicationProvider {
+abstract class ResultAction(context: ActionContext3, definition: com.genexus.android.core.base.metadata.ActionDefinition, parameters: ActionParameters, appConfig: AppConfiguration) : Action(context, definition, parameters, appConfig), ApplicationProvider {
 
     /**
      * The service result of a failed evaluation, if any.

@@ -6,7 +6,7 @@ import com.genexus.android.core.base.metadata.AppConfiguration;
 
 class SubmitAction extends BaseAction
 {
-	SubmitAction(ActionContext3 actionContext, com.genexus.android.core.base.metadata.Action action, ActionContext2 controlContext, AppConfiguration configuration)
+	SubmitAction(ActionContext3 actionContext, com.genexus.android.core.base.metadata.ActionDefinition action, ActionParameters controlContext, AppConfiguration configuration)
 	{
 		super(actionContext, action, controlContext, configuration);
 	}

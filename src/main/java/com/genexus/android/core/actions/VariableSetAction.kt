@@ -12,8 +12,8 @@ import com.genexus.android.core.base.model.Entity
  */
 class VariableSetAction(
         context: ActionContext3,
-        definition: com.genexus.android.core.base.metadata.Action,
-        parameters: ActionContext2,
+        definition: com.genexus.android.core.base.metadata.ActionDefinition,
+        parameters: ActionParameters,
         appConfig: AppConfiguration
 ) : com.genexus.android.core.actions.ProcedureAction(context, definition, parameters, appConfig) {
 

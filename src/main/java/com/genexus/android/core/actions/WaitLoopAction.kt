@@ -4,7 +4,7 @@ import com.genexus.android.core.base.metadata.ActionDefinition
 import com.genexus.android.core.base.metadata.AppConfiguration
 
 internal class WaitLoopAction(
-    context: ActionContext,
+    context: ActionContext3,
     definition: ActionDefinition,
     parameters: ActionParameters,
     application: AppConfiguration,
@@ -15,7 +15,7 @@ internal class WaitLoopAction(
      * Runs the body in place and reports a wait, so the parent does not advance until the loop
      * resumes it.
      */
-    override fun runLoopIteration(loopCondition: ActionBlock.LoopCondition): ActionResult {
+    override fun runLoopIteration(loopCondition: ActionContext.LoopCondition): ActionResult {
         actionBlock.setLoopCondition(loopCondition)
         ActionRunner(actionBlock).run()
         isWaiting = true

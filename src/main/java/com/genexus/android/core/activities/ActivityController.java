@@ -159,7 +159,7 @@ public class ActivityController extends ActionRunner2 {
 	 * 1. If there's any data view with search or filters applied, we should clear them.
 	 * 2. Otherwise, run the Back action of the first fragment that has one
 	 */
-	private com.genexus.android.core.base.metadata.Action getBackAction(final FragmentHost fragment) {
+	private com.genexus.android.core.base.metadata.ActionDefinition getBackAction(final FragmentHost fragment) {
 		MetadataObject definition = fragment.getDefinition();
 		if (definition == null)
 			return null;
@@ -218,7 +218,7 @@ public class ActivityController extends ActionRunner2 {
 	private boolean navigateBack(Iterable hosts) {
 		for (Object o : hosts) {
 			FragmentHost fragment = (FragmentHost)o;
-			com.genexus.android.core.base.metadata.Action action = getBackAction(fragment);
+			com.genexus.android.core.base.metadata.ActionDefinition action = getBackAction(fragment);
 			if (action != null) {
 				fragment.runAction(action, null);
 				return true;

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.genexus.android.MenuIds;
 import com.genexus.android.StringResourceIds;
 import com.genexus.android.ViewIds;
-import com.genexus.android.core.base.metadata.Action;
+import com.genexus.android.core.base.metadata.ActionDefinition;
 import com.genexus.android.core.base.metadata.AppConfiguration;
 import com.genexus.android.core.base.metadata.MetadataDefinition;
 import com.genexus.android.core.base.metadata.enums.ActionMode;
@@ -281,7 +281,7 @@ class ActivityMenu {
 		if (id == android.R.id.home) {
 			// Execute the GxUp action of the fragment that defines it.
 			if (this.upFragment != null) {
-				Action action = this.upFragment.getDefinition().findMember("GxUp");
+				ActionDefinition action = this.upFragment.getDefinition().findMember("GxUp");
 				this.upFragment.executeAction(action, ViewBounds.forViewId(this.host.getActivity(), id));
 			}
 			return true;

@@ -6,7 +6,7 @@ import android.util.Pair;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.genexus.android.core.actions.ActionContext;
+import com.genexus.android.core.actions.ActionContext3;
 import com.genexus.android.core.actions.ActionResult;
 import com.genexus.android.core.base.metadata.AppMetadata;
 import com.genexus.android.core.base.metadata.enums.ActionMode;
@@ -27,7 +27,7 @@ public class LoginBiometricsActivity extends FragmentActivity
 {
 
     private AppMetadata metadata;
-    private ActionContext actionHandler;
+    private ActionContext3 actionHandler;
     private BiometricCredential biometricCredential;
 
     private static String resolveValue(String key)
@@ -111,7 +111,7 @@ public class LoginBiometricsActivity extends FragmentActivity
 
         metadata = Services.ExternalApiService.get();
         ActionMode actionMode = ActionMode.fromBundle(savedInstanceState, metadata);
-        actionHandler = ActionContext.create(this, actionMode, metadata);
+        actionHandler = ActionContext3.create(this, actionMode, metadata);
         ActivityUtils.launch(actionHandler, 2);
     }
 

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 
 import com.genexus.android.core.actions.ActionRunner;
 import com.genexus.android.core.activities.ActivityNavigator;
-import com.genexus.android.core.base.metadata.Action;
+import com.genexus.android.core.base.metadata.ActionDefinition;
 import com.genexus.android.core.base.metadata.DashboardItem;
 import com.genexus.android.core.base.metadata.Element;
 import com.genexus.android.core.base.metadata.theme.ThemeClass;
@@ -55,11 +55,11 @@ public class DashboardAdapter extends BaseAdapter implements AdapterView.OnItemC
 	static public void runDashboardItem(com.genexus.android.core.actions.ActionContext3 activity, DashboardItem dashBoardItem, Entity model)
 	{
 		if (dashBoardItem != null) {
-			Action action = dashBoardItem.getAction();
-			com.genexus.android.core.actions.ActionContext2 actionContext = new com.genexus.android.core.actions.ActionContext2(model);
+			ActionDefinition action = dashBoardItem.getAction();
+			com.genexus.android.core.actions.ActionParameters actionContext = new com.genexus.android.core.actions.ActionParameters(model);
 
 			if (ActionRunner.isAlreadyRunning(action, activity, actionContext)) {
-				Services.Log.debug("runDashboardItem Action Not execute event " + action.getName() + " because it is already running.");
+				Services.Log.debug("runDashboardItem ActionDefinition Not execute event " + action.getName() + " because it is already running.");
 			} else{
 				// Start is notified before the action context is built and run.
 				Services.Actions.notifyStart( activity, action);

@@ -5,7 +5,7 @@ import com.genexus.android.core.actions.ActionContext3;
 import com.genexus.android.core.activities.ActivityController;
 import com.genexus.android.core.app.AppConfig;
 import com.genexus.android.core.app.Application2;
-import com.genexus.android.core.base.metadata.Action;
+import com.genexus.android.core.base.metadata.ActionDefinition;
 import com.genexus.android.core.base.metadata.StructuredMetadata;
 import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.fragments.FragmentHost;
@@ -29,8 +29,8 @@ public interface ViewHost {
 	/**
 	 * execute runs an action with explicit parameters; dispatch passes only the context.
 	 */
-	void execute(ActionContext3 context, Action action, Entity parameters);
-	void dispatch(ActionContext context, Action action);
+	void execute(ActionContext3 context, ActionDefinition action, Entity parameters);
+	void dispatch(ActionContext context, ActionDefinition action);
 	void setFragment(FragmentHost host);
 
 	/**

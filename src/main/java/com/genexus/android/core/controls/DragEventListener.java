@@ -6,7 +6,7 @@ import android.view.DragEvent;
 import android.view.View;
 
 import com.genexus.android.animations.ThemeAnimations;
-import com.genexus.android.core.base.metadata.Action;
+import com.genexus.android.core.base.metadata.ActionDefinition;
 import com.genexus.android.core.base.metadata.ActionParameter;
 import com.genexus.android.core.base.metadata.theme.ThemeClass;
 import com.genexus.android.core.base.services.Services;
@@ -37,7 +37,7 @@ public class DragEventListener implements View.OnDragListener {
 		final ControlTypeResolver.ViewState state = (ControlTypeResolver.ViewState) event.getLocalState();
 		ThemeableControl control = Casts.castOrNull(ThemeableControl.class, state.view);
 
-		Action dropAction = controller.getAction(view, "Drop");
+		ActionDefinition dropAction = controller.getAction(view, "Drop");
 
 		ClipDescription clipDescription = event.getClipDescription();
 

@@ -9,7 +9,7 @@ import android.view.SoundEffectConstants;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import com.genexus.android.core.base.metadata.Action;
+import com.genexus.android.core.base.metadata.ActionDefinition;
 import com.genexus.android.core.base.metadata.ActionParameter;
 import com.genexus.android.core.base.metadata.MetadataLookup;
 import com.genexus.android.core.ui.ControlTypeResolver;
@@ -234,7 +234,7 @@ public class GestureController {
 		 */
 		final DragData buildDragData(UiBridge controller, View view) {
 			final DragData dragData = new DragData();
-			Action dragAction = controller.getAction(view, "Drag");
+			ActionDefinition dragAction = controller.getAction(view, "Drag");
 			if (dragAction.getParameters().size() > 0) {
 				// The second parameter, when present, tells whether dragging is enabled
 				if (dragAction.getParameters().size() > 1) {

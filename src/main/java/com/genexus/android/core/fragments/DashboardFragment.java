@@ -18,13 +18,13 @@ import com.genexus.android.ViewIds;
 import com.genexus.android.Layouts;
 import com.genexus.android.core.actions.ActionContext;
 import com.genexus.android.core.actions.ActionParameters;
-import com.genexus.android.core.actions.UiContext;
+import com.genexus.android.core.actions.ActionContext3;
 import com.genexus.android.core.actions.ActionFactory;
 import com.genexus.android.core.actions.ActionRunner;
 import com.genexus.android.core.activities.ActivityNavigator;
 import com.genexus.android.core.activities.ResourceProvider;
 import com.genexus.android.core.adapters.DashboardAdapter;
-import com.genexus.android.core.base.metadata.Action;
+import com.genexus.android.core.base.metadata.ActionDefinition;
 import com.genexus.android.core.base.metadata.AppConfiguration;
 import com.genexus.android.core.base.metadata.Element;
 import com.genexus.android.core.base.metadata.MetadataDescriptor;
@@ -58,7 +58,7 @@ public class DashboardFragment extends GxDialogFragment {
 	private DashboardAdapter adapter;
 	private boolean active;
 	private Entity dataModel;
-	private UiContext actionRunner;
+	private ActionContext3 actionRunner;
 	private ActionMode layoutMode;
 	private AppConfiguration layoutModel;
 
@@ -180,7 +180,7 @@ public class DashboardFragment extends GxDialogFragment {
 	@Override
 	public LayoutProvider getLayoutMetadata() { return null; }
 
-	public void initialize(Element definition, UiContext actionRunner) {
+	public void initialize(Element definition, ActionContext3 actionRunner) {
 		this.definition = definition;
 		dataModel = BusinessComponentFactory.create();
 		dataModel.setDefinitions(definition.getAttributes());
@@ -203,8 +203,8 @@ public class DashboardFragment extends GxDialogFragment {
 	 * time.
 	 */
 	@Override
-	public UiContext getActionRunner() {
-		 return new UiContext(getActivity(), this, rootView, layoutMode, resolveLayoutModel());
+	public ActionContext3 getActionRunner() {
+		 return new ActionContext3(getActivity(), this, rootView, layoutMode, resolveLayoutModel());
 	}
 
 	/**
@@ -216,7 +216,7 @@ public class DashboardFragment extends GxDialogFragment {
 		if (host != null)
 			return host.getMetadata();
 
-		UiContext runner = this.actionRunner;
+		ActionContext3 runner = this.actionRunner;
 		if (runner != null)
 			return runner.getMetadata();
 
@@ -295,7 +295,7 @@ public class DashboardFragment extends GxDialogFragment {
 	 */
 	private void loadDashboard() {
 		if (!dataLoaded) {
-			Action definition = this.definition.getDefaultAttribute();
+			ActionDefinition definition = this.definition.getDefaultAttribute();
 			if (definition != null)
 			{
 				ActionContext action = ActionFactory.createAction(getActionRunner(), definition, new ActionParameters(dataModel), resolveLayoutModel(), definition.isAsync());

@@ -1,7 +1,7 @@
 package com.genexus.android.core.fragments;
 
-import com.genexus.android.core.actions.UiContext;
-import com.genexus.android.core.base.metadata.Action;
+import com.genexus.android.core.actions.ActionContext3;
+import com.genexus.android.core.base.metadata.ActionDefinition;
 import com.genexus.android.core.base.metadata.layout.LayoutProvider;
 import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.base.metadata.MetadataObject;
@@ -18,11 +18,11 @@ public interface FragmentHost extends ViewProvider {
 	Entity getDataModel();
 	MetadataObject getDefinition();
 	void setKeyUpListener(ControllerCallback keyDownListener);
-	UiContext getActionRunner();
+	ActionContext3 getActionRunner();
 	ViewHost getController();
 	LayoutProvider getLayoutMetadata();
 	boolean isDataLoaded();
-	void executeAction(Action definition, ViewBounds bounds);
+	void executeAction(ActionDefinition definition, ViewBounds bounds);
 	void onReset();
 	/**
 	 * Set by the host to mark which fragment is currently active.

@@ -6,10 +6,10 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatDialogFragment;
 
-import com.genexus.android.core.actions.UiContext;
+import com.genexus.android.core.actions.ActionContext3;
 import com.genexus.android.core.activities.ScreenHost;
 import com.genexus.android.core.base.controls.PausableControl;
-import com.genexus.android.core.base.metadata.Action;
+import com.genexus.android.core.base.metadata.ActionDefinition;
 import com.genexus.android.core.base.metadata.layout.Dimensions;
 import com.genexus.android.core.base.metadata.layout.LayoutProvider;
 import com.genexus.android.core.base.metadata.theme.ThemeClass;
@@ -32,10 +32,10 @@ public abstract class GxDialogFragment extends AppCompatDialogFragment implement
 	private ViewBounds outsideTouchHandler;
 	private boolean fullScreen = false;
 	private Dimensions layout;
-	private final ArrayList<Action> pendingActions = new ArrayList<>();
+	private final ArrayList<ActionDefinition> pendingActions = new ArrayList<>();
 
 	@Override
-	public abstract UiContext getActionRunner();
+	public abstract ActionContext3 getActionRunner();
 
 	@Override
 	public abstract void setActive(boolean active);
@@ -78,7 +78,7 @@ public abstract class GxDialogFragment extends AppCompatDialogFragment implement
 	}
 
 	@Override
-	public void executeAction(Action definition, ViewBounds bounds) {
+	public void executeAction(ActionDefinition definition, ViewBounds bounds) {
 		showAction(definition, bounds, false);
 	}
 
@@ -89,9 +89,9 @@ public abstract class GxDialogFragment extends AppCompatDialogFragment implement
 		// Copy then clear before replaying, so an action that is queued again during replay is not
 		// lost or run twice in this loop.
 		if (pendingActions.size()!=0){
-			ArrayList<Action> actions = new ArrayList<>(pendingActions);
+			ArrayList<ActionDefinition> actions = new ArrayList<>(pendingActions);
 			pendingActions.clear();
-			for (Action action : actions) {
+			for (ActionDefinition action : actions) {
 				// Queued actions lose their original bounds and always run with no handler.
 				showAction(action, null, false);
 			}
@@ -143,7 +143,7 @@ public abstract class GxDialogFragment extends AppCompatDialogFragment implement
 	/**
 	 * Runs the action now if attached; otherwise stores it until onAttach.
 	 */
-	public void showAction(Action definition, ViewBounds bounds, boolean showFromQuestion)
+	public void showAction(ActionDefinition definition, ViewBounds bounds, boolean showFromQuestion)
 	{
 		if (getActivity() != null) {
 			// Pausing the focused control is skipped while a control value change is in progress.
@@ -151,7 +151,7 @@ public abstract class GxDialogFragment extends AppCompatDialogFragment implement
 				clearFocusedControl();
 			}
 
-			UiContext runner = getActionRunner();
+			ActionContext3 runner = getActionRunner();
 			runner.setHandler(bounds);
 			((ScreenHost) getActivity()).getController().executeAction(runner, definition, getDataModel(), showFromQuestion);
 		} else {

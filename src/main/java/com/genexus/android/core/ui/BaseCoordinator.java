@@ -5,7 +5,7 @@ import android.view.View;
 import com.genexus.android.core.actions.ActionContext3;
 import com.genexus.android.core.actions.ActionWrapper;
 import com.genexus.android.core.adapters.ControlAdapters;
-import com.genexus.android.core.base.metadata.Action;
+import com.genexus.android.core.base.metadata.ActionDefinition;
 import com.genexus.android.core.base.metadata.ActionParameter;
 import com.genexus.android.core.base.metadata.MetadataLookup;
 import com.genexus.android.core.base.metadata.MetadataObject;
@@ -185,7 +185,7 @@ public abstract class BaseCoordinator implements LayoutBridge {
 		StructuredMetadata screen = Casts.castOrNull(StructuredMetadata.class, resolveDefinition());
 		if (screen != null)
 		{
-			Action action = screen.findAttribute(name);
+			ActionDefinition action = screen.findAttribute(name);
 			if (action != null)
 			{
 				return executeAction(action, source);
@@ -249,8 +249,8 @@ public abstract class BaseCoordinator implements LayoutBridge {
 	}
 
 	@Override
-	public Action getAction(View source, String eventName) {
-		Action action = null;
+	public ActionDefinition getAction(View source, String eventName) {
+		ActionDefinition action = null;
 		LayoutDefinition2 layout = LayoutUtils.getLayoutDefinition(source);
 		if (layout != null) {
 			action = layout.getAction(eventName);
@@ -264,7 +264,7 @@ public abstract class BaseCoordinator implements LayoutBridge {
 		if ("Tap".equals(eventName) && isTapBound(source))
 			return true;
 
-		Action action = getAction(source, eventName);
+		ActionDefinition action = getAction(source, eventName);
 		if (action != null)
 		{
 			// Wrap only when a callback is given, so plain events keep the original action.
@@ -276,7 +276,7 @@ public abstract class BaseCoordinator implements LayoutBridge {
 	}
 
 	@Override
-	public Action getActionByName(String name)
+	public ActionDefinition getActionByName(String name)
 	{
 		StructuredMetadata screen = Casts.castOrNull(StructuredMetadata.class, resolveDefinition());
 		if (screen != null)
@@ -303,7 +303,7 @@ public abstract class BaseCoordinator implements LayoutBridge {
 	public final boolean hasEvent(View view, String[] events) {
 		// Check specific events.
 		for (String eventName : events) {
-			Action action = getAction(view, eventName);
+			ActionDefinition action = getAction(view, eventName);
 			if (action != null)
 				return true;
 		}
@@ -319,7 +319,7 @@ public abstract class BaseCoordinator implements LayoutBridge {
 	@Override
 	public void notifyControlValueChanging(Control2 view, String name)
 	{
-		Action action = getAction((View)view, "ControlValueChanging");
+		ActionDefinition action = getAction((View)view, "ControlValueChanging");
 		if (action != null)
 		{
 			List paramList = action.getParameters();

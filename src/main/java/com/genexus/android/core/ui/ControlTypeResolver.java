@@ -2,7 +2,7 @@ package com.genexus.android.core.ui;
 
 import android.view.View;
 
-import com.genexus.android.core.base.metadata.Action;
+import com.genexus.android.core.base.metadata.ActionDefinition;
 import com.genexus.android.core.base.metadata.ActionParameter;
 import com.genexus.android.core.base.metadata.MetadataProperty;
 
@@ -11,7 +11,7 @@ public abstract class ControlTypeResolver
 	/**
 	 * Extract type name, as the sole parameter of an action that a control triggers.
 	 */
-	public static String getTypeName(Action action)
+	public static String getTypeName(ActionDefinition action)
 	{
 		// Null action or no parameters gives an empty string, never null.
 		if (action == null || action.getParameters().size() < 1)

@@ -3,7 +3,7 @@ package com.genexus.android.core.ui;
 import android.util.Pair;
 
 import com.genexus.android.core.actions.ActionContext3;
-import com.genexus.android.core.base.metadata.Action;
+import com.genexus.android.core.base.metadata.ActionDefinition;
 import com.genexus.android.core.base.metadata.MetadataObject;
 import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.base.services.Services;
@@ -21,7 +21,7 @@ public class DeferredCoordinator extends BaseCoordinator
 	private final FragmentHost fragmentHost;
 
 	// Events queued before data is available.
-	private final Queue<Pair<Action,ViewBounds>> pendingQueue;
+	private final Queue<Pair<ActionDefinition,ViewBounds>> pendingQueue;
 
 	public DeferredCoordinator(ActionContext3 context, FragmentHost fragmentHost)
 	{
@@ -30,7 +30,7 @@ public class DeferredCoordinator extends BaseCoordinator
 		pendingQueue = new ArrayDeque<>();
 	}
 
-	private void executeQueued(Pair<Action,ViewBounds> pend)
+	private void executeQueued(Pair<ActionDefinition,ViewBounds> pend)
 	{
 		executeAction(pend.first, pend.second);
 	}
@@ -40,7 +40,7 @@ public class DeferredCoordinator extends BaseCoordinator
 		while (!pendingQueue.isEmpty())
 		{
 			// Post each one, so it runs on a later cycle.
-			final Pair<Action,ViewBounds> pend = pendingQueue.remove();
+			final Pair<ActionDefinition,ViewBounds> pend = pendingQueue.remove();
 			// Posting defers each action so none runs inside setDataModel itself.
 			Services.Device.post(() -> executeQueued(pend));
 		}
@@ -72,7 +72,7 @@ public class DeferredCoordinator extends BaseCoordinator
 	}
 
 	@Override
-	public boolean executeAction(Action action, ViewBounds bounds)
+	public boolean executeAction(ActionDefinition action, ViewBounds bounds)
 	{
 		// With no model, actions are queued and still reported as handled.
 		if (getDataModel() == null)

@@ -1,7 +1,7 @@
 package com.genexus.android.core.ui;
 
 import com.genexus.android.core.actions.ActionContext3;
-import com.genexus.android.core.base.metadata.Action;
+import com.genexus.android.core.base.metadata.ActionDefinition;
 import com.genexus.android.core.base.metadata.MetadataObject;
 import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.controls.grids.GridControl;
@@ -25,7 +25,7 @@ public class GridCoordinator extends BaseCoordinator
 	}
 
 	@Override
-	public boolean executeAction(Action action, ViewBounds bounds)
+	public boolean executeAction(ActionDefinition action, ViewBounds bounds)
 	{
 		// Passes the current model, which may be null.
 		return gridControl.executeAction(action, getDataModel(), bounds);

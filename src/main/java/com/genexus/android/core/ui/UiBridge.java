@@ -3,7 +3,7 @@ package com.genexus.android.core.ui;
 import android.view.View;
 
 import com.genexus.android.core.actions.ActionContext3;
-import com.genexus.android.core.base.metadata.Action;
+import com.genexus.android.core.base.metadata.ActionDefinition;
 import com.genexus.android.core.base.metadata.StructuredMetadata;
 import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.controls.Control2;
@@ -29,8 +29,8 @@ public interface UiBridge
 	/**
 	 * Returns null when the view has no layout definition or no action for the event.
 	 */
-	Action getAction(View view, String someEvent);
-	boolean executeAction(Action action, ViewBounds source);
+	ActionDefinition getAction(View view, String someEvent);
+	boolean executeAction(ActionDefinition action, ViewBounds source);
 	void notifyControlValueChanging(Control2 aThis, String cleanId);
 
 	/** The {@link ActionContext3} that exposes UI primitives for this context. */
@@ -49,7 +49,7 @@ public interface UiBridge
 	 */
 	boolean handleEvent (View source, String eventName);
 
-	Action getActionByName(String name);
+	ActionDefinition getActionByName(String name);
 
 	void setControlValue(Control2 control, boolean b, String value);
 

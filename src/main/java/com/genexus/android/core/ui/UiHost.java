@@ -1,6 +1,6 @@
 package com.genexus.android.core.ui;
 
-import com.genexus.android.core.base.metadata.Action;
+import com.genexus.android.core.base.metadata.ActionDefinition;
 import com.genexus.android.core.base.metadata.MetadataObject;
 import com.genexus.android.core.base.model.Entity;
 
@@ -11,7 +11,7 @@ public interface UiHost {
 	/**
 	 * Execute a Genexus action within Ui host.
 	 */
-	void executeAction(Action action, ViewBounds bounds);
+	void executeAction(ActionDefinition action, ViewBounds bounds);
 
 	/**
 	 * Return the data model associated with this UI host.

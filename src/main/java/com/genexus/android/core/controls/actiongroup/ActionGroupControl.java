@@ -3,7 +3,7 @@ package com.genexus.android.core.controls.actiongroup;
 import android.app.Activity;
 
 import com.genexus.android.core.actions.ActionContext3;
-import com.genexus.android.core.base.metadata.Action;
+import com.genexus.android.core.base.metadata.ActionDefinition;
 import com.genexus.android.core.base.metadata.expressions.Expression;
 import com.genexus.android.core.base.metadata.layout.ActionGroupDefinition;
 import com.genexus.android.core.common.WrappedContext;
@@ -80,7 +80,7 @@ abstract class ActionGroupControl
 		return null;
 	}
 
-	protected void executeAction(Action action)
+	protected void executeAction(ActionDefinition action)
 	{
 		if (action != null)
 		{

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.Menu;
 
 import com.genexus.android.core.actions.MenuPopulator;
-import com.genexus.android.core.base.metadata.Action;
+import com.genexus.android.core.base.metadata.ActionDefinition;
 import com.genexus.android.core.base.metadata.layout.LayoutDefinition;
 import com.genexus.android.core.controls.Control;
 import com.genexus.android.core.controls.SelectableDataControl;
@@ -130,7 +130,7 @@ public class ActionGroupManager
 		Entry entry = this.findByGroupId((0x7fff0000 & menuItemId) / 65536);
 		if (entry != null)
 		{
-			Action action = entry.findAction(menuItemId);
+			ActionDefinition action = entry.findAction(menuItemId);
 			if (action != null)
 			{
 				// Si el control esta enlazado, tenemos que activar la seleccion.
@@ -208,7 +208,7 @@ public class ActionGroupManager
 			return (this.menu != null) ? this.menu.findControl(name) : null;
 		}
 
-		public Action findAction(int menuItem)
+		public ActionDefinition findAction(int menuItem)
 		{
 			this.ensureMenu();
 			return (this.menu != null) ? this.menu.getAction(menuItem) : null;

@@ -1,6 +1,6 @@
 package com.genexus.android.core.controls.actiongroup;
 
-import com.genexus.android.core.base.metadata.Action;
+import com.genexus.android.core.base.metadata.ActionDefinition;
 import com.genexus.android.core.base.metadata.layout.ActionGroupDefinition;
 import com.genexus.android.core.base.metadata.layout.ActionGroupElement;
 import com.genexus.android.core.base.metadata.layout.ActionItemDefinition;
@@ -81,7 +81,7 @@ abstract class ActionItemTree
 	/**
 	 * Expects an id already stripped of any group bits.
 	 */
-	public Action getAction(int menuItemId)
+	public ActionDefinition getAction(int menuItemId)
 	{
 		ActionItem item = this.getItem(menuItemId);
 		if (item != null && item.getItemMetadata() != null)

@@ -5,7 +5,7 @@ import android.view.MenuItem;
 
 import androidx.appcompat.view.b;
 
-import com.genexus.android.core.base.metadata.Action;
+import com.genexus.android.core.base.metadata.ActionDefinition;
 import com.genexus.android.core.base.metadata.layout.ActionGroupDefinition;
 import com.genexus.android.core.compatibility.ActionBarCompat;
 import com.genexus.android.core.controls.Control;
@@ -58,7 +58,7 @@ class BarActionGroup
 		@Override
 		public boolean c(b mode, MenuItem item)
 		{
-			Action action = menu.getAction(item.getItemId());
+			ActionDefinition action = menu.getAction(item.getItemId());
 			if (action != null)
 			{
 				executeAction(action);

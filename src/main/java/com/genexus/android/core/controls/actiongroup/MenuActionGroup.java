@@ -5,7 +5,7 @@ import android.view.MenuItem;
 import androidx.appcompat.view.menu.g;
 import androidx.appcompat.view.menu.l;
 
-import com.genexus.android.core.base.metadata.Action;
+import com.genexus.android.core.base.metadata.ActionDefinition;
 import com.genexus.android.core.base.metadata.layout.ActionGroupDefinition;
 import com.genexus.android.core.compatibility.ActionBarCompat;
 import com.genexus.android.core.controls.Control;
@@ -37,7 +37,7 @@ public class MenuActionGroup extends ActionGroupControl
 		@Override
 		public boolean onMenuItemSelected(g menu, MenuItem selected)
 		{
-			Action action = MenuActionGroup.this.menu.getAction(selected.getItemId());
+			ActionDefinition action = MenuActionGroup.this.menu.getAction(selected.getItemId());
 			executeAction(action);
 			return true;
 		}

@@ -3,7 +3,7 @@ package com.genexus.android.core.ui.navigation.split;
 import android.content.res.Configuration;
 
 import com.genexus.android.core.activities.GenexusActivity;
-import com.genexus.android.core.base.metadata.Action;
+import com.genexus.android.core.base.metadata.ActionDefinition;
 import com.genexus.android.core.base.metadata.AppConfiguration;
 import com.genexus.android.core.base.metadata.MetadataObject;
 import com.genexus.android.core.base.utils.DeviceInfo;
@@ -31,7 +31,7 @@ public class SplitNavigationFactory implements ControllerFactory {
 	/**
 	 * Returns whatever the "Split.Start" attribute holds on the controller metadata.
 	 */
-	public static Action getStartScreen(MetadataObject controller) {
+	public static ActionDefinition getStartScreen(MetadataObject controller) {
 		return controller.findAttribute("Split.Start");
 	}
 
