@@ -35,7 +35,7 @@ public class JsonObjectWrapper implements SerializedObject
 	}
 
 	@Override
-	public Iterable<String> keys()
+	public List<String> keys()
 	{
 		List<String> keys = new ArrayList<>();
 		for (Iterator<String> it = json.keys(); it.hasNext(); )
@@ -43,18 +43,11 @@ public class JsonObjectWrapper implements SerializedObject
 		return keys;
 	}
 
-	/**
-	 * Child objects and arrays come wrapped; JSON null gives null.
-	 */
 	@Override
-	public Object getObject(String name)
+	public boolean isValue(String name)
 	{
 		Object value = json.opt(name);
-		if (value instanceof JSONObject)
-			return new JsonObjectWrapper((JSONObject) value);
-		if (value instanceof JSONArray)
-			return new JsonArrayWrapper((JSONArray) value);
-		return value == JSONObject.NULL ? null : value;
+		return !(value instanceof JSONObject) && !(value instanceof JSONArray);
 	}
 
 	@Override

@@ -54,7 +54,7 @@ internal class AssignControlAction(
         val selectable = getSelectableDataControl(control)
         val valueToSet: ExpressionValue = getParameterValue(valueExpression)
         // Unknown or failed values are only logged and leave the control unchanged.
-        if (valueToSet === ExpressionValue.UNKNOWN || valueToSet.kind == ResultKind.FAIL) {
+        if (valueToSet === ExpressionValue.UNKNOWN || valueToSet.type == ResultKind.FAIL) {
             Services.Log.error(
                 String.format(
                     "Cannot set '%s' on '%s' as value is either unknown or failure",

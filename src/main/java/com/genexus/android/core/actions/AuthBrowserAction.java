@@ -93,7 +93,7 @@ class AuthBrowserAction extends BaseAction {
 			Result authResultHolder = BundleUtils.getExtra(data, "com.artech.android.gam.AuthBrowserHelper.EXTERNAL_LOGIN_RESULT", Result.class);
 			if (authResultHolder != null) {
 				Services.Log.debug("Set result from afterActivityResultBiometrics " + authResultHolder.isSuccess());
-				setResult(ExpressionValue.fromBoolean(authResultHolder.isSuccess()));
+				setResult(ExpressionValue.newBoolean(authResultHolder.isSuccess()));
 
 				// A failed external login stops the chain only when no login result is expected;
 				// otherwise the false value is handed back to the caller.

@@ -48,7 +48,7 @@ class DependencyServiceAction extends Action {
 		// e.g. 3 outputs and 2 results set only the first two.
 		for(int idx = 0; idx < outputNames.size() && idx < results.size(); idx++) {
 			String output = results.get(idx);
-			setOutputValue(outputNames.get(idx), Expression.ExpressionValue.fromString(output));
+			setOutputValue(outputNames.get(idx), Expression.ExpressionValue.newString(output));
 		}
 
 		return true;

@@ -38,19 +38,19 @@ abstract class ExpressionAction(
         // Evaluating the target here can itself run expression code.
         val expressionEvaluator = Action.ExpressionEvaluator(context)
         val evaluated = expressionEvaluator.eval(target)
-        return evaluated.resultKind == ResultKind.EXTERNAL_OBJECT_LOGIN
+        return evaluated.type == ResultKind.EXTERNAL_OBJECT_LOGIN
     }
 
     private fun evaluateResult(): ActionResult {
         val result = getParameterValue(expression)
 
         // A pending result ends this pass without applying a value.
-        if (result.resultKind == ResultKind.WAIT) {
+        if (result.type == ResultKind.WAIT) {
             // Evaluation is pending; it is evaluated again on an activity or permissions result.
             waiting = true
             return ActionResult.SUCCESS_WAIT
         }
-        if (result.resultKind == ResultKind.FAIL) {
+        if (result.type == ResultKind.FAIL) {
             setResult(result.serviceResult)
             // A failed login in a conditional action still applies false, so the condition gets a
             // value on failure.

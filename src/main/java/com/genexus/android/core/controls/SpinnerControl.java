@@ -69,7 +69,7 @@ public abstract class SpinnerControl extends AppCompatSpinner implements GxEdita
 	public ExpressionValue getPropertyValue(String propertyName) {
 		// Only "Count" is answered here; any other property yields null.
 		if ("Count".equalsIgnoreCase(propertyName))
-			return ExpressionValue.fromInt(adapter.getCount());
+			return ExpressionValue.newInteger(adapter.getCount());
 		return null;
 	}
 
@@ -137,13 +137,13 @@ public abstract class SpinnerControl extends AppCompatSpinner implements GxEdita
 			int index = ((ExpressionValue) parameters.get(0)).asInt() - 1;
 			if (index >= 0 && index < adapter.getCount()) {
 				SpinnerItem item = (SpinnerItem) adapter.getItem(index);
-				return ExpressionValue.fromString(item.value);
+				return ExpressionValue.newString(item.value);
 			}
 		} else if ("Text".equalsIgnoreCase(methodName) && parameters.size() == 1) {
 			int index = ((ExpressionValue) parameters.get(0)).asInt() - 1;
 			if (index >= 0 && index < adapter.getCount()) {
 				SpinnerItem item = (SpinnerItem) adapter.getItem(index);
-				return ExpressionValue.fromString(item.text);
+				return ExpressionValue.newString(item.text);
 			}
 		}
 		return null;

@@ -19,7 +19,7 @@ public class AttributeMetadata extends MetadataProperty {
 
     private static String getAttributeName(SerializedObject source)
     {
-        return ExpressionNames.normalize(source.getString("@attribute"));
+        return MetadataLookup.normalizeName(source.getString("@attribute"));
     }
 
     private static ValueNode findNode(SerializedObject source, AppConfiguration configuration)

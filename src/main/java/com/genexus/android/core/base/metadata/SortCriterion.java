@@ -19,7 +19,7 @@ public class SortCriterion implements Serializable {
     }
 
     private void readAttributes(SerializedObject node) {
-        this.attribute = ExpressionNames.normalize(node.getString("@attribute"));
+        this.attribute = MetadataLookup.normalizeName(node.getString("@attribute"));
         this.ascending = node.optBoolean("@ascending", true);
     }
 

@@ -91,7 +91,7 @@ public class PropertiesObject implements IPropertiesObject, Cloneable, Serializa
                 String stringValue = source.getString(key);
                 setProperty(key, stringValue);
             } else {
-                SerializedObject obj = source.getObject(key);
+                SerializedObject obj = source.getNode(key);
                 if (obj != null) {
                     Object value = readObject(obj);
                     if (value != null) {

@@ -1,5 +1,7 @@
 package com.genexus.android.core.base.serialization;
 
+import java.util.List;
+
 /**
  * A serialized object (a JSON object in the app's metadata and data): values and child nodes by
  * name. The get methods give null for a missing name; the opt ones the default.
@@ -8,9 +10,12 @@ public interface SerializedObject
 {
 	boolean has(String name);
 
-	Iterable<String> keys();
+	List<String> keys();
 
-	Object getObject(String name);
+	/**
+	 * True when the name holds a plain value (not an object or an array).
+	 */
+	boolean isValue(String name);
 
 	String getString(String name);
 

@@ -1,6 +1,5 @@
 package com.genexus.android.core.base.metadata.expressions
 
-import com.genexus.android.core.base.metadata.enums.ExpressionType
 import com.genexus.android.core.base.model.StringList
 import com.genexus.android.core.base.serialization.SerializedObject
 
@@ -8,7 +7,7 @@ class CollectionExpression(node: SerializedObject) : Expression {
     private val parameters: MutableList<Expression> = ArrayList()
 
     init {
-        for (parameterNode in node.getChildren("parameter")) {
+        for (parameterNode in node.optNodes("parameter")) {
             val parameter = ExpressionParser.parse(parameterNode)
             parameters.add(parameter)
         }
@@ -18,10 +17,10 @@ class CollectionExpression(node: SerializedObject) : Expression {
      * An empty parameter list leaves the collection null, and that null is what gets passed to
      * newCollection.
      */
-    override fun eval(context: ExpressionContext?): ExpressionValue {
+    override fun evaluate(context: ExpressionContext?): ExpressionValue {
         var collection: StringList? = null
         for (parameter in parameters) {
-            val expressionValue = parameter.eval(context)
+            val expressionValue = parameter.evaluate(context)
 
             // Use the first parameter's type as the collection's element type.
             if (collection == null) {
@@ -34,9 +33,9 @@ class CollectionExpression(node: SerializedObject) : Expression {
         return ExpressionValue.newCollection(collection)
     }
 
-    override fun isConstant(): Boolean {
+    override fun isDynamic(): Boolean {
         // True as soon as any one parameter is constant, not only when all of them are.
-        return parameters.any { it.isConstant() }
+        return !parameters.any { !it.isDynamic() }
     }
 
     override fun toString(): String {
@@ -47,7 +46,7 @@ class CollectionExpression(node: SerializedObject) : Expression {
         return "(" + list.joinToString() + ")"
     }
 
-    override fun collectNameTypes(nameTypes: HashMap<String, ExpressionType>) {
-        parameters.forEach { it.collectNameTypes(nameTypes) }
+    override fun collectVariables(out: HashMap<Expression, com.genexus.android.core.base.metadata.expressions.ExpressionType>) {
+        parameters.forEach { it.collectVariables(out) }
     }
 }

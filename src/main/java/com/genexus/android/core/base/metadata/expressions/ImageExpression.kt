@@ -19,8 +19,8 @@ class ImageExpression : ConstantExpression {
         return s.substring(index + 1)
     }
 
-    override fun eval(context: ExpressionContext): ExpressionValue {
-        val v = constant
+    override fun evaluate(context: ExpressionContext): ExpressionValue {
+        val v = value
         if (v != null) {
             val imageService = Services.Images
             val actionContext = context.action.context
@@ -35,7 +35,7 @@ class ImageExpression : ConstantExpression {
         }
         // Reached when the constant is null, when no file is found, or when its uri lacks a
         // resources segment; evaluation falls back to an empty image.
-        Services.Log.debug("Image not found in constant image expression '$constant'.")
+        Services.Log.debug("Image not found in constant image expression '$value'.")
         return ExpressionValue.newImage("")
     }
 }

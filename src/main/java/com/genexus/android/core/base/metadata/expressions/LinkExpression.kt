@@ -6,8 +6,8 @@ import com.genexus.android.core.base.serialization.SerializedObject
 class LinkExpression(node: SerializedObject) : Expression {
     private val expressionValue = node.optString("@exprValue")
 
-    override fun eval(context: ExpressionContext?) : ExpressionValue {
-        val type = ExpressionType.typeOf(expressionValue)
+    override fun evaluate(context: ExpressionContext?) : ExpressionValue {
+        val type = ExpressionType.parseType(expressionValue)
         // Only expression types 7 and 8 evaluate to an object link; any other type makes
         // evaluation throw rather than return a value.
         if (type == 8.toShort() || type == 7.toShort()) {
@@ -20,10 +20,10 @@ class LinkExpression(node: SerializedObject) : Expression {
     /**
      * Never constant, so callers must evaluate it each time instead of caching the result.
      */
-    override fun isConstant(): Boolean {
-        return false
+    override fun isDynamic(): Boolean {
+        return true
     }
 
-    override fun collectNameTypes(nameTypes: HashMap<String, ExpressionType>) {
+    override fun collectVariables(out: HashMap<Expression, com.genexus.android.core.base.metadata.expressions.ExpressionType>) {
     }
 }

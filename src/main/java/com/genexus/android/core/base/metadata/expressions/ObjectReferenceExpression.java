@@ -44,7 +44,7 @@ class ObjectReferenceExpression implements Expression {
 		this.expressionValue = source.getString("@exprValue");
 		this.exoMethod = exoMethod;
 
-		SerializedObject parametersSource = source.getObject("parameters");
+		SerializedObject parametersSource = source.getNode("parameters");
 
 		// A missing "parameters" node leaves the list null, so the created action keeps its own
 		// parameters.
@@ -57,7 +57,7 @@ class ObjectReferenceExpression implements Expression {
 	}
 
 	@Override
-	public void populate(HashMap holder) {
+	public void collectVariables(HashMap<Expression, com.genexus.android.core.base.metadata.expressions.ExpressionType> out) {
 		// NA
 	}
 
@@ -127,7 +127,7 @@ class ObjectReferenceExpression implements Expression {
 					if (procedure.getMessages().hasMessages() && procedure.getResult() != null) {
 						return procedure.getResult();
 					} else {
-						return ExpressionValue.ofResult(procedure.getMessages());
+						return ExpressionValue.of(procedure.getMessages());
 					}
 				} else {
 					// External object

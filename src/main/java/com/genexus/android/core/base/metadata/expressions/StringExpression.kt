@@ -9,7 +9,7 @@ class StringExpression : ConstantExpression {
      * The evaluation context is not used; the result depends only on the constant read from the
      * node.
      */
-    override fun eval(context: ExpressionContext?): ExpressionValue {
-        return ExpressionValue.newString(constant)
+    override fun evaluate(context: ExpressionContext?): ExpressionValue {
+        return ExpressionValue.newString(value)
     }
 }

@@ -19,9 +19,9 @@ class UpdateInfo(val major: Int, val minor: Int, val appStoreUrl: String, val me
          * NumberFormatException otherwise, so a malformed node fails the whole parse.
          */
         fun fromNode(node: SerializedObject): UpdateInfo {
-            val major = Integer.parseInt(node.getValue("major"))
-            val minor = Integer.parseInt(node.getValue("minor"))
-            val appStoreUrl = node.getValue("uri")
+            val major = Integer.parseInt(node.getString("major"))
+            val minor = Integer.parseInt(node.getString("minor"))
+            val appStoreUrl = node.getString("uri")
             val metadataSchemaVersion = node.getString("metadata_schema_version")
 
             // A missing or empty schema version only logs a warning, and the value is kept as is

@@ -45,7 +45,7 @@ public class RuleManager implements Serializable {
 
 		Class type;
 
-		for (String key : (List<String>) obj.getKeys()) {
+		for (String key : (List<String>) obj.keys()) {
 			type = (Class) ruleTypes.get(key);
 			if (type == null) {
 				// Unknown keys are logged and skipped so one unrecognized type doesn't stop the

@@ -68,6 +68,6 @@ internal open class LanguagesImagesLoadStep(
 	}
 
 	private fun readSerializedFile(context: Context, application: AppConfiguration, data: String): SerializedObject? {
-		return ExpressionNames.readDataFile(context, data, application)
+		return ExpressionNames.loadDocument(context, data, application)
 	}
 }

@@ -25,7 +25,7 @@ public class ThemeLoadStep implements MetadataStep {
 	}
 
 	@Override
-	public void load() {
+	public void execute() {
 		String currentThemeName = Services.Themes.getCurrentTheme(metadata);
 		// Without a current theme name nothing is registered, not even placeholder themes.
 		if (!Services.Strings.hasValue(currentThemeName))

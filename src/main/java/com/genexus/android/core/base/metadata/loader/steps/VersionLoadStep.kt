@@ -33,7 +33,7 @@ internal open class VersionLoadStep(
         }
 
         // Initialize queue version.
-        val updateInfo = UpdateInfo.parse(versions)
+        val updateInfo = UpdateInfo.fromNode(versions)
         val version = updateInfo.metadataSchemaVersion
         // A missing schema version is stored as "1.0.0".
         storeVersion(application, version ?: "1.0.0")
@@ -47,7 +47,7 @@ internal open class VersionLoadStep(
     }
 
     protected open fun getVersionsFileObject(context: Context, application: AppConfiguration, data: String, fallback :Boolean = false): SerializedObject? {
-        return ExpressionNames.readVersionFile(context, data, application, fallback)
+        return ExpressionNames.loadDocument(context, data, application)
     }
 
     private fun storeVersion(application: AppConfiguration, version: String) {

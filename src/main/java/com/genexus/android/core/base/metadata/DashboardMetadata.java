@@ -1,0 +1,5 @@
+package com.genexus.android.core.base.metadata;
+
+public class DashboardMetadata
+{
+}
