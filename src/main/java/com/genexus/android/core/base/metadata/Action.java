@@ -1,5 +1,0 @@
-package com.genexus.android.core.base.metadata;
-
-public class Action
-{
-}
