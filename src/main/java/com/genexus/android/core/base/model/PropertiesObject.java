@@ -91,7 +91,7 @@ public class PropertiesObject implements IPropertiesObject, Cloneable, Serializa
                 String stringValue = source.getString(key);
                 setProperty(key, stringValue);
             } else {
-                SerializedObject obj = source.getObject(key);
+                SerializedObject obj = source.getNode(key);
                 if (obj != null) {
                     Object value = readObject(obj);
                     if (value != null) {
@@ -262,7 +262,7 @@ public class PropertiesObject implements IPropertiesObject, Cloneable, Serializa
         if (value instanceof Boolean) {
             result = (Boolean) value;
         } else if (value instanceof String) {
-            result = Services.StringChecks.parseBoolean((String) value, defaultValue);
+            result = Services.Strings.parseBoolean((String) value, defaultValue);
         }
         return result;
     }

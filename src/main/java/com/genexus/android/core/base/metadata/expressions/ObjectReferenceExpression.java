@@ -16,7 +16,7 @@ import com.genexus.android.core.base.metadata.enums.ExpressionType;
 import com.genexus.android.core.base.metadata.loader.ExpressionLoader;
 import com.genexus.android.core.base.metadata.loader.ExpressionNames;
 import com.genexus.android.core.base.serialization.SerializedObject;
-import com.genexus.android.core.base.services.Services;
+import com.genexus.android.core.externalapi.ExternalApiRegistry;
 import com.genexus.android.core.base.utils.StringUtils;
 import com.genexus.android.core.externalapi.ExternalApi;
 import com.genexus.android.core.utils.Casts;
@@ -44,7 +44,7 @@ class ObjectReferenceExpression implements Expression {
 		this.expressionValue = source.getString("@exprValue");
 		this.exoMethod = exoMethod;
 
-		SerializedObject parametersSource = source.getObject("parameters");
+		SerializedObject parametersSource = source.getNode("parameters");
 
 		// A missing "parameters" node leaves the list null, so the created action keeps its own
 		// parameters.
@@ -57,7 +57,7 @@ class ObjectReferenceExpression implements Expression {
 	}
 
 	@Override
-	public void populate(HashMap holder) {
+	public void collectVariables(HashMap<Expression, com.genexus.android.core.base.metadata.expressions.ExpressionType> out) {
 		// NA
 	}
 
@@ -127,7 +127,7 @@ class ObjectReferenceExpression implements Expression {
 					if (procedure.getMessages().hasMessages() && procedure.getResult() != null) {
 						return procedure.getResult();
 					} else {
-						return ExpressionValue.ofResult(procedure.getMessages());
+						return ExpressionValue.of(procedure.getMessages());
 					}
 				} else {
 					// External object
@@ -138,7 +138,7 @@ class ObjectReferenceExpression implements Expression {
 					} else {
 						// Only when the target is neither BaseAction nor MockAction is it cast to
 						// ApiAction and looked up by name.
-						ExternalApi externalApi = Services.externalApiService.getService().find(name, (ApiAction) target);
+						ExternalApi externalApi = ExternalApiRegistry.find(name, (ApiAction) target);
 						if (externalApi == null) {
 							throw new IllegalArgumentException(String.format("Could not found api '%s'.", name));
 						} else {
