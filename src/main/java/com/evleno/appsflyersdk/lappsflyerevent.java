@@ -1,6 +1,5 @@
 package com.evleno.appsflyersdk;
 
-import com.artech.base.services.a;
 import com.artech.base.services.d;
 import com.artech.base.services.g;
 import com.artech.base.services.h;
@@ -22,7 +21,7 @@ public final  class lappsflyerevent extends y implements g
 		short eventCode = (short)(D.lval(request.h("AppsFlyerParameter")));
 		String eventValue = request.h("parameterValue");
 		execute(eventCode, eventValue, parameters);
-		d oParam = a.a.k("appsflyersdk", "EventParameter",null);
+		d oParam = com.artech.base.services.a.a.k("appsflyersdk", "EventParameter",null);
 		SdtEventParameter auxSdt = parameters[0];
 		// parameters[0] is always set by execute, so this guard only matters if that flow changes.
 		if (auxSdt != null )

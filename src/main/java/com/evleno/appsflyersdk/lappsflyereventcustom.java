@@ -1,6 +1,5 @@
 package com.evleno.appsflyersdk;
 
-import com.artech.base.services.a;
 import com.artech.base.services.d;
 import com.artech.base.services.g;
 import com.artech.base.services.h;
@@ -21,7 +20,7 @@ public final  class lappsflyereventcustom extends y implements g
 		String eventName = request.h("parameterName");
 		String eventValue = request.h("parameterValue");
 		execute(eventName, eventValue, parameters);
-		d oParam = a.a.k("appsflyersdk", "EventParameterCustom",null);
+		d oParam = com.artech.base.services.a.a.k("appsflyersdk", "EventParameterCustom",null);
 		SdtEventParameterCustom auxSdt = parameters[0];
 		if (auxSdt != null )
 		{
