@@ -3,7 +3,7 @@ package com.genexus.android.core.externalobjects;
 import android.content.Context;
 
 import com.genexus.android.core.application.ApplicationListener;
-import com.genexus.android.core.base.services.ModuleContext;
+import android.content.Context;
 import com.genexus.android.core.base.services.Services;
 import com.genexus.android.core.externalapi.ExternalApiDefinition;
 import com.genexus.android.core.externalapi.ExternalApiRegistry;
@@ -13,11 +13,11 @@ import com.genexus.android.core.framework.FrameworkModule;
 
 public class ExternalApiRegistrar implements FrameworkModule, ApplicationListener {
     @Override
-    public void initialize(ModuleContext context) {
+    public void initialize(Context context) {
         // The network change listener is hooked to the application context at module
         // initialization, ahead of registerApis, so connectivity changes are tracked even before
         // any API instance exists.
-        NetworkAPI.registerNetworkChangeListener(context.getAppContext());
+        NetworkAPI.registerNetworkChangeListener(context.getApplicationContext());
     }
 
     @Override

@@ -32,13 +32,13 @@ class AnalyticsAPI : ExternalApi {
      * Declared after the constructor, but property initializers run before the constructor body,
      * so the handlers are set when registered.
      */
-    private val handlerTrackView = MethodHandler { parameters ->
+    private val handlerTrackView = IMethodInvoker { parameters ->
         val screenName = parameters[0] as String
         Services.Analytics.trackView(activity, screenName);
         ExternalApiResult.SUCCESS_CONTINUE
     }
 
-    private val handlerTrackEvent = MethodHandler { parameters ->
+    private val handlerTrackEvent = IMethodInvoker { parameters ->
         val eventCategory = parameters[0] as String
         val eventAction = parameters[1] as String
         val eventLabel = parameters[2] as String
@@ -55,7 +55,7 @@ class AnalyticsAPI : ExternalApi {
         ExternalApiResult.SUCCESS_CONTINUE
     }
 
-    private val handlerTrackPurchase = MethodHandler { parameters ->
+    private val handlerTrackPurchase = IMethodInvoker { parameters ->
         val transaction = parameters[0] as Entity
         // Every property is read as a String, and the numeric ones are parsed, so a missing or
         // non-numeric property throws before anything is tracked.
@@ -90,13 +90,13 @@ class AnalyticsAPI : ExternalApi {
         ExternalApiResult.SUCCESS_CONTINUE
     }
 
-    private val handlerSetUserId = MethodHandler { parameters ->
+    private val handlerSetUserId = IMethodInvoker { parameters ->
         val userId = parameters[0] as String
         Services.Analytics.setUserId(userId)
         ExternalApiResult.SUCCESS_CONTINUE
     }
 
-    private val handlerSetCommerceTrackerId = MethodHandler { parameters ->
+    private val handlerSetCommerceTrackerId = IMethodInvoker { parameters ->
         val id = parameters[0] as String
         Services.Analytics.setCommerceTrackerId(id)
         ExternalApiResult.SUCCESS_CONTINUE

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import com.genexus.android.core.base.serialization.SerializedObject;
 
-abstract class ConstantExpression implements Expression
+public abstract class ConstantExpression implements Expression
 {
 	public ConstantExpression(SerializedObject data)
 	{

@@ -23,11 +23,11 @@ class CrashlyticsAPI(apiAction: Action2) : ExternalApi(apiAction) {
     private val isCrashlyticsEnabled: Boolean = Services.Analytics.isCrashlyticsEnabled()
     private val processor: CustomKeysProcessor = CustomKeysProcessor()
 
-    private val propertyEnabled = MethodHandler {
+    private val propertyEnabled = IMethodInvoker {
         ExternalApiResult.success(isCrashlyticsEnabled)
     }
 
-    private val methodCrashedPreviousExecution = MethodHandler {
+    private val methodCrashedPreviousExecution = IMethodInvoker {
         if (!isCrashlyticsEnabled) {
             ExternalApiResult.FAILURE
         } else {
@@ -36,7 +36,7 @@ class CrashlyticsAPI(apiAction: Action2) : ExternalApi(apiAction) {
         }
     }
 
-    private val methodRemoveCustomKey = MethodHandler { parameters ->
+    private val methodRemoveCustomKey = IMethodInvoker { parameters ->
         if (!isCrashlyticsEnabled) {
             ExternalApiResult.FAILURE
         } else {
@@ -47,7 +47,7 @@ class CrashlyticsAPI(apiAction: Action2) : ExternalApi(apiAction) {
         }
     }
 
-    private val methodSetCustomKeys = MethodHandler { parameters ->
+    private val methodSetCustomKeys = IMethodInvoker { parameters ->
         if (!isCrashlyticsEnabled) {
             ExternalApiResult.FAILURE
         } else {
@@ -57,7 +57,7 @@ class CrashlyticsAPI(apiAction: Action2) : ExternalApi(apiAction) {
         }
     }
 
-    private val methodSetCustomKey = MethodHandler { parameters ->
+    private val methodSetCustomKey = IMethodInvoker { parameters ->
         if (!isCrashlyticsEnabled) {
             ExternalApiResult.FAILURE
         } else {
@@ -96,7 +96,7 @@ class CrashlyticsAPI(apiAction: Action2) : ExternalApi(apiAction) {
         }
     }
 
-    private val methodSetUserId = MethodHandler { parameters ->
+    private val methodSetUserId = IMethodInvoker { parameters ->
         if (!isCrashlyticsEnabled) {
             ExternalApiResult.FAILURE
         } else {
@@ -106,7 +106,7 @@ class CrashlyticsAPI(apiAction: Action2) : ExternalApi(apiAction) {
         }
     }
 
-    private val methodLog = MethodHandler { parameters ->
+    private val methodLog = IMethodInvoker { parameters ->
         if (!isCrashlyticsEnabled) {
             ExternalApiResult.FAILURE
         } else {
