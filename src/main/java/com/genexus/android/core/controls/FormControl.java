@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.genexus.android.core.activities.ActivityTitle;
 import com.genexus.android.core.activities.ScreenHost;
-import com.genexus.android.core.base.metadata.expressions.ExpressionValue;
+import com.genexus.android.core.base.metadata.expressions.Expression.ExpressionValue;
 import com.genexus.android.core.base.metadata.theme.ThemeClass;
 import com.genexus.android.core.base.services.Services;
 import com.genexus.android.core.common.WrappedContext;

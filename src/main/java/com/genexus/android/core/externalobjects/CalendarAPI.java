@@ -2,7 +2,7 @@ package com.genexus.android.core.externalobjects;
 
 import androidx.annotation.NonNull;
 
-import com.genexus.android.core.actions.Action2;
+import com.genexus.android.core.actions.ApiAction;
 import com.genexus.android.core.externalapi.ExternalApi;
 import com.genexus.android.core.externalapi.ExternalApiResult;
 
@@ -11,7 +11,7 @@ import java.util.List;
 public class CalendarAPI extends ExternalApi {
     public static final String OBJECT_NAME = "GeneXus.SD.Calendar";
 
-    public CalendarAPI(Action2 action) {
+    public CalendarAPI(ApiAction action) {
         super(action);
     }
 

@@ -4,7 +4,7 @@ import android.location.Location
 import com.genexus.android.core.actions.Action2
 import com.genexus.android.core.actions.ActionRunner
 import com.genexus.android.core.base.metadata.AppConfiguration
-import com.genexus.android.core.base.metadata.expressions.ExpressionValue
+import com.genexus.android.core.base.metadata.expressions.Expression.ExpressionValue
 import com.genexus.android.core.base.services.Services
 import com.genexus.android.core.controls.maps.MapProvider
 import com.genexus.android.core.controls.maps.common.TrackingLocation

@@ -24,7 +24,7 @@ public class AttributeMetadata extends MetadataProperty {
 
     private static ValueNode findNode(SerializedObject source, AppConfiguration configuration)
     {
-        return configuration.getAttributes().getAttribute(getAttributeName(source));
+        return configuration.getSyncQueue().getAttribute(getAttributeName(source));
     }
 
     @Override

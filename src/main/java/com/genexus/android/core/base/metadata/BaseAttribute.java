@@ -1,5 +1,14 @@
 package com.genexus.android.core.base.metadata;
 
-public class BaseAttribute
+import com.genexus.android.core.base.serialization.SerializedObject;
+
+/**
+ * An attribute of a screen's data, read from its metadata node.
+ */
+public class BaseAttribute extends AttributeMetadata
 {
+	public BaseAttribute(AppConfiguration context, SerializedObject source)
+	{
+		super(source, context);
+	}
 }

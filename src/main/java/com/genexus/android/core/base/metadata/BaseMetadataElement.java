@@ -59,12 +59,12 @@ public abstract class BaseMetadataElement implements NamedElement {
      */
     public EntityDefinition toVariable() {
         EntityDefinition ret = new EntityDefinition(this.name);
-        ret.type.setName(this.name);
+        ret.structure.setName(this.name);
         ArrayList<MetadataProperty> castList = new ArrayList<>();
         for (MetadataParameter param : this.parameters) {
             castList.add(param);
         }
-        ret.type.properties.addAll(castList);
+        ret.structure.properties.addAll(castList);
         return ret;
     }
 

@@ -1,5 +1,8 @@
 package com.genexus.android.core.base.metadata;
 
-public class DashboardMetadata
+/**
+ * A dashboard (menu) object; its settings are its own descriptor.
+ */
+public interface DashboardMetadata extends MetadataObject
 {
 }

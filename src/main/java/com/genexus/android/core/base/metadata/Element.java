@@ -37,8 +37,8 @@ public class Element implements NamedSettable, MetadataObject, ThemeLayoutInfo, 
     private String controlType;
 
     private final ArrayList<DashboardItem> subItems;
-    private final ArrayList<Action> visibleItems;
-    private final ArrayList<Action> actions;
+    private final ArrayList<ActionDefinition> visibleItems;
+    private final ArrayList<ActionDefinition> actions;
     private final List children;
     private final HashMap<String, DashboardItem> lookup;
     private LayoutInfo.ScrollMode scrollMode;
@@ -221,7 +221,7 @@ public class Element implements NamedSettable, MetadataObject, ThemeLayoutInfo, 
     }
 
     @Override
-    public Action getDefaultAttribute() {
+    public ActionDefinition getDefaultAttribute() {
         return findAttribute("ClientStart");
     }
 
@@ -249,8 +249,8 @@ public class Element implements NamedSettable, MetadataObject, ThemeLayoutInfo, 
      * the same key in the lookup map, then the general action list. The first match wins.
      */
     @Override
-    public Action findAttribute(String name) {
-        Action retAction = MetadataLookup.findByName(visibleItems, name);
+    public ActionDefinition findAttribute(String name) {
+        ActionDefinition retAction = MetadataLookup.findByName(visibleItems, name);
         if (retAction == null) {
             DashboardItem result = (DashboardItem) getLookup().get(name);
             if (result != null) {
@@ -294,7 +294,7 @@ public class Element implements NamedSettable, MetadataObject, ThemeLayoutInfo, 
     }
 
     @Override
-    public void executeAction(Action defaultAction, ViewBounds bounds) {
+    public void executeAction(ActionDefinition defaultAction, ViewBounds bounds) {
     }
 
     public DashboardItem getSubItem(int i) {

@@ -1,5 +1,9 @@
 package com.genexus.android.core.base.metadata;
 
-public class IDataViewDefinition
+/**
+ * A screen that shows data under a pattern (work with), which holds its settings.
+ */
+public interface IDataViewDefinition extends MetadataObject
 {
+	MetadataPattern getPattern();
 }

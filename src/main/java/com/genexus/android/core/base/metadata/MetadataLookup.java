@@ -22,7 +22,7 @@ public abstract class MetadataLookup {
 
         // Finally, search into the application global variables.
         if (metadata == null && searchAppVariables) {
-            Attribute attribute = Services.Application.get().getAttributes().getAttribute(name);
+            Attribute attribute = Services.Application.get().getSyncQueue().getAttribute(name);
             if (attribute != null) {
                 metadata = new MetadataProperty(attribute);
             }

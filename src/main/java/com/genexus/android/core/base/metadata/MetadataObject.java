@@ -12,15 +12,15 @@ public interface MetadataObject extends NamedElement {
 
     MetadataDescriptor getDescriptor();
 
-    Action getDefaultAttribute();
+    ActionDefinition getDefaultAttribute();
 
-    List<Action> getAttributes();
+    List<ActionDefinition> getAttributes();
 
     List<MetadataParameter> getParameters();
 
     CloneableMetadata getRuleFor(String actionName);
 
-    Action findAttribute(String actionName);
+    ActionDefinition findAttribute(String actionName);
 
     boolean isCompatibleWith(AppConfiguration appConfiguration);
 

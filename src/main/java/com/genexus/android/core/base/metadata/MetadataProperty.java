@@ -1,5 +1,94 @@
 package com.genexus.android.core.base.metadata;
 
-public class MetadataProperty
+import com.genexus.android.core.base.model.PropertiesObject;
+
+/**
+ * A member of a structure (attribute, variable, parameter): its own properties by name, and the
+ * data type node (attribute or domain) that it is based on, if any.
+ */
+public class MetadataProperty extends PropertiesObject
 {
+	private final ValueNode node;
+	private String internalType;
+
+	public MetadataProperty(ValueNode node)
+	{
+		this.node = node;
+	}
+
+	public ValueNode getNode()
+	{
+		return node;
+	}
+
+	/**
+	 * The "Name" property, else the name of the type node.
+	 */
+	public String getName()
+	{
+		String name = optStringProperty("Name");
+		if (name != null && !name.isEmpty())
+			return name;
+		return node != null ? node.getName() : null;
+	}
+
+	public void setName(String name)
+	{
+		setProperty("Name", name);
+	}
+
+	/**
+	 * The internal type when one is set, else the type of the node.
+	 */
+	public String getType()
+	{
+		if (internalType != null && !internalType.isEmpty())
+			return internalType;
+		return node != null ? node.getType() : null;
+	}
+
+	public void setInternalType(String internalType)
+	{
+		this.internalType = internalType;
+	}
+
+	public boolean isKey()
+	{
+		return false;
+	}
+
+	public boolean isVisible()
+	{
+		return getBooleanOrDefault("Visible", true);
+	}
+
+	/**
+	 * The type node seen as the given kind (for example a component type), or null if it is not.
+	 */
+	public <T> T getTypeAs(Class<T> typeClass)
+	{
+		return typeClass.isInstance(node) ? typeClass.cast(node) : null;
+	}
+
+	public Object getDefaultValue()
+	{
+		return node != null ? node.getValue(false) : null;
+	}
+
+	/**
+	 * Takes the other's properties, over this one's where both have a value.
+	 */
+	public void merge(MetadataProperty other)
+	{
+		getProperties().putAll(other.getProperties());
+		if (other.internalType != null)
+			internalType = other.internalType;
+	}
+
+	public MetadataProperty copy()
+	{
+		MetadataProperty copy = new MetadataProperty(node);
+		copy.merge(this);
+		return copy;
+	}
 }

@@ -1,6 +1,6 @@
 package com.genexus.android.core.externalobjects.analytics
 
-import com.genexus.android.core.actions.Action2
+import com.genexus.android.core.actions.ApiAction
 import com.genexus.android.core.base.model.Entity
 import com.genexus.android.core.base.model.EntityList
 import com.genexus.android.core.base.services.Services
@@ -14,7 +14,7 @@ import com.genexus.android.core.externalapi.ExternalApiResult
  */
 class AnalyticsAPI : ExternalApi {
 
-    constructor(apiAction: Action2) :
+    constructor(apiAction: ApiAction) :
 
         super(apiAction) {
 

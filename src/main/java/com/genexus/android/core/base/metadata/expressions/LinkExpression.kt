@@ -1,5 +1,7 @@
 package com.genexus.android.core.base.metadata.expressions
 
+import com.genexus.android.core.base.metadata.expressions.Expression.ExpressionValue
+import com.genexus.android.core.base.metadata.expressions.Expression.ResultKind
 import com.genexus.android.core.base.metadata.enums.ExpressionType
 import com.genexus.android.core.base.serialization.SerializedObject
 

@@ -1,5 +1,6 @@
 package com.genexus.android.core.base.metadata.expressions
 
+import com.genexus.android.core.base.metadata.expressions.Expression.ExpressionValue
 import com.genexus.android.core.base.serialization.SerializedObject
 
 class StringExpression : ConstantExpression {

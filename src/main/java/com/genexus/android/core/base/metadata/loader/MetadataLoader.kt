@@ -24,7 +24,7 @@ open class MetadataLoader(private val context: Context) {
      * warning.
      */
     protected open fun checkVersion(application: AppConfiguration): LoadResult {
-        val currentVersion = application.syncQueue.currentMetadataVersion
+        val currentVersion = application.syncQueue.environment
 
         when (checkCompatibility(currentVersion)) {
             CompatibilityResult.NOT_COMPATIBLE, CompatibilityResult.UNKNOWN -> {

@@ -2,7 +2,7 @@ package com.genexus.android.core.externalobjects.analytics.crashlytics
 
 import com.genexus.android.analytics.AnalyticsListener
 import com.genexus.android.analytics.CustomKeysProcessor
-import com.genexus.android.core.actions.Action2
+import com.genexus.android.core.actions.ApiAction
 import com.genexus.android.core.base.model.EntityList
 import com.genexus.android.core.base.services.Services
 import com.genexus.android.core.base.utils.ParamBundle
@@ -13,7 +13,7 @@ import com.genexus.android.core.externalapi.ExternalApiResult
  * Every member except Enabled returns FAILURE when Crashlytics is disabled, letting callers
  * distinguish "off" from success.
  */
-class CrashlyticsAPI(apiAction: Action2) : ExternalApi(apiAction) {
+class CrashlyticsAPI(apiAction: ApiAction) : ExternalApi(apiAction) {
 
     /**
      * Both values are read once at construction; later changes in Services.Analytics are not seen

@@ -43,7 +43,7 @@ internal open class LanguagesImagesLoadStep(
 
 		// Images are queued before languages; both go through the sync queue rather than straight
 		// into the app.
-		app.syncQueue.setImages(imageResolver)
+		app.syncQueue.setImageCatalog(imageResolver)
 		app.syncQueue.setLanguages(languageCatalog)
 	}
 

@@ -58,7 +58,7 @@ public class ThemeLoadStep implements MetadataStep {
 
 			// loadTheme may return null, and such a theme is then skipped rather than queued.
 			if (result != null) {
-				metadata.getSyncQueue().addTheme(result);
+				metadata.getSyncQueue().putTheme(result);
 			}
 		}
 	}

@@ -51,7 +51,7 @@ internal open class VersionLoadStep(
     }
 
     private fun storeVersion(application: AppConfiguration, version: String) {
-        application.syncQueue.setVersion(Version(version))
+        application.syncQueue.setEnvironment(Version(version))
     }
 
     companion object {
