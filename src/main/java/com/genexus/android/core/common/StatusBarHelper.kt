@@ -18,7 +18,7 @@ object StatusBarHelper {
         @Suppress("SameParameterValue") lightIcons: Boolean,
     ) {
         // The lightIcons value is handed straight to this androidx.core call.
-        androidx.core.view.n0.b(window, lightIcons)
+        androidx.core.view.WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = lightIcons
     }
 
     /**

@@ -57,6 +57,7 @@ open class AppConfiguration protected constructor(connected: Boolean) {
     var namespace: String = ""
     var version = ""
     var title: String = ""
+    var mainObjectName: String? = null
     var lastError = ""
         private set
     var statusCode = -1
@@ -161,7 +162,7 @@ open class AppConfiguration protected constructor(connected: Boolean) {
 
 
     fun getApplicationServer(connectivity: ActionMode?): DataProvider2 {
-        return servers.getApplicationServer(connectivity)
+        return servers.getProvider(connectivity)
     }
 
     val isAutoRefresh: Boolean

@@ -77,7 +77,7 @@ class LocaleListWrapper(private val localeList: List<Locale>) : Collection<Local
         }
 
         // Returns null when the application reports no locales.
-        fun getPrimaryLocale(context: Context): Locale? = LocaleManagerCompat.d(context).get(0)
+        fun getPrimaryLocale(context: Context): Locale? = LocaleManagerCompat.getApplicationLocales(context).get(0)
 
         /**
          * Copies the not-null locales from a list, to a new mutable List<Locale>

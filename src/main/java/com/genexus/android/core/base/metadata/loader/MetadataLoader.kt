@@ -67,7 +67,7 @@ open class MetadataLoader(private val context: Context) {
         return result
     }
 
-    fun checkCompatibility(currentVersion: Version): CompatibilityResult {
+    internal fun checkCompatibility(currentVersion: Version): CompatibilityResult {
         val checker = MetadataVersionChecker()
         val result = checker.checkCompatibility(currentVersion)
 

@@ -24,7 +24,7 @@ class LineHeight(properties: PropertiesObject) : Serializable {
                 if (value.endsWith("%")) {
                     val themeDimension: Dimension? = Dimension.parse(value)
                     if (themeDimension != null) {
-                        if (themeDimension.type == Dimension.Type.PERCENT) {
+                        if (themeDimension.unit == Dimension.Unit.PERCENT) {
                             lineHeightPercent = themeDimension.value
                         }
                     }
