@@ -58,6 +58,7 @@ open class AppConfiguration protected constructor(connected: Boolean) {
     var version = ""
     var title: String = ""
     var mainObjectName: String? = null
+    var isSettingsLoaded: Boolean = false
     var lastError = ""
         private set
     var statusCode = -1

@@ -38,10 +38,15 @@ public class EntityDefinition implements Serializable
 	}
 
 	/**
-	 * A variable member ("&Name" or "Name").
+	 * A level (child structure) of the entity by name, or null.
 	 */
-	public MetadataProperty getVariable(String name)
+	public MetadataType getVariable(String name)
 	{
-		return structure.findProperty(MetadataLookup.normalizeName(name));
+		for (MetadataType child : structure.children)
+		{
+			if (child.getName().equalsIgnoreCase(name))
+				return child;
+		}
+		return null;
 	}
 }

@@ -1,19 +1,33 @@
 package com.genexus.android.core.base.metadata;
 
-import com.genexus.android.core.base.model.PropertiesObject;
+import com.genexus.android.core.base.utils.PropertyMap;
+
+import java.io.Serializable;
 
 /**
  * A member of a structure (attribute, variable, parameter): its own properties by name, and the
  * data type node (attribute or domain) that it is based on, if any.
  */
-public class MetadataProperty extends PropertiesObject
+public class MetadataProperty implements Serializable
 {
 	private final ValueNode node;
+	private final PropertyMap properties = new PropertyMap();
 	private String internalType;
 
 	public MetadataProperty(ValueNode node)
 	{
 		this.node = node;
+	}
+
+	public void setProperty(String name, Object value)
+	{
+		properties.put(name, value);
+	}
+
+	private String optStringProperty(String name)
+	{
+		Object value = properties.get(name);
+		return value != null ? value.toString() : null;
 	}
 
 	public ValueNode getNode()
@@ -59,7 +73,7 @@ public class MetadataProperty extends PropertiesObject
 
 	public boolean isVisible()
 	{
-		return getBooleanOrDefault("Visible", true);
+		return !"false".equalsIgnoreCase(optStringProperty("Visible"));
 	}
 
 	/**
@@ -80,7 +94,7 @@ public class MetadataProperty extends PropertiesObject
 	 */
 	public void merge(MetadataProperty other)
 	{
-		getProperties().putAll(other.getProperties());
+		properties.putAll(other.properties);
 		if (other.internalType != null)
 			internalType = other.internalType;
 	}

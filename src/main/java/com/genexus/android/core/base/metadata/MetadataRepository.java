@@ -531,7 +531,7 @@ public class MetadataRepository {
         }
     }
 
-    private static class LruEntryCache extends androidx.collection.i {
+    private static class LruEntryCache extends androidx.collection.LruCache<String, NamedSettable> {
         public LruEntryCache() {
             // Capacity of eight entries.
             super(8);

@@ -12,4 +12,10 @@ public class PropertyMap extends TreeMap<String, Object>
 	{
 		super(String.CASE_INSENSITIVE_ORDER);
 	}
+
+	public PropertyMap(java.util.Map<String, ?> values)
+	{
+		this();
+		putAll(values);
+	}
 }

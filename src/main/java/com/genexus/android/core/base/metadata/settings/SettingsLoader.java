@@ -16,15 +16,15 @@ public class SettingsLoader {
         this.metadata = metadata;
     }
 
-    private AppSettings createSettings(SerializedObject root) {
-        return new AppSettings(root);
+    private Settings createSettings(SerializedObject root) {
+        return new Settings(root);
     }
 
     protected SerializedObject loadDocument(Context context, AppConfiguration metadata, String name) {
         return ExpressionNames.loadDocument(context, name, metadata);
     }
 
-    public AppSettings loadSettings() {
+    public Settings loadSettings() {
 	    // Tries an app-specific document first, named from the lowercased URL plus ".settings",
 	    // e.g. "myapp.settings".
 	    String urlSettings = String.format("%s.%s", StringUtils.toLowerInvariant(this.metadata.getUrl()), "settings");
