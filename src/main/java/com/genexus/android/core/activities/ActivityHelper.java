@@ -193,7 +193,7 @@ public abstract class ActivityHelper {
     public static boolean applyOrientationChanged(Activity activity, AppConfiguration metadata) {
         boolean orientationChanged = false;
 
-        Orientation orientation = DeviceInfo.getOrientation();
+        Orientation orientation = Services.Device.getOrientation();
 
         if (orientation != Orientation.UNDEFINED) {
             // This is true when the device orientation differs from the default orientation, even

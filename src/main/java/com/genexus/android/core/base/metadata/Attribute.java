@@ -19,7 +19,7 @@ public class Attribute extends DataDomainBase implements Serializable {
      * Parses the "MaximumUploadSize" property into an int size.
      */
     public int getMaxUploadSize() {
-        return MetadataEnums.parseSize(super.getStringProperty("MaximumUploadSize"));
+        return MetadataEnums.parseSize(super.optStringProperty("MaximumUploadSize"));
     }
 
     public String getSuperType() {

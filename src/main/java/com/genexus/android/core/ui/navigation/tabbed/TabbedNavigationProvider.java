@@ -21,7 +21,7 @@ public class TabbedNavigationProvider implements ControllerFactory {
 	public boolean canHandle(GenexusActivity context, MetadataObject mo) {
 		// Matches only when the device orientation is one of ORIENTATIONS and the element type is
 		// "Tabs", in any letter case.
-		return Arrays.asList(ORIENTATIONS).contains(DeviceInfo.getOrientation()) && mo instanceof Element && ((Element) mo).getType().equalsIgnoreCase("Tabs");
+		return Arrays.asList(ORIENTATIONS).contains(Services.Device.getOrientation()) && mo instanceof Element && ((Element) mo).getType().equalsIgnoreCase("Tabs");
 	}
 
 	@Override

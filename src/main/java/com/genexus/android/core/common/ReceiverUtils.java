@@ -1,0 +1,20 @@
+package com.genexus.android.core.common;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.IntentFilter;
+
+import androidx.core.content.ContextCompat;
+
+public final class ReceiverUtils
+{
+	private ReceiverUtils() { }
+
+	/**
+	 * Registers for broadcasts that the system or other apps send (exported).
+	 */
+	public static void registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter)
+	{
+		ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_EXPORTED);
+	}
+}
