@@ -41,8 +41,10 @@ public abstract class Action {
 		this.configuration = configuration;
 	}
 
-	/** Runs the action; false stops the sequence it belongs to. */
-	public abstract boolean execute();
+	/** Runs the action; false stops the sequence it belongs to. By default it applies its assignment. */
+	public boolean execute() {
+		return applyAssignment();
+	}
 
 	public ActionContext3 getContext() {
 		return context;
@@ -132,7 +134,23 @@ public abstract class Action {
 
 	/** True while the action waits for a result (an activity, a permission) before it ends. */
 	public boolean isWaiting() {
+		return isWaitingForResult();
+	}
+
+	public boolean isWaitingForResult() {
 		return false;
+	}
+
+	public String getTitle() {
+		return getDisplayName();
+	}
+
+	public String getType() {
+		return getClass().getSimpleName();
+	}
+
+	public String getDefaultValue() {
+		return "";
 	}
 
 	public boolean isFinished() {
@@ -278,7 +296,7 @@ public abstract class Action {
 		}
 
 		public ExpressionValue eval(Expression expression) {
-			return expression != null ? expression.eval(this) : ExpressionValue.UNKNOWN;
+			return expression != null ? expression.evaluate(this) : ExpressionValue.UNKNOWN;
 		}
 
 		@Override

@@ -12,7 +12,7 @@ import com.genexus.android.core.activities.ResourceProvider;
 import com.genexus.android.core.activities.ScreenHost;
 import com.genexus.android.core.base.metadata.AppConfiguration;
 import com.genexus.android.core.base.metadata.MetadataLookup;
-import com.genexus.android.core.base.metadata.NavigationItemDefinition;
+import com.genexus.android.core.base.metadata.DashboardItem;
 import com.genexus.android.core.base.metadata.enums.ActionMode;
 import com.genexus.android.core.base.services.Services;
 import com.genexus.android.core.base.utils.PropertyMap;
@@ -196,7 +196,7 @@ public class ActionContext3 extends ContextWrapper {
 		if (getActivity() instanceof GenexusActivity) {
 			NavigationController controller = ((GenexusActivity)getActivity()).getController();
 			if (controller != null) {
-				NavigationItemDefinition page = controller.findPage(controlName);
+				DashboardItem page = controller.findPage(controlName);
 				if (page != null)
 					return new NavigationItemControl(getActivity(), controller, page);
 			}

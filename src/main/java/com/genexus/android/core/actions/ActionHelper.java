@@ -14,9 +14,8 @@ import com.genexus.android.core.base.model.BusinessComponentFactory;
 import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.base.services.Services;
 import com.genexus.android.core.fragments.BaseActivity;
-import com.genexus.android.core.fragments.ComponentFragment;
+import com.genexus.android.core.fragments.GxDialogFragment;
 import com.genexus.android.core.fragments.FragmentHost;
-import com.genexus.android.core.fragments.MainFragment;
 import com.genexus.android.core.ui.UiBridge;
 import com.genexus.android.core.ui.UiHost;
 import com.genexus.android.core.utils.Casts;
@@ -40,11 +39,11 @@ abstract class ActionHelper {
 	 */
 	static void executeAction(FragmentHost host, Activity activity, ActionContext runner, ActionDefinition action) {
 		if (host != null) {
-			host.getController().runAction(runner, action);
+			host.getController().dispatch(runner, action);
 		} else {
 			BaseActivity baseActivity = Casts.castOrNull(BaseActivity.class, activity);
 			if (baseActivity != null && baseActivity.getMainFragment() != null) {
-				baseActivity.getMainFragment().getController().runAction(runner, action);
+				baseActivity.getMainFragment().getController().dispatch(runner, action);
 			} else {
 				Services.Device.post(() -> runAction(runner));
 			}
@@ -100,11 +99,11 @@ abstract class ActionHelper {
 			BaseActivity baseActivity = Casts.castOrNull(BaseActivity.class, activity);
 			ActionMode actionMode = master.getActionMode();
 			if (baseActivity != null && baseActivity.getMainFragment() != null) {
-				ComponentFragment uiHost = baseActivity.findFragment(master);
+				GxDialogFragment uiHost = baseActivity.findFragment(master);
 				if (uiHost != null && baseActivity.getFragments().size() > 1) {
 					context = new ActionContext3(activity, uiHost, uiHost.getContentView(), actionMode, config);
 				} else {
-					MainFragment fragmentHost = baseActivity.getMainFragment();
+					GxDialogFragment fragmentHost = baseActivity.getMainFragment();
 					context = new ActionContext3(activity, fragmentHost, fragmentHost.getContentView(), actionMode, config);
 				}
 			} else {
@@ -149,7 +148,7 @@ abstract class ActionHelper {
 				if (uiHost != null && baseActivity.getFragments().size() > 1) {
 					data = uiHost.getDataModel();
 				} else {
-					MainFragment fragmentHost = baseActivity.getMainFragment();
+					GxDialogFragment fragmentHost = baseActivity.getMainFragment();
 					if (fragmentHost.getController().getEntity() == null) {
 						data = BusinessComponentFactory.createEntity(dataTableMode);
 						data.setOwnerName(master.getName());

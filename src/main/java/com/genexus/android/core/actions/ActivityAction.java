@@ -60,7 +60,7 @@ public class ActivityAction extends Action
 		Intent intent = createIntent();
 		Application2 destination = new Application2(getTarget(), getFlags(), getEmptyParameters());
 		NavigationResult navigationResult = NavigationFactory.handleIntent(
-			new NavigationRequest(getActivity(), destination), intent);
+			new NavigationRequest(getContext(), destination), intent);
 		// Only a handler's answer can clear the wait; when nothing handles the intent the activity
 		// is started and the action stays waiting.
 		if (navigationResult != NavigationResult.NOT_HANDLED) {

@@ -70,7 +70,7 @@ class OpenPageAction
 		String data = buildUrl();
 		Intent intent = ActivityIntents.createUriIntent(getContext(), data);
 
-		NavigationResult navigationResult = NavigationFactory.handle(new NavigationRequest(getContext(), new Application2(data)), intent);
+		NavigationResult navigationResult = NavigationFactory.handleIntent(new NavigationRequest(getContext(), new Application2(data)), intent);
 		if (navigationResult != NavigationResult.NOT_HANDLED)
 		{
 			// A handler that navigated without expecting a result clears the wait, so the action

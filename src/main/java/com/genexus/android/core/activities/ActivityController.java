@@ -469,7 +469,7 @@ public class ActivityController extends ActionRunner2 {
 	public void restoreState(FragmentStore state) {
 		if (state != null) {
 			dataViewControllers = (DataViewControllerStore)state
-					.get(
+					.getRawValue(
 							"ActivityController::DataViewControllers");
 		}
 	}
@@ -481,7 +481,7 @@ public class ActivityController extends ActionRunner2 {
 	public void saveState(FragmentStore state) {
 		DataViewControllerStore store = new DataViewControllerStore();
 		store.storeAll(controllersByFragment);
-		state.put("ActivityController::DataViewControllers", store);
+		state.putValue("ActivityController::DataViewControllers", store);
 	}
 
 	public void setPendingAction(Action action) {

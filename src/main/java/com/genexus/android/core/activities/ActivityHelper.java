@@ -36,7 +36,7 @@ import com.genexus.android.core.base.metadata.theme.ThemeClass;
 import com.genexus.android.core.base.services.Services;
 import com.genexus.android.core.base.utils.DeviceInfo;
 import com.genexus.android.core.compatibility.ActionBarCompat;
-import com.genexus.android.core.controllers.RefreshReason;
+import com.genexus.android.core.controllers.Controller2;
 import com.genexus.android.core.controls.ApplicationBarControl;
 import com.genexus.android.core.controls.GxToolbar;
 import com.genexus.android.core.fragments.BaseActivity;
@@ -589,7 +589,7 @@ public abstract class ActivityHelper {
                     // An IllegalStateException from the refresh is logged and swallowed, so the
                     // metadata update below still runs.
                     try {
-                        screen.getController().refresh(RefreshReason.RESUME);
+                        screen.getScreenController().refreshAll(new Controller2(Controller2.Kind.RESUME, false));
                     } catch (IllegalStateException ex) {
                         Services.Log.error("MyLifecycleObserver OnResume Refresh failed " + ex.getMessage());
                     }

@@ -41,7 +41,7 @@ class ActivityMenu {
 	ActivityMenu(ActivityController host, ActionGroupRegistry registry) {
 		this.host = host;
 		this.actionGroup = registry.getGlobalActionGroup();
-		this.menuMetadata = host.getHostActivity().getAppConfiguration();
+		this.menuMetadata = host.getHostActivity().getMetadata();
 	}
 
 	private void addActionGroupItems(Menu menu){

@@ -12,8 +12,11 @@ public interface ScreenHost extends com.genexus.android.core.activities.Resource
 	void refresh();
 	Iterable getVisibleItems();
 	void setController(Controller2 controller);
-	ActivityController getController();
+	ActivityController getScreenController();
 	ActivityModel getModel();
 	UiBridge findControl(String controlName);
 	MetadataObject getScreenMetadata();
+
+	/** The fragments the activity shows; only the visible ones when asked. */
+	java.util.List<com.genexus.android.core.fragments.FragmentHost> getFragments(boolean onlyVisible);
 }

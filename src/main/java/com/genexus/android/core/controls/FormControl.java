@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.genexus.android.core.activities.ActivityTitle;
 import com.genexus.android.core.activities.ScreenHost;
-import com.genexus.android.core.base.metadata.expressions.ExpressionValue;
+import com.genexus.android.core.base.metadata.expressions.Expression.ExpressionValue;
 import com.genexus.android.core.base.metadata.theme.ThemeClass;
 import com.genexus.android.core.base.services.Services;
 import com.genexus.android.core.common.WrappedContext;
@@ -65,7 +65,7 @@ public class FormControl implements Control {
 	public ExpressionValue callMethod(String methodName, List<ExpressionValue> parms) {
 		if ("Refresh".equalsIgnoreCase(methodName)) {
 			if (activity instanceof ScreenHost) {
-				((ScreenHost) activity).setController(new Controller2(Controller2.Type.MANUAL, false));
+				((ScreenHost) activity).setController(new Controller2(Controller2.Kind.MANUAL, false));
 			}
 		}
 

@@ -3,7 +3,7 @@ package com.genexus.android.core.controls;
 import android.app.Activity;
 import android.view.View;
 
-import com.genexus.android.core.base.metadata.expressions.ExpressionValue;
+import com.genexus.android.core.base.metadata.expressions.Expression.ExpressionValue;
 import com.genexus.android.core.base.metadata.theme.ThemeClass;
 import com.genexus.android.core.common.WrappedContext;
 import com.genexus.android.core.ui.navigation.NavigationProvider;

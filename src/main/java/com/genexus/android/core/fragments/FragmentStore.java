@@ -57,4 +57,13 @@ public class FragmentStore {
 	public void putValue(String key, Object value) {
 		values.put(key, value);
 	}
+
+	/** The title the activity shows for its fragments. */
+	public String getTitleText() {
+		return getTypedValue(String.class, "FragmentStore::TitleText");
+	}
+
+	public void setTitleText(String title) {
+		putValue("FragmentStore::TitleText", title);
+	}
 }

@@ -153,7 +153,7 @@ public abstract class GxDialogFragment extends AppCompatDialogFragment implement
 
 			ActionContext3 runner = getActionRunner();
 			runner.setHandler(bounds);
-			((ScreenHost) getActivity()).getController().executeAction(runner, definition, getDataModel(), showFromQuestion);
+			((ScreenHost) getActivity()).getScreenController().executeEvent(runner, definition, getDataModel(), showFromQuestion, null);
 		} else {
 			pendingActions.add(definition);
 		}
@@ -200,5 +200,15 @@ public abstract class GxDialogFragment extends AppCompatDialogFragment implement
 
 	public void setOutsideTouchHandler(ViewBounds outsideTouchHandler) {
 		this.outsideTouchHandler = outsideTouchHandler;
+	}
+
+	/** The root view of the fragment, where its controls are looked up. */
+	public android.view.View getContentView() {
+		return getView();
+	}
+
+	/** Tells the fragment's state apart from that of the other fragments of its activity. */
+	public String getIdentifier() {
+		return getClass().getSimpleName() + ":" + (getDefinition() != null ? getDefinition().getName() : getTag());
 	}
 }

@@ -111,7 +111,7 @@ class GridItemControl extends ActionContext3 {
 		}
 
 		@Override
-		public Expression.Value getPropertyValue(String property) {
+		public Expression.ExpressionValue getPropertyValue(String property) {
 			return control.getPropertyValue(property);
 		}
 
@@ -126,7 +126,7 @@ class GridItemControl extends ActionContext3 {
 		}
 
 		@Override
-		public Expression.Value runMethod(String method, List<String> parameters) {
+		public Expression.ExpressionValue runMethod(String method, List<String> parameters) {
 			// Notify the grid that a method was invoked on one of its item controls.
 			if (recording) {
 				owner.onControlMethodInvoked();
@@ -142,7 +142,7 @@ class GridItemControl extends ActionContext3 {
 		@Override
 		public void setCaption(String value) {
 			if (recording) {
-				layout.setControlProperty(getName(), "Caption", Expression.Value.newString(value));
+				layout.setControlProperty(getName(), "Caption", Expression.ExpressionValue.newString(value));
 			}
 			control.setCaption(value);
 		}
@@ -150,7 +150,7 @@ class GridItemControl extends ActionContext3 {
 		@Override
 		public void setEnabled(boolean enabled) {
 			if (recording) {
-				layout.setControlProperty(getName(), "Enabled", Expression.Value.newBoolean(enabled));
+				layout.setControlProperty(getName(), "Enabled", Expression.ExpressionValue.newBoolean(enabled));
 			}
 			control.setEnabled(enabled);
 		}
@@ -166,7 +166,7 @@ class GridItemControl extends ActionContext3 {
 		}
 
 		@Override
-		public void setPropertyValue(String property, Expression.Value value) {
+		public void setPropertyValue(String property, Expression.ExpressionValue value) {
 			if (recording) {
 				layout.setControlProperty(getName(), property, value);
 			}
@@ -180,7 +180,7 @@ class GridItemControl extends ActionContext3 {
 			if (themeClass != null) {
 				if (recording) {
 					// Only the class name is recorded, under the property "Class".
-					layout.setControlProperty(getName(), "Class", Expression.Value.newString(themeClass.getName()));
+					layout.setControlProperty(getName(), "Class", Expression.ExpressionValue.newString(themeClass.getName()));
 				}
 				control.setThemeClass(themeClass);
 			}
@@ -189,7 +189,7 @@ class GridItemControl extends ActionContext3 {
 		@Override
 		public void setVisible(boolean visible) {
 			if (recording) {
-				layout.setControlProperty(getName(), "Visible", Expression.Value.newBoolean(visible));
+				layout.setControlProperty(getName(), "Visible", Expression.ExpressionValue.newBoolean(visible));
 			}
 			control.setVisible(visible);
 		}

@@ -1,0 +1,4 @@
+package com.genexus.android.controls.grids.magazineviewer;
+
+public interface FlipperAdapter {
+}

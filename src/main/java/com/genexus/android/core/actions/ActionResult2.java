@@ -1,0 +1,4 @@
+package com.genexus.android.core.actions;
+
+public class ActionResult2 {
+}

@@ -1,0 +1,4 @@
+package com.genexus.android.core.adapters;
+
+public class ControlAdapters {
+}

@@ -1,0 +1,4 @@
+package com.genexus.android.core.controllers;
+
+public interface ControllerHost {
+}

@@ -1,0 +1,4 @@
+package com.genexus.android.core.controls.actiongroup;
+
+public class ActionSheetGroup {
+}

@@ -1,0 +1,4 @@
+package com.genexus.android.core.controls.grids;
+
+public class GridHelper {
+}

@@ -1,0 +1,4 @@
+package com.genexus.android.core.fragments;
+
+public class ActionFragmentWithControls extends GxDialogFragment {
+}

@@ -1,0 +1,4 @@
+package com.genexus.android.core.ui.navigation.slide;
+
+public class SlideNavigationProvider {
+}

@@ -1,0 +1,4 @@
+package com.genexus.android.layout;
+
+public class LayoutThemes {
+}
