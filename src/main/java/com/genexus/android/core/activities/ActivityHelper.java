@@ -183,7 +183,7 @@ public abstract class ActivityHelper {
         // Only GenexusActivity instances using a SlideNavigationController are exempt; any other
         // activity has its bar shown or hidden.
         if (context instanceof GenexusActivity) {
-            if (((GenexusActivity) context).getNavigationController() instanceof SlideNavigationController) {
+            if (((GenexusActivity) context).getController() instanceof SlideNavigationController) {
                 return;
             }
         }

@@ -75,7 +75,7 @@ public class ScreenController implements LifecycleController {
 	}
 
 	private void setupModel(EntityDefinition screen) {
-		AppConfiguration configuration = parent.getModel().getConfiguration();
+		AppConfiguration configuration = parent.getModel().getDefinition();
 
 		this.screen = screen;
 		provider = configuration.getApplicationServer(getParent().getModel().getServer());

@@ -38,4 +38,10 @@ public interface ViewHost {
 	 */
 	boolean accepts(Entity param);
 	Entity getEntity();
+
+	/** The data source controllers of the screen. */
+	java.util.List<Controller> getDataSources();
+
+	/** The data source controller with that id, or null. */
+	Controller findDataSource(int id);
 }

@@ -222,7 +222,7 @@ public class DashboardFragment extends GxDialogFragment {
 
 		ViewHost controller = getController();
 		if (controller != null)
-			return controller.getModel().getAppConfiguration();
+			return controller.getModel().getDefinition();
 
 		return null;
 	}

@@ -31,7 +31,7 @@ public abstract class NavigationFactory {
 		}
 
 		// When no factory matches, this is the fallback plain controller.
-		return new com.genexus.android.core.ui.navigation.controllers.NavigationController(activity, config);
+		return new com.genexus.android.core.ui.navigation.controllers.StandardNavigationController(activity, activity.getFragmentStore());
 	}
 
 	/**
