@@ -5,9 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.genexus.android.core.actions.ApiAction;
-import com.genexus.android.core.actions.EventAction;
 
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -120,14 +118,6 @@ public abstract class ExternalApi
 		if (lastHandler instanceof Handler)
 			return ((Handler) lastHandler).onActivityResult(requestCode, resultCode, data);
 		return ExternalApiResult.UNHANDLED;
-	}
-
-	/**
-	 * Raises an event of this object in the app, with these arguments.
-	 */
-	protected void fireEvent(String event, Object... arguments)
-	{
-		new EventAction(name, event).execute(Arrays.asList(arguments));
 	}
 
 	/**
