@@ -356,7 +356,7 @@ class MedalliaEO(action: ApiAction) : ExternalApi(action) {
             // call.
             if (manager.getToken().isEmpty()) {
                 sendEvent(EVENT_ON_INITIALIZATION, 10000, "Token String is empty")
-                return@d ExternalApiResult.SUCCESS_CONTINUE
+                return@IMethodInvoker ExternalApiResult.SUCCESS_CONTINUE
             }
             S.f(activity.application, manager.getToken(), EventCallback(EVENT_ON_INITIALIZATION))
             ExternalApiResult.SUCCESS_CONTINUE
@@ -368,7 +368,7 @@ class MedalliaEO(action: ApiAction) : ExternalApi(action) {
             // Handle empty FormId case
             if (formId.isEmpty()) {
                 sendEvent(EVENT_ON_SHOW_FORM, 10000, "Form Id is empty")
-                return@d ExternalApiResult.SUCCESS_CONTINUE
+                return@IMethodInvoker ExternalApiResult.SUCCESS_CONTINUE
             }
             // The SDK call is posted to the UI thread and the handler returns at once, so the
             // result arrives only through the onShowForm event.
@@ -425,7 +425,7 @@ class MedalliaEO(action: ApiAction) : ExternalApi(action) {
             // Handle empty Locale Format case
             if (customLocale.isNullOrEmpty()) {
                 sendEvent(EVENT_ON_UPDATE_CUSTOM_LOCALE, 10000, "Locale Format is empty")
-                return@d ExternalApiResult.SUCCESS_CONTINUE
+                return@IMethodInvoker ExternalApiResult.SUCCESS_CONTINUE
             }
             S.x(customLocale, EventCallback(EVENT_ON_UPDATE_CUSTOM_LOCALE))
             ExternalApiResult.SUCCESS_CONTINUE
@@ -459,7 +459,7 @@ class MedalliaEO(action: ApiAction) : ExternalApi(action) {
             // Handle empty FormId case
             if (formId.isNullOrEmpty()) {
                 sendEvent(EVENT_ON_HANDLE_NOTIFICATION, 10000, "formId is empty")
-                return@d ExternalApiResult.SUCCESS_CONTINUE
+                return@IMethodInvoker ExternalApiResult.SUCCESS_CONTINUE
             }
             activity.runOnUiThread {
                 S.e(formId, EventCallback(EVENT_ON_HANDLE_NOTIFICATION))
