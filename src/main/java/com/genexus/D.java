@@ -337,6 +337,25 @@ public class D
 		return value.indexOf(what, Math.max(start, 1) - 1) + 1;
 	}
 
+	/** Matches value against an SQL LIKE pattern: % any text, _ one character; escape marks a literal. */
+	public static boolean like(String value, String pattern, char escape)
+	{
+		StringBuilder regex = new StringBuilder();
+		for (int i = 0; i < pattern.length(); i++)
+		{
+			char ch = pattern.charAt(i);
+			if (ch == escape && escape != ' ' && i + 1 < pattern.length())
+				regex.append(java.util.regex.Pattern.quote(String.valueOf(pattern.charAt(++i))));
+			else if (ch == '%')
+				regex.append(".*");
+			else if (ch == '_')
+				regex.append('.');
+			else
+				regex.append(java.util.regex.Pattern.quote(String.valueOf(ch)));
+		}
+		return java.util.regex.Pattern.compile(regex.toString(), java.util.regex.Pattern.DOTALL).matcher(value).matches();
+	}
+
 	public static boolean contains(String value, String what)
 	{
 		return value.contains(what);
@@ -381,6 +400,11 @@ public class D
 	}
 
 	public static String ltrimstr(long value, int length, int decimals)
+	{
+		return ltrim(str(value, length, decimals));
+	}
+
+	public static String ltrimstr(BigDecimal value, int length, int decimals)
 	{
 		return ltrim(str(value, length, decimals));
 	}
@@ -454,6 +478,12 @@ public class D
 		return isNullDate(date) ? date : new Date(date.getTime() + seconds * 1000L);
 	}
 
+	/** A date moved by seconds with their fraction (to the millisecond). */
+	public static Date dtaddms(Date date, double seconds)
+	{
+		return isNullDate(date) ? date : new Date(date.getTime() + Math.round(seconds * 1000));
+	}
+
 	/** A date moved by days. */
 	public static Date dadd(Date date, int days)
 	{
@@ -495,5 +525,31 @@ public class D
 			list.append(value instanceof Number ? value.toString() : "'" + String.valueOf(value).replace("'", "''") + "'");
 		}
 		return list.append(postfix).toString();
+	}
+
+	/** A JSON object of the keys, each with the value at the same position. */
+	public static G stringCollectionsToJsonObj(java.util.List<String> keys, java.util.List<String> values)
+	{
+		org.json.JSONObject object = new org.json.JSONObject();
+		try
+		{
+			for (int i = 0; i < keys.size(); i++)
+				object.put(keys.get(i), i < values.size() ? values.get(i) : "");
+		}
+		catch (org.json.JSONException e)
+		{
+			throw new IllegalArgumentException(e);
+		}
+		return new G(object);
+	}
+
+	/** The text with %1 ... %9 replaced by the values given. */
+	public static String format(String text, String v1, String v2, String v3, String v4, String v5, String v6, String v7, String v8, String v9)
+	{
+		String[] values = {v1, v2, v3, v4, v5, v6, v7, v8, v9};
+		String out = text;
+		for (int i = values.length; i >= 1; i--)
+			out = out.replace("%" + i, values[i - 1]);
+		return out;
 	}
 }

@@ -66,4 +66,44 @@ public class p extends B
 		item.FromJSONObject((JSONObject) value);
 		return item;
 	}
+	// What the procedures use besides: sorting by a member.
+
+	public p(Class<?> itemClass, String type, String nameSpace)
+	{
+		this(itemClass, type, nameSpace, -1);
+	}
+
+	/** Sorts the items by one of their members, named as in the data type; "[member]" sorts descending. */
+	public void V(String member)
+	{
+		boolean descending = member.startsWith("[") && member.endsWith("]");
+		String name = descending ? member.substring(1, member.length() - 1) : member;
+		java.util.Collections.sort(this, (left, right) -> {
+			Comparable<Object> a = member(left, name);
+			Comparable<Object> b = member(right, name);
+			int order = a == null ? (b == null ? 0 : -1) : b == null ? 1 : a.compareTo(b);
+			return descending ? -order : order;
+		});
+	}
+
+	@SuppressWarnings("unchecked")
+	private static Comparable<Object> member(Object item, String member)
+	{
+		String getter = "getgxTv_" + item.getClass().getSimpleName() + "_" + member;
+		for (java.lang.reflect.Method method : item.getClass().getMethods())
+		{
+			if (method.getParameterCount() == 0 && method.getName().equalsIgnoreCase(getter))
+			{
+				try
+				{
+					return (Comparable<Object>) method.invoke(item);
+				}
+				catch (ReflectiveOperationException e)
+				{
+					throw new IllegalStateException(getter, e);
+				}
+			}
+		}
+		throw new IllegalArgumentException(getter);
+	}
 }

@@ -25,7 +25,7 @@ public class HttpClient
 	private final Map<String, String> headers = new LinkedHashMap<>();
 	private final StringBuilder body = new StringBuilder();
 
-	private int errCode;
+	private short errCode;
 	private String errDescription = "";
 	private int statusCode;
 	private String reasonLine = "";
@@ -34,6 +34,19 @@ public class HttpClient
 	public void b(String name, String value)
 	{
 		headers.put(name, value);
+	}
+
+	/** Adds a form variable (name=value, URL-encoded) to the body of the next request. */
+	public void e(String name, String value)
+	{
+		try
+		{
+			body.append(body.length() > 0 ? "&" : "").append(java.net.URLEncoder.encode(name, "UTF-8")).append('=').append(java.net.URLEncoder.encode(value, "UTF-8"));
+		}
+		catch (java.io.UnsupportedEncodingException ex)
+		{
+			throw new IllegalStateException(ex);
+		}
 	}
 
 	/** Adds text to the body of the next request. */
@@ -78,7 +91,7 @@ public class HttpClient
 		this.timeout = seconds;
 	}
 
-	public int h()
+	public short h()
 	{
 		return errCode;
 	}
