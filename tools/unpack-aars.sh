@@ -1,7 +1,7 @@
 #!/bin/sh
 # Called by the build (pom.xml) with the build directory: unpacks each AAR that Maven copied to $1/aar,
 # puts its classes into $1/classes and readies its resources for aapt 1, which links them with the app's
-# own (-S) and makes an R class for each AAR's package (--extra-packages). aapt 1 knows no <id> tag
+# own (-S, aapt-res.txt) and makes an R class for each AAR's package (--extra-packages, aapt-packages.txt). aapt 1 knows no <id> tag
 # and links against Debian's framework-res (API 29), which lacks android:lStar. Whatever else stands in
 # $1/classes (the project's classes of an earlier build) is removed, so that no stale class hides a failure.
 set -e
@@ -30,4 +30,5 @@ done
 find "$out/META-INF" -type f ! -name "*.kotlin_module" -delete 2>/dev/null || true
 find "$out" -type f | sort > classes-now.txt
 sort -u aar-files.txt | comm -23 classes-now.txt - | xargs -r rm -f
-echo "$res --extra-packages ${pkgs#:}" > aapt-args.txt
+printf %s "$res" > aapt-res.txt
+printf %s "${pkgs#:}" > aapt-packages.txt

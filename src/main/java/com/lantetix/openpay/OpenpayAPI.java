@@ -1,10 +1,10 @@
 package com.lantetix.openpay;
 
-import com.genexus.android.core.actions.M;
-import com.genexus.android.core.actions.n;
-import com.genexus.android.core.base.model.b;
-import com.genexus.android.core.externalapi.h;
-import com.genexus.android.core.externalapi.m;
+import com.genexus.android.core.actions.EventAction;
+import com.genexus.android.core.actions.ApiAction;
+import com.genexus.android.core.base.model.Entity;
+import com.genexus.android.core.externalapi.ExternalApi;
+import com.genexus.android.core.externalapi.ExternalApiResult;
 
 import java.util.Arrays;
 import java.util.List;
@@ -25,11 +25,11 @@ import mx.openpay.android.model.Token;
  * External API for Openpay; merchant, key, mode and country are static, so every instance shares
  * them and the first client built.
  */
-public class OpenpayAPI extends h {
+public class OpenpayAPI extends ExternalApi {
 
     public static final String NAME = "LanlaTra.Openpay.OpenpayProvider";
 
-    public OpenpayAPI(n action) {
+    public OpenpayAPI(ApiAction action) {
         super(action);
 
         addPropertyHandler("merchantid", getMerchantId, setMerchantId);
@@ -68,7 +68,7 @@ public class OpenpayAPI extends h {
     private static String Merch_Id = "";
     private static String apiKey = "";
 
-    private b sdtCard;
+    private Entity sdtCard;
 
     // Method Names
     private static final String METHOD_GET_DEVICE_ID = "getDeviceId";
@@ -81,10 +81,10 @@ public class OpenpayAPI extends h {
      * Returns at once with no value; the token or failure arrives through the onCreateToken event,
      * with ErrorCode and ErrorDescription updated.
      */
-    private final d mCreateToken = new d() {
+    private final IMethodInvoker mCreateToken = new IMethodInvoker() {
         @Override
-        public m a(List parameters) {
-            sdtCard = (b) parameters.get(0);
+        public ExternalApiResult invoke(List parameters) {
+            sdtCard = (Entity) parameters.get(0);
 
             try {
                 createToken();
@@ -94,7 +94,7 @@ public class OpenpayAPI extends h {
                 e.printStackTrace();
             }
 
-            return m.f;
+            return ExternalApiResult.SUCCESS_CONTINUE;
         }
     };
 
@@ -174,9 +174,9 @@ public class OpenpayAPI extends h {
     /**
      * Any exception while waiting leaves devId empty, so an empty string is returned on failure.
      */
-    private final d mGetDeviceId = new d() {
+    private final IMethodInvoker mGetDeviceId = new IMethodInvoker() {
         @Override
-        public m a(List parameters) {
+        public ExternalApiResult invoke(List parameters) {
             String devId = "";
             try {
                 devId = getDeviceId();
@@ -186,7 +186,7 @@ public class OpenpayAPI extends h {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            return m.i(devId);
+            return ExternalApiResult.success(devId);
         }
     };
 
@@ -213,51 +213,51 @@ public class OpenpayAPI extends h {
         }
     });
 
-    private final d getMerchantId = parameters -> {
-        return m.i(Merch_Id);
+    private final IMethodInvoker getMerchantId = parameters -> {
+        return ExternalApiResult.success(Merch_Id);
     };
 
-    private final d setMerchantId = parameters -> {
+    private final IMethodInvoker setMerchantId = parameters -> {
         Merch_Id = parameters.get(0).toString();
-        return m.f;
+        return ExternalApiResult.SUCCESS_CONTINUE;
     };
 
-    private final d getApiKey = parameters -> {
-        return m.i(apiKey);
+    private final IMethodInvoker getApiKey = parameters -> {
+        return ExternalApiResult.success(apiKey);
     };
 
-    private final d setApiKey = parameters -> {
+    private final IMethodInvoker setApiKey = parameters -> {
         apiKey = parameters.get(0).toString();
-        return m.f;
+        return ExternalApiResult.SUCCESS_CONTINUE;
     };
 
-    private final d getProductionMode = parameters -> {
-        return m.i(productionMode);
+    private final IMethodInvoker getProductionMode = parameters -> {
+        return ExternalApiResult.success(productionMode);
     };
 
-    private final d setProductionMode = parameters -> {
+    private final IMethodInvoker setProductionMode = parameters -> {
         // Boolean.valueOf yields true only for "true" ignoring case; any other text becomes false.
         productionMode = Boolean.valueOf(parameters.get(0).toString());
-        return m.f;
+        return ExternalApiResult.SUCCESS_CONTINUE;
     };
 
-    private final d getOpCountry = parameters -> {
-        return m.i(Country);
+    private final IMethodInvoker getOpCountry = parameters -> {
+        return ExternalApiResult.success(Country);
     };
 
-    private final d setOpCountry = parameters -> {
+    private final IMethodInvoker setOpCountry = parameters -> {
         Country = parameters.get(0).toString();
-        return m.f;
+        return ExternalApiResult.SUCCESS_CONTINUE;
     };
 
-    private final d getErrorCode = parameters -> {
-        return m.i(Error_Code);
+    private final IMethodInvoker getErrorCode = parameters -> {
+        return ExternalApiResult.success(Error_Code);
     };
 
-    private final d getErrorDescription = new d() {
+    private final IMethodInvoker getErrorDescription = new IMethodInvoker() {
         @Override
-        public m a(List parameters) {
-            return m.i(ErrorDescription);
+        public ExternalApiResult invoke(List parameters) {
+            return ExternalApiResult.success(ErrorDescription);
         }
     };
 
@@ -313,8 +313,8 @@ public class OpenpayAPI extends h {
      */
     private static void fireEvent(String eventName, Object... args) {
 
-        M event = new M(NAME, eventName);
-        event.a(Arrays.asList(args));
+        EventAction event = new EventAction(NAME, eventName);
+        event.execute(Arrays.asList(args));
     }
 
     private String getDeviceId() throws ExecutionException, InterruptedException {

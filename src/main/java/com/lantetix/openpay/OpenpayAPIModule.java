@@ -2,19 +2,19 @@ package com.lantetix.openpay;
 
 import android.content.Context;
 
-import com.genexus.android.core.externalapi.k_2;
-import com.genexus.android.core.externalapi.l_2;
+import com.genexus.android.core.externalapi.ExternalApiDefinition;
+import com.genexus.android.core.externalapi.ExternalApiRegistry;
 
-import t4.a_2;
+import com.genexus.android.core.framework.FrameworkModule;
 
 /**
  * Binds the Openpay provider name to OpenpayAPI when the module is initialized.
  */
-public class OpenpayAPIModule implements a_2 {
+public class OpenpayAPIModule implements FrameworkModule {
 	@Override
 	public void initialize(Context context) {
         // Register the Openpay provider as an external object
-        l_2.a(new k_2(
+        ExternalApiRegistry.register(new ExternalApiDefinition(
                 "LanlaTra.Openpay.OpenpayProvider", OpenpayAPI.class));
     }
 }

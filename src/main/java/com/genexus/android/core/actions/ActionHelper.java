@@ -14,9 +14,8 @@ import com.genexus.android.core.base.model.BusinessComponentFactory;
 import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.base.services.Services;
 import com.genexus.android.core.fragments.BaseActivity;
-import com.genexus.android.core.fragments.ComponentFragment;
+import com.genexus.android.core.fragments.GxDialogFragment;
 import com.genexus.android.core.fragments.FragmentHost;
-import com.genexus.android.core.fragments.MainFragment;
 import com.genexus.android.core.ui.UiBridge;
 import com.genexus.android.core.ui.UiHost;
 import com.genexus.android.core.utils.Casts;
@@ -40,13 +39,13 @@ abstract class ActionHelper {
 	 */
 	static void executeAction(FragmentHost host, Activity activity, ActionContext runner, ActionDefinition action) {
 		if (host != null) {
-			host.getController().runAction(runner, action);
+			host.getController().dispatch(runner, action);
 		} else {
 			BaseActivity baseActivity = Casts.castOrNull(BaseActivity.class, activity);
 			if (baseActivity != null && baseActivity.getMainFragment() != null) {
-				baseActivity.getMainFragment().getController().runAction(runner, action);
+				baseActivity.getMainFragment().getController().dispatch(runner, action);
 			} else {
-				Services.Dimens.post(() -> runAction(runner));
+				Services.Device.post(() -> runAction(runner));
 			}
 		}
 	}
@@ -79,7 +78,7 @@ abstract class ActionHelper {
 	 * Without a listener the runner is returned as is; with one, output values are read back from
 	 * data once the action ends.
 	 */
-	static ActionContext createRunner(ActionCallbacks.ResultListener listener, UiContext parentCtx, ActionDefinition action, Entity data, AppConfiguration config) {
+	static ActionContext createRunner(ActionCallbacks.ResultListener listener, ActionContext3 parentCtx, ActionDefinition action, Entity data, AppConfiguration config) {
 		ActionContext runner = ActionFactory.createAction(parentCtx, action, new ActionParameters(data), config, action.getOptions());
 		if (listener == null) {
 			return runner;
@@ -92,26 +91,26 @@ abstract class ActionHelper {
 	 * Falls back from host runner to a specific fragment (only when more than one fragment
 	 * exists), then the main fragment, then a bare context.
 	 */
-	static UiContext getContext(FragmentHost host, Activity activity, MetadataObject master, AppConfiguration config) {
-		UiContext context = null;
+	static ActionContext3 getContext(FragmentHost host, Activity activity, MetadataObject master, AppConfiguration config) {
+		ActionContext3 context = null;
 		if (host != null) {
 			context = host.getActionRunner();
 		} else {
 			BaseActivity baseActivity = Casts.castOrNull(BaseActivity.class, activity);
 			ActionMode actionMode = master.getActionMode();
 			if (baseActivity != null && baseActivity.getMainFragment() != null) {
-				ComponentFragment uiHost = baseActivity.findFragment(master);
+				GxDialogFragment uiHost = baseActivity.findFragment(master);
 				if (uiHost != null && baseActivity.getFragments().size() > 1) {
-					context = new UiContext(activity, uiHost, uiHost.getContentView(), actionMode, config);
+					context = new ActionContext3(activity, uiHost, uiHost.getContentView(), actionMode, config);
 				} else {
-					MainFragment fragmentHost = baseActivity.getMainFragment();
-					context = new UiContext(activity, fragmentHost, fragmentHost.getContentView(), actionMode, config);
+					GxDialogFragment fragmentHost = baseActivity.getMainFragment();
+					context = new ActionContext3(activity, fragmentHost, fragmentHost.getContentView(), actionMode, config);
 				}
 			} else {
 				if (activity == null) {
-					context = new UiContext(Services.ExternalApiService.getAppContext(), actionMode, config);
+					context = new ActionContext3(Services.Application.getAppContext(), actionMode, config);
 				} else if (!(activity instanceof ScreenHost)) {
-					context = new UiContext(activity, null, activity.getWindow().getDecorView().getRootView(), actionMode, config);
+					context = new ActionContext3(activity, null, activity.getWindow().getDecorView().getRootView(), actionMode, config);
 				}
 			}
 
@@ -126,7 +125,7 @@ abstract class ActionHelper {
 
 				// No hosted page had a runner, so the window's root view serves as context.
 				if (context == null) {
-					context = new UiContext(activity, null, activity.getWindow().getDecorView().getRootView(), actionMode, config);
+					context = new ActionContext3(activity, null, activity.getWindow().getDecorView().getRootView(), actionMode, config);
 				}
 			}
 		}
@@ -149,7 +148,7 @@ abstract class ActionHelper {
 				if (uiHost != null && baseActivity.getFragments().size() > 1) {
 					data = uiHost.getDataModel();
 				} else {
-					MainFragment fragmentHost = baseActivity.getMainFragment();
+					GxDialogFragment fragmentHost = baseActivity.getMainFragment();
 					if (fragmentHost.getController().getEntity() == null) {
 						data = BusinessComponentFactory.createEntity(dataTableMode);
 						data.setOwnerName(master.getName());
@@ -168,10 +167,10 @@ abstract class ActionHelper {
 
 	// Returns the context's configuration, or the global one when the context has none.
 	// Returns null if that configuration is not valid.
-	static AppConfiguration getValidMetadata(UiContext context) {
+	static AppConfiguration getValidMetadata(ActionContext3 context) {
 		AppConfiguration metadata = context != null ? context.getConfiguration() : null;
 		if (metadata == null) {
-			metadata = Services.ExternalApiService.get();
+			metadata = Services.Application.get();
 		}
 		// If there is no context configuration, the global one must be non-null or this throws.
 		return metadata.getMetadata().isValid() ? metadata : null;

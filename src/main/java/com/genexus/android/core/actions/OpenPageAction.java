@@ -21,7 +21,7 @@ class OpenPageAction
 	extends Action
 {
 
-	public OpenPageAction(ActionContext3 context, ActionDefinition parameters, ActionContext2 contextInfo,
+	public OpenPageAction(ActionContext3 context, ActionDefinition parameters, ActionParameters contextInfo,
 			AppConfiguration application)
 	{
 		super(context, parameters, contextInfo, application);
@@ -42,14 +42,14 @@ class OpenPageAction
 			if (parameterValue != null)
 			{
 				String storageValue = NumericExpressions.toStorageString(parameterValue);
-				parameterValues.add(Services.HttpService.uriEncode(storageValue));
+				parameterValues.add(Services.Http.urlEncode(storageValue));
 			}
 		}
 
 		String target = getAppDefinition().getObjectUrl(getDefinition().getObjectName());
 		if (parameterValues.size() > 0)
 		{
-			target += "?" + Services.StringChecks.join(parameterValues, ",");
+			target += "?" + Services.Strings.join(parameterValues, ",");
 		}
 
 		return target;
@@ -70,7 +70,7 @@ class OpenPageAction
 		String data = buildUrl();
 		Intent intent = ActivityIntents.createUriIntent(getContext(), data);
 
-		NavigationResult navigationResult = NavigationFactory.handle(new NavigationRequest(getContext(), new Application2(data)), intent);
+		NavigationResult navigationResult = NavigationFactory.handleIntent(new NavigationRequest(getContext(), new Application2(data)), intent);
 		if (navigationResult != NavigationResult.NOT_HANDLED)
 		{
 			// A handler that navigated without expecting a result clears the wait, so the action

@@ -159,7 +159,7 @@ public class ActivityController extends ActionRunner2 {
 	 * 1. If there's any data view with search or filters applied, we should clear them.
 	 * 2. Otherwise, run the Back action of the first fragment that has one
 	 */
-	private com.genexus.android.core.base.metadata.Action getBackAction(final FragmentHost fragment) {
+	private com.genexus.android.core.base.metadata.ActionDefinition getBackAction(final FragmentHost fragment) {
 		MetadataObject definition = fragment.getDefinition();
 		if (definition == null)
 			return null;
@@ -218,7 +218,7 @@ public class ActivityController extends ActionRunner2 {
 	private boolean navigateBack(Iterable hosts) {
 		for (Object o : hosts) {
 			FragmentHost fragment = (FragmentHost)o;
-			com.genexus.android.core.base.metadata.Action action = getBackAction(fragment);
+			com.genexus.android.core.base.metadata.ActionDefinition action = getBackAction(fragment);
 			if (action != null) {
 				fragment.runAction(action, null);
 				return true;
@@ -252,11 +252,11 @@ public class ActivityController extends ActionRunner2 {
 		if (resultCode != Activity.RESULT_OK && requestCode != 31) {
 			if (ActivityHelper.isRequestCodeHandled(requestCode)) {
 				if (resultCode == 1235234) {
-					Services.Logger.debug("return to . Continue pending current");
+					Services.Log.debug("return to . Continue pending current");
 					ActionRunner.continuePending(this.activity2, requestCode, resultCode, data);
 				} else {
 					if (resultCode == 1235235) {
-						Services.Logger.debug("return to others");
+						Services.Log.debug("return to others");
 						ActionRunner.returnToOthers(requestCode, resultCode, data, this.activity2);
 					} else {
 						ActionContext ctx = ActionRunner.getCurrentContext();
@@ -281,7 +281,7 @@ public class ActivityController extends ActionRunner2 {
 
 						default: {
 							boolean isStartupActivity = getActivity().getIntent().hasExtra("IsStartupActivity");
-							if (com.genexus.android.core.base.services.Services.ExternalApiService.isEnabled() && isStartupActivity) {
+							if (com.genexus.android.core.base.services.Services.Application.isEnabled() && isStartupActivity) {
 								SuperAppsState backState = SuperAppsState.BACK;
 								throw null;
 							} else {
@@ -469,7 +469,7 @@ public class ActivityController extends ActionRunner2 {
 	public void restoreState(FragmentStore state) {
 		if (state != null) {
 			dataViewControllers = (DataViewControllerStore)state
-					.get(
+					.getRawValue(
 							"ActivityController::DataViewControllers");
 		}
 	}
@@ -481,7 +481,7 @@ public class ActivityController extends ActionRunner2 {
 	public void saveState(FragmentStore state) {
 		DataViewControllerStore store = new DataViewControllerStore();
 		store.storeAll(controllersByFragment);
-		state.put("ActivityController::DataViewControllers", store);
+		state.putValue("ActivityController::DataViewControllers", store);
 	}
 
 	public void setPendingAction(Action action) {

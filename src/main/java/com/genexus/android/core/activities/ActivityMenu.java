@@ -12,7 +12,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.genexus.android.MenuIds;
 import com.genexus.android.StringResourceIds;
 import com.genexus.android.ViewIds;
-import com.genexus.android.core.base.metadata.Action;
+import com.genexus.android.core.base.metadata.ActionDefinition;
 import com.genexus.android.core.base.metadata.AppConfiguration;
 import com.genexus.android.core.base.metadata.MetadataDefinition;
 import com.genexus.android.core.base.metadata.enums.ActionMode;
@@ -41,7 +41,7 @@ class ActivityMenu {
 	ActivityMenu(ActivityController host, ActionGroupRegistry registry) {
 		this.host = host;
 		this.actionGroup = registry.getGlobalActionGroup();
-		this.menuMetadata = host.getHostActivity().getAppConfiguration();
+		this.menuMetadata = host.getHostActivity().getMetadata();
 	}
 
 	private void addActionGroupItems(Menu menu){
@@ -281,7 +281,7 @@ class ActivityMenu {
 		if (id == android.R.id.home) {
 			// Execute the GxUp action of the fragment that defines it.
 			if (this.upFragment != null) {
-				Action action = this.upFragment.getDefinition().findMember("GxUp");
+				ActionDefinition action = this.upFragment.getDefinition().findMember("GxUp");
 				this.upFragment.executeAction(action, ViewBounds.forViewId(this.host.getActivity(), id));
 			}
 			return true;
@@ -289,7 +289,7 @@ class ActivityMenu {
 		else if (id == ViewIds.menusearch) {
 			// The search item is expanded by its action view, so a selection event here is only
 			// logged.
-			Services.Logger.error("onOptionsItemSelected() called for R.id.menusearch: This should never happen.");
+			Services.Log.error("onOptionsItemSelected() called for R.id.menusearch: This should never happen.");
 			return true;
 		}
 		else if (id == ViewIds.menufilter) {

@@ -1,5 +1,6 @@
 package com.genexus.android.core.base.metadata.expressions
 
+import com.genexus.android.core.base.metadata.expressions.Expression.ExpressionValue
 import com.genexus.android.core.base.serialization.SerializedObject
 import com.genexus.android.core.base.services.Services
 
@@ -19,8 +20,8 @@ class ImageExpression : ConstantExpression {
         return s.substring(index + 1)
     }
 
-    override fun eval(context: ExpressionContext): ExpressionValue {
-        val v = constant
+    override fun evaluate(context: ExpressionContext): ExpressionValue {
+        val v = value
         if (v != null) {
             val imageService = Services.Images
             val actionContext = context.action.context
@@ -35,7 +36,7 @@ class ImageExpression : ConstantExpression {
         }
         // Reached when the constant is null, when no file is found, or when its uri lacks a
         // resources segment; evaluation falls back to an empty image.
-        Services.Logger.log("Image not found in constant image expression '$constant'.")
+        Services.Log.debug("Image not found in constant image expression '$value'.")
         return ExpressionValue.newImage("")
     }
 }

@@ -1,5 +1,6 @@
 package com.genexus.android.core.base.metadata.expressions
 
+import com.genexus.android.core.base.metadata.expressions.Expression.ExpressionValue
 import com.genexus.android.core.base.serialization.SerializedObject
 
 class StringExpression : ConstantExpression {
@@ -9,7 +10,7 @@ class StringExpression : ConstantExpression {
      * The evaluation context is not used; the result depends only on the constant read from the
      * node.
      */
-    override fun eval(context: ExpressionContext?): ExpressionValue {
-        return ExpressionValue.newString(constant)
+    override fun evaluate(context: ExpressionContext?): ExpressionValue {
+        return ExpressionValue.newString(value)
     }
 }

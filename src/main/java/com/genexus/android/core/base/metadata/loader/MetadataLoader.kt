@@ -24,7 +24,7 @@ open class MetadataLoader(private val context: Context) {
      * warning.
      */
     protected open fun checkVersion(application: AppConfiguration): LoadResult {
-        val currentVersion = application.syncQueue.currentMetadataVersion
+        val currentVersion = application.syncQueue.environment
 
         when (checkCompatibility(currentVersion)) {
             CompatibilityResult.NOT_COMPATIBLE, CompatibilityResult.UNKNOWN -> {
@@ -67,7 +67,7 @@ open class MetadataLoader(private val context: Context) {
         return result
     }
 
-    fun checkCompatibility(currentVersion: Version): CompatibilityResult {
+    internal fun checkCompatibility(currentVersion: Version): CompatibilityResult {
         val checker = MetadataVersionChecker()
         val result = checker.checkCompatibility(currentVersion)
 
@@ -84,7 +84,7 @@ open class MetadataLoader(private val context: Context) {
     companion object {
 
         private fun buildWarningMessage(version: Version): String {
-            val message = Services.Strings.translate(StringResourceIds.GXM_MetadataCompatibilityWarning)
+            val message = Services.Localization.getString(StringResourceIds.GXM_MetadataCompatibilityWarning)
 
             // The format string takes the current version first and this version second.
             val requiredVersion = Version("2.0.1")
@@ -95,7 +95,7 @@ open class MetadataLoader(private val context: Context) {
         }
 
         fun buildErrorMessage(version: Version?): String {
-            val message = Services.Strings.translate(StringResourceIds.GXM_MetadataCompatibilityError)
+            val message = Services.Localization.getString(StringResourceIds.GXM_MetadataCompatibilityError)
             // A null version is printed as "unknown" instead of failing the format call.
             val versionString = version?.toVersionString(false) ?: "unknown"
             return String.format(message, versionString)

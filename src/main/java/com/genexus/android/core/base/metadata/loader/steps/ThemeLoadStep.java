@@ -25,10 +25,10 @@ public class ThemeLoadStep implements MetadataStep {
 	}
 
 	@Override
-	public void load() {
-		String currentThemeName = Services.ThemeService.getCurrentTheme(metadata);
+	public void execute() {
+		String currentThemeName = Services.Themes.getCurrentTheme(metadata);
 		// Without a current theme name nothing is registered, not even placeholder themes.
-		if (!Services.StringChecks.isNotEmpty(currentThemeName))
+		if (!Services.Strings.hasValue(currentThemeName))
 			return;
 
 		SerializedObject root = loadDocument(context, metadata, "themes");
@@ -58,7 +58,7 @@ public class ThemeLoadStep implements MetadataStep {
 
 			// loadTheme may return null, and such a theme is then skipped rather than queued.
 			if (result != null) {
-				metadata.getSyncQueue().addTheme(result);
+				metadata.getSyncQueue().putTheme(result);
 			}
 		}
 	}
