@@ -76,17 +76,17 @@ public class Element implements NamedSettable, MetadataObject, ThemeLayoutInfo, 
      * null if the first theme is not found.
      */
     public ThemeClass getParentTheme() {
-        ThemeClass theme = Services.Themes.getTheme(themeName);
+        ThemeClass theme = Services.Themes.getThemeClass(themeName);
         if (theme != null) {
-            return Services.Themes.getTheme(theme.getParentName());
+            return Services.Themes.getThemeClass(theme.getParentName());
         }
         return null;
     }
 
     public ThemeClass getChildTheme() {
-        ThemeClass theme = Services.Themes.getTheme(themeName);
+        ThemeClass theme = Services.Themes.getThemeClass(themeName);
         if (theme != null) {
-            return Services.Themes.getTheme(theme.getChildName());
+            return Services.Themes.getThemeClass(theme.getChildName());
         }
         return null;
     }
@@ -207,7 +207,7 @@ public class Element implements NamedSettable, MetadataObject, ThemeLayoutInfo, 
 
     @Override
     public ThemeClass getNormalTheme() {
-        return Services.Themes.getTheme(styleThemeName);
+        return Services.Themes.getThemeClass(styleThemeName);
     }
 
     @Override

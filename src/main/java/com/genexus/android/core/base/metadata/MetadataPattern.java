@@ -14,6 +14,7 @@ public class MetadataPattern implements NamedSettable
 	private final List<PatternEntry> entries = new ArrayList<>();
 	private final MetadataDescriptor descriptor = new MetadataDescriptor();
 	private MetadataProperty parentAttribute;
+	private final List<BaseAttribute> items = new ArrayList<>();
 
 	@Override
 	public String getName()
@@ -55,5 +56,13 @@ public class MetadataPattern implements NamedSettable
 	public void setParentAttribute(MetadataProperty parentAttribute)
 	{
 		this.parentAttribute = parentAttribute;
+	}
+
+	/**
+	 * The attributes the pattern shows.
+	 */
+	public List<BaseAttribute> getItems()
+	{
+		return items;
 	}
 }

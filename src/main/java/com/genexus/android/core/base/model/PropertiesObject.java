@@ -266,4 +266,12 @@ public class PropertiesObject implements IPropertiesObject, Cloneable, Serializa
         }
         return result;
     }
+
+    /**
+     * The names of the properties set, loading the pending source first.
+     */
+    public java.util.List<String> getPropertyNames() {
+        ensureLoaded();
+        return new java.util.ArrayList<>(properties.keySet());
+    }
 }

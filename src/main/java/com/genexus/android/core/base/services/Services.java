@@ -15,6 +15,7 @@ public final class Services
 	public static final PermissionsService Permissions = new PermissionsService();
 	public static final ResourcesService Resources = new ResourcesService();
 	public static final HttpService Http = new HttpService();
+	public static final ThemeService Themes = new ThemeService();
 
 	public static ApplicationServices Application;
 	public static JsonService Serializer;

@@ -8,7 +8,7 @@ internal class ImageResolver {
     private var defaultLanguage: String? = null
 
     private val collectionForCurrentTheme: ImageCollection?
-        get() = getCollection(Services.Themes.currentTheme)
+        get() = getCollection(Services.Themes.currentTheme?.name)
 
     private val defaultCollection: ImageCollection?
         get() = collections.firstOrNull { it.isDefault }

@@ -133,7 +133,7 @@ class Theme(
             // A multi-class name is built once as a composite and cached under its normalized
             // name.
             if (hasSpace(prettyName)) {
-                element = CompositeTheme.create(prettyName, this)
+                element = CompositeTheme.css(prettyName, this)
                 addElement(element)
             } else if (autoCreate) {
                 element = ThemeClass(this, null)

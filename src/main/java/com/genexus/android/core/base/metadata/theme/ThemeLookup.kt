@@ -3,10 +3,10 @@ package com.genexus.android.core.base.metadata.theme
 import com.genexus.android.core.base.utils.StringUtils
 
 fun Theme.findElementValue(className: String, propertyName: String): Any? =
-    findElement(this, className) { it.getPropertyValue(propertyName) }
+    findElement(this, className) { it.resolveValue(propertyName) }
 
 fun Theme.findElementUnit(className: String, propertyName: String): ThemeValue? =
-    findElement(this, className) { it.getThemeValue(propertyName) } as ThemeValue?
+    findElement(this, className) { it.findThemeValue(propertyName) } as ThemeValue?
 
 private fun findElement(themeFile: Theme, elementName: String, function: (ThemeClass) -> Any?): Any? {
     var value: Any? = null

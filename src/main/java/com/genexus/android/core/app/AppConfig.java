@@ -1,0 +1,24 @@
+package com.genexus.android.core.app;
+
+/**
+ * The identity of an opened screen: its object and mode.
+ */
+public class AppConfig
+{
+	private final String name;
+	private final int mode;
+
+	public AppConfig(Application2 application)
+	{
+		this.name = application.definition != null ? application.definition.getName() : application.uri;
+		this.mode = application.mode;
+	}
+
+	/**
+	 * The same object (by name, any case) in the same mode.
+	 */
+	public boolean matches(AppConfig other)
+	{
+		return other != null && mode == other.mode && name != null && name.equalsIgnoreCase(other.name);
+	}
+}
