@@ -66,8 +66,24 @@ public abstract class Action {
 		return definition;
 	}
 
-	public ActionParameters getParameters() {
+	/** The data the action runs with. */
+	public ActionParameters getActionParameters() {
 		return parameters;
+	}
+
+	/** The rows of data the action runs with. */
+	public java.util.List<Entity> getArguments() {
+		return parameters != null ? parameters.getEntities() : new java.util.ArrayList<>();
+	}
+
+	/** The values of the definition's parameters, evaluated. */
+	public java.util.List<ExpressionValue> getParameters() {
+		java.util.List<ExpressionValue> values = new java.util.ArrayList<>();
+		if (definition != null) {
+			for (ActionParameter parameter : definition.getParameters())
+				values.add(getParameterValue(parameter));
+		}
+		return values;
 	}
 
 	public AppConfiguration getConfiguration() {

@@ -297,4 +297,14 @@ public class ActionContext3 extends ContextWrapper {
 	public void setValue(String name, Object value) {
 		values.put(name, value);
 	}
+
+	/** The controls (views) of this context that have the given name. */
+	public List findByName(String name) {
+		List result = new ArrayList();
+		View view = getView2();
+		View control = (view != null) ? ViewTreeUtils.findViewByName(view, name) : null;
+		if (control != null)
+			result.add(control);
+		return result;
+	}
 }

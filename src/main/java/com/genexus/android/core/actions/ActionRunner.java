@@ -24,7 +24,7 @@ public class ActionRunner {
 		if (action instanceof ActionContext) {
 			sequence = (ActionContext) action;
 		} else {
-			sequence = new ActionContext(action.getContext(), action.getDefinition(), action.getParameters(), action.getConfiguration());
+			sequence = new ActionContext(action.getContext(), action.getDefinition(), action.getActionParameters(), action.getConfiguration());
 			sequence.add(action);
 		}
 	}

@@ -419,7 +419,7 @@ public class ProcedureAction extends ResultAction
 			// waiting.
 			return ServiceResult.createEmpty().isSuccess();
 		}
-		Pair<ServiceResult, Expression.ExpressionValue> results = executeProcedure(this, connection, definition, action, getParameters());
+		Pair<ServiceResult, Expression.ExpressionValue> results = executeProcedure(this, connection, definition, action, getActionParameters());
 		ServiceResult result = results.first;
 		setResult(result);
 		setLastResult(results.second);
@@ -442,7 +442,7 @@ public class ProcedureAction extends ResultAction
 				if(BTDeviceListActivity.getSelectedDevice()!=null) {
 					com.genexus.android.core.base.metadata.ActionDefinition action = getAction();
 					BaseMetadataElement definition = getDefinition2(action);
-					Pair<ServiceResult, Expression.ExpressionValue> results = executeProcedure(this, connection, definition, action, getParameters());
+					Pair<ServiceResult, Expression.ExpressionValue> results = executeProcedure(this, connection, definition, action, getActionParameters());
 					ServiceResult result = results.first;
 					setResult(result);
 					// Unlike execute, this path does not update lastResult.

@@ -29,4 +29,7 @@ public interface FragmentHost extends ViewProvider {
 	 */
 	void setActive(boolean active);
 	short getSortOrder();
+
+	/** The controls of the fragment, as actions reach them. */
+	ActionContext3 getControls();
 }

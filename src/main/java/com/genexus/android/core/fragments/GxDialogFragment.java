@@ -211,4 +211,8 @@ public abstract class GxDialogFragment extends AppCompatDialogFragment implement
 	public String getIdentifier() {
 		return getClass().getSimpleName() + ":" + (getDefinition() != null ? getDefinition().getName() : getTag());
 	}
+
+	public ActionContext3 getControls() {
+		return getActionRunner();
+	}
 }

@@ -1,0 +1,78 @@
+package com.genexus.android.core.actions;
+
+import android.content.Intent;
+
+import com.genexus.android.core.base.metadata.ActionDefinition;
+import com.genexus.android.core.base.metadata.ActionParameter;
+import com.genexus.android.core.base.metadata.AppConfiguration;
+import com.genexus.android.core.base.services.Services;
+import com.genexus.android.core.externalapi.ExternalApi;
+import com.genexus.android.core.externalapi.ExternalApiRegistry;
+import com.genexus.android.core.externalapi.ExternalApiResult;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Calls a method of an external object (an API the app or its modules register by name): the
+ * definition names the object, "@exoMethod" the method, and its parameters the arguments. A
+ * method that waits (for another activity) gets its result back through the runner.
+ */
+public class ApiAction extends Action {
+	private final boolean synchronous;
+	private ExternalApi api;
+	private ExternalApiResult result;
+
+	public ApiAction(ActionContext3 context, ActionDefinition definition, ActionParameters parameters, AppConfiguration configuration, boolean synchronous) {
+		super(context, definition, parameters, configuration);
+		this.synchronous = synchronous;
+	}
+
+	@Override
+	public boolean execute() {
+		api = ExternalApiRegistry.find(getDefinition().getName(), this);
+		if (api == null) {
+			Services.Log.error("External object not found: " + getDefinition().getName());
+			return false;
+		}
+		List<Object> arguments = new ArrayList<>();
+		for (ActionParameter parameter : getDefinition().getParameters())
+			arguments.add(evaluate(parameter, getActionParameters() != null ? getActionParameters().getCurrentEntity() : null));
+		result = api.execute(getDefinition().optStringProperty("@exoMethod"), arguments);
+		return result.getKind() != ExternalApiResult.Kind.FAILURE;
+	}
+
+	@Override
+	public boolean isWaitingForResult() {
+		return result != null && result.getKind() == ExternalApiResult.Kind.SUCCESS_WAIT;
+	}
+
+	@Override
+	public ActionResult onActivityResult(int requestCode, int resultCode, Intent data) {
+		if (api == null)
+			return ActionResult.SUCCESS_CONTINUE;
+		result = api.afterActivityResult(requestCode, resultCode, data);
+		switch (result.getKind()) {
+			case FAILURE:
+				return ActionResult.FAILURE;
+			case SUCCESS_WAIT:
+				return ActionResult.SUCCESS_WAIT;
+			default:
+				return ActionResult.SUCCESS_CONTINUE;
+		}
+	}
+
+	public boolean isSynchronous() {
+		return synchronous;
+	}
+
+	/** What the method returned, once it ran. */
+	public ExternalApiResult getResult() {
+		return result;
+	}
+
+	@Override
+	public String getMessage() {
+		return result != null && result.getMessage() != null ? result.getMessage() : "";
+	}
+}

@@ -1,4 +1,0 @@
-package com.genexus.android.layout;
-
-public class LayoutBuilder {
-}
