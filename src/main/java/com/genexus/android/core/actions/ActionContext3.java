@@ -12,7 +12,7 @@ import com.genexus.android.core.activities.ResourceProvider;
 import com.genexus.android.core.activities.ScreenHost;
 import com.genexus.android.core.base.metadata.AppConfiguration;
 import com.genexus.android.core.base.metadata.MetadataLookup;
-import com.genexus.android.core.base.metadata.NavigationItemDefinition;
+import com.genexus.android.core.base.metadata.DashboardItem;
 import com.genexus.android.core.base.metadata.enums.ActionMode;
 import com.genexus.android.core.base.services.Services;
 import com.genexus.android.core.base.utils.PropertyMap;
@@ -196,7 +196,7 @@ public class ActionContext3 extends ContextWrapper {
 		if (getActivity() instanceof GenexusActivity) {
 			NavigationController controller = ((GenexusActivity)getActivity()).getController();
 			if (controller != null) {
-				NavigationItemDefinition page = controller.findPage(controlName);
+				DashboardItem page = controller.findPage(controlName);
 				if (page != null)
 					return new NavigationItemControl(getActivity(), controller, page);
 			}
@@ -296,5 +296,15 @@ public class ActionContext3 extends ContextWrapper {
 
 	public void setValue(String name, Object value) {
 		values.put(name, value);
+	}
+
+	/** The controls (views) of this context that have the given name. */
+	public List findByName(String name) {
+		List result = new ArrayList();
+		View view = getView2();
+		View control = (view != null) ? ViewTreeUtils.findViewByName(view, name) : null;
+		if (control != null)
+			result.add(control);
+		return result;
 	}
 }
