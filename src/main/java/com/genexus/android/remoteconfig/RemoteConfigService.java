@@ -29,5 +29,5 @@ public interface RemoteConfigService {
 	/**
 	 * Registers default values and the minimum interval between fetches, in seconds.
 	 */
-	void setDefaults(Map config, long minimumFetchIntervalInSeconds);
+	void setDefaults(Map<String, Object> config, long minimumFetchIntervalInSeconds);
 }

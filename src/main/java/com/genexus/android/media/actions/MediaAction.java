@@ -66,7 +66,7 @@ public abstract class MediaAction {
      * Audio never uses the photo picker; Image and Video use it only when the check below passes.
      */
     protected Boolean usesPhotoPicker() {
-        if (androidx.activity.result.contract.c.d()) {
+        if (androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.isPhotoPickerAvailable()) {
             return (this.mediaType == MediaType.Image || this.mediaType == MediaType.Video);
         }
         return false;
