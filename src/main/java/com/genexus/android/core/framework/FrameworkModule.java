@@ -8,5 +8,10 @@ import android.content.Context;
  */
 public interface FrameworkModule
 {
-	void initialize(Context context);
+	default void initialize(Context context) { }
+
+	/**
+	 * Registers what the module adds (external objects, listeners); the start calls it after initialize.
+	 */
+	default void register(Context context) { }
 }
