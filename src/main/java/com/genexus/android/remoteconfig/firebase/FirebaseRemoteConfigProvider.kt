@@ -40,7 +40,7 @@ class FirebaseRemoteConfigProvider : RemoteConfigService {
     }
 
     override fun fetchAndActivate(listener: RemoteConfigCallback) {
-        remoteConfig.activate().addOnCompleteListener() { task -> dispatchActivateResult(listener, task) }
+        remoteConfig.fetchAndActivate().addOnCompleteListener() { task -> dispatchActivateResult(listener, task) }
     }
 
     override fun isFlagSet(configKey: String?): Boolean {
