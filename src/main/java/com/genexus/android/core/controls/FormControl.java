@@ -65,7 +65,7 @@ public class FormControl implements Control {
 	public ExpressionValue callMethod(String methodName, List<ExpressionValue> parms) {
 		if ("Refresh".equalsIgnoreCase(methodName)) {
 			if (activity instanceof ScreenHost) {
-				((ScreenHost) activity).setController(new Controller2(Controller2.Type.MANUAL, false));
+				((ScreenHost) activity).setController(new Controller2(Controller2.Kind.MANUAL, false));
 			}
 		}
 
