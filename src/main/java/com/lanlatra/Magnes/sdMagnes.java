@@ -1,18 +1,18 @@
 package com.lanlatra.Magnes;
 
-import com.genexus.android.core.actions.n;
-import com.genexus.android.core.actions.p0;
-import com.genexus.android.core.base.model.b;
-import com.genexus.android.core.externalapi.h;
-import com.genexus.android.core.externalapi.m;
+import com.genexus.android.core.actions.ApiAction;
+import android.content.Context;
+import com.genexus.android.core.base.model.Entity;
+import com.genexus.android.core.externalapi.ExternalApi;
+import com.genexus.android.core.externalapi.ExternalApiResult;
 
 import java.util.List;
 
-public class sdMagnes extends h {
+public class sdMagnes extends ExternalApi {
 
     public static final String NAME = "LanlaTra.Magnes.MagnesProvider";
 
-    public sdMagnes(n action) {
+    public sdMagnes(ApiAction action) {
         super(action);
 
         // getPaypalClientMetaDataId takes no parameters, so the declared count is 0.
@@ -32,7 +32,7 @@ public class sdMagnes extends h {
     private static String Merch_Id = "";
     private static String apiKey = "";
 
-    private b sdtCard;
+    private Entity sdtCard;
 
     // Method Names
     private static final String METHOD_GETPAYPALCMID = "getPaypalClientMetaDataId";
@@ -43,11 +43,11 @@ public class sdMagnes extends h {
      * Builds the client metadata from the action context and hands it to the SDK singleton before
      * reading the id, so the id reflects this context.
      */
-    private final d mGetPayPalCMId = new d() {
+    private final IMethodInvoker mGetPayPalCMId = new IMethodInvoker() {
         @Override
-        public m a(List parameters) {
+        public ExternalApiResult invoke(List parameters) {
 
-            p0 actionContext = getContext();
+            Context actionContext = getContext();
 
             lib.android.paypal.com.magnessdk.e clientMetadata = new lib.android.paypal.com.magnessdk.e.b(actionContext).j();
 
@@ -55,7 +55,7 @@ public class sdMagnes extends h {
 
             // The result is returned directly as a string value; no error code or description is
             // set here.
-            return m.i(lib.android.paypal.com.magnessdk.d.h().f(actionContext).b());
+            return ExternalApiResult.success(lib.android.paypal.com.magnessdk.d.h().f(actionContext).b());
         }
     };
 }
