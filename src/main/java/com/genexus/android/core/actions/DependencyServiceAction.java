@@ -19,7 +19,7 @@ class DependencyServiceAction extends Action {
 	private final List<String> inputNames;
 	private final List<String> outputNames;
 
-	public DependencyServiceAction(ActionOwner form, com.genexus.android.core.base.metadata.Action actionDef, ActionContext actionContext, AppConfiguration configuration) {
+	public DependencyServiceAction(ActionContext3 form, com.genexus.android.core.base.metadata.ActionDefinition actionDef, ActionParameters actionContext, AppConfiguration configuration) {
 		super(form, actionDef, actionContext, configuration);
 
 		serviceName = actionDef.optStringProperty("@DependencyService");
@@ -27,7 +27,7 @@ class DependencyServiceAction extends Action {
 		outputNames = (List<String>)actionDef.getProperty("@DependencyServiceOutput");
 	}
 
-	public static boolean hasDependencyService(com.genexus.android.core.base.metadata.Action actionDef) {
+	public static boolean hasDependencyService(com.genexus.android.core.base.metadata.ActionDefinition actionDef) {
 		String actionName = actionDef.optStringProperty("@DependencyService");
 		return StringUtils.isNotEmpty(actionName);
 	}
@@ -48,7 +48,7 @@ class DependencyServiceAction extends Action {
 		// e.g. 3 outputs and 2 results set only the first two.
 		for(int idx = 0; idx < outputNames.size() && idx < results.size(); idx++) {
 			String output = results.get(idx);
-			setOutputValue(outputNames.get(idx), Expression.ExpressionValue.fromString(output));
+			setOutputValue(outputNames.get(idx), Expression.ExpressionValue.newString(output));
 		}
 
 		return true;

@@ -9,7 +9,7 @@ import com.genexus.android.core.actions.ActionContext;
 import com.genexus.android.core.actions.ApiAction;
 import com.genexus.android.core.actions.EventAction;
 import com.genexus.android.core.activities.ScreenHost;
-import com.genexus.android.core.base.metadata.Action;
+import com.genexus.android.core.base.metadata.ActionDefinition;
 import com.genexus.android.core.base.metadata.AppConfiguration;
 import com.genexus.android.core.externalapi.ExternalApiRegistry;
 import com.genexus.android.core.common.UrlUtils;
@@ -126,7 +126,7 @@ public class WebBrowserAPI extends ExternalApi
 	private static ExternalApi getApiInstance(ActionContext parentContext, AppConfiguration configuration)
 	{
 		// The shared API instance gets a new action wrapping the caller's context.
-		ApiAction action = new ApiAction(parentContext, new Action(null), null, configuration, true);
+		ApiAction action = new ApiAction(parentContext, new ActionDefinition(null), null, configuration, true);
 		return ExternalApiRegistry.getApi(OBJECT_NAME, action);
 	}
 

@@ -1,6 +1,6 @@
 package com.genexus.android.core.base.metadata.layout;
 
-import com.genexus.android.core.base.metadata.Action;
+import com.genexus.android.core.base.metadata.ActionDefinition;
 import com.genexus.android.core.base.serialization.SerializedObject;
 
 public class ActionGroupElement extends ActionItemDefinition implements ActionItemMetadata {
@@ -19,7 +19,7 @@ public class ActionGroupElement extends ActionItemDefinition implements ActionIt
 	}
 
 	@Override
-	public Action getActionBar() {
+	public ActionDefinition getActionBar() {
 		// Group elements have no action of their own.
 		return null;
 	}
