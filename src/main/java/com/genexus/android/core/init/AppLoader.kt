@@ -7,7 +7,6 @@ import com.genexus.android.core.base.metadata.loader.MetadataLoader
 import com.genexus.android.core.base.metadata.loader.steps.LanguagesImagesLoadStep
 import com.genexus.android.core.base.metadata.loader.steps.ThemeLoadStep
 import com.genexus.android.core.base.metadata.loader.steps.VersionLoadStep
-import com.genexus.android.core.base.model.PropertiesObject
 import com.genexus.android.core.base.services.Services
 import com.genexus.android.core.base.utils.ReflectionUtils
 
@@ -65,7 +64,7 @@ open class AppLoader(private val application: AppConfiguration) {
         for (name in START_PROCEDURES) {
             val procedure = ReflectionUtils.loadSubclass(com.artech.base.services.g::class.java, "$namespace.$name")
             (ReflectionUtils.createInstance(procedure, false) as com.artech.base.services.g)
-                .b(PropertiesObject())
+                .b(com.artech.base.services.a.a.g())
         }
         preferences.edit().putBoolean(key, true).apply()
     }

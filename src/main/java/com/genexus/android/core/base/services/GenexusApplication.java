@@ -3,39 +3,41 @@ package com.genexus.android.core.base.services;
 import android.app.Application;
 import android.content.Context;
 
-import com.genexus.android.analytics.firebase.crashlytics.CrashlyticsInitializer;
-import com.genexus.android.authentication.DeviceAuthenticationPlugin;
-import com.genexus.android.controls.ControlsRegistrar;
-import com.genexus.android.controls.grids.smart.SmartGridFeature;
-import com.genexus.android.controls.maps.google.GoogleMapsInitializer;
 import com.genexus.android.core.application.ApplicationLifecycleHub;
 import com.genexus.android.core.base.metadata.AppConfiguration;
 import com.genexus.android.core.base.metadata.loader.LoadResult;
-import com.genexus.android.core.externalobjects.ExternalApiRegistrar;
+import com.genexus.android.core.base.utils.ReflectionUtils;
 import com.genexus.android.core.framework.FrameworkModule;
 import com.genexus.android.core.init.AppLoader;
-import com.genexus.android.location.LocationModule;
-import com.genexus.android.notifications.onesignal.OneSignalRegistrar;
-import com.genexus.android.qrscanner.QRScannerRegistrar;
-import com.genexus.android.remoteconfig.firebase.FirebaseRemoteConfigInitializer;
-import com.genexus.android.ui.animation.AnimationModuleInitializer;
-import com.genexus.android.websockets.WebSocketsModule;
-import com.lanlatra.Magnes.MagnesInitializer;
-import com.lantetix.appsflyereo.AppsflyerModule;
-import com.lantetix.engage.EngageModuleInitializer;
-import com.lantetix.mastercardGatewayAPI.MastercardGatewayAPIModule;
-import com.lantetix.medallia.MedalliaModule;
-import com.lantetix.openpay.OpenpayAPIModule;
-import com.lantetix.openpay.OpenpayInitializer;
-
-import java.util.Arrays;
-import java.util.List;
 
 /**
  * The app's application class: sets up Services and the app's configuration, registers the
  * external objects and the framework modules, and attaches the lifecycle hub.
  */
 public class GenexusApplication extends Application implements ApplicationServices {
+	/**
+	 * The SDK wrappers' modules (their external objects), then the framework modules; a module
+	 * left out of the build is logged and skipped.
+	 */
+	private static final String[] MODULES = {
+		"com.lantetix.engage.EngageModuleInitializer", "com.lanlatra.Magnes.MagnesInitializer",
+		"com.lantetix.openpay.OpenpayInitializer", "com.lantetix.openpay.OpenpayAPIModule",
+		"com.lantetix.medallia.MedalliaModule", "com.lantetix.appsflyereo.AppsflyerModule",
+		"com.lantetix.mastercardGatewayAPI.MastercardGatewayAPIModule",
+		"com.genexus.android.core.externalobjects.ExternalApiRegistrar",
+		"com.genexus.android.controls.ControlsRegistrar",
+		"com.genexus.android.ui.animation.AnimationModuleInitializer",
+		"com.genexus.android.controls.grids.smart.SmartGridFeature",
+		"com.genexus.android.controls.maps.google.GoogleMapsInitializer",
+		"com.genexus.android.location.LocationModule",
+		"com.genexus.android.qrscanner.QRScannerRegistrar",
+		"com.genexus.android.websockets.WebSocketsModule",
+		"com.genexus.android.remoteconfig.firebase.FirebaseRemoteConfigInitializer",
+		"com.genexus.android.notifications.onesignal.OneSignalRegistrar",
+		"com.genexus.android.authentication.DeviceAuthenticationPlugin",
+		"com.genexus.android.analytics.firebase.crashlytics.CrashlyticsInitializer",
+	};
+
 	private AppConfiguration configuration;
 	private ApplicationLifecycleHub lifecycle;
 	private boolean initialized;
@@ -50,24 +52,11 @@ public class GenexusApplication extends Application implements ApplicationServic
 		Services.initialize(this);
 		lifecycle = new ApplicationLifecycleHub(this);
 
-		// The SDK wrappers register their external objects by name.
-		List<com.genexus.android.core.framework.a> externalObjects = Arrays.asList(
-			new EngageModuleInitializer(), new MagnesInitializer(), new OpenpayInitializer(),
-			new MedalliaModule(), new AppsflyerModule());
-		for (com.genexus.android.core.framework.a module : externalObjects)
-			module.b(this);
-
-		List<FrameworkModule> modules = Arrays.asList(
-			new ExternalApiRegistrar(), new ControlsRegistrar(), new AnimationModuleInitializer(),
-			new SmartGridFeature(), new GoogleMapsInitializer(), new LocationModule(),
-			new QRScannerRegistrar(), new WebSocketsModule(), new FirebaseRemoteConfigInitializer(),
-			new OneSignalRegistrar(), new DeviceAuthenticationPlugin(), new CrashlyticsInitializer(),
-			new MastercardGatewayAPIModule(), new OpenpayAPIModule());
-		for (FrameworkModule module : modules) {
-			module.initialize(this);
-			module.register(this);
-			module.registerControls(this);
-			module.registerApis(this);
+		com.artech.base.services.a.a.serverUrl = configuration.getUrl();
+		for (String name : MODULES) {
+			FrameworkModule module = (FrameworkModule) ReflectionUtils.createInstance(ReflectionUtils.loadSubclass(FrameworkModule.class, name), true);
+			if (module != null)
+				module.initialize(this);
 		}
 		lifecycle.notifyApplicationAttached(this);
 	}
