@@ -53,7 +53,7 @@ public class StartupActivity extends AppCompatActivity implements AppView {
 
 	private void startMain(AppConfiguration configuration) {
 		((GenexusApplication) getApplication()).onInitialized();
-		MetadataObject main = configuration.getSyncQueue().findElement(configuration.getMainObjectName());
+		MetadataObject main = configuration.getSyncQueue().findControl(configuration.getMainObjectName());
 		Intent intent = ActivityIntents.createIntent(this, main, Collections.emptyList(), (short) 0);
 		intent.putExtra("IsStartupActivity", true);
 		startActivity(intent);

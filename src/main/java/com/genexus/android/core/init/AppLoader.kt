@@ -35,8 +35,13 @@ open class AppLoader(private val application: AppConfiguration) {
             return LoadResult.result(LoadResult.RESULT_DOWNLOAD_REQUIRED)
         }
         LanguagesImagesLoadStep(context, application).execute()
-        ThemeLoadStep(context, application).load()
+        ThemeLoadStep(context, application).execute()
         return object : MetadataLoader(context) {
+            // Without a versions file the app has no metadata to load.
+            override fun canLoad(application: AppConfiguration): Boolean {
+                return application.syncQueue.currentMetadataVersion != null
+            }
+
             override fun afterLoad(application: AppConfiguration) {
                 createOfflineDatabase(application)
             }
