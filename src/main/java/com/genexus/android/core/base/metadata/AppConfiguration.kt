@@ -57,6 +57,8 @@ open class AppConfiguration protected constructor(connected: Boolean) {
     var namespace: String = ""
     var version = ""
     var title: String = ""
+    var mainObjectName: String? = null
+    var isSettingsLoaded: Boolean = false
     var lastError = ""
         private set
     var statusCode = -1
@@ -161,7 +163,7 @@ open class AppConfiguration protected constructor(connected: Boolean) {
 
 
     fun getApplicationServer(connectivity: ActionMode?): DataProvider2 {
-        return servers.getApplicationServer(connectivity)
+        return servers.getProvider(connectivity)
     }
 
     val isAutoRefresh: Boolean
