@@ -5,12 +5,11 @@ import com.zaltevo.engage.core.domain.repo.ContentRepository
 import com.zaltevo.engage.core.domain.usecase.AnalyticsBatchUseCase
 import com.zaltevo.engage.core.domain.usecase.AnalyticsUploadUseCase
 import com.zaltevo.engage.core.service.analytics.AnalyticsEventBuffer
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /** Koin `single` definition that builds [AnalyticsEventBuffer] from the scope's dependencies. */
-object AnalyticsEventBufferDefinition : Function2<Scope, ParametersHolder, AnalyticsEventBuffer> {
+internal object AnalyticsEventBufferDefinition : Function2<Scope, ParametersHolder, AnalyticsEventBuffer> {
 
     /**
      * Requests AnalyticsBatchUseCase, the type DomainUseCaseDefinition builds from
@@ -20,10 +19,10 @@ object AnalyticsEventBufferDefinition : Function2<Scope, ParametersHolder, Analy
         // Positional order: DAO, repository, upload use case, batch use case; parameters are never
         // read.
         return AnalyticsEventBuffer(
-            scope.e(ContentDao::class, null, null),
-            scope.e(ContentRepository::class, null, null),
-            scope.e(AnalyticsUploadUseCase::class, null, null),
-            scope.e(AnalyticsBatchUseCase::class, null, null)
+            scope.get(ContentDao::class, null, null),
+            scope.get(ContentRepository::class, null, null),
+            scope.get(AnalyticsUploadUseCase::class, null, null),
+            scope.get(AnalyticsBatchUseCase::class, null, null)
         )
     }
 

@@ -2,7 +2,6 @@ package org.koin.ksp.generated
 
 import com.zaltevo.engage.core.service.firebase.RemoteTelemetryConfig
 import com.zaltevo.engage.core.service.firebase.manager.RemoteConfigManager
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -15,7 +14,7 @@ object FirebaseDefinition : Function2<Scope, ParametersHolder, RemoteTelemetryCo
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): RemoteTelemetryConfig {
         return RemoteTelemetryConfig(
-            scope.e(RemoteConfigManager::class, null, null)
+            scope.get(RemoteConfigManager::class, null, null)
         )
     }
 

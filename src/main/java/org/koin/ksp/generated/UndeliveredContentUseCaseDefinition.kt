@@ -5,12 +5,11 @@ import com.zaltevo.engage.core.domain.usecase.ContentPushUseCase
 import com.zaltevo.engage.core.domain.usecase.PushMessageMapper
 import com.zaltevo.engage.core.domain.usecase.UndeliveredContentUseCase
 import com.zaltevo.engage.core.repo.PreferenceStore
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /** Koin `single` definition that builds [UndeliveredContentUseCase] from the scope's dependencies. */
-object UndeliveredContentUseCaseDefinition : Function2<Scope, ParametersHolder, UndeliveredContentUseCase> {
+internal object UndeliveredContentUseCaseDefinition : Function2<Scope, ParametersHolder, UndeliveredContentUseCase> {
 
     /**
      * Parameters are never read. Four class keys are requested, including PushMessageMapper and
@@ -19,10 +18,10 @@ object UndeliveredContentUseCaseDefinition : Function2<Scope, ParametersHolder, 
     override fun invoke(scope: Scope, parameters: ParametersHolder): UndeliveredContentUseCase {
         // Positional order: undelivered repository, mapper, push use case, preference store.
         return UndeliveredContentUseCase(
-            scope.e(UndeliveredRepository::class, null, null),
-            scope.e(PushMessageMapper::class, null, null),
-            scope.e(ContentPushUseCase::class, null, null),
-            scope.e(PreferenceStore::class, null, null)
+            scope.get(UndeliveredRepository::class, null, null),
+            scope.get(PushMessageMapper::class, null, null),
+            scope.get(ContentPushUseCase::class, null, null),
+            scope.get(PreferenceStore::class, null, null)
         )
     }
 
