@@ -17,10 +17,10 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 
-import r3.b_2;
+import com.genexus.android.core.base.model.Entity;
 
-import x2.m_2;
-import x2.n0;
+import com.genexus.android.core.actions.ApiAction;
+import com.genexus.android.core.actions.EventAction;
 
 public class MastercardGatewayAPI extends ExternalApi {
     private final int REQUEST_3D_SECURE = 10000;
@@ -38,7 +38,7 @@ public class MastercardGatewayAPI extends ExternalApi {
     private final static String METHOD_UPDATESESSION = "updateSession";
     //endregion
 
-    private b_2 card;
+    private Entity card;
     private Boolean webView3DSResult;
     private Boolean updateSessionResult;
     private Gateway gateway = null;
@@ -61,7 +61,7 @@ public class MastercardGatewayAPI extends ExternalApi {
     private static String webViewHTML;
     private static String webViewTitle;
 
-    public MastercardGatewayAPI(m_2 serviceContext) {
+    public MastercardGatewayAPI(ApiAction serviceContext) {
         super(serviceContext);
 
         addPropertyHandler("MerchantId", get_merchantid, set_merchantid);
@@ -77,8 +77,8 @@ public class MastercardGatewayAPI extends ExternalApi {
         sessionId = params.get(0).toString();
         apiVersion = params.get(1).toString();
 
-        // The third parameter must be a b_2 card, or this cast throws.
-        card = (b_2) params.get(2);
+        // The third parameter must be an Entity card, or this cast throws.
+        card = (Entity) params.get(2);
 
         Log.d(TAG, "Request updateSession with session: " + sessionId);
 
@@ -314,7 +314,7 @@ public class MastercardGatewayAPI extends ExternalApi {
         return region;
     }
     private static void fireEvent(String eventName, Object... properties) {
-        new n0(NAME, eventName).c(
+        new EventAction(NAME, eventName).execute(
                 Arrays.asList(properties)
         );
     }
