@@ -2,12 +2,11 @@ package org.koin.ksp.generated
 
 import com.zaltevo.engage.core.network.challenge.ChallengeDTO
 import com.zaltevo.engage.core.network.challenge.ChallengeRepoImpl
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /** Koin `single` definition that builds [ChallengeRepoImpl] from the scope's dependencies. */
-object ChallengeDefinition : Function2<Scope, ParametersHolder, ChallengeRepoImpl> {
+internal object ChallengeDefinition : Function2<Scope, ParametersHolder, ChallengeRepoImpl> {
 
     /**
      * Parameters are ignored; ChallengeRepoImpl is built from the ChallengeDTO class key alone,
@@ -15,7 +14,7 @@ object ChallengeDefinition : Function2<Scope, ParametersHolder, ChallengeRepoImp
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): ChallengeRepoImpl {
         return ChallengeRepoImpl(
-            scope.e(ChallengeDTO::class, null, null)
+            scope.get(ChallengeDTO::class, null, null)
         )
     }
 

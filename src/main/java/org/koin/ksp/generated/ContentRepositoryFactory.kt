@@ -2,7 +2,6 @@ package org.koin.ksp.generated
 
 import com.zaltevo.engage.core.data.ContentDao
 import com.zaltevo.engage.core.repo.source.ContentRepository
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -10,7 +9,7 @@ import org.koin.core.scope.Scope
  * Builds ContentRepository over the shared ContentDao. That ContentDao binding lives outside this
  * module.
  */
-public object ContentRepositoryFactory : Function2<Scope, ParametersHolder, ContentRepository>  {
+internal object ContentRepositoryFactory : Function2<Scope, ParametersHolder, ContentRepository>  {
 
     override fun invoke(scope: Scope, params: ParametersHolder): ContentRepository = ContentRepository(scope.get<ContentDao>()
     )

@@ -8,14 +8,13 @@ import com.zaltevo.engage.core.domain.usecase.CleanContentUseCase
 import com.zaltevo.engage.core.domain.usecase.PermissionCheckUseCase
 import com.zaltevo.engage.core.service.analytics.AnalyticsTracker
 import com.zaltevo.engage.core.util.PhoneStateUtils
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * Provides CallStateHandler, the widest set of dependencies in this module.
  */
-public object EngageCoreFactory : Function2<Scope, ParametersHolder, CallStateHandler>  {
+internal object EngageCoreFactory : Function2<Scope, ParametersHolder, CallStateHandler>  {
 
     /**
      * All seven arguments are resolved on first request. A cycle back to CallStateHandler through

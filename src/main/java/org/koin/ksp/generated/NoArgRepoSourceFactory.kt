@@ -1,7 +1,6 @@
 package org.koin.ksp.generated
 
 import com.zaltevo.engage.core.repo.source.EngageStateRepository
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -9,7 +8,7 @@ import org.koin.core.scope.Scope
  * EngageStateRepository is stateless at construction. One lazily created instance is shared
  * everywhere.
  */
-public object NoArgRepoSourceFactory : Function2<Scope, ParametersHolder, EngageStateRepository>  {
+internal object NoArgRepoSourceFactory : Function2<Scope, ParametersHolder, EngageStateRepository>  {
 
     override fun invoke(scope: Scope, params: ParametersHolder): EngageStateRepository = EngageStateRepository()
 }

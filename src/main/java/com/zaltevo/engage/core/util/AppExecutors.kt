@@ -27,6 +27,9 @@ object AppExecutors: KoinComponent {
         return thread
     }
 
+    fun background(): ExecutorService = executor
+    fun backgroundExecutor(): ExecutorService = executor
+
     fun getExecutor(): ExecutorService {
         return executor
     }
@@ -45,12 +48,12 @@ object AppExecutors: KoinComponent {
     {
         EngageLog.debug("Uncaught exception caught in thread: ${thread.id} - ${error.message ?: "no error message"}")
         val beaconId = get<EngageConfigManager>().loadSettings()?.beaconId ?: UUID.randomUUID().toString()
-        get<AnalyticsListener>().sendEvent(
+        get<AnalyticsListener>().addListener(
             TelemetryEvent(
                 beaconId,
                 null,
                 event = Event.SearchEvent.SearchFilteredEvent(),
-                exceptionMessage = StackTraceFormatter.format(error)
+                source = StackTraceFormatter.stackTraceToString(error)
             )
         )
     }

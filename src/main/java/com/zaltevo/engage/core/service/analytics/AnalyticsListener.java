@@ -6,11 +6,13 @@ import java.util.List;
 
 public interface AnalyticsListener {
     void init(Context context);
-    /**
-     * Takes a raw List, so the element type is not checked when compiled.
-     */
-    void sendEvents(Context context, List events);
+    void sendEvents(Context context, List<TelemetryEvent> events);
     void flush();
-    void addListener(TelemetryListener listener);
-    void removeListener(TelemetryListener listener);
+    void addListener(TelemetryEvent listener);
+    void removeListener(TelemetryEvent listener);
+
+    /** {@code listener += event} reports the event right away, like addListener. */
+    default void plusAssign(TelemetryEvent event) {
+        addListener(event);
+    }
 }
