@@ -496,4 +496,12 @@ public class D
 		}
 		return list.append(postfix).toString();
 	}
+
+	/**
+	 * Orders two GUIDs by their text form (as the server does), not by UUID's signed halves.
+	 */
+	public static int guidCompare(java.util.UUID a, java.util.UUID b, int mode)
+	{
+		return a.toString().compareToIgnoreCase(b.toString());
+	}
 }
