@@ -2,7 +2,7 @@ package com.genexus.android.core.base.metadata.expressions;
 
 import java.util.UUID;
 
-import com.genexus.CommonUtil;
+import com.genexus.D;
 import com.genexus.android.core.base.serialization.SerializedObject;
 import com.genexus.android.core.utils.Casts;
 
@@ -114,7 +114,7 @@ class BooleanOperatorExpression extends OperatorExpression
 		// UUIDs go through guidCompare rather than UUID's own ordering.
 		if (lo instanceof UUID && ro instanceof UUID)
 		{
-			return CommonUtil.guidCompare((UUID)lo, (UUID)ro, 0);
+			return D.guidCompare((UUID)lo, (UUID)ro, 0);
 		}
 
 		Comparable lc = Casts.castOrNull(Comparable.class, lo);
