@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * List of entities that can serialize itself to and from a node stream, delegating per-item work
  * to subclasses.
  */
-public abstract class AbstractEntityList extends ArrayList {
+public abstract class AbstractEntityList<T, R> extends ArrayList<T> {
 
     private Object owner;
 
@@ -28,12 +28,12 @@ public abstract class AbstractEntityList extends ArrayList {
         // Existing items are dropped first, so reading replaces the contents instead of appending.
         clear();
         for (int index = 0; index < source.length(); index++)
-            add(readItem(source, index, version));
+            add((T) readItem(source, index, version));
     }
 
     public NodeStream writeTo(short version) {
         NodeStream result = Services.Serializer.newJsonArray();
-        for (Object item : this)
+        for (T item : this)
             writeItem(result, item, version);
         return result;
     }
@@ -43,7 +43,7 @@ public abstract class AbstractEntityList extends ArrayList {
         return writeTo((short) 2).toString();
     }
 
-    protected abstract Object readItem(NodeStream source, int index, short version);
+    protected abstract R readItem(NodeStream source, int index, short version);
 
-    protected abstract void writeItem(NodeStream target, Object item, short version);
+    protected abstract void writeItem(NodeStream target, T item, short version);
 }

@@ -4,6 +4,7 @@ import com.genexus.android.core.base.metadata.EntityDefinition;
 import com.genexus.android.core.base.metadata.MetadataLookup;
 import com.genexus.android.core.base.metadata.MetadataProperty;
 import com.genexus.android.core.base.metadata.MetadataType;
+import com.genexus.android.core.base.serialization.SerializedObject;
 import com.genexus.android.core.base.services.Services;
 import com.genexus.android.core.base.utils.PropertyMap;
 
@@ -19,7 +20,7 @@ import java.util.TreeMap;
  * Stored state of an entity: base values, child lists that override them, transient values, and
  * lookup of attribute definitions by name.
  */
-class EntityData extends PropertiesObject {
+class EntityData extends PropertiesObject implements Entity {
     private final EntityDefinition definition;
     private final MetadataType structure;
     private final Map definitionsByName;
@@ -265,5 +266,124 @@ class EntityData extends PropertiesObject {
             return isSet(pendingName);
 
         return pendingValue;
+    }
+
+    private ParentReference parent = ParentReference.EMPTY;
+
+    @Override
+    public void setParent(ParentReference parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public ParentReference getParent() {
+        return parent;
+    }
+
+    @Override
+    public String getTypeName() {
+        return definition != null ? definition.getName() : null;
+    }
+
+    /**
+     * The position of the attribute in the structure, or -1.
+     */
+    @Override
+    public int indexOf(String name) {
+        if (structure != null) {
+            for (int i = 0; i < structure.properties.size(); i++) {
+                if (structure.properties.get(i).getName().equalsIgnoreCase(name))
+                    return i;
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * Drops every value and the cached key; the defaults come back with initialize().
+     */
+    @Override
+    public void reset() {
+        getProperties().clear();
+        values.clear();
+        transientValues.clear();
+        keyCache = "";
+    }
+
+    @Override
+    public Iterable getChildren() {
+        return childLists.values();
+    }
+
+    @Override
+    public Iterable getChildEntries() {
+        return childLists.entrySet();
+    }
+
+    @Override
+    public boolean getBoolean(String name, boolean defValue) {
+        return getBooleanOrDefault(name, defValue);
+    }
+
+    @Override
+    public boolean hasValue(String name) {
+        Object value = getProperty(name);
+        return value != null && value.toString().length() != 0;
+    }
+
+    @Override
+    public void remove(String name) {
+        removeProperty(name);
+    }
+
+    /**
+     * Sets the value only for a member the entity has.
+     */
+    @Override
+    public boolean trySet(String name, Object value) {
+        if (findAttribute(name) == null)
+            return false;
+        setProperty(name, value);
+        return true;
+    }
+
+    @Override
+    public boolean isSet(String name) {
+        Object value = getProperty(name);
+        return value instanceof Boolean ? (Boolean) value : value != null && Boolean.parseBoolean(value.toString());
+    }
+
+    @Override
+    public void copyFrom(Entity other, Iterable keys) {
+        for (Object key : keys)
+            setProperty((String) key, other.getProperty((String) key));
+    }
+
+    @Override
+    public SerializedObject serialize(short version) {
+        SerializedObject target = Services.Serializer.newJsonObject();
+        writeState(target);
+        return target;
+    }
+
+    /**
+     * Writes every value; child entities as objects, other values as they are.
+     */
+    @Override
+    public void writeState(SerializedObject target) {
+        for (String name : getPropertyNames()) {
+            Object value = getProperty(name);
+            target.put(name, value instanceof Entity ? ((Entity) value).serialize((short) 0) : value);
+        }
+    }
+
+    @Override
+    public void deserialize(SerializedObject source, short version) {
+        readProperties(source);
+    }
+
+    @Override
+    public Object getValueAs(Class clazz, String name) {
+        return super.getValueAs(clazz, name);
     }
 }

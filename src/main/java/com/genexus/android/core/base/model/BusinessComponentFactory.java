@@ -1,0 +1,39 @@
+package com.genexus.android.core.base.model;
+
+import com.genexus.android.core.base.metadata.AppConfiguration;
+import com.genexus.android.core.base.metadata.EntityDefinition;
+import com.genexus.android.core.base.metadata.MetadataType;
+
+/**
+ * Makes the entities (business components, structured data) of the app's definitions, each
+ * holding the defaults of its members.
+ */
+public final class BusinessComponentFactory
+{
+	private BusinessComponentFactory() { }
+
+	public static Entity createEntity(EntityDefinition definition)
+	{
+		return createSdtEntity(definition, null);
+	}
+
+	/**
+	 * An entity of the definition with another structure (a level or a structured type's part).
+	 */
+	public static Entity createSdtEntity(EntityDefinition definition, MetadataType structure)
+	{
+		EntityData entity = new EntityData(definition, structure);
+		entity.initialize();
+		return entity;
+	}
+
+	/**
+	 * An entity of a level of a business component (a transaction), found by the transaction's
+	 * and the level's names.
+	 */
+	public static Entity newBCLevel(String transactionName, String levelName, AppConfiguration application)
+	{
+		EntityDefinition transaction = application.getSyncQueue().getTransaction(transactionName);
+		return new EntityData(transaction, transaction.getVariable(levelName));
+	}
+}
