@@ -16,6 +16,7 @@ public final class Services
 	public static final ResourcesService Resources = new ResourcesService();
 	public static final HttpService Http = new HttpService();
 	public static final ThemeService Themes = new ThemeService();
+	public static final com.genexus.android.analytics.AnalyticsManager Analytics = new com.genexus.android.analytics.AnalyticsManager();
 
 	public static ApplicationServices Application;
 	public static JsonService Serializer;
