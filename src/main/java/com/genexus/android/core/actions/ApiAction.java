@@ -2,6 +2,7 @@ package com.genexus.android.core.actions;
 
 import android.content.Intent;
 
+import com.genexus.android.core.base.application.ServiceResult;
 import com.genexus.android.core.base.metadata.ActionDefinition;
 import com.genexus.android.core.base.metadata.ActionParameter;
 import com.genexus.android.core.base.metadata.AppConfiguration;
@@ -18,7 +19,7 @@ import java.util.List;
  * definition names the object, "@exoMethod" the method, and its parameters the arguments. A
  * method that waits (for another activity) gets its result back through the runner.
  */
-public class ApiAction extends Action {
+public class ApiAction extends Action implements ApplicationProvider {
 	private final boolean synchronous;
 	private ExternalApi api;
 	private ExternalApiResult result;
@@ -69,6 +70,17 @@ public class ApiAction extends Action {
 	/** What the method returned, once it ran. */
 	public ExternalApiResult getResult() {
 		return result;
+	}
+
+	/** The error of a failed call, as a service result. */
+	@Override
+	public ServiceResult getApplication() {
+		return result != null && result.getKind() == ExternalApiResult.Kind.FAILURE ? ServiceResult.createError(getMessage()) : null;
+	}
+
+	@Override
+	public String getResultText() {
+		return getMessage();
 	}
 
 	@Override

@@ -113,14 +113,14 @@ public class CommandExpressionAction
 	{
 		// When the target is an external object with its own action, that action decides
 		// cancelation, result code and result text.
-		ActionResult2 externalObject = getExternalAction();
+		ApiAction externalObject = getExternalAction();
 		if (externalObject == null)
 			return super.isCancelable();
 		else
 			return externalObject.isCancelable();
 	}
 
-	public ActionResult2 getExternalAction()
+	public ApiAction getExternalAction()
 	{
 		Expression command = getExpression();
 
@@ -151,7 +151,7 @@ public class CommandExpressionAction
 		if (application != null)
 			return application;
 
-		ActionResult2 externalObject = getExternalAction();
+		ApiAction externalObject = getExternalAction();
 		if (externalObject == null)
 			return null;
 
@@ -198,7 +198,7 @@ public class CommandExpressionAction
 	@Override
 	public int getResultCode()
 	{
-		ActionResult2 externalObject = getExternalAction();
+		ApiAction externalObject = getExternalAction();
 		if (externalObject == null)
 			return super.getResultCode();
 		else
@@ -208,7 +208,7 @@ public class CommandExpressionAction
 	@Override
 	public String getResultText()
 	{
-		ActionResult2 externalObject = getExternalAction();
+		ApiAction externalObject = getExternalAction();
 		if (externalObject == null)
 			return super.getResultText();
 		else

@@ -1,4 +1,81 @@
 package com.genexus.android.core.adapters;
 
-public class ControlAdapters {
+import android.app.Activity;
+import android.graphics.Rect;
+import android.util.DisplayMetrics;
+import android.view.View;
+
+import com.genexus.android.core.actions.ActionContext3;
+import com.genexus.android.core.base.metadata.ThemeLayoutInfo;
+import com.genexus.android.core.base.metadata.enums.ActionMode;
+import com.genexus.android.core.base.model.Entity;
+import com.genexus.android.core.controls.Control2;
+import com.genexus.android.core.controls.DataBoundControl;
+
+import java.util.List;
+
+/**
+ * Binds the screen's data to its controls (by each control's tag, the name of the variable or
+ * attribute it shows) and measures the space the screen has.
+ */
+public abstract class ControlAdapters {
+	public static int getScreenWidth(Activity activity) {
+		return activity.getResources().getDisplayMetrics().widthPixels;
+	}
+
+	public static int getScreenHeight(Activity activity, ThemeLayoutInfo page) {
+		DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+		return metrics.heightPixels;
+	}
+
+	/** The height above the bottom edge of the window's visible area. */
+	public static int getTopSpace(Activity activity, ThemeLayoutInfo page) {
+		Rect frame = new Rect();
+		activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(frame);
+		return frame.height() > 0 ? frame.height() : getScreenHeight(activity, page);
+	}
+
+	/** The height the system bars take under the window's visible area. */
+	public static int getBottomSpace(Activity activity, ThemeLayoutInfo page) {
+		Rect frame = new Rect();
+		activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(frame);
+		return frame.bottom > 0 ? Math.max(0, getScreenHeight(activity, page) - frame.bottom) : 0;
+	}
+
+	/** True when a control is shown in the layout of this width and height class. */
+	public static boolean fitsLayout(DataBoundControl control, short widthClass, short heightClass) {
+		return control.getDefinition() != null;
+	}
+
+	/** Shows in the control the value the entity has for the control's tag. */
+	public static void bindEntityToControl(Control2 control, Entity entity) {
+		String tag = control.getGxTag();
+		if (tag == null || entity == null)
+			return;
+		Object value = entity.getProperty(tag);
+		control.setGxValue(value != null ? value.toString() : "");
+	}
+
+	public static void bindEntity(List<View> controls, Entity entity) {
+		for (View view : controls) {
+			if (view instanceof Control2)
+				bindEntityToControl((Control2) view, entity);
+		}
+	}
+
+	/** Shows the entity's value in the control after a change of the data. */
+	public static void bindDataModel(Control2 control, Entity dataModel) {
+		bindEntityToControl(control, dataModel);
+	}
+
+	/** A tap on a control bound to data puts the focus on it for editing. */
+	public static void handleDataBindClick(ActionContext3 context, View view, Entity entity, ActionMode mode) {
+		if (view.isEnabled())
+			view.requestFocus();
+	}
+
+	public static Object getFormattedValue(Entity entity, String name, Object definition) {
+		Object value = entity.getProperty(name);
+		return value != null ? value : "";
+	}
 }

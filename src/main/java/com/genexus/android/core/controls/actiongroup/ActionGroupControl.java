@@ -7,14 +7,14 @@ import com.genexus.android.core.base.metadata.ActionDefinition;
 import com.genexus.android.core.base.metadata.expressions.Expression;
 import com.genexus.android.core.base.metadata.layout.ActionGroupDefinition;
 import com.genexus.android.core.common.WrappedContext;
-import com.genexus.android.core.controls.AbstractControl;
+import com.genexus.android.core.controls.BaseControl2;
 import com.genexus.android.core.controls.Control;
 import com.genexus.android.core.fragments.FragmentHost;
 
 import java.util.List;
 
 abstract class ActionGroupControl
-	extends AbstractControl
+	extends BaseControl2
 {
 	private final ActionGroupDefinition definition;
 
@@ -67,7 +67,7 @@ abstract class ActionGroupControl
 	protected abstract void onHide();
 
 	@Override
-	public Expression.Value callMethod(String method, List parameters)
+	public Expression.ExpressionValue callMethod(String method, List parameters)
 	{
 		if ("Show".equalsIgnoreCase(method))
 		{
@@ -88,11 +88,11 @@ abstract class ActionGroupControl
 			// that model.
 			if (this.executionContext != null && this.executionContext.getModel() != null)
 			{
-				fragment.getController().getParent().execute(
+				fragment.getController().getParent().executeEvent(
 					this.executionContext.getBaseContext(),
 					action,
 					this.executionContext.getModel(),
-					false);
+					false, null);
 			}
 			else
 			{

@@ -11,13 +11,13 @@ import com.genexus.android.core.base.metadata.layout.ActionItemMetadata;
 import com.genexus.android.core.base.metadata.theme.ThemeClass;
 import com.genexus.android.core.base.metadata.theme.ThemeFactory;
 import com.genexus.android.core.base.services.Services;
-import com.genexus.android.core.controls.AbstractControl;
+import com.genexus.android.core.controls.BaseControl2;
 import com.genexus.android.core.utils.Casts;
 
 import java.util.ArrayList;
 import java.util.List;
 
-abstract class ActionItem extends AbstractControl
+abstract class ActionItem extends BaseControl2
 {
 	private final Context context;
 	protected final ActionItemDefinition definition;

@@ -3,7 +3,7 @@ package com.genexus.android.core.controls.actiongroup;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import androidx.appcompat.view.b;
+import androidx.appcompat.view.ActionMode;
 
 import com.genexus.android.core.base.metadata.ActionDefinition;
 import com.genexus.android.core.base.metadata.layout.ActionGroupDefinition;
@@ -19,7 +19,7 @@ class BarActionGroup
 	/**
 	 * Non-null only while the action mode is on screen.
 	 */
-	private b actionMode;
+	private ActionMode actionMode;
 
 	public BarActionGroup(FragmentHost fragment, ActionGroupDefinition definition)
 	{
@@ -35,28 +35,28 @@ class BarActionGroup
 		return menu.findControl(name);
 	}
 
-	private final b.a actionModeCallback = new b.a()
+	private final ActionMode.Callback actionModeCallback = new ActionMode.Callback()
 	{
 		@Override
-		public boolean b(b mode, Menu menu)
+		public boolean onCreateActionMode(ActionMode mode, Menu menu)
 		{
 			BarActionGroup.this.menu.populate(menu);
 			return true;
 		}
 
 		@Override
-		public void a(b mode)
+		public void onDestroyActionMode(ActionMode mode)
 		{
 		}
 
 		@Override
-		public boolean d(b mode, Menu menu)
+		public boolean onPrepareActionMode(ActionMode mode, Menu menu)
 		{
 			return false;
 		}
 
 		@Override
-		public boolean c(b mode, MenuItem item)
+		public boolean onActionItemClicked(ActionMode mode, MenuItem item)
 		{
 			ActionDefinition action = menu.getAction(item.getItemId());
 			if (action != null)
@@ -78,7 +78,7 @@ class BarActionGroup
 	{
 		// Showing again replaces the reference without finishing any previous mode.
 		actionMode = ActionBarCompat.startActionMode(getActivity(), actionModeCallback);
-		actionMode.p(getCaption());
+		actionMode.setTitle(getCaption());
 	}
 
 	@Override
@@ -88,14 +88,14 @@ class BarActionGroup
 
 		// Se puede cambiar en tiempo de ejecucion.
 		if (actionMode != null) {
-			actionMode.p(value);
+			actionMode.setTitle(value);
 		}
 	}
 
 	private void stopActionMode() {
 		if (actionMode != null)
 		{
-			actionMode.a();
+			actionMode.finish();
 			actionMode = null;
 		}
 		// Cleared even when no mode was active.

@@ -2,8 +2,8 @@ package com.genexus.android.core.controls.actiongroup;
 
 import android.view.MenuItem;
 
-import androidx.appcompat.view.menu.g;
-import androidx.appcompat.view.menu.l;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPopupHelper;
 
 import com.genexus.android.core.base.metadata.ActionDefinition;
 import com.genexus.android.core.base.metadata.layout.ActionGroupDefinition;
@@ -16,7 +16,7 @@ public class MenuActionGroup extends ActionGroupControl
 {
 
 	private final ActionMenu menu;
-	private l popup;
+	private MenuPopupHelper popup;
 
 	public MenuActionGroup(FragmentHost fragment, ActionGroupDefinition definition)
 	{
@@ -32,10 +32,10 @@ public class MenuActionGroup extends ActionGroupControl
 		return this.menu.findControl(name);
 	}
 
-	private final g.a menuCallback = new g.a()
+	private final MenuBuilder.Callback menuCallback = new MenuBuilder.Callback()
 	{
 		@Override
-		public boolean onMenuItemSelected(g menu, MenuItem selected)
+		public boolean onMenuItemSelected(MenuBuilder menu, MenuItem selected)
 		{
 			ActionDefinition action = MenuActionGroup.this.menu.getAction(selected.getItemId());
 			executeAction(action);
@@ -43,7 +43,7 @@ public class MenuActionGroup extends ActionGroupControl
 		}
 
 		@Override
-		public void onMenuModeChange(g menu)
+		public void onMenuModeChange(MenuBuilder menu)
 		{
 		}
 	};
@@ -55,12 +55,12 @@ public class MenuActionGroup extends ActionGroupControl
 		// The popup is shown only when it has a view to anchor to.
 		if (viewBounds != null && viewBounds.getView() != null)
 		{
-			g gm = new g(this.getActivity());
+			MenuBuilder gm = new MenuBuilder(this.getActivity());
 			gm.setCallback(this.menuCallback);
 			this.menu.populate(gm);
 
-			popup = new l(ActionBarCompat.getActionBarContext(this.getActivity()), gm, viewBounds.getView());
-			popup.k();
+			popup = new MenuPopupHelper(ActionBarCompat.getActionBarContext(this.getActivity()), gm, viewBounds.getView());
+			popup.show();
 		}
 	}
 
@@ -70,7 +70,7 @@ public class MenuActionGroup extends ActionGroupControl
 		if (popup != null)
 		{
 			// Dismisses the popup and clears the menu so the next show repopulates it.
-			popup.b();
+			popup.dismiss();
 			popup = null;
 		}
 

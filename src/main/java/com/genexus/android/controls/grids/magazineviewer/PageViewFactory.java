@@ -1,4 +1,0 @@
-package com.genexus.android.controls.grids.magazineviewer;
-
-public class PageViewFactory {
-}

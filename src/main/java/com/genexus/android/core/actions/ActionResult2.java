@@ -1,4 +1,0 @@
-package com.genexus.android.core.actions;
-
-public class ActionResult2 {
-}

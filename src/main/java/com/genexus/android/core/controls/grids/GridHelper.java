@@ -1,4 +1,0 @@
-package com.genexus.android.core.controls.grids;
-
-public class GridHelper {
-}

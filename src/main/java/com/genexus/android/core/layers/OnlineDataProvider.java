@@ -1,4 +1,0 @@
-package com.genexus.android.core.layers;
-
-public class OnlineDataProvider {
-}
