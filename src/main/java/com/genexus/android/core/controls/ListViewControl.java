@@ -18,7 +18,7 @@ public class ListViewControl extends GridControl {
 	private int loadingCount;
 	private LoadingIndicatorView loadingIndicator = null;
 
-	public ListViewControl(ListView view, com.genexus.android.core.ui.UIContext uiContext, com.genexus.android.core.base.metadata.layout.GridDefinition layout) {
+	public ListViewControl(ListView view, com.genexus.android.core.actions.ActionContext3 uiContext, com.genexus.android.core.base.metadata.layout.GridDefinition layout) {
 		super(view, uiContext, layout);
 		listView = view;
 	}

@@ -21,10 +21,10 @@ import java.util.List;
 public abstract class SpinnerControl extends AppCompatSpinner implements GxEditable, GxControlRuntime {
 	protected final LayoutDefinition2 definition;
 	protected final ThemeClassDefinition themeClass;
-	protected final com.genexus.android.core.ui.UIContext uiContext;
+	protected final com.genexus.android.core.actions.ActionContext3 uiContext;
 	protected com.genexus.android.core.controls.common.SpinnerAdapter adapter;
 
-	public SpinnerControl(Context context, com.genexus.android.core.ui.UIContext uiContext, LayoutDefinition2 definition) {
+	public SpinnerControl(Context context, com.genexus.android.core.actions.ActionContext3 uiContext, LayoutDefinition2 definition) {
 		super(context);
 		this.definition = definition;
 		this.uiContext = uiContext;

@@ -3,7 +3,7 @@ package com.genexus.android.core.fragments;
 import com.genexus.android.core.activities.ScreenHost;
 import com.genexus.android.core.base.services.Services;
 
-public class FragmentDialog extends androidx.appcompat.app.s {
+public class FragmentDialog extends androidx.appcompat.app.AppCompatDialog {
 	private final ActionFragmentWithControls fragment;
 
 	public FragmentDialog(ActionFragmentWithControls controller) {
