@@ -172,9 +172,9 @@ public abstract class ActivityHelper {
         ActionBar actionBar = ActionBarCompat.getActionBar(context);
         if (actionBar != null) {
             if (visible)
-                actionBar.J();
+                actionBar.show();
             else
-                actionBar.m();
+                actionBar.hide();
         }
     }
 
@@ -244,7 +244,7 @@ public abstract class ActivityHelper {
 
     public static boolean isActionBarShowing(Activity activity) {
         ActionBar actionBar = ActionBarCompat.getActionBar(activity);
-        return actionBar != null && actionBar.o();
+        return actionBar != null && actionBar.isShowing();
     }
 
     public static boolean hasCurrentActivity() {
@@ -318,12 +318,12 @@ public abstract class ActivityHelper {
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
     }
 
-    public static void setupToolbar(androidx.appcompat.app.c activity) {
+    public static void setupToolbar(androidx.appcompat.app.AppCompatActivity activity) {
         Toolbar toolbar = activity.findViewById(ViewIds.action_bar_toolbar);
         activity.setSupportActionBar(toolbar);
     }
 
-    public static void setupToolbarHideShadow(androidx.appcompat.app.c activity) {
+    public static void setupToolbarHideShadow(androidx.appcompat.app.AppCompatActivity activity) {
         setupToolbar(activity);
         View toolbarShadow = activity.findViewById(ViewIds.toolbar_shadow);
 
@@ -360,8 +360,8 @@ public abstract class ActivityHelper {
     }
 
     private static void configureActionBar(Activity activity, ThemeLayoutInfo layoutInfo, ActionBar actionBar) {
-        actionBar.F(true);
-        actionBar.z(true);
+        actionBar.setDisplayShowTitleEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
         ActionBarCompat.setOverlayFeature(activity, false);
 
         boolean actionBarEnabled = true;
@@ -466,7 +466,7 @@ public abstract class ActivityHelper {
         // Every call notifies the listeners, but the resume observer is registered only once per
         // process.
         if (!lifecycleObserverRegistered) {
-            androidx.lifecycle.v.l().getLifecycle().a(resumeObserver);
+            androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().addObserver(resumeObserver);
             lifecycleObserverRegistered = true;
         }
     }
@@ -577,9 +577,9 @@ public abstract class ActivityHelper {
         void onActivityReady();
     }
 
-    private static final androidx.lifecycle.c resumeObserver = new androidx.lifecycle.c() {
+    private static final androidx.lifecycle.DefaultLifecycleObserver resumeObserver = new androidx.lifecycle.DefaultLifecycleObserver() {
         @Override
-        public void c(androidx.lifecycle.m owner) {
+        public void onResume(androidx.lifecycle.LifecycleOwner owner) {
             // This runs on process-level resume and works on whichever activity is current then; a
             // null or non-ScreenHost current activity skips both the refresh and the metadata
             // update.

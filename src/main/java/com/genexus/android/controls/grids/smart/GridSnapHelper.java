@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n;
+import androidx.recyclerview.widget.LinearSnapHelper;
 
 import java.util.Locale;
 
@@ -15,7 +15,7 @@ import java.util.Locale;
  * Snap helper for linear and grid layouts that aligns the target item's edge against the padded
  * edge, shifted by offset.
  */
-public class GridSnapHelper extends n {
+public class GridSnapHelper extends LinearSnapHelper {
 
     private boolean isRtl;
     private OrientationHelper verticalHelper;
@@ -24,26 +24,26 @@ public class GridSnapHelper extends n {
 
     private OrientationHelper getHorizontalHelper(RecyclerView.LayoutManager layoutManager) {
         if (horizontalHelper == null) {
-            horizontalHelper = OrientationHelper.a(layoutManager);
+            horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
         }
         return horizontalHelper;
     }
 
     private OrientationHelper getVerticalHelper(RecyclerView.LayoutManager layoutManager) {
         if (verticalHelper == null) {
-            verticalHelper = OrientationHelper.c(layoutManager);
+            verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
         }
         return verticalHelper;
     }
 
     private int distanceToStart(View view, OrientationHelper helper) {
         // Positive when the view's start edge lies past the padded start plus offset.
-        return helper.d(view) - helper.i() - offset;
+        return helper.getDecoratedStart(view) - helper.getStartAfterPadding() - offset;
     }
 
     private int distanceToEnd(View view, OrientationHelper helper) {
         // Measured from the view's end edge to the helper's end bound, minus the same offset.
-        return helper.g(view) - helper.m() - offset;
+        return helper.getDecoratedEnd(view) - helper.getEndAfterPadding() - offset;
     }
 
     private View findSnapViewFor(RecyclerView.LayoutManager layoutManager, OrientationHelper helper) {
@@ -57,7 +57,7 @@ public class GridSnapHelper extends n {
                 View firstVisibleItemView = layoutManager.findViewByPosition(firstVisibleItemPosition);
                 // The first visible item wins only if its start edge is positive and at least half
                 // its measured size; otherwise the next row or item is chosen.
-                if (helper.d(firstVisibleItemView) >= helper.e(firstVisibleItemView) / 2 && helper.d(firstVisibleItemView) > 0) {
+                if (helper.getDecoratedStart(firstVisibleItemView) >= helper.getDecoratedMeasurement(firstVisibleItemView) / 2 && helper.getDecoratedStart(firstVisibleItemView) > 0) {
                     return firstVisibleItemView;
                 } else if (llm.findLastCompletelyVisibleItemPosition() == layoutManager.getItemCount() - 1) {
                     // If this is the last item, don't snap with this layout manager
@@ -65,7 +65,7 @@ public class GridSnapHelper extends n {
                 } else if (layoutManager instanceof GridLayoutManager) {
                     // In a grid the next row begins one span count after the first visible
                     // position.
-                    return layoutManager.findViewByPosition(firstVisibleItemPosition + ((GridLayoutManager) layoutManager).S());
+                    return layoutManager.findViewByPosition(firstVisibleItemPosition + ((GridLayoutManager) layoutManager).getSpanCount());
                 } else {
                     return layoutManager.findViewByPosition(firstVisibleItemPosition + 1);
                 }

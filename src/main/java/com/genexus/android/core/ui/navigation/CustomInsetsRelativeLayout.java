@@ -14,7 +14,6 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
-import androidx.core.view.K0;
 
 import com.genexus.android.AttrIds;
 import com.genexus.android.ViewIds;
@@ -100,7 +99,7 @@ public final class CustomInsetsRelativeLayout extends RelativeLayout {
 		// Only the bottom inset is passed on to children, so they never pad for the top or side
 		// system bars.
 		WindowInsets replaceInsets = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) ?
-				K0.a().setSystemWindowInsets(Insets.of(0, 0, 0, insets.getSystemWindowInsetBottom())).build() :
+				new WindowInsets.Builder().setSystemWindowInsets(Insets.of(0, 0, 0, insets.getSystemWindowInsetBottom())).build() :
 				insets.replaceSystemWindowInsets(0, 0, 0, insets.getSystemWindowInsetBottom());
 		return super.onApplyWindowInsets(replaceInsets);
 	}
