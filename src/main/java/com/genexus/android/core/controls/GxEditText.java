@@ -1,17 +1,83 @@
 package com.genexus.android.core.controls;
 
 import android.content.Context;
+import android.text.InputFilter;
+import android.text.InputType;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-/** An edit field of a screen. */
-public class GxEditText extends AppCompatEditText {
+import com.genexus.android.core.base.metadata.layout.LayoutDefinition2;
+import com.genexus.android.core.ui.UiBridge;
+
+/**
+ * An edit field of a screen bound to a variable or attribute: it shows the value and tells the
+ * screen when the user changes it.
+ */
+public class GxEditText extends AppCompatEditText implements Control2 {
+	private UiBridge uiBridge;
+	private LayoutDefinition2 definition;
+	private String gxTag;
+
 	public GxEditText(Context context) {
 		super(context);
 	}
 
 	public GxEditText(Context context, AttributeSet attrs) {
 		super(context, attrs);
+	}
+
+	public GxEditText(Context context, UiBridge uiBridge, LayoutDefinition2 definition) {
+		super(context);
+		this.uiBridge = uiBridge;
+		this.definition = definition;
+	}
+
+	public LayoutDefinition2 getDefinition() {
+		return definition;
+	}
+
+	@Override
+	public String getGxTag() {
+		return gxTag;
+	}
+
+	public void setGxTag(String tag) {
+		gxTag = tag;
+	}
+
+	public String getGxValue() {
+		return getText() != null ? getText().toString() : "";
+	}
+
+	@Override
+	public void setGxValue(String value) {
+		setText(value);
+	}
+
+	public boolean getIsPassword() {
+		return (getInputType() & InputType.TYPE_TEXT_VARIATION_PASSWORD) == InputType.TYPE_TEXT_VARIATION_PASSWORD;
+	}
+
+	public void setIsPassword(boolean isPassword) {
+		int base = getInputType() & ~InputType.TYPE_TEXT_VARIATION_PASSWORD;
+		setInputType(isPassword ? base | InputType.TYPE_TEXT_VARIATION_PASSWORD : base);
+	}
+
+	protected void setMaximumLength(int length) {
+		if (length > 0)
+			setFilters(new InputFilter[] { new InputFilter.LengthFilter(length) });
+	}
+
+	/** Tells the screen the value is changing, so what depends on it can follow. */
+	protected void updateValueDependents() {
+		if (uiBridge != null)
+			uiBridge.notifyControlValueChanging(this, gxTag);
+	}
+
+	/** The user is done editing: the screen takes the value and runs what it triggers. */
+	public void finishEditing() {
+		if (uiBridge != null)
+			uiBridge.setControlValue(this, true, getGxValue());
 	}
 }

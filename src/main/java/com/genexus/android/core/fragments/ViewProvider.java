@@ -6,5 +6,7 @@ import android.view.View;
  * Exposes the view that shows a fragment's data; may be null.
  */
 public interface ViewProvider {
-    View getDataView();
+    default View getDataView() {
+        return null;
+    }
 }

@@ -46,6 +46,6 @@ class ScrollToFocusHelper(private val view: View) {
         // Places the view's top at the bottom edge of the screen, then scrolls further by the
         // parent's height. Example: view at y 1800, screen 1600, parent 300 gives 500.
         val scrollAmount = viewYInWindow - screenHeight + parentHeight
-        nestedScrollView.X(0, scrollAmount)
+        nestedScrollView.smoothScrollBy(0, scrollAmount)
     }
 }
