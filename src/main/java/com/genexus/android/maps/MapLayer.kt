@@ -3,7 +3,7 @@ package com.genexus.android.maps
 import com.genexus.android.core.base.services.Services
 import com.genexus.android.core.controls.maps.common.GeoPoint
 import com.genexus.android.core.controls.maps.common.GeoBounds
-import com.genexus.android.core.controls.maps.common.LatLng2
+import com.genexus.android.core.controls.maps.common.GxLatLng
 import com.genexus.android.core.controls.maps.common.MapObject
 import com.genexus.android.core.controls.maps.common.MapItemList
 import com.genexus.android.core.utils.AsyncUtils
@@ -42,9 +42,9 @@ abstract class MapLayer : MapObject {
         private val center: GeoPoint?
     ) : AsyncUtils.BackgroundTask<GeoBounds?>() {
         override fun compute(): GeoBounds? {
-            // The center is converted to LatLng2 so computeBounds can include it in the bounds it
+            // The center is converted to GxLatLng so computeBounds can include it in the bounds it
             // returns.
-            val centerC = if (center == null) null else LatLng2(center.latitude, center.longitude)
+            val centerC = if (center == null) null else GxLatLng(center.latitude, center.longitude)
 
             return mapData.computeBounds(centerC)
         }

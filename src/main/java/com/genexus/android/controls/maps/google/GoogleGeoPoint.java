@@ -1,7 +1,7 @@
 package com.genexus.android.controls.maps.google;
 
 import com.genexus.android.core.controls.maps.common.GeoPoint;
-import com.genexus.android.core.controls.maps.common.LatLng2;
+import com.genexus.android.core.controls.maps.common.GxLatLng;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
@@ -24,9 +24,9 @@ public class GoogleGeoPoint implements GeoPoint {
 	/**
 	 * Converts platform-neutral points; a null list throws.
 	 */
-	static List<GeoPoint> toGoogleLocations(List<LatLng2> locations) {
+	static List<GeoPoint> toGoogleLocations(List<GxLatLng> locations) {
 		ArrayList<GeoPoint> googlePoints = new ArrayList<>();
-		for (LatLng2 localPoint : locations)
+		for (GxLatLng localPoint : locations)
 			googlePoints.add(new GoogleGeoPoint(new LatLng(localPoint.getLatitude(), localPoint.getLongitude())));
 
 		return googlePoints;

@@ -5,7 +5,7 @@ import com.genexus.android.core.controls.maps.MapControl;
 import com.genexus.android.core.controls.maps.common.GeoBounds;
 import com.genexus.android.core.controls.maps.common.GeoCalculator;
 import com.genexus.android.core.controls.maps.common.GeoPoint;
-import com.genexus.android.core.controls.maps.common.LatLng2;
+import com.genexus.android.core.controls.maps.common.GxLatLng;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
@@ -22,7 +22,7 @@ class GoogleMapConverter extends GeoCalculator {
 
 	public static LatLng parseLatLng(String location) {
 		// Returns null when the text cannot be parsed as a location.
-		LatLng2 latLng = LocationFormatter.parseLocation(location);
+		GxLatLng latLng = LocationFormatter.parseLocation(location);
 		if (latLng != null)
 			return new LatLng(latLng.getLatitude(), latLng.getLongitude());
 

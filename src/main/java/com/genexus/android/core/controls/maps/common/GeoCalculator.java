@@ -34,10 +34,10 @@ public abstract class GeoCalculator {
 
 	/**
 	 * getNewPoint packs the range as a (min, max) pair into the latitude and longitude fields of
-	 * LatLng2, so those fields here mean min and max, not coordinates.
+	 * GxLatLng, so those fields here mean min and max, not coordinates.
 	 */
 	private GeoBounds adjustRegion(GeoBounds region, GeoPoint location) {
-		LatLng2 point = getNewPoint(region.getSouthwest().getLatitude(), region.getNortheast().getLatitude(), location.getLatitude());
+		GxLatLng point = getNewPoint(region.getSouthwest().getLatitude(), region.getNortheast().getLatitude(), location.getLatitude());
 		double minLat = point.getLatitude();
 		double maxLat = point.getLongitude();
 
@@ -49,7 +49,7 @@ public abstract class GeoCalculator {
 	}
 
 	// Returns a range (min, max) around the location, made symmetric by mirroring a bound.
-	private static LatLng2 getNewPoint(double minLat, double maxLat, double location) {
+	private static GxLatLng getNewPoint(double minLat, double maxLat, double location) {
 		double minLatAux = minLat;
 		double maxLatAux = maxLat;
 
@@ -69,7 +69,7 @@ public abstract class GeoCalculator {
 				minLatAux = location - d1;
 			}
 		}
-		return new LatLng2(minLatAux, maxLatAux);
+		return new GxLatLng(minLatAux, maxLatAux);
 	}
 
 	/**
@@ -285,7 +285,7 @@ public abstract class GeoCalculator {
 	protected abstract GeoPoint createPoint(double latitude, double longitude);
 
 	/**
-	 * Converts LatLng2 points into provider points; it may receive null for geometries that are
+	 * Converts GxLatLng points into provider points; it may receive null for geometries that are
 	 * not shapes.
 	 */
 	protected abstract List convertPoints(List points);

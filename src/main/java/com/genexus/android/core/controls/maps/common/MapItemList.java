@@ -62,7 +62,7 @@ public abstract class MapItemList extends ArrayList<MapItem> {
 		if (StringUtils.isNotEmpty(centerField)) {
 			String value = (String) Casts.castOrNull(String.class, record.getValue(centerField));
 			if (StringUtils.isNotEmpty(value)) {
-				List<LatLng2> points = GeoUtils.parseGeoPoints(value);
+				List<GxLatLng> points = GeoUtils.parseGeoPoints(value);
 				if (points != null && points.size() == 1) {
 					return provider.createPoint(points.get(0).getLatitude(), points.get(0).getLongitude());
 				}
@@ -71,7 +71,7 @@ public abstract class MapItemList extends ArrayList<MapItem> {
 		return null;
 	}
 
-	private GeoPoint toPoint(LatLng2 location) {
+	private GeoPoint toPoint(GxLatLng location) {
 		if (location != null) {
 			return this.provider.createPoint(location.getLatitude(), location.getLongitude());
 		}
@@ -82,7 +82,7 @@ public abstract class MapItemList extends ArrayList<MapItem> {
 	 * Tries the geopoint format first and falls back to the geolocation format.
 	 */
 	private GeoPoint parsePoint(String value) {
-		LatLng2 point = GeoUtils.parseGeoPoint(value);
+		GxLatLng point = GeoUtils.parseGeoPoint(value);
 		if (point == null) {
 			point = GeoUtils.parseGeolocation(value);
 		}
@@ -98,7 +98,7 @@ public abstract class MapItemList extends ArrayList<MapItem> {
 	 * Any geometry type other than polyline or polygon hands null to convertPoints.
 	 */
 	private List parseShape(Feature.GeometryType geometryType, String value) {
-		List<LatLng2> points = geometryType == Feature.GeometryType.Polyline ? GeoUtils.parsePolyline(value) :
+		List<GxLatLng> points = geometryType == Feature.GeometryType.Polyline ? GeoUtils.parsePolyline(value) :
 				(geometryType == Feature.GeometryType.Polygon ? GeoUtils.parsePolygon(value) : null);
 		return this.provider.convertPoints(points);
 	}
@@ -107,7 +107,7 @@ public abstract class MapItemList extends ArrayList<MapItem> {
 	 * The device location may be null; resolveRegion can still build a region from the items and
 	 * the stored center and radius.
 	 */
-	public GeoBounds createRegion(LatLng2 yourLocation) {
+	public GeoBounds createRegion(GxLatLng yourLocation) {
 		GeoPoint lastKnown = toPoint(yourLocation);
 		return this.provider.resolveRegion(lastKnown, getAllPoints(), this.center, this.radius);
 	}

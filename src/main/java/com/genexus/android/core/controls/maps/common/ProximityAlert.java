@@ -4,7 +4,7 @@ import com.genexus.android.core.base.model.BusinessComponentFactory;
 import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.base.services.Services;
 import com.genexus.android.core.base.utils.GeoUtils;
-import com.genexus.android.core.controls.maps.LocationApiType;
+import com.genexus.android.core.controls.maps.MapProvider;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -18,7 +18,7 @@ public class ProximityAlert {
 	private Integer alertId;
 	private String name;
 	private String description;
-	private LatLng2 location;
+	private GxLatLng location;
 	private Integer radius;
 	private String expirationTime;
 	private String actionName;
@@ -77,8 +77,8 @@ public class ProximityAlert {
 	 * The business component class depends on the location API, and it must match the point format
 	 * chosen in toRecord.
 	 */
-	private String getAlertClassName(LocationApiType apiType) {
-		if (apiType == LocationApiType.MAPS) {
+	private String getAlertClassName(MapProvider apiType) {
+		if (apiType == MapProvider.MAPS) {
 			return "GeneXus.Common.LocationProximityAlert";
 		} else {
 			return "GeneXus.Common.GeolocationProximityAlert";
@@ -101,7 +101,7 @@ public class ProximityAlert {
 		return alertId;
 	}
 
-	public LatLng2 getLocation() {
+	public GxLatLng getLocation() {
 		return location;
 	}
 
@@ -134,7 +134,7 @@ public class ProximityAlert {
 	 * unparseable text leaves the location null and only logs at debug level.
 	 */
 	public void setLocation(String location) {
-		LatLng2 point = GeoUtils.parseGeoPoint(location);
+		GxLatLng point = GeoUtils.parseGeoPoint(location);
 		if (point == null) {
 			point = GeoUtils.parseGeolocation(location);
 			if (point == null) {
@@ -157,15 +157,15 @@ public class ProximityAlert {
 	 * Writes the location in the format matching the API type, or an empty string when the
 	 * location is null; the radius must be set, because it is unboxed for toString.
 	 */
-	public Entity toRecord(LocationApiType apiType) {
+	public Entity toRecord(MapProvider apiType) {
 		Entity entity = BusinessComponentFactory.create(getAlertClassName(apiType));
 		entity.setValue("Name", getName());
 		entity.setValue("Description", getDescription());
 
-		LatLng2 geoLocation = getLocation();
+		GxLatLng geoLocation = getLocation();
 		String locationValue = "";
 		if (geoLocation != null) {
-			if (apiType == LocationApiType.MAPS) {
+			if (apiType == MapProvider.MAPS) {
 				locationValue = GeoUtils.formatGeoPoint(geoLocation.getLatitude(), geoLocation.getLongitude());
 			} else {
 				locationValue = GeoUtils.formatGeolocation(geoLocation.getLatitude(), geoLocation.getLongitude());
@@ -182,7 +182,7 @@ public class ProximityAlert {
 	 * Goes through toRecord so the JSON uses the same API-specific location format; the radius is
 	 * written as a string, not a number.
 	 */
-	public JSONObject toJson(LocationApiType apiType) {
+	public JSONObject toJson(MapProvider apiType) {
 		Entity proximityAlert = this.toRecord(apiType);
 		try {
 			JSONObject result = new JSONObject();
