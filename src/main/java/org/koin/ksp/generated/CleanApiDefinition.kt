@@ -2,12 +2,11 @@ package org.koin.ksp.generated
 
 import com.zaltevo.engage.core.network.cleanapi.CleanApiDTO
 import com.zaltevo.engage.core.network.cleanapi.CleanApiRepoImpl
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /** Koin `single` definition that builds [CleanApiRepoImpl] from the scope's dependencies. */
-object CleanApiDefinition : Function2<Scope, ParametersHolder, CleanApiRepoImpl> {
+internal object CleanApiDefinition : Function2<Scope, ParametersHolder, CleanApiRepoImpl> {
 
     /**
      * Parameters are ignored; only the CleanApiDTO class key is requested, and each call builds a
@@ -15,7 +14,7 @@ object CleanApiDefinition : Function2<Scope, ParametersHolder, CleanApiRepoImpl>
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): CleanApiRepoImpl {
         return CleanApiRepoImpl(
-            scope.e(CleanApiDTO::class, null, null)
+            scope.get(CleanApiDTO::class, null, null)
         )
     }
 

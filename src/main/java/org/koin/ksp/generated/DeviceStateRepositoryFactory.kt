@@ -1,14 +1,13 @@
 package org.koin.ksp.generated
 
 import com.zaltevo.engage.core.repo.source.DeviceStateRepository
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * DeviceStateRepository has no dependencies. One instance is created on first use.
  */
-public object DeviceStateRepositoryFactory : Function2<Scope, ParametersHolder, DeviceStateRepository>  {
+internal object DeviceStateRepositoryFactory : Function2<Scope, ParametersHolder, DeviceStateRepository>  {
 
     override fun invoke(scope: Scope, params: ParametersHolder): DeviceStateRepository = DeviceStateRepository()
 }

@@ -4,12 +4,11 @@ import com.zaltevo.engage.core.data.ContentDao
 import com.zaltevo.engage.core.repo.PreferenceStore
 import com.zaltevo.engage.core.repo.SessionApi
 import com.zaltevo.engage.core.repo.source.RegistrationRepo
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /** Koin `single` definition that builds [RegistrationRepo] from the scope's dependencies. */
-object RepoSourceDefinition : Function2<Scope, ParametersHolder, RegistrationRepo> {
+internal object RepoSourceDefinition : Function2<Scope, ParametersHolder, RegistrationRepo> {
 
     /**
      * Parameters go unused. ContentDao is also requested by the OrphanContentRepo, PushMessageRepo
@@ -18,9 +17,9 @@ object RepoSourceDefinition : Function2<Scope, ParametersHolder, RegistrationRep
     override fun invoke(scope: Scope, parameters: ParametersHolder): RegistrationRepo {
         // Positional order: DAO, session API, preference store.
         return RegistrationRepo(
-            scope.e(ContentDao::class, null, null),
-            scope.e(SessionApi::class, null, null),
-            scope.e(PreferenceStore::class, null, null)
+            scope.get(ContentDao::class, null, null),
+            scope.get(SessionApi::class, null, null),
+            scope.get(PreferenceStore::class, null, null)
         )
     }
 

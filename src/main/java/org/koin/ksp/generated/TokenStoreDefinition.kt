@@ -3,7 +3,6 @@ package org.koin.ksp.generated
 import com.zaltevo.engage.core.data.ContentDao
 import com.zaltevo.engage.core.data.source.TokenStoreImpl
 import com.zaltevo.engage.core.repo.PreferenceStore
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -16,8 +15,8 @@ object TokenStoreDefinition : Function2<Scope, ParametersHolder, TokenStoreImpl>
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): TokenStoreImpl {
         return TokenStoreImpl(
-            scope.e(PreferenceStore::class, null, null),
-            scope.e(ContentDao::class, null, null)
+            scope.get(PreferenceStore::class, null, null),
+            scope.get(ContentDao::class, null, null)
         )
     }
 

@@ -2,7 +2,6 @@ package org.koin.ksp.generated
 
 import com.zaltevo.engage.core.network.undeliveredcontent.UndeliveredContentDTO
 import com.zaltevo.engage.core.network.undeliveredcontent.UndeliveredContentFetcher
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -10,7 +9,7 @@ import org.koin.core.scope.Scope
  * Provides UndeliveredContentFetcher. Its UndeliveredContentDTO must itself be bound in some
  * loaded module.
  */
-public object UndeliveredContentFactory : Function2<Scope, ParametersHolder, UndeliveredContentFetcher>  {
+internal object UndeliveredContentFactory : Function2<Scope, ParametersHolder, UndeliveredContentFetcher>  {
 
     /**
      * Injection parameters are ignored here, because a single is built only once.
