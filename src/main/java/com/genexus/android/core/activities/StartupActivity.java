@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -34,6 +35,9 @@ public class StartupActivity extends AppCompatActivity implements AppView {
 		content = new FrameLayout(this);
 		setContentView(content);
 		GenexusApplication application = (GenexusApplication) getApplication();
+		String serverUrl = getIntent().getStringExtra(ActivityIntents.EXTRA_SERVER_URL);
+		if (serverUrl != null)
+			application.setServerUrl(serverUrl);
 		new Initializer(application.get(), this).start(this, getIntent().getDataString());
 	}
 
@@ -96,7 +100,7 @@ public class StartupActivity extends AppCompatActivity implements AppView {
 		/** Loading went on with a warning (the metadata is only partially compatible). */
 		@Override
 		public void onLoadResultReady(String data) {
-			Services.Log.warning(data);
+			Toast.makeText(activity, data, Toast.LENGTH_LONG).show();
 			onLoadComplete();
 		}
 

@@ -48,11 +48,10 @@ public class GenexusApplication extends Application implements ApplicationServic
 		configuration = new AppConfiguration();
 		configuration.setName(readSetting("app_name"));
 		configuration.setMainObjectName(readSetting("GXMainObject"));
-		configuration.setUrl(readSetting("GXServerUrl"));
+		setServerUrl(readSetting("GXServerUrl"));
 		Services.initialize(this);
 		lifecycle = new ApplicationLifecycleHub(this);
 
-		com.artech.base.services.a.a.serverUrl = configuration.getUrl();
 		for (String name : MODULES) {
 			FrameworkModule module = (FrameworkModule) ReflectionUtils.createInstance(ReflectionUtils.loadSubclass(FrameworkModule.class, name), true);
 			if (module != null)
@@ -65,6 +64,14 @@ public class GenexusApplication extends Application implements ApplicationServic
 		return getString(getResources().getIdentifier(name, "string", getPackageName()));
 	}
 
+	/**
+	 * The server the app and its procedures call.
+	 */
+	public void setServerUrl(String url) {
+		configuration.setUrl(url);
+		com.artech.base.services.a.a.serverUrl = url;
+	}
+
 	public Application getAndroidApplication() {
 		return this;
 	}
@@ -74,6 +81,7 @@ public class GenexusApplication extends Application implements ApplicationServic
 		return getApplicationContext();
 	}
 
+	@Override
 	public AppConfiguration get() {
 		return configuration;
 	}
