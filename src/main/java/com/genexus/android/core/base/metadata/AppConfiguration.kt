@@ -258,4 +258,12 @@ open class AppConfiguration protected constructor(connected: Boolean) {
         isLoggingEnabled = true
         isRetryOnFailure = true
     }
+
+    /**
+     * Forgets what was loaded (the metadata and its repository), so the next start loads it again.
+     */
+    fun reset() {
+        metadata = null
+        resetSyncQueue()
+    }
 }
