@@ -2,7 +2,6 @@ package org.koin.ksp.generated
 
 import com.zaltevo.engage.core.domain.usecase.ChallengeFinishPushUseCase
 import com.zaltevo.engage.core.domain.usecase.FinishRegistrationUseCase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -15,7 +14,7 @@ object ChallengeFinishPushUseCaseDefinition : Function2<Scope, ParametersHolder,
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): ChallengeFinishPushUseCase {
         return ChallengeFinishPushUseCase(
-            scope.e(FinishRegistrationUseCase::class, null, null)
+            scope.get(FinishRegistrationUseCase::class, null, null)
         )
     }
 

@@ -8,13 +8,12 @@ import com.zaltevo.engage.core.domain.usecase.UnregisterUseCase
 import com.zaltevo.engage.core.EngageHandler
 import com.zaltevo.engage.core.repo.PreferenceStore
 import com.zaltevo.engage.core.service.firebase.RemoteConfigWorkScheduler
-import kotlin.jvm.functions.Function2
 
 /**
  * Builds an EngageHandler from Context plus six scope definitions covering challenges,
  * preferences, config, unregister, registration completion and remote config scheduling.
  */
-object EngageHandlerProvider: Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, EngageHandler> {
+internal object EngageHandlerProvider: Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, EngageHandler> {
 	/**
 	 * Any one missing definition makes the whole construction throw; arguments follow constructor
 	 * order.

@@ -3,12 +3,11 @@ package org.koin.ksp.generated
 import com.zaltevo.engage.core.domain.repo.ContentRepository
 import com.zaltevo.engage.core.domain.usecase.TelemetryUploadUseCase
 import com.zaltevo.engage.core.repo.PreferenceStore
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /** Koin `single` definition that builds [TelemetryUploadUseCase] from the scope's dependencies. */
-object TelemetryUploadUseCaseDefinition : Function2<Scope, ParametersHolder, TelemetryUploadUseCase> {
+internal object TelemetryUploadUseCaseDefinition : Function2<Scope, ParametersHolder, TelemetryUploadUseCase> {
 
     /**
      * Parameters are never read, so every call builds the use case from the same two class keys.
@@ -16,8 +15,8 @@ object TelemetryUploadUseCaseDefinition : Function2<Scope, ParametersHolder, Tel
     override fun invoke(scope: Scope, parameters: ParametersHolder): TelemetryUploadUseCase {
         // Order matters: preference store first, then repository.
         return TelemetryUploadUseCase(
-            scope.e(PreferenceStore::class, null, null),
-            scope.e(ContentRepository::class, null, null)
+            scope.get(PreferenceStore::class, null, null),
+            scope.get(ContentRepository::class, null, null)
         )
     }
 

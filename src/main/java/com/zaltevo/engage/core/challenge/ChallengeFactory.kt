@@ -53,7 +53,7 @@ internal object ChallengeFactory : KoinComponent {
                 analyticsListener,
                 getDomainRepo(),
             )
-            ChallengeType.BINARY_SMS_REGISTRATION -> BinarySmsRegistrationChallenge(
+            ChallengeType.BINARY_SMS -> BinarySmsRegistrationChallenge(
                 context,
                 getConfig(),
                 getRepo(),
@@ -121,7 +121,7 @@ internal object ChallengeFactory : KoinComponent {
         return useCase
     }
 
-    private fun getDomainRepo(): AccountRepository {
+    internal fun getDomainRepo(): AccountRepository {
         return domainRepo
     }
 }

@@ -67,7 +67,7 @@ internal class PushTokenRepo(
             return
         }
 
-        val sdkVersion = EngageApp.sdkVersion()
+        val sdkVersion = EngageApp.getSdkVersion()
         val sdkPlatformVersion = Build.VERSION.RELEASE
         // Reads the previous auto-sync flag before overwriting it with hasPermissions, so the
         // profile reports the old value.
@@ -80,14 +80,14 @@ internal class PushTokenRepo(
         val profile = TokenMetadata(
             token = token,
             tokenType = cfg.tokenType,
-            lastAutoSyncEnabledFlag = lastAutoSyncEnabledFlag,
+            enabled = lastAutoSyncEnabledFlag,
             sdkVersion = sdkVersion,
-            sdkPlatformVersion = sdkPlatformVersion!!,
-            anyReadAccess = hasPermissions,
-            contactCount = autoSync,
-            deviceUrl = deviceUrl,
-            deviceKey = deviceKey,
-            networkOperator = carrier
+            osVersion = sdkPlatformVersion!!,
+            hasPermissions = hasPermissions,
+            permissionDetails = autoSync,
+            deviceIdentifier = deviceUrl,
+            platformIdentifier = deviceKey,
+            carrierInfo = carrier
         )
 
         // Upload is skipped only when the profile matches what is stored and no content request
