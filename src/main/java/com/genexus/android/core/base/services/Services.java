@@ -3,6 +3,9 @@ package com.genexus.android.core.base.services;
 /**
  * The services every part of the client framework reaches: set up once by the app's start
  * (initialize and the setters), then handed out as the same instances to every caller.
+ * Only services whose types stand apart from the app's metadata model are declared here, so that
+ * this class compiles while that model does not; ThemeService, SettingsService, NetworkService
+ * and the application's configuration (get()) join when AppConfiguration compiles.
  */
 public final class Services
 {
@@ -15,8 +18,7 @@ public final class Services
 	public static final PermissionsService Permissions = new PermissionsService();
 	public static final ResourcesService Resources = new ResourcesService();
 	public static final HttpService Http = new HttpService();
-	public static final ThemeService Themes = new ThemeService();
-	public static final com.genexus.android.analytics.AnalyticsManager Analytics = new com.genexus.android.analytics.AnalyticsManager();
+	public static final ExceptionsService exceptions = new ExceptionsService();
 
 	public static ApplicationServices Application;
 	public static JsonService Serializer;
