@@ -527,6 +527,14 @@ public class D
 		return list.append(postfix).toString();
 	}
 
+	/**
+	 * Orders two GUIDs by their text form (as the server does), not by UUID's signed halves.
+	 */
+	public static int guidCompare(java.util.UUID a, java.util.UUID b, int mode)
+	{
+		return a.toString().compareToIgnoreCase(b.toString());
+	}
+
 	/** A JSON object of the keys, each with the value at the same position. */
 	public static G stringCollectionsToJsonObj(java.util.List<String> keys, java.util.List<String> values)
 	{
