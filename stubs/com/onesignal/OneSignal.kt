@@ -23,6 +23,7 @@ object OneSignal {
         private set
 
     fun initWithContext(context: Context, appId: String) {
+        if (appId.isEmpty()) return
         this.appId = appId
         isOptedIn = true
     }
@@ -50,7 +51,7 @@ object OneSignal {
         }
         val info = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
         info.metaData?.getString("com.onesignal.NotificationServiceExtension")?.let {
-            (Class.forName(it).getDeclaredConstructor().newInstance() as INotificationServiceExtension).onNotificationReceived(event)
+            (Class.forName(it).getDeclaredConstructor().newInstance() as? INotificationServiceExtension)?.onNotificationReceived(event)
         }
         if (prevented) return false
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager

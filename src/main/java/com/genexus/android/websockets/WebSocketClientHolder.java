@@ -20,7 +20,7 @@ public abstract class WebSocketClientHolder {
 				.readTimeout(0, TimeUnit.SECONDS)
 				.build();
 
-			String deviceToken = WebSocketsHelper.getDeviceToken(Services.Application.get());
+			String deviceToken = WebSocketsHelper.getDeviceToken(Services.Application.getAppContext());
 
 			client = new WebSocketManager(WebSocketClient.WEB_SOCKETS_EVENTS_LISTENER,
 				okClient, 10, deviceToken);
