@@ -52,11 +52,16 @@ public class B extends Vector<Object>
 
 	/**
 	 * Reads the items inside the element the reader stands on; it returns on the closing tag of
-	 * that element, or with what a failed item returned.
+	 * that element (on the element itself where it holds no items), or with what a failed item
+	 * returned.
 	 */
 	public short U(com.genexus.xml.j reader, String name, String itemName)
 	{
 		clear();
+		if (reader.g0() != 0)
+		{
+			return 1;
+		}
 		short result = reader.t0();
 		while (result > 0 && reader.k0() == com.genexus.xml.j.ELEMENT && (itemName == null || D.strcmp2(reader.h0(), itemName)))
 		{
@@ -123,6 +128,11 @@ public class B extends Vector<Object>
 		return array.toString();
 	}
 
+	public boolean fromJSonString(String json)
+	{
+		return fromJSonString(json, null);
+	}
+
 	/** Fills the collection from a JSON array; false where the text is none. */
 	public boolean fromJSonString(String json, B messages)
 	{
@@ -142,5 +152,54 @@ public class B extends Vector<Object>
 			}
 			return false;
 		}
+	}
+	// What the procedures use besides: positions are 1-based, and an add at position 0 appends.
+
+	/** Adds an item at a 1-based position; 0 appends. */
+	public void l(Object item, int position)
+	{
+		if (position <= 0 || position > size())
+			add(item);
+		else
+			add(position - 1, item);
+	}
+
+	public void A(short value, int position)
+	{
+		l(value, position);
+	}
+
+	/** The 1-based position of an item; 0 when it is not there. */
+	public int O(Object item)
+	{
+		return indexOf(item) + 1;
+	}
+
+	public int Q(short value)
+	{
+		return indexOf(value) + 1;
+	}
+
+	/** Removes the item at a 1-based position. */
+	public void r(int position)
+	{
+		remove(position - 1);
+	}
+
+	public String X(boolean includeState)
+	{
+		return toJSonString(includeState);
+	}
+
+	public boolean I(String json, B messages)
+	{
+		return fromJSonString(json, messages);
+	}
+
+	/** A collection holding the given values. */
+	public B(Class<?> itemClass, String type, String nameSpace, java.util.Collection<?> values)
+	{
+		this(itemClass, type, nameSpace);
+		addAll(values);
 	}
 }

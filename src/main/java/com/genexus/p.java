@@ -12,6 +12,11 @@ public class p extends B
 {
 	protected final int remoteHandle;
 
+	public p()
+	{
+		this(null, "", "", -1);
+	}
+
 	public p(Class<?> itemClass, String type, String nameSpace, int remoteHandle)
 	{
 		super(itemClass, type, nameSpace);
@@ -60,5 +65,58 @@ public class p extends B
 		c item = newItem();
 		item.FromJSONObject((JSONObject) value);
 		return item;
+	}
+	// What the procedures use besides: the item a loop stands on, and sorting by a member.
+
+	private Object current;
+
+	public p(Class<?> itemClass, String type, String nameSpace)
+	{
+		this(itemClass, type, nameSpace, -1);
+	}
+
+	/** Sets the item a loop stands on. */
+	public void G(Object item)
+	{
+		current = item;
+	}
+
+	public Object H()
+	{
+		return current;
+	}
+
+	/** Sorts the items by one of their members, named as in the data type; "[member]" sorts descending. */
+	public void V(String member)
+	{
+		boolean descending = member.startsWith("[") && member.endsWith("]");
+		String name = descending ? member.substring(1, member.length() - 1) : member;
+		java.util.Collections.sort(this, (left, right) -> {
+			Comparable<Object> a = member(left, name);
+			Comparable<Object> b = member(right, name);
+			int order = a == null ? (b == null ? 0 : -1) : b == null ? 1 : a.compareTo(b);
+			return descending ? -order : order;
+		});
+	}
+
+	@SuppressWarnings("unchecked")
+	private static Comparable<Object> member(Object item, String member)
+	{
+		String getter = "getgxTv_" + item.getClass().getSimpleName() + "_" + member;
+		for (java.lang.reflect.Method method : item.getClass().getMethods())
+		{
+			if (method.getParameterCount() == 0 && method.getName().equalsIgnoreCase(getter))
+			{
+				try
+				{
+					return (Comparable<Object>) method.invoke(item);
+				}
+				catch (ReflectiveOperationException e)
+				{
+					throw new IllegalStateException(getter, e);
+				}
+			}
+		}
+		throw new IllegalArgumentException(getter);
 	}
 }

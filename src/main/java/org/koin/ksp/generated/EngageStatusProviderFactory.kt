@@ -5,7 +5,6 @@ import com.zaltevo.engage.core.domain.usecase.NoArgUseCase
 import com.zaltevo.engage.core.domain.usecase.SessionUseCase
 import com.zaltevo.engage.core.repo.PreferenceStore
 import com.zaltevo.engage.core.EngageStatusProvider
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -13,7 +12,7 @@ import org.koin.core.scope.Scope
  * Builds EngageStatusProvider. Requesting it creates the NoArgUseCase, ChallengeUseCase and
  * SessionUseCase singletons if they do not exist yet.
  */
-public object EngageStatusProviderFactory : Function2<Scope, ParametersHolder, EngageStatusProvider>  {
+internal object EngageStatusProviderFactory : Function2<Scope, ParametersHolder, EngageStatusProvider>  {
 
     /**
      * The argument order must match the constructor, which is not alphabetical.

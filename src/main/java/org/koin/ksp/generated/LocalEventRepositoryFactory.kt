@@ -2,7 +2,6 @@ package org.koin.ksp.generated
 
 import com.zaltevo.engage.core.data.ContentDao
 import com.zaltevo.engage.core.repo.source.LocalEventRepository
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -10,7 +9,7 @@ import org.koin.core.scope.Scope
  * Builds LocalEventRepository over the shared ContentDao, so it works on the same data as the
  * other DAO users.
  */
-public object LocalEventRepositoryFactory : Function2<Scope, ParametersHolder, LocalEventRepository>  {
+internal object LocalEventRepositoryFactory : Function2<Scope, ParametersHolder, LocalEventRepository>  {
 
     override fun invoke(scope: Scope, params: ParametersHolder): LocalEventRepository = LocalEventRepository(scope.get<ContentDao>()
     )

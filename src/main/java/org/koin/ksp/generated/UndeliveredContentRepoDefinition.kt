@@ -2,12 +2,11 @@ package org.koin.ksp.generated
 
 import com.zaltevo.engage.core.repo.source.UndeliveredContentRepo
 import com.zaltevo.engage.core.repo.UndeliveredApi
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /** Koin `single` definition that builds [UndeliveredContentRepo] from the scope's dependencies. */
-object UndeliveredContentRepoDefinition : Function2<Scope, ParametersHolder, UndeliveredContentRepo> {
+internal object UndeliveredContentRepoDefinition : Function2<Scope, ParametersHolder, UndeliveredContentRepo> {
 
     /**
      * Only UndeliveredApi is requested; parameters are ignored and a new repository is returned
@@ -15,7 +14,7 @@ object UndeliveredContentRepoDefinition : Function2<Scope, ParametersHolder, Und
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): UndeliveredContentRepo {
         return UndeliveredContentRepo(
-            scope.e(UndeliveredApi::class, null, null)
+            scope.get(UndeliveredApi::class, null, null)
         )
     }
 

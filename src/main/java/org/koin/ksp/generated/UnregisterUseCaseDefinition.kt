@@ -4,7 +4,6 @@ import com.zaltevo.engage.core.config.ConfigSource
 import com.zaltevo.engage.core.domain.repo.SessionRepository
 import com.zaltevo.engage.core.domain.usecase.UnregisterUseCase
 import com.zaltevo.engage.core.repo.PreferenceStore
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -18,9 +17,9 @@ object UnregisterUseCaseDefinition : Function2<Scope, ParametersHolder, Unregist
     override fun invoke(scope: Scope, parameters: ParametersHolder): UnregisterUseCase {
         // Positional order: session repository, config source, preference store.
         return UnregisterUseCase(
-            scope.e(SessionRepository::class, null, null),
-            scope.e(ConfigSource::class, null, null),
-            scope.e(PreferenceStore::class, null, null)
+            scope.get(SessionRepository::class, null, null),
+            scope.get(ConfigSource::class, null, null),
+            scope.get(PreferenceStore::class, null, null)
         )
     }
 

@@ -1,0 +1,118 @@
+package com.genexus.android.core.base.services;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.genexus.android.core.application.ApplicationLifecycleHub;
+import com.genexus.android.core.base.metadata.AppConfiguration;
+import com.genexus.android.core.base.metadata.loader.LoadResult;
+import com.genexus.android.core.base.utils.ReflectionUtils;
+import com.genexus.android.core.framework.FrameworkModule;
+import com.genexus.android.core.init.AppLoader;
+
+/**
+ * The app's application class: sets up Services and the app's configuration, registers the
+ * external objects and the framework modules, and attaches the lifecycle hub.
+ */
+public class GenexusApplication extends Application implements ApplicationServices {
+	/**
+	 * The SDK wrappers' modules (their external objects), then the framework modules; a module
+	 * left out of the build is logged and skipped.
+	 */
+	private static final String[] MODULES = {
+		"com.lantetix.engage.EngageModuleInitializer", "com.lanlatra.Magnes.MagnesInitializer",
+		"com.lantetix.openpay.OpenpayInitializer", "com.lantetix.openpay.OpenpayAPIModule",
+		"com.lantetix.medallia.MedalliaModule", "com.lantetix.appsflyereo.AppsflyerModule",
+		"com.lantetix.mastercardGatewayAPI.MastercardGatewayAPIModule",
+		"com.genexus.android.core.externalobjects.ExternalApiRegistrar",
+		"com.genexus.android.controls.ControlsRegistrar",
+		"com.genexus.android.ui.animation.AnimationModuleInitializer",
+		"com.genexus.android.controls.grids.smart.SmartGridFeature",
+		"com.genexus.android.controls.maps.google.GoogleMapsInitializer",
+		"com.genexus.android.location.LocationModule",
+		"com.genexus.android.qrscanner.QRScannerRegistrar",
+		"com.genexus.android.websockets.WebSocketsModule",
+		"com.genexus.android.remoteconfig.firebase.FirebaseRemoteConfigInitializer",
+		"com.genexus.android.notifications.onesignal.OneSignalRegistrar",
+		"com.genexus.android.authentication.DeviceAuthenticationPlugin",
+		"com.genexus.android.analytics.firebase.crashlytics.CrashlyticsInitializer",
+	};
+
+	private AppConfiguration configuration;
+	private ApplicationLifecycleHub lifecycle;
+	private boolean initialized;
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		configuration = new AppConfiguration();
+		configuration.setName(readSetting("app_name"));
+		configuration.setMainObjectName(readSetting("GXMainObject"));
+		setServerUrl(readSetting("GXServerUrl"));
+		Services.initialize(this);
+		lifecycle = new ApplicationLifecycleHub(this);
+
+		for (String name : MODULES) {
+			FrameworkModule module = (FrameworkModule) ReflectionUtils.createInstance(ReflectionUtils.loadSubclass(FrameworkModule.class, name), true);
+			if (module != null)
+				module.initialize(this);
+		}
+		lifecycle.notifyApplicationAttached(this);
+	}
+
+	private String readSetting(String name) {
+		return getString(getResources().getIdentifier(name, "string", getPackageName()));
+	}
+
+	/**
+	 * The server the app and its procedures call.
+	 */
+	public void setServerUrl(String url) {
+		configuration.setUrl(url);
+		com.artech.base.services.a.a.serverUrl = url;
+	}
+
+	public Application getAndroidApplication() {
+		return this;
+	}
+
+	@Override
+	public Context getAppContext() {
+		return getApplicationContext();
+	}
+
+	@Override
+	public AppConfiguration get() {
+		return configuration;
+	}
+
+	public ApplicationLifecycleHub getLifecycle() {
+		return lifecycle;
+	}
+
+	@Override
+	public boolean shouldInitialize() {
+		return !initialized;
+	}
+
+	/**
+	 * Loads the app where an activity other than the launcher starts first (the process was
+	 * restarted); the launcher does the same through its initializer.
+	 */
+	@Override
+	public void initialize() {
+		AppLoader loader = new AppLoader(configuration);
+		loader.attach(this);
+		LoadResult result = loader.load(new AppLoader.Options(true));
+		if (result.getType() == LoadResult.RESULT_ERROR) {
+			Services.Log.error(result.getErrorMessage());
+			return;
+		}
+		onInitialized();
+	}
+
+	public void onInitialized() {
+		initialized = true;
+		lifecycle.notifyAppInitialized();
+	}
+}
