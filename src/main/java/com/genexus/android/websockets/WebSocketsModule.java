@@ -7,9 +7,9 @@ import com.genexus.android.core.base.services.ApplicationServices;
 import com.genexus.android.core.base.services.Services;
 import com.genexus.android.core.externalapi.ExternalApiDefinition;
 import com.genexus.android.core.externalapi.ExternalApiRegistry;
-import com.genexus.android.core.framework.GenexusModule;
+import com.genexus.android.core.framework.FrameworkModule;
 
-public class WebSocketsModule implements GenexusModule, ApplicationLifecycleListener {
+public class WebSocketsModule implements FrameworkModule, ApplicationLifecycleListener {
 	@Override
 	public void onCreate(ApplicationServices services) {
 		services.ensureInitialized();
