@@ -2,12 +2,11 @@ package org.koin.ksp.generated
 
 import com.zaltevo.engage.core.data.ContentDao
 import com.zaltevo.engage.core.repo.source.PushMessageRepo
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /** Koin `single` definition that builds [PushMessageRepo] from the scope's dependencies. */
-object PushMessageRepoDefinition : Function2<Scope, ParametersHolder, PushMessageRepo> {
+internal object PushMessageRepoDefinition : Function2<Scope, ParametersHolder, PushMessageRepo> {
 
     /**
      * Parameters are ignored; a new PushMessageRepo is constructed on every invocation, with no
@@ -15,7 +14,7 @@ object PushMessageRepoDefinition : Function2<Scope, ParametersHolder, PushMessag
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): PushMessageRepo {
         return PushMessageRepo(
-            scope.e(ContentDao::class, null, null)
+            scope.get(ContentDao::class, null, null)
         )
     }
 
