@@ -107,6 +107,11 @@ public abstract class Action {
 		this.parent = parent;
 	}
 
+	/** The object (screen) whose event this action is part of. */
+	public com.genexus.android.core.base.metadata.MetadataObject getCaller() {
+		return definition != null ? definition.getMetadata() : null;
+	}
+
 	public Object getOwner() {
 		return owner;
 	}

@@ -57,7 +57,7 @@ abstract class ActionHelper {
 	static ActionDefinition findAction(UiBridge model, MetadataObject master, String actionName) {
 		ActionDefinition action = null;
 		if (model != null) {
-			action = model.getAction(actionName);
+			action = model.getActionByName(actionName);
 		}
 		if (action == null) {
 			action = master.getAction(actionName);
@@ -168,7 +168,7 @@ abstract class ActionHelper {
 	// Returns the context's configuration, or the global one when the context has none.
 	// Returns null if that configuration is not valid.
 	static AppConfiguration getValidMetadata(ActionContext3 context) {
-		AppConfiguration metadata = context != null ? context.getConfiguration() : null;
+		AppConfiguration metadata = context != null ? context.getMetadata() : null;
 		if (metadata == null) {
 			metadata = Services.Application.get();
 		}

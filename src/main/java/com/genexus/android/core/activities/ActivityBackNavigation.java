@@ -183,13 +183,13 @@ public abstract class ActivityBackNavigation {
 
 	private static MetadataObject getHostDefinition(Activity activity) {
 		if (activity instanceof ScreenHost)
-			return ((ScreenHost)activity).getScreenDefinition();
+			return ((ScreenHost)activity).getScreenMetadata();
 		return null;
 	}
 
 	private static MetadataObject getNavigationDefinition(Activity activity) {
 		if (activity instanceof NavigationProvider) {
-			for (Object o : ((NavigationProvider)activity).getController().getActiveFragments()) {
+			for (Object o : ((NavigationProvider)activity).getController().getFragments()) {
 				if (o instanceof FragmentHost) {
 					FragmentHost host = (FragmentHost)o;
 					return host.getDefinition();

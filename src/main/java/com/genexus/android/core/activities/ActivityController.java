@@ -92,7 +92,7 @@ public class ActivityController extends ActionRunner2 {
 		Controller controller = findControllerById(controlId);
 		DataProvider dp = (DataProvider) BundleUtils.getObject(intent, "GxUri", appDefinition, DataProvider.class);
 		if (controller != null && dp != null) {
-			controller.getModel().setDataProvider(dp);
+			controller.getModel().updateProvider(dp);
 			String kind = intent.getStringExtra("FiltersFK");
 			controller.getModel().setFilterKey(kind);
 			refreshDataSource(controller, new Controller2(Controller2.Kind.FILTER, false));
@@ -147,7 +147,7 @@ public class ActivityController extends ActionRunner2 {
 	 */
 	public static ActivityController from(Activity activity) {
 		if (activity instanceof ScreenHost) {
-			return ((ScreenHost)activity).getActivityController();
+			return ((ScreenHost)activity).getScreenController();
 		}
 
 		return null;

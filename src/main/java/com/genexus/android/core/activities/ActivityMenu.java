@@ -185,7 +185,7 @@ class ActivityMenu {
 					if (item.getDefinition().isVisible()) {
 						// Assumes every child controller is a LifecycleController; any other type
 						// throws ClassCastException.
-						DataSourceController2 dataControl = ((LifecycleController)item).getDataSourceController();
+						DataSourceController2 dataControl = ((LifecycleController)item).getDataController();
 						if (dataControl != null && dataControl.isActive()) { //avoid presenting items that won't perform anything.
 							items.add(item);
 							hasSearch |= def.getFilter().getSearch() != null;

@@ -63,7 +63,7 @@ public class DashboardAdapter extends BaseAdapter implements AdapterView.OnItemC
 			} else{
 				// Start is notified before the action context is built and run.
 				Services.Actions.notifyStart( activity, action);
-				com.genexus.android.core.actions.ActionContext actionCtx = com.genexus.android.core.actions.ActionFactory.create(activity, action, actionContext, activity.getApplicationMetadata(), action.getActionOptions());
+				com.genexus.android.core.actions.ActionContext actionCtx = com.genexus.android.core.actions.ActionFactory.create(activity, action, actionContext, activity.getMetadata(), action.getActionOptions());
 				com.genexus.android.core.actions.ActionRunner runner = new com.genexus.android.core.actions.ActionRunner(actionCtx);
 				runner.execute();
 			}

@@ -75,4 +75,15 @@ public class ControllerModel {
 		this.provider = provider;
 		this.dataProvider.setCurrentKey(provider);
 	}
+
+	/** The foreign key a filter of the data source applies to. */
+	public void setFilterKey(String filterKey) {
+		this.filterKey = filterKey;
+	}
+
+	public String getFilterKey() {
+		return filterKey;
+	}
+
+	private String filterKey;
 }

@@ -132,4 +132,9 @@ public class DataViewModel {
 		}
 		return columns;
 	}
+
+	/** Whether the view's data comes from the server or the device. */
+	public ActionMode getMode() {
+		return mode;
+	}
 }

@@ -78,7 +78,7 @@ public class ScreenController implements LifecycleController {
 		AppConfiguration configuration = parent.getModel().getDefinition();
 
 		this.screen = screen;
-		provider = configuration.getApplicationServer(getParent().getModel().getServer());
+		provider = configuration.getApplicationServer(getParent().getModel().getMode());
 		application = provider.getAppInfo(screen.getName());
 
 		dataModel = BusinessComponentFactory.createModel(screen);

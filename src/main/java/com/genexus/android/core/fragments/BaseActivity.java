@@ -188,7 +188,7 @@ public abstract class BaseActivity extends BaseActivity2 implements ScreenHost {
 	}
 
 	@Override
-	public Iterable loadItems(boolean refresh) {
+	public Iterable<FragmentHost> loadItems(boolean refresh) {
 		return getFragments(false);
 	}
 
@@ -221,6 +221,11 @@ public abstract class BaseActivity extends BaseActivity2 implements ScreenHost {
 	public MetadataObject getScreenMetadata() {
 		GxDialogFragment main = getMainFragment();
 		return main != null ? main.getDefinition() : null;
+	}
+
+	@Override
+	public void setOkResult() {
+		setResult(RESULT_OK);
 	}
 
 	/** Forgets the fragments' saved state, as when the activity stops being the current one. */

@@ -17,7 +17,7 @@ public class FragmentDialog extends androidx.appcompat.app.AppCompatDialog {
 	 */
 	private boolean handleBackPressed() {
 		ScreenHost activity = fragment.getHostActivity();
-		return activity != null && activity.getController() != null && activity.getController().onBackPressed(fragment);
+		return activity != null && activity.getScreenController() != null && activity.getScreenController().handleBackFor(fragment);
 	}
 
 	@Override

@@ -113,7 +113,7 @@ public class FragmentLayoutManager {
 	private View.OnClickListener dataBindClickListener = new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			ControlAdapters.handleDataBindClick(host.getUIContext(), v, entity, viewContext.getUIContext().getMode());
+			ControlAdapters.handleDataBindClick(host.getUIContext(), v, entity, viewContext.getActivityContext().getMode());
 		}
 	};
 
