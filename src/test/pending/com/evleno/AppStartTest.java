@@ -1,0 +1,128 @@
+package com.evleno;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.evleno.server.AppServer;
+import com.genexus.android.core.activities.ActivityIntents;
+import com.genexus.android.core.base.metadata.loader.MetadataLoader;
+import com.genexus.android.core.base.services.GenexusApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * Starts the app as a device does: the application and the launcher activity named by the
+ * manifest, up to the home panel. Run alone it prints what the screen shows and writes
+ * target/home.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStartTest {
+
+	@Test
+	public void startsAtTheHomePanel() throws Exception {
+		AppServer server = new AppServer(0, "/rest");
+		try {
+			GenexusApplication application = ApplicationProvider.getApplicationContext();
+			application.setServerUrl("http://127.0.0.1:" + server.port() + "/rest");
+			Activity startup = launch();
+			Intent home = nextActivity(startup);
+			assertEquals("SDPlantillaHome", home.getStringExtra(ActivityIntents.EXTRA_DATA_VIEW));
+
+			Activity panel = Robolectric.buildActivity(activityClass(home), home).setup().get();
+			idle();
+			String screen = textOf(panel.getWindow().getDecorView());
+			System.out.println("Screen:\n" + screen);
+			writePng(panel.getWindow().getDecorView(), new File("target/home.png"));
+			assertFalse(panel.isFinishing());
+		} finally {
+			server.stop();
+		}
+	}
+
+	@Test
+	public void showsTheErrorWhenTheMetadataIsMissing() throws Exception {
+		GenexusApplication application = ApplicationProvider.getApplicationContext();
+		application.get().setMainObjectName("NoSuchPanel");
+		View content = launch().findViewById(android.R.id.content);
+		for (int i = 0; i < 100 && textOf(content).isEmpty(); i++)
+			idle();
+
+		assertEquals(MetadataLoader.Companion.buildErrorMessage(null) + "\n", textOf(content));
+	}
+
+	private static Activity launch() throws ClassNotFoundException {
+		Context context = ApplicationProvider.getApplicationContext();
+		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+		assertNotNull(intent);
+		return Robolectric.buildActivity(activityClass(intent), intent).setup().get();
+	}
+
+	private static Class<? extends Activity> activityClass(Intent intent) throws ClassNotFoundException {
+		return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+	}
+
+	/** The load runs on a worker thread; waits for the activity it opens when done. */
+	private static Intent nextActivity(Activity activity) throws InterruptedException {
+		for (int i = 0; i < 100; i++) {
+			idle();
+			Intent next = shadowOf(activity).getNextStartedActivity();
+			if (next != null)
+				return next;
+		}
+		throw new AssertionError("the start opened nothing; it shows: " + textOf(activity.getWindow().getDecorView()));
+	}
+
+	private static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+		try {
+			Thread.sleep(50);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private static String textOf(View view) {
+		StringBuilder text = new StringBuilder();
+		if (view instanceof TextView && view.getVisibility() == View.VISIBLE)
+			text.append(((TextView) view).getText()).append('\n');
+		if (view instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+				text.append(textOf(((ViewGroup) view).getChildAt(i)));
+		return text.toString();
+	}
+
+	private static void writePng(View view, File file) {
+		try {
+			Bitmap bitmap = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1), Bitmap.Config.ARGB_8888);
+			view.draw(new Canvas(bitmap));
+			try (FileOutputStream out = new FileOutputStream(file)) {
+				bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+			}
+		} catch (Exception | UnsatisfiedLinkError e) {
+			System.out.println("No PNG: " + e);
+		}
+	}
+}
