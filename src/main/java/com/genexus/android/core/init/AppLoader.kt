@@ -29,7 +29,7 @@ class AppLoader(private val application: AppConfiguration) {
 
     fun load(options: Options): LoadResult {
         VersionLoadStep(context, application).execute()
-        if (!options.isStandalone && application.syncQueue.currentMetadataVersion == null) {
+        if (!options.isStandalone && application.syncQueue.environment == null) {
             return LoadResult.result(LoadResult.RESULT_DOWNLOAD_REQUIRED)
         }
         LanguagesImagesLoadStep(context, application).execute()
@@ -37,12 +37,12 @@ class AppLoader(private val application: AppConfiguration) {
         return object : MetadataLoader(context) {
             // Without a versions file the app has no metadata to load.
             override fun canLoad(application: AppConfiguration): Boolean {
-                return application.syncQueue.currentMetadataVersion != null
+                return application.syncQueue.environment != null
             }
 
             override fun afterLoad(application: AppConfiguration) {
                 OfflineDatabase.createOnFirstStart(context, application.mainObjectName!!,
-                    application.syncQueue.currentMetadataVersion.toVersionString(false))
+                    application.syncQueue.environment.toVersionString(false))
             }
         }.load(application)
     }

@@ -7,6 +7,7 @@ import com.genexus.android.core.application.ApplicationLifecycleHub;
 import com.genexus.android.core.base.metadata.AppConfiguration;
 import com.genexus.android.core.base.metadata.loader.LoadResult;
 import com.genexus.android.core.base.utils.ReflectionUtils;
+import com.genexus.android.core.common.JsonFactory;
 import com.genexus.android.core.framework.FrameworkModule;
 import com.genexus.android.core.init.AppLoader;
 
@@ -50,6 +51,7 @@ public class GenexusApplication extends Application implements ApplicationServic
 		configuration.setMainObjectName(readSetting("GXMainObject"));
 		setServerUrl(readSetting("GXServerUrl"));
 		Services.initialize(this);
+		Services.Serializer = new JsonFactory(this);
 		lifecycle = new ApplicationLifecycleHub(this);
 
 		for (String name : MODULES) {
