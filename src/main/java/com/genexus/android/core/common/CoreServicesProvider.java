@@ -1,5 +1,6 @@
 package com.genexus.android.core.common;
 
+import com.genexus.android.ServiceLocator;
 import com.genexus.android.core.base.services.ServicesProvider;
 
 public final class CoreServicesProvider implements ServicesProvider {

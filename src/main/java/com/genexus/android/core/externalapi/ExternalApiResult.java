@@ -1,5 +1,7 @@
 package com.genexus.android.core.externalapi;
 
+import com.genexus.android.core.actions.ActionResult;
+
 import com.genexus.android.core.base.services.Services;
 
 /**
@@ -51,6 +53,19 @@ public final class ExternalApiResult
 	public Kind getKind()
 	{
 		return kind;
+	}
+
+	/**
+	 * The result as the action that made the call sees it: a wait, a failure, or going on.
+	 */
+	public ActionResult getResultCode()
+	{
+		switch (kind)
+		{
+			case SUCCESS_WAIT: return ActionResult.SUCCESS_WAIT;
+			case FAILURE: return ActionResult.FAILURE;
+			default: return ActionResult.SUCCESS_CONTINUE;
+		}
 	}
 
 	public Object getValue()

@@ -55,4 +55,9 @@ public class Result implements Serializable {
 	 * should be not null.
 	 **/
 	public boolean isValue() { return hasValue; }
+
+	/**
+	 * A login or other operation succeeded when it yielded a value rather than a message.
+	 */
+	public boolean isSuccess() { return hasValue; }
 }
