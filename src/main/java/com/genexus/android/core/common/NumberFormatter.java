@@ -16,7 +16,7 @@ public final class NumberFormatter
 
 	public static String format(BigDecimal value, String picture)
 	{
-		String pattern = picture.replace('Z', '#').replace('z', '#').replace('9', '0');
+		String pattern = StringUtils.cached(picture, p -> p.replace('Z', '#').replace('z', '#').replace('9', '0'));
 		return new DecimalFormat(pattern).format(value);
 	}
 

@@ -100,4 +100,14 @@ public abstract class StringUtils {
 		return value.replace(String.valueOf('\u00A0'), " ").trim(); //Some times spaces are not regular spaces
 	}
 
+	public static boolean hasValue(CharSequence text) {
+		return text != null && text.length() != 0;
+	}
+
+	/**
+	 * The text without any whitespace (inside it too); null stays null.
+	 */
+	public static String trimAll(String value) {
+		return value != null ? value.replaceAll("\\s+", "") : null;
+	}
 }
