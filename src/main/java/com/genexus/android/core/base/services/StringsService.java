@@ -56,6 +56,14 @@ public class StringsService
 		return result != null ? result : defaultValue;
 	}
 
+	/**
+	 * A decimal in its system form ("1234.5"), or null when the text is no number.
+	 */
+	public BigDecimal parseDecimal(String value)
+	{
+		return parseBigDecimal(value);
+	}
+
 	public BigDecimal parseBigDecimal(String value)
 	{
 		try

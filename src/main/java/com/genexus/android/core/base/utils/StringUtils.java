@@ -105,9 +105,9 @@ public abstract class StringUtils {
 	}
 
 	/**
-	 * The text without any whitespace (inside it too); null stays null.
+	 * The text trimmed, with each run of whitespace inside it made one space; null stays null.
 	 */
 	public static String trimAll(String value) {
-		return value != null ? value.replaceAll("\\s+", "") : null;
+		return value != null ? value.trim().replaceAll("\\s+", " ") : null;
 	}
 }
