@@ -5,11 +5,13 @@ package com.genexus.android.core.app;
  */
 public class AppConfig
 {
+	private final Application2 application;
 	private final String name;
 	private final int mode;
 
 	public AppConfig(Application2 application)
 	{
+		this.application = application;
 		this.name = application.definition != null ? application.definition.getName() : application.uri;
 		this.mode = application.mode;
 	}
@@ -17,6 +19,11 @@ public class AppConfig
 	/**
 	 * The same object (by name, any case) in the same mode.
 	 */
+	public Application2 getApplication()
+	{
+		return application;
+	}
+
 	public boolean matches(AppConfig other)
 	{
 		return other != null && mode == other.mode && name != null && name.equalsIgnoreCase(other.name);

@@ -2,6 +2,7 @@ package com.genexus.android.core.utils;
 
 import com.genexus.android.core.base.metadata.layout.CellLayout;
 import com.genexus.android.core.base.metadata.layout.LayoutDefinition;
+import com.genexus.android.core.base.metadata.layout.LayoutDefinition2;
 import com.genexus.android.core.base.metadata.layout.LayoutItemDefinition;
 import com.genexus.android.core.controls.GestureNames;
 
@@ -38,6 +39,17 @@ public class ActionState {
         ActionState result = new ActionState();
         result.control = control;
         return result;
+    }
+
+    /**
+     * The state of a layout item; an item that is no control (a row, a table cell) has no action.
+     */
+    public static ActionState fromLayoutItem(LayoutDefinition2 item) {
+        return forControl(item instanceof LayoutItemDefinition ? (LayoutItemDefinition) item : null);
+    }
+
+    public static ActionState of(LayoutDefinition2 item) {
+        return fromLayoutItem(item);
     }
 
     public boolean isSelectable() { return selectable; }

@@ -1,6 +1,7 @@
 package com.genexus.android.core.base.services;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 
 import com.genexus.android.core.application.ApplicationLifecycleHub;
@@ -30,6 +31,20 @@ public interface ApplicationServices
 	AppConfiguration get();
 
 	ApplicationLifecycleHub getLifecycle();
+
+	/**
+	 * Loads the app now when its start has not loaded it yet.
+	 */
+	default void ensureInitialized()
+	{
+		if (shouldInitialize())
+			initialize();
+	}
+
+	default Application getApplication()
+	{
+		return (Application) getAppContext().getApplicationContext();
+	}
 
 	final class Shared
 	{

@@ -3,8 +3,6 @@ package com.genexus.android.core.base.services;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.Color;
@@ -20,6 +18,7 @@ import com.genexus.android.core.base.metadata.images.ImageResolver;
 import com.genexus.android.core.base.metadata.theme.ThemeClass;
 import com.genexus.android.core.common.handlers.images.ImageHandler;
 import com.genexus.android.core.controls.common.ImageControl;
+import com.genexus.android.core.utils.ImageUtils;
 
 import java.io.File;
 import java.util.Locale;
@@ -145,16 +144,8 @@ public interface ImageService
 	default Bitmap loadBitmap(Context context, String imageName)
 	{
 		Drawable drawable = getDrawable(context, imageName);
-		if (drawable instanceof BitmapDrawable)
-			return ((BitmapDrawable) drawable).getBitmap();
 		if (drawable != null)
-		{
-			Bitmap bitmap = Bitmap.createBitmap(Math.max(drawable.getIntrinsicWidth(), 1), Math.max(drawable.getIntrinsicHeight(), 1), Bitmap.Config.ARGB_8888);
-			Canvas canvas = new Canvas(bitmap);
-			drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
-			drawable.draw(canvas);
-			return bitmap;
-		}
+			return ImageUtils.toBitmap(drawable);
 		ImageFile file = getImageFile(context, imageName);
 		return getBitmap(context, file != null ? file.getUri() : imageName);
 	}

@@ -13,7 +13,7 @@ class NestedSortedMap(outerComparator: java.util.Comparator<String>?, private va
     companion object Factory {
         @JvmStatic
         fun createDefault(): NestedSortedMap =
-            NestedSortedMap(java.lang.String.CASE_INSENSITIVE_ORDER, CaseInsensitiveKey.comparator)
+            NestedSortedMap(java.lang.String.CASE_INSENSITIVE_ORDER, naturalOrder())
 
         @JvmStatic
         fun createCaseInsensitive(): NestedSortedMap =
