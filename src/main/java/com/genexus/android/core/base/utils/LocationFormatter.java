@@ -11,8 +11,7 @@ public final class LocationFormatter
 
 	public static GxLatLng parseLocation(String location)
 	{
-		GxLatLng point = GeoUtils.parseGeolocation(location);
-		return point != null ? point : GeoUtils.parseGeoPoint(location);
+		return GeoFormats.parseLatLng(location);
 	}
 
 	public static String formatLocation(double latitude, double longitude)

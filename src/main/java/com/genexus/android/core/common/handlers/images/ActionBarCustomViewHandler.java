@@ -31,7 +31,7 @@ public class ActionBarCustomViewHandler extends BaseImageHandler {
      */
     protected void applyDrawable(Drawable drawable) {
         if (drawable == null) {
-            this.actionBar.y(ActionBar.DISPLAY_SHOW_TITLE, ActionBar.DISPLAY_SHOW_TITLE | ActionBar.DISPLAY_SHOW_CUSTOM);
+            this.actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_TITLE, ActionBar.DISPLAY_SHOW_TITLE | ActionBar.DISPLAY_SHOW_CUSTOM);
             return;
         }
 
@@ -42,18 +42,18 @@ public class ActionBarCustomViewHandler extends BaseImageHandler {
         ActionBar.LayoutParams lp = new ActionBar.LayoutParams(ActionBar.LayoutParams.WRAP_CONTENT, ActionBar.LayoutParams.WRAP_CONTENT);
         // Unknown or missing alignment values fall back to start-aligned; "center-space" and
         // "center-screen" both center.
-        String alignment = this.theme.getProperty("application_bar_alignment");
+        String alignment = this.theme.optStringProperty("application_bar_alignment");
         if (alignment.equalsIgnoreCase("right")) {
-            lp.a = Gravity.END | Gravity.CENTER_VERTICAL;
+            lp.gravity = Gravity.END | Gravity.CENTER_VERTICAL;
         } else if (alignment.equalsIgnoreCase("center-space") || alignment.equalsIgnoreCase("center-screen")) {
-            lp.a = Gravity.CENTER;
+            lp.gravity = Gravity.CENTER;
         } else {
-            lp.a = Gravity.START | Gravity.CENTER_VERTICAL;
+            lp.gravity = Gravity.START | Gravity.CENTER_VERTICAL;
         }
 
         // The custom view is set before its display flag is switched on, and the title is turned
         // off in the same call.
-        this.actionBar.v(view, lp);
-        this.actionBar.y(ActionBar.DISPLAY_SHOW_CUSTOM, ActionBar.DISPLAY_SHOW_TITLE | ActionBar.DISPLAY_SHOW_CUSTOM);
+        this.actionBar.setCustomView(view, lp);
+        this.actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM, ActionBar.DISPLAY_SHOW_TITLE | ActionBar.DISPLAY_SHOW_CUSTOM);
     }
 }

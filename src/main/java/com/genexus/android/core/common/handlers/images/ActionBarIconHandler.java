@@ -22,6 +22,6 @@ public class ActionBarIconHandler extends BaseImageHandler {
     protected void applyDrawable(Drawable drawable) {
         if (drawable == null)
             return;
-        this.actionBar.G(drawable);
+        this.actionBar.setIcon(drawable);
     }
 }

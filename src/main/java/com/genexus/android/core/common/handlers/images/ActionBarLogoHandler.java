@@ -37,7 +37,7 @@ public class ActionBarLogoHandler extends BaseImageHandler {
     protected void applyDrawable(Drawable drawable) {
         // Set the logo unless this is the startup activity on a tablet.
         if (!isTablet() || !isStartupActivity(this.activity)) {
-            this.actionBar.E(drawable);
+            this.actionBar.setLogo(drawable);
         }
     }
 }
