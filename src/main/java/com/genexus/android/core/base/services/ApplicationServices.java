@@ -30,7 +30,13 @@ public interface ApplicationServices
 	 */
 	AppConfiguration get();
 
-	ApplicationLifecycleHub getLifecycle();
+	/**
+	 * The hub of the app's lifecycle events (the application class has one).
+	 */
+	default ApplicationLifecycleHub getLifecycle()
+	{
+		return null;
+	}
 
 	/**
 	 * Loads the app now when its start has not loaded it yet.

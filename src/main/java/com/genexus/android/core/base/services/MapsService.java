@@ -6,9 +6,8 @@ import android.view.View;
 import com.genexus.android.core.base.metadata.AppConfiguration;
 import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.controllers.DataResult;
-import com.genexus.android.core.controls.maps.MapControlDefinition;
+import com.genexus.android.core.controls.maps.MapControl;
 import com.genexus.android.core.controls.maps.common.GeoPoint;
-import com.genexus.android.core.controls.maps.common.ILayerProvider;
 import com.genexus.android.core.controls.maps.common.MapFactory;
 import com.genexus.android.core.controls.maps.common.MapItemList;
 import com.genexus.android.core.controls.maps.common.MapLayerProvider;
@@ -41,7 +40,7 @@ public interface MapsService
 
 	Class<?> getProviderClass();
 
-	MapItemList createMapView(MapControlDefinition control, DataResult data);
+	MapItemList createMapView(MapControl control, DataResult data);
 
 	GeoPoint createLatLng(double latitude, double longitude);
 
@@ -64,13 +63,3 @@ public interface MapsService
 	{
 		return createLatLng(latitude, longitude);
 	}
-
-	/**
-	 * The layer services (keys, tiles) of the provider in use, when it has them.
-	 */
-	default ILayerProvider getLayerProvider()
-	{
-		MapProvider provider = getProvider();
-		return provider instanceof ILayerProvider ? (ILayerProvider) provider : null;
-	}
-}

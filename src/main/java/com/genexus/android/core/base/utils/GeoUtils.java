@@ -15,6 +15,9 @@ public final class GeoUtils
 {
 	private GeoUtils() { }
 
+	/**
+	 * The text inside the outer parentheses of a geography of that type, or null.
+	 */
 	private static String body(String value, String type)
 	{
 		if (value == null)
@@ -25,7 +28,27 @@ public final class GeoUtils
 		text = text.substring(type.length()).trim();
 		if (!text.startsWith("(") || !text.endsWith(")"))
 			return null;
-		return text.substring(1, text.length() - 1).replace("(", "").replace(")", "");
+		return text.substring(1, text.length() - 1).trim();
+	}
+
+	/**
+	 * The parenthesized parts of a body: "(a, b), (c, d)" gives "a, b" and "c, d".
+	 */
+	private static List<String> parts(String body)
+	{
+		List<String> parts = new ArrayList<>();
+		int start = -1;
+		for (int i = 0; i < body.length(); i++)
+		{
+			if (body.charAt(i) == '(')
+				start = i + 1;
+			else if (body.charAt(i) == ')' && start >= 0)
+			{
+				parts.add(body.substring(start, i));
+				start = -1;
+			}
+		}
+		return parts;
 	}
 
 	private static List<GxLatLng> parsePoints(String body)
@@ -65,26 +88,48 @@ public final class GeoUtils
 	 */
 	public static List<GxLatLng> parseGeoPoints(String value)
 	{
-		List<GxLatLng> points = parsePoints(body(value, "MULTIPOINT"));
+		String multi = body(value, "MULTIPOINT");
+		List<GxLatLng> points = parsePoints(multi != null ? multi.replace("(", "").replace(")", "") : null);
 		return points != null ? points : parsePoints(body(value, "POINT"));
 	}
 
-	public static List<GxLatLng> parseGeoLine(String value)
+	/**
+	 * The lines of a LINESTRING (one) or a MULTILINESTRING, each as its points.
+	 */
+	public static List<List<GxLatLng>> parseGeoLine(String value)
 	{
-		return parsePoints(body(value, "LINESTRING"));
+		List<String> texts = new ArrayList<>();
+		String multi = body(value, "MULTILINESTRING");
+		if (multi != null)
+			texts.addAll(parts(multi));
+		else if (body(value, "LINESTRING") != null)
+			texts.add(body(value, "LINESTRING"));
+		else
+			return null;
+		List<List<GxLatLng>> lines = new ArrayList<>();
+		for (String text : texts)
+		{
+			List<GxLatLng> points = parsePoints(text);
+			if (points == null)
+				return null;
+			lines.add(points);
+		}
+		return lines;
 	}
 
 	public static List<GxLatLng> parsePolyline(String value)
 	{
-		return parseGeoLine(value);
+		return parsePoints(body(value, "LINESTRING"));
 	}
 
 	/**
-	 * The points of the polygon's rings, outer ring first.
+	 * The points of the polygon's outer ring (its holes are left out).
 	 */
 	public static List<GxLatLng> parsePolygon(String value)
 	{
-		return parsePoints(body(value, "POLYGON"));
+		String body = body(value, "POLYGON");
+		List<String> rings = body != null ? parts(body) : null;
+		return rings != null && !rings.isEmpty() ? parsePoints(rings.get(0)) : null;
 	}
 
 	public static GxLatLng parseGeolocation(String value)
@@ -108,7 +153,7 @@ public final class GeoUtils
 	{
 		if (parseGeoPoint(value) != null || parseGeolocation(value) != null)
 			return Feature.GeometryType.Point;
-		if (parseGeoLine(value) != null)
+		if (parsePolyline(value) != null)
 			return Feature.GeometryType.Polyline;
 		if (parsePolygon(value) != null)
 			return Feature.GeometryType.Polygon;
