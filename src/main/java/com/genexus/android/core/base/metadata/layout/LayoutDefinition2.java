@@ -1,5 +1,176 @@
 package com.genexus.android.core.base.metadata.layout;
 
-public class LayoutDefinition2
+import com.genexus.android.core.base.metadata.ActionDefinition;
+import com.genexus.android.core.base.metadata.StructuredMetadata;
+import com.genexus.android.core.base.metadata.theme.ThemeClass;
+import com.genexus.android.core.base.model.PropertiesObject;
+import com.genexus.android.core.base.serialization.SerializedObject;
+import com.genexus.android.core.base.services.Services;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A node of a layout (table, row, cell, control...): its properties as read from the layout file,
+ * its parent node and its children.
+ */
+public class LayoutDefinition2 extends PropertiesObject
 {
+	private final LayoutProvider layout;
+	private final LayoutDefinition2 parent;
+	private final List<LayoutDefinition2> children = new ArrayList<>();
+	private String name;
+	private String type;
+
+	public LayoutDefinition2(LayoutProvider layout, LayoutDefinition2 parent)
+	{
+		this.layout = layout;
+		this.parent = parent;
+		if (parent != null)
+			parent.children.add(this);
+	}
+
+	/**
+	 * Reads the node's properties and the type and name it declares.
+	 */
+	public void load(SerializedObject node)
+	{
+		deserialize(node);
+	}
+
+	public void deserialize(SerializedObject node)
+	{
+		if (node == null)
+			return;
+		readProperties(node);
+		type = node.optString("@type", type);
+		String nodeName = node.optString("@name", node.optString("@controlName", null));
+		if (nodeName != null)
+			name = nodeName;
+	}
+
+	public LayoutProvider getLayout()
+	{
+		return layout;
+	}
+
+	public LayoutDefinition2 getParent()
+	{
+		return parent;
+	}
+
+	public List<LayoutDefinition2> getChildren()
+	{
+		return children;
+	}
+
+	/**
+	 * The closest table (CellLayout) that holds this node.
+	 */
+	public LayoutDefinition2 getGrid()
+	{
+		LayoutDefinition2 node = parent;
+		while (node != null && !(node instanceof CellLayout))
+			node = node.parent;
+		return node;
+	}
+
+	public String getName()
+	{
+		return name;
+	}
+
+	public void setName(String name)
+	{
+		this.name = name;
+	}
+
+	public String getType()
+	{
+		return type;
+	}
+
+	public String getCaption()
+	{
+		return Services.Localization.translate(optStringProperty("@caption"));
+	}
+
+	public String getThemeClassName()
+	{
+		return optStringProperty("@class");
+	}
+
+	public ThemeClass getThemeClass()
+	{
+		String className = getThemeClassName();
+		return className.length() != 0 ? Services.Themes.getThemeClass(className) : null;
+	}
+
+	public String getHorizontalAlignment()
+	{
+		return optStringProperty("@hAlign");
+	}
+
+	public String getVerticalAlignment()
+	{
+		return optStringProperty("@vAlign");
+	}
+
+	public boolean hasAutoHeight()
+	{
+		return getBooleanOrDefault("@autoGrow", false);
+	}
+
+	public boolean isVisible()
+	{
+		return !"False".equalsIgnoreCase(optStringProperty("@visible"));
+	}
+
+	public boolean isTabVisible()
+	{
+		return isVisible();
+	}
+
+	/**
+	 * The action of the layout's object with that name (e.g. the control's "@onClickEvent").
+	 */
+	public ActionDefinition getAction(String actionName)
+	{
+		StructuredMetadata owner = layout != null ? layout.getParent() : null;
+		return owner != null && actionName != null ? owner.findAttribute(actionName) : null;
+	}
+
+	/**
+	 * Width in pixels: the theme class's width, else this node's own "@width".
+	 */
+	public int calculateWidth(ThemeClass themeClass)
+	{
+		int width = themeClass != null ? themeClass.getWidth() : 0;
+		return width != 0 ? width : Services.Device.dipsToPixels(getIntProperty("@width", 0));
+	}
+
+	public int calculateHeight(ThemeClass themeClass)
+	{
+		int height = themeClass != null ? themeClass.getHeight() : 0;
+		return height != 0 ? height : Services.Device.dipsToPixels(getIntProperty("@height", 0));
+	}
+
+	public LayoutDefinition2 findChild(String childName)
+	{
+		for (LayoutDefinition2 child : children)
+		{
+			if (childName.equalsIgnoreCase(child.getName()))
+				return child;
+			LayoutDefinition2 found = child.findChild(childName);
+			if (found != null)
+				return found;
+		}
+		return null;
+	}
+
+	@Override
+	public String toString()
+	{
+		return String.format("%s (%s)", name, type);
+	}
 }

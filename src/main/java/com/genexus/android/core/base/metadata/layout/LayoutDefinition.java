@@ -1,0 +1,124 @@
+package com.genexus.android.core.base.metadata.layout;
+
+import com.genexus.android.core.base.metadata.ActionDefinition;
+import com.genexus.android.core.base.utils.StringUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A control bound to data (a grid and the like): how its items are laid out and selected.
+ */
+public class LayoutDefinition extends LayoutItemDefinition
+{
+	public enum SelectionMode { NoSelection, KeepWhileExecuting, KeepUntilNewSelection }
+	public enum ItemSelection { None, Single, Multiple }
+	/** When the items' selection starts: on the action bound to the control, or always. */
+	public enum ControlEvent { OnAction, Always }
+	public enum ActionKind { OnAction, Default }
+
+	private final List<CellLayout> itemLayouts = new ArrayList<>();
+	private final List<CellLayout> alternateItemLayouts = new ArrayList<>();
+
+	public LayoutDefinition(LayoutProvider layout, LayoutDefinition2 parent)
+	{
+		super(layout, parent);
+	}
+
+	/**
+	 * The control an action works on (its "@control" property); null when it names none.
+	 */
+	public static String getControlName(ActionDefinition action)
+	{
+		String name = action != null ? action.optStringProperty("@control") : null;
+		return StringUtils.isNotEmpty(name) ? name : null;
+	}
+
+	/**
+	 * The grid an action runs over: the one it is bound to, else the control it names.
+	 */
+	public static String getTargetControlName(ActionDefinition action)
+	{
+		if (action != null && action.getGridBinding() != null)
+			return action.getGridBinding().getGridName();
+		return getControlName(action);
+	}
+
+	public SelectionMode getSelectionMode()
+	{
+		String mode = optStringProperty("@selectionMode");
+		if ("KeepUntilNewSelection".equalsIgnoreCase(mode) || "Keep until new selection".equalsIgnoreCase(mode))
+			return SelectionMode.KeepUntilNewSelection;
+		if ("None".equalsIgnoreCase(mode) || "NoSelection".equalsIgnoreCase(mode))
+			return SelectionMode.NoSelection;
+		return SelectionMode.KeepWhileExecuting;
+	}
+
+	public ItemSelection getItemSelection()
+	{
+		String selection = optStringProperty("@enableItemSelection");
+		if ("Multiple".equalsIgnoreCase(selection))
+			return ItemSelection.Multiple;
+		return "Single".equalsIgnoreCase(selection) || "True".equalsIgnoreCase(selection) ? ItemSelection.Single : ItemSelection.None;
+	}
+
+	public ControlEvent getTriggerEvent()
+	{
+		return "Always".equalsIgnoreCase(optStringProperty("@selectionTrigger")) ? ControlEvent.Always : ControlEvent.OnAction;
+	}
+
+	public ActionKind getActionKind()
+	{
+		return getTriggerEvent() == ControlEvent.OnAction ? ActionKind.OnAction : ActionKind.Default;
+	}
+
+	public boolean isMultipleSelection()
+	{
+		return getItemSelection() == ItemSelection.Multiple;
+	}
+
+	/**
+	 * The selection lives only while its action runs: nothing stays selected afterwards.
+	 */
+	public boolean isSelectionStateless()
+	{
+		return getSelectionMode() != SelectionMode.KeepUntilNewSelection;
+	}
+
+	public boolean isReverseOrder()
+	{
+		return getBooleanOrDefault("@inverseLoad", false);
+	}
+
+	public boolean isHeaderPosition()
+	{
+		return "Top".equalsIgnoreCase(optStringProperty("@labelPosition"));
+	}
+
+	public LocalizedLabel getLocalizedLabel()
+	{
+		LocalizedLabel label = new LocalizedLabel();
+		label.setText(getCaption());
+		return label;
+	}
+
+	public void addItemLayout(CellLayout itemLayout, boolean alternate)
+	{
+		(alternate ? alternateItemLayouts : itemLayouts).add(itemLayout);
+	}
+
+	/**
+	 * The item layouts for odd rows, or for even ones (the alternate layouts, if any).
+	 */
+	public List<CellLayout> getItemLayouts(boolean odd)
+	{
+		return odd || alternateItemLayouts.isEmpty() ? itemLayouts : alternateItemLayouts;
+	}
+
+	public List<CellLayout> getAllItemLayouts()
+	{
+		List<CellLayout> all = new ArrayList<>(itemLayouts);
+		all.addAll(alternateItemLayouts);
+		return all;
+	}
+}
