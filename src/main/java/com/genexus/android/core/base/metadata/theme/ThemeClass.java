@@ -6,7 +6,7 @@ import com.genexus.android.core.base.model.PropertiesObject;
  * A class of the app's theme: its own properties, and the values it inherits from its parent
  * class. Resolved values are cached until initialize().
  */
-public class ThemeClass extends PropertiesObject
+public class ThemeClass extends PropertiesObject implements ThemeClassDefinition
 {
 	protected final Theme mTheme;
 	private final ThemeClass parent;
@@ -138,6 +138,135 @@ public class ThemeClass extends PropertiesObject
 	{
 		String name = getString("Transformation");
 		return name != null ? mTheme.findTransformation(name) : null;
+	}
+
+	/**
+	 * The class the named property refers to, in this class's theme; null when it names none.
+	 */
+	private ThemeClass getClassReference(String name)
+	{
+		String className = getString(name);
+		return className != null && className.length() != 0 && mTheme != null ? mTheme.getElement(className) : null;
+	}
+
+	public ThemeClass getParentThemeClass() { return parent; }
+
+	/**
+	 * The root of the class's parents (the class itself when it has none).
+	 */
+	public ThemeClass getBaseClass()
+	{
+		ThemeClass c = this;
+		while (c.parent != null)
+			c = c.parent;
+		return c;
+	}
+
+	public ThemeClass getLoadingTheme() { return getClassReference("LoadingAnimationClass"); }
+
+	public ThemeClass getProgressThemeClass() { return getClassReference("ProgressClass"); }
+
+	public String getProgressType() { return getString("ProgressType"); }
+
+	public ThemeClass getDraggingClass() { return getClassReference("DraggingClass"); }
+
+	public ThemeClass getDragOverClass() { return getClassReference("DragOverClass"); }
+
+	public ThemeClass getDropAllowedClass() { return getClassReference("DropAllowedClass"); }
+
+	public ThemeClass getDropNotAllowedClass() { return getClassReference("DropNotAllowedClass"); }
+
+	public String getImageClassName() { return getString("ImageClass"); }
+
+	public String getHighlightColor() { return getString("HighlightedBackgroundColor"); }
+
+	public ImageMode getImageMode() { return ImageMode.fromString(getString("BackgroundImageMode")); }
+
+	/**
+	 * Transparency of the class's background, 0 (opaque) to 100.
+	 */
+	public int getTransparencyLevel() { return getInt("Transparency"); }
+
+	public String getStringValue(String name) { return getString(name); }
+
+	/**
+	 * The value as a size in pixels (from dips); 0 when not set.
+	 */
+	private int getPixels(String name)
+	{
+		return com.genexus.android.core.base.services.Services.Device.dipsToPixels(getInt(name));
+	}
+
+	public int getWidth() { return getPixels("Width"); }
+
+	public int getHeight() { return getPixels("Height"); }
+
+	public com.genexus.android.core.base.metadata.Dimension getWidthDimension() { return com.genexus.android.core.base.metadata.Dimension.parse(getString("Width")); }
+
+	public com.genexus.android.core.base.metadata.Dimension getHeightDimension() { return com.genexus.android.core.base.metadata.Dimension.parse(getString("Height")); }
+
+	public boolean hasPadding() { return hasAny("PaddingLeft", "PaddingTop", "PaddingRight", "PaddingBottom"); }
+
+	public boolean hasMargin() { return hasAny("MarginLeft", "MarginTop", "MarginRight", "MarginBottom"); }
+
+	private boolean hasAny(String... names)
+	{
+		for (String name : names)
+			if (getInt(name) != 0)
+				return true;
+		return false;
+	}
+
+	public Padding getMargins()
+	{
+		return new Padding(getPixels("MarginLeft"), getPixels("MarginTop"), getPixels("MarginRight"), getPixels("MarginBottom"));
+	}
+
+	public Padding getMargin() { return getMargins(); }
+
+	private static final String[] CORNERS = { "BorderTopLeftRadius", "BorderTopRightRadius", "BorderBottomRightRadius", "BorderBottomLeftRadius" };
+
+	/**
+	 * The radius of each corner in pixels (top-left, top-right, bottom-right, bottom-left); a
+	 * corner without its own radius takes the class's "BorderRadius".
+	 */
+	public Integer[] getCornerRadii()
+	{
+		Integer[] radii = new Integer[CORNERS.length];
+		for (int i = 0; i < CORNERS.length; i++)
+			radii[i] = getString(CORNERS[i]) != null ? getPixels(CORNERS[i]) : getPixels("BorderRadius");
+		return radii;
+	}
+
+	/**
+	 * How many corners are rounded.
+	 */
+	public int getCornerRadiusCount()
+	{
+		int count = 0;
+		for (Integer radius : getCornerRadii())
+			if (radius > 0)
+				count++;
+		return count;
+	}
+
+	/**
+	 * A class with no values of its own or inherited.
+	 */
+	public boolean isEmpty()
+	{
+		for (Object key : getKeys())
+			if (!"Name".equals(key))
+				return false;
+		return parent == null || parent.isEmpty();
+	}
+
+	/**
+	 * Whether the class gives a look to what it is set on (a class made at run time gives none).
+	 */
+	public boolean appliesTheme()
+	{
+		return !dynamic || !isEmpty();
 	}
 
 	@Override
