@@ -1,6 +1,7 @@
 package com.genexus.android.core.base.metadata;
 
 import com.genexus.android.core.base.metadata.enums.EnumDomainFactory;
+import com.genexus.android.core.base.model.PropertiesObject;
 import com.genexus.android.core.base.serialization.SerializedObject;
 import java.io.Serializable;
 import java.util.List;

@@ -32,6 +32,7 @@ public class MetadataRepository {
     private final TreeMap<String, String> aliases;
 
     private final TreeMap<String, Theme> themes;
+    private final PropertyMap options = new PropertyMap();
 
     /**
      * Keys are lower-cased on put, but getImageName looks up the name as given, so callers must
@@ -121,6 +122,58 @@ public class MetadataRepository {
 
     public Variable putVariable(Variable var) {
         return variables.put(var.getName(), var);
+    }
+
+    /**
+     * A device option themes and images choose by (e.g. "platform", "orientation"); null when
+     * unknown.
+     */
+    public String getOption(String name) {
+        Object value = options.get(name);
+        return value != null ? value.toString() : null;
+    }
+
+    public void setOption(String name, String value) {
+        options.put(name, value);
+    }
+
+    /**
+     * Loaded, with its environment (metadata version) known.
+     */
+    public boolean isReady() {
+        return loaded && environment != null;
+    }
+
+    public Attribute findAttribute(String name) {
+        return name != null ? getAttribute(name.startsWith("&") ? name.substring(1) : name) : null;
+    }
+
+    public BaseMetadataElement findProcedure(String name) {
+        return getTyped(MetadataProcedure.class, name);
+    }
+
+    public SdtMetadata findSdt(String name) {
+        return (SdtMetadata) getTyped(SdtMetadata.class, name);
+    }
+
+    /**
+     * The object (panel, screen, dashboard) with that name.
+     */
+    public MetadataObject findElement(String name) {
+        return findControl(name);
+    }
+
+    public NamedSettable getPattern(String name) {
+        NamedSettable definition = getDefinition(name);
+        return definition instanceof MetadataPattern ? definition : null;
+    }
+
+    public MetadataDefinition findMember(String name) {
+        return getItemDefinition(name);
+    }
+
+    public StructuredMetadata findDataView(String name) {
+        return getSectionDefinition(name);
     }
 
     public void putItem(BaseMetadataElement item) {

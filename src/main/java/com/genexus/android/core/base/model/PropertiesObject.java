@@ -274,4 +274,33 @@ public class PropertiesObject implements IPropertiesObject, Cloneable, Serializa
         ensureLoaded();
         return new java.util.ArrayList<>(properties.keySet());
     }
+
+    /**
+     * A value by name (a procedure parameter, for example): the property itself.
+     */
+    public Object getValue(String name) {
+        return getProperty(name);
+    }
+
+    public void setValue(String name, Object value) {
+        setProperty(name, value);
+    }
+
+    /**
+     * The property's value (null when absent); the lookup a value tree node starts with.
+     */
+    public Object getValueFor(String name) {
+        return getProperty(name);
+    }
+
+    public String getString(String name) {
+        return getStringProperty(name, null);
+    }
+
+    public int getInt(String name) {
+        Object value = getProperty(name);
+        if (value instanceof Number)
+            return ((Number) value).intValue();
+        return value != null ? getIntProperty(name, 0) : 0;
+    }
 }

@@ -44,6 +44,17 @@ public class LayoutDefinition extends LayoutItemDefinition
 		return getControlName(action);
 	}
 
+	/**
+	 * The attribute or variable the control shows; null when it is bound to none.
+	 */
+	public String getAttribute()
+	{
+		String attribute = optStringProperty("@attribute");
+		if (attribute.length() == 0)
+			attribute = optStringProperty("Attribute");
+		return attribute.length() != 0 ? attribute : null;
+	}
+
 	public SelectionMode getSelectionMode()
 	{
 		String mode = optStringProperty("@selectionMode");

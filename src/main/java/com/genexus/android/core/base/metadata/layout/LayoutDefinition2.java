@@ -43,8 +43,8 @@ public class LayoutDefinition2 extends PropertiesObject
 		if (node == null)
 			return;
 		readProperties(node);
-		type = node.optString("@type", type);
-		String nodeName = node.optString("@name", node.optString("@controlName", null));
+		type = node.optString("@type", node.optString("@controlType", node.optString("Type", type)));
+		String nodeName = node.optString("@name", node.optString("@controlName", node.optString("Name", null)));
 		if (nodeName != null)
 			name = nodeName;
 	}

@@ -56,6 +56,10 @@ public class LayoutProvider implements ThemeLayoutInfo
 		root.deserialize(table != null ? table : so);
 		if (table != null)
 			readChildren(root, table);
+		NodeStream controls = so.optNodes("Controls");
+		if (controls != null)
+			for (SerializedObject control : controls)
+				createNode("control", root, control).load(control);
 		applicationBars = new ApplicationBarsElement(this, so.getNode("applicationBars"));
 		NodeStream groups = so.optNodes("actionGroup");
 		if (groups != null)
@@ -67,7 +71,7 @@ public class LayoutProvider implements ThemeLayoutInfo
 	{
 		for (String key : so.keys())
 		{
-			if (so.isValue(key))
+			if (so.isValue(key) || key.equals("Controls"))
 				continue;
 			NodeStream nodes = so.optNodes(key);
 			if (nodes == null)
@@ -89,7 +93,7 @@ public class LayoutProvider implements ThemeLayoutInfo
 			return new RowLayout(this, parentNode);
 		if (key.equalsIgnoreCase("cell"))
 			return new RowCell(this, parentNode);
-		if ("Grid".equalsIgnoreCase(node.optString("@controlType", "")))
+		if ("Grid".equalsIgnoreCase(node.optString("@controlType", node.optString("Type", ""))))
 			return new GridDefinition(this, parentNode);
 		if (key.equalsIgnoreCase("group") || key.equalsIgnoreCase("tab") || key.equalsIgnoreCase("section"))
 			return new ContainerDefinition(this, parentNode);
@@ -146,7 +150,8 @@ public class LayoutProvider implements ThemeLayoutInfo
 	{
 		for (LayoutDefinition2 child : node.getChildren())
 		{
-			if (name.equalsIgnoreCase(child.optStringProperty("@attribute")) || name.equalsIgnoreCase(child.getName()))
+			String attribute = child instanceof LayoutDefinition ? ((LayoutDefinition) child).getAttribute() : null;
+			if (name.equalsIgnoreCase(attribute) || name.equalsIgnoreCase(child.getName()))
 				return child;
 			LayoutDefinition2 found = find(child, name);
 			if (found != null)

@@ -101,7 +101,8 @@ public class ThemeClass extends PropertiesObject implements ThemeClassDefinition
 		return value != null ? value.toString() : null;
 	}
 
-	private int getInt(String name)
+	@Override
+	public int getInt(String name)
 	{
 		Integer value = com.genexus.android.core.base.services.Services.Strings.tryParseInt(getString(name));
 		return value != null ? value : 0;
