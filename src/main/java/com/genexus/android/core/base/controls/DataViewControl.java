@@ -5,4 +5,9 @@ package com.genexus.android.core.base.controls;
  */
 public interface DataViewControl
 {
+	/**
+	 * Whether the control's items show that control's property, so a value assigned to it goes
+	 * through the data view.
+	 */
+	boolean isSameValue(String controlName, String propertyName);
 }

@@ -15,5 +15,5 @@ public interface EntityPropertyController {
 
     void setEntityDynamicProperties(Entity entity, LayoutFactory layoutFactory);
 
-    void setEntityProperty(Entity entity, String propertyName, Expression.Value value);
+    void setEntityProperty(Entity entity, String propertyName, Expression.ExpressionValue value);
 }

@@ -8,14 +8,14 @@ import java.util.List;
  * Every method defaults to a no-op; getters and invocations return null unless overridden.
  */
 public interface PropertyAccessor {
-    default void setPropertyValue(String propertyName, Expression.Value value) {
+    default void setPropertyValue(String propertyName, Expression.ExpressionValue value) {
     }
 
-    default Expression.Value getPropertyValue(String propertyName) {
+    default Expression.ExpressionValue getPropertyValue(String propertyName) {
         return null;
     }
 
-    default Expression.Value invokeMethod(String name, List<Expression.Value> parms) {
+    default Expression.ExpressionValue invokeMethod(String name, List<Expression.ExpressionValue> parms) {
         return null;
     }
 }

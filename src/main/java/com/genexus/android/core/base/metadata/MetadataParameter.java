@@ -45,4 +45,11 @@ public class MetadataParameter extends MetadataProperty implements Serializable 
     public String toString() {
         return String.format("%s:%s (%s)", this.direction, this.name, getType());
     }
+
+    /**
+     * Images, videos, audios and blobs travel as files.
+     */
+    public boolean isMediaType() {
+        return getDataType() == com.genexus.android.core.base.metadata.enums.ParameterTypes.MEDIA;
+    }
 }

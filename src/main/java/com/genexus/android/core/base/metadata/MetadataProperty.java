@@ -105,4 +105,52 @@ public class MetadataProperty implements Serializable
 		copy.merge(this);
 		return copy;
 	}
+
+	/**
+	 * The kind of data (see ParameterTypes) its type names.
+	 */
+	public int getDataType()
+	{
+		return com.genexus.android.core.base.metadata.enums.ParameterTypes.fromTypeName(getType());
+	}
+
+	private int optIntProperty(String name)
+	{
+		String value = optStringProperty(name);
+		try
+		{
+			return value != null ? Integer.parseInt(value.trim()) : 0;
+		}
+		catch (NumberFormatException e)
+		{
+			return 0;
+		}
+	}
+
+	public int getLength()
+	{
+		int length = optIntProperty("Length");
+		return length != 0 || node == null ? length : node.getLength();
+	}
+
+	public int getScale()
+	{
+		int decimals = optIntProperty("Decimals");
+		return decimals != 0 || node == null ? decimals : node.getSubtype();
+	}
+
+	public boolean isRequired()
+	{
+		return "true".equalsIgnoreCase(optStringProperty("Required"));
+	}
+
+	public boolean isSigned()
+	{
+		return "true".equalsIgnoreCase(optStringProperty("Signed"));
+	}
+
+	public boolean isFixedLength()
+	{
+		return "true".equalsIgnoreCase(optStringProperty("FixedLength"));
+	}
 }

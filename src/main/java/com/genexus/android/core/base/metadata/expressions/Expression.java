@@ -25,6 +25,15 @@ public interface Expression
 	 */
 	void collectVariables(HashMap<Expression, ExpressionType> out);
 
+	/**
+	 * Whether evaluating may block (calls a server or a procedure), so it must run off the UI
+	 * thread.
+	 */
+	default boolean isBackgroundThreadRequired()
+	{
+		return false;
+	}
+
 	enum ResultKind
 	{
 		UNKNOWN, FAIL, WAIT, BOOLEAN, STRING, DECIMAL, DATE, DATETIME, TIME, IMAGE, DOMAIN, COLLECTION,
@@ -118,6 +127,11 @@ public interface Expression
 			return result;
 		}
 
+		public static ExpressionValue newDecimal(BigDecimal value)
+		{
+			return new ExpressionValue(ResultKind.DECIMAL, value);
+		}
+
 		public static ExpressionValue newError(String message)
 		{
 			return new ExpressionValue(ResultKind.FAIL, message);
@@ -156,6 +170,77 @@ public interface Expression
 		public String getString()
 		{
 			return value != null ? value.toString() : "";
+		}
+
+		public String asString()
+		{
+			return getString();
+		}
+
+		public boolean asBoolean()
+		{
+			return getBoolean();
+		}
+
+		/**
+		 * The value as a number; null when it is not one.
+		 */
+		private BigDecimal toDecimal()
+		{
+			if (value instanceof BigDecimal)
+				return (BigDecimal) value;
+			if (value instanceof Number || value instanceof String)
+			{
+				try
+				{
+					return new BigDecimal(value.toString().trim());
+				}
+				catch (NumberFormatException e)
+				{
+					return null;
+				}
+			}
+			return null;
+		}
+
+		public int asInt()
+		{
+			BigDecimal number = toDecimal();
+			return number != null ? number.intValue() : 0;
+		}
+
+		public double asDouble(double defaultValue)
+		{
+			BigDecimal number = toDecimal();
+			return number != null ? number.doubleValue() : defaultValue;
+		}
+
+		public int coerceToInt()
+		{
+			return asInt();
+		}
+
+		public String coerceToString()
+		{
+			return getString();
+		}
+
+		/**
+		 * The message of a FAIL result; null for any other.
+		 */
+		public String getError()
+		{
+			return isError() ? getString() : null;
+		}
+
+		public com.genexus.android.core.base.application.ServiceResult getServiceResult()
+		{
+			return value instanceof com.genexus.android.core.base.application.ServiceResult ? (com.genexus.android.core.base.application.ServiceResult) value : null;
+		}
+
+		public com.genexus.android.core.externalapi.ExternalApi getExternalObject()
+		{
+			return value instanceof com.genexus.android.core.externalapi.ExternalApi ? (com.genexus.android.core.externalapi.ExternalApi) value : null;
 		}
 
 		public Iterable<?> getCollection()

@@ -57,6 +57,16 @@ public class FilterDefinition extends NamedMetadata
 		return searchFilter;
 	}
 
+	public FilterState getSearch()
+	{
+		return searchFilter;
+	}
+
+	public List<AdvancedFilter> getFilters()
+	{
+		return advancedFilters;
+	}
+
 	public boolean hasFilters()
 	{
 		return advancedFilters.size() != 0;
