@@ -171,4 +171,11 @@ public class MetadataType extends MetadataProperty {
     public void setParentType(MetadataType parentType) {
         this.parentType = parentType;
     }
+
+    /**
+     * A level read from a collection (it has the name of its source collection).
+     */
+    public boolean isCollection() {
+        return this.sourceName != null && !this.sourceName.isEmpty();
+    }
 }
