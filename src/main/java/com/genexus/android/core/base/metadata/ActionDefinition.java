@@ -102,6 +102,44 @@ public class ActionDefinition extends LinkedHashMap<String, Object> {
 		return optBooleanProperty("@lastIteration");
 	}
 
+	public String getNamespace() {
+		return getAttribute("@namespace");
+	}
+
+	public void setNamespace(String namespace) {
+		put("@namespace", namespace);
+	}
+
+	/** The kind of statement (procedure, assignment, composite ...). */
+	public int getKind() {
+		Object kind = get("@kind");
+		return kind instanceof Number ? ((Number) kind).intValue() : type;
+	}
+
+	public void setKind(int kind) {
+		put("@kind", kind);
+	}
+
+	/** The object the action calls (panel, procedure ...). */
+	public String getObjectName() {
+		String objectName = getAttribute("@objName");
+		return objectName != null ? objectName : getProcedureName();
+	}
+
+	/** Where the called screen opens ("@target"); null when the action names no target. */
+	public String getTarget() {
+		return getAttribute("@target");
+	}
+
+	/** The call options the action carries ("@callOptions"), null when it has none. */
+	public Object getOptions() {
+		return get("@callOptions");
+	}
+
+	public Object getActionOptions() {
+		return getOptions();
+	}
+
 	public GridBinding getGridBinding() {
 		return new GridBinding(optStringProperty("@gridName"), optBooleanProperty("@selectedOnly"));
 	}

@@ -197,6 +197,11 @@ public class Element implements NamedSettable, MetadataObject, ThemeLayoutInfo, 
     }
 
     @Override
+    public ActionContext3 getControls() {
+        return null;
+    }
+
+    @Override
     public ActionContext3 getActionRunner() {
         return null;
     }

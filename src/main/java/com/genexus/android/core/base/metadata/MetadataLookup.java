@@ -31,7 +31,7 @@ public abstract class MetadataLookup {
         return metadata;
     }
 
-    public static MetadataProperty findInList(List<MetadataProperty> properties, String name) {
+    public static <T> T findInList(List<?> properties, String name) {
         return findByName(properties, normalizeName(name));
     }
 
@@ -49,13 +49,20 @@ public abstract class MetadataLookup {
         return name;
     }
 
-    private static MetadataProperty findByName(List<MetadataProperty> properties, String name) {
-        for (MetadataProperty property : properties) {
+    @SuppressWarnings("unchecked")
+    static <T> T findByName(List<?> properties, String name) {
+        for (Object property : properties) {
             // Comparison ignores case, and the first match in list order wins over later
             // duplicates.
-            if (property.getName().equalsIgnoreCase(name))
-                return property;
+            if (nameOf(property).equalsIgnoreCase(name))
+                return (T) property;
         }
         return null;
+    }
+
+    private static String nameOf(Object item) {
+        String name = item instanceof MetadataProperty ? ((MetadataProperty) item).getName()
+                : item instanceof ActionDefinition ? ((ActionDefinition) item).getName() : null;
+        return name != null ? name : "";
     }
 }

@@ -24,4 +24,11 @@ public interface StructuredMetadata extends MetadataObject {
     RuleManager getRules();
 
     List<MetadataProperty> getProperties();
+
+    /**
+     * The variables and attributes of the object that its members are looked up in.
+     */
+    default List<MetadataProperty> getMembers() {
+        return getProperties();
+    }
 }

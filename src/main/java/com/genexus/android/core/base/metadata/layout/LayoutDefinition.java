@@ -39,7 +39,7 @@ public class LayoutDefinition extends LayoutItemDefinition
 	 */
 	public static String getTargetControlName(ActionDefinition action)
 	{
-		if (action != null && action.getGridBinding() != null)
+		if (action != null && StringUtils.isNotEmpty(action.getGridBinding().getGridName()))
 			return action.getGridBinding().getGridName();
 		return getControlName(action);
 	}
