@@ -23,7 +23,7 @@ public final class EntityFactory
 	{
 		SdtMetadata sdt = application.getSyncQueue().findSdt(typeName);
 		if (sdt != null)
-			return new EntityData(null, sdt.getStructure());
+			return new EntityData(sdt.getDefinition(), null);
 		EntityDefinition transaction = application.getSyncQueue().getTransaction(typeName);
 		if (transaction != null)
 			return new EntityData(transaction, null);

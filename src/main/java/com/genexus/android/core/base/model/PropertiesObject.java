@@ -28,6 +28,10 @@ public class PropertiesObject implements IPropertiesObject, Cloneable, Serializa
         return getStringProperty(name, "");
     }
 
+    public String getStringProperty(String name) {
+        return getStringProperty(name, null);
+    }
+
     public String getStringProperty(String name, String defaultValue) {
         Object value = getProperty(name);
         if (value == null) {

@@ -7,4 +7,21 @@ public interface MethodExpression extends Expression {
 	String getMethod();
 	Expression getExpression();
 	ExpressionValue resolveResult();
+
+	/**
+	 * The expression the method is called on (an object, a control, an external object).
+	 */
+	default Expression getTarget()
+	{
+		return getExpression();
+	}
+
+	/**
+	 * The value of the target, before the method is called.
+	 */
+	default ExpressionValue getTargetValue()
+	{
+		Expression target = getTarget();
+		return target != null ? target.evaluate(null) : null;
+	}
 }
