@@ -29,7 +29,7 @@ class CollectionExpression(node: SerializedObject) : Expression {
                 // type differs.
                 collection = StringList(expressionValue.elementType)
             }
-            collection.add(expressionValue.value)
+            collection.add(expressionValue.coerceToString())
         }
         return ExpressionValue.newCollection(collection)
     }

@@ -34,6 +34,14 @@ public interface Expression
 		return false;
 	}
 
+	/**
+	 * Whether evaluating assigns a result (calls an object whose result is assigned).
+	 */
+	default boolean isAssignment()
+	{
+		return false;
+	}
+
 	enum ResultKind
 	{
 		UNKNOWN, FAIL, WAIT, BOOLEAN, STRING, DECIMAL, DATE, DATETIME, TIME, IMAGE, DOMAIN, COLLECTION,

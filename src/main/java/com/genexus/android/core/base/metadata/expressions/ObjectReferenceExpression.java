@@ -167,6 +167,14 @@ class ObjectReferenceExpression implements Expression {
 		}
 	}
 
+	/**
+	 * Each evaluation runs the object again.
+	 */
+	@Override
+	public boolean isDynamic() {
+		return true;
+	}
+
 	@Override
 	public boolean isAssignment() {
 		// Only types 1 and 7 count as assignments, matching the procedure branch, with type 6
