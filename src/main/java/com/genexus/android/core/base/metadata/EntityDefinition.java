@@ -49,4 +49,12 @@ public class EntityDefinition implements Serializable
 		}
 		return null;
 	}
+
+	/**
+	 * The members of the root level.
+	 */
+	public List getItems()
+	{
+		return structure.getProperties();
+	}
 }

@@ -36,4 +36,43 @@ public final class BusinessComponentFactory
 		EntityDefinition transaction = application.getSyncQueue().getTransaction(transactionName);
 		return new EntityData(transaction, transaction.getVariable(levelName));
 	}
+
+	/**
+	 * The data model of a screen: an entity of its definition.
+	 */
+	public static Entity createModel(EntityDefinition definition)
+	{
+		return createEntity(definition);
+	}
+
+	/**
+	 * An entity of no definition, holding whatever values are set on it.
+	 */
+	public static Entity create()
+	{
+		return new EntityData(null, null);
+	}
+
+	public static Entity empty()
+	{
+		return create();
+	}
+
+	public static Entity newEntity()
+	{
+		return create();
+	}
+
+	/**
+	 * An entity of the app's structured type (or transaction) with that name.
+	 */
+	public static Entity create(String typeName)
+	{
+		return EntityFactory.newEntity(typeName, com.genexus.android.core.base.services.Services.Application.get());
+	}
+
+	public static Entity newSdt(String typeName)
+	{
+		return create(typeName);
+	}
 }

@@ -20,11 +20,9 @@ class BusinessComponentLevelType(application: AppConfiguration,
         return levelDefinition
     }
 
-    override val name: String
-        get() = levelDefinition.getName()
+    override fun getName(): String = levelDefinition.getName()
 
-    override val type: String
-        get() = "gx_buscomp_level"
+    override fun getType(): String = "gx_buscomp_level"
 
     // Creates a new, initialized business component level instance for this level definition.
     override fun getValue(flag: Boolean): Any {
@@ -37,32 +35,26 @@ class BusinessComponentLevelType(application: AppConfiguration,
         return businessComponent
     }
 
-    override val subtype: Int
-        get() = 0
+    override fun getSubtype(): Int = 0
 
-    override val length: Int
-        get() = 0
+    override fun getLength(): Int = 0
 
-    override val isReadOnly: Boolean
-        get() = false
+    override fun isReadOnly(): Boolean = false
 
-    override val isNullable: Boolean
-        get() = false
+    override fun isNullable(): Boolean = false
 
     /**
      * Null when the level has no variable, and then items and getAttribute also return null.
      */
-    override val definition: EntityDefinition?
-        get() = levelDefinition.getVariable()
+    override fun getDefinition(): EntityDefinition? = levelDefinition.getVariable()
 
-    override val items: List<*>?
-        get() {
-            val definition = definition
+    override fun getItems(): List<*>? {
+            val definition = getDefinition()
             return definition?.getItems()
         }
 
     override fun getAttribute(key: String): MetadataProperty? {
-        val definition = definition
+        val definition = getDefinition()
         return definition?.getAttribute(key)
     }
 
