@@ -66,7 +66,7 @@ public interface Entity extends com.artech.base.services.BaseEntity {
 
     void setTransientValue(String name, Object value);
 
-    Iterable getChildEntries();
+    Iterable<ParentReference> getChildEntries();
 
     Object getValueAs(Class clazz, String name);
 

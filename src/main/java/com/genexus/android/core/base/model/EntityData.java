@@ -316,8 +316,9 @@ class EntityData extends PropertiesObject implements Entity {
     }
 
     @Override
-    public Iterable getChildEntries() {
-        return childLists.entrySet();
+    public Iterable<ParentReference> getChildEntries() {
+        // The entity's place in its parent (the list that holds it, under which member).
+        return parent != null && parent != ParentReference.EMPTY ? java.util.Collections.singletonList(parent) : java.util.Collections.<ParentReference>emptyList();
     }
 
     @Override

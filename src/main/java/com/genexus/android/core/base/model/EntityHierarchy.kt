@@ -45,7 +45,7 @@ object EntityHierarchy {
                             }
                             // Untyped lists are matched by the definition of their first element;
                             // an empty untyped list is left untouched.
-                            if (child.definition == null && child.size > 0 && child[0].definition == parentEntity.definition) {
+                            if (child.definition == null && child.size > 0 && (child[0] as Entity).definition == parentEntity.definition) {
                                 child.owner = parentEntity
                             }
                         }
@@ -125,7 +125,7 @@ object EntityHierarchy {
         val fixedEntityPath = entityPath.lowercase()
         // Case-insensitive match against the found entity's values; a miss only logs, the entity
         // is returned anyway.
-        val isFromEntity = foundEntity.values.any { childName -> (childName.lowercase() == fixedEntityPath) }
+        val isFromEntity = foundEntity.values.any { childName -> (childName.toString().lowercase() == fixedEntityPath) }
         if (!isFromEntity) {
             Services.Log.warning("ParentInfo not root for $childPath")
         }

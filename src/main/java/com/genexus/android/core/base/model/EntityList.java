@@ -14,7 +14,7 @@ import java.util.UUID;
  * Entity list that skips entries whose non-empty key string is already present, and gets a new
  * random id whenever an entry is added.
  */
-public class EntityList extends AbstractEntityList implements BaseEntityList {
+public class EntityList extends AbstractEntityList<Object, Entity> implements BaseEntityList {
     private EntityDefinition definition;
 
     /**

@@ -62,6 +62,16 @@ public class ParentReference implements Serializable {
         return entity;
     }
 
+    /** The parent entity (the one this reference points at). */
+    public Entity getParent() {
+        return entity;
+    }
+
+    /** The member of the parent that holds the entity. */
+    public String getMemberName() {
+        return parentName;
+    }
+
     public EntityList getParentList() {
         return parentList;
     }
