@@ -81,6 +81,10 @@ public class ActionDefinition extends LinkedHashMap<String, Object> {
 		return parameters;
 	}
 
+	public ActionParameter getParameter(int index) {
+		return index >= 0 && index < parameters.size() ? parameters.get(index) : null;
+	}
+
 	public void setParameters(List<ActionParameter> parameters) {
 		this.parameters = parameters;
 	}

@@ -56,6 +56,18 @@ public class ActionParameter {
 		return expressionValue;
 	}
 
+	/**
+	 * The attribute or variable of the app the parameter names (its type, length, decimals);
+	 * null when it names none the app knows.
+	 */
+	public MetadataProperty getProperty() {
+		if (name == null || com.genexus.android.core.base.services.Services.Application == null
+				|| com.genexus.android.core.base.services.Services.Application.get() == null)
+			return null;
+		Attribute attribute = com.genexus.android.core.base.services.Services.Application.get().getSyncQueue().findAttribute(name);
+		return attribute != null ? new MetadataProperty(attribute) : null;
+	}
+
 	@Override
 	public String toString() {
 		return name != null ? name : String.valueOf(value);
