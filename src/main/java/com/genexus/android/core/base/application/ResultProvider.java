@@ -7,4 +7,11 @@ import com.genexus.android.core.base.model.PropertiesObject;
  */
 public interface ResultProvider {
     ServiceResult getResult(PropertiesObject propertiesObject);
+
+    /**
+     * Runs the service with these parameters; its outputs are written back into them.
+     */
+    default ServiceResult executeService(PropertiesObject parameters) {
+        return getResult(parameters);
+    }
 }

@@ -128,6 +128,18 @@ open class AppConfiguration protected constructor(connected: Boolean) {
     private val servers: ConnectivityLayerSelector = ConnectivityLayerSelector(this)
 
 
+    /**
+     * Set by an offline app: what synchronizes its data.
+     */
+    var synchronizer: com.genexus.android.core.base.synchronization.Synchronizer? = null
+
+    fun hasSynchronizer(): Boolean = synchronizer != null
+
+    /**
+     * The kind of app by its main object (e.g. a login object the app extends).
+     */
+    fun getTypeName(): String? = mainObjectName
+
     fun asMiniApp(): MiniApp {
         // Throws ClassCastException unless this instance is a MiniApp.
         return this as MiniApp

@@ -12,6 +12,9 @@ public class Dimension
 	public final float value;
 	public final Unit unit;
 
+	/** The whole of the space (100%). */
+	public static final Dimension FULL = new Dimension(100, Unit.PERCENT);
+
 	public Dimension(float value, Unit unit)
 	{
 		this.value = value;
@@ -55,5 +58,17 @@ public class Dimension
 	public static float resolve(Dimension dimension, float total)
 	{
 		return dimension.unit == Unit.PERCENT ? total * dimension.value / 100 : dimension.value;
+	}
+
+	@Override
+	public boolean equals(Object o)
+	{
+		return o instanceof Dimension && ((Dimension) o).value == value && ((Dimension) o).unit == unit;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Float.hashCode(value) * 31 + unit.hashCode();
 	}
 }

@@ -178,6 +178,13 @@ public class Element implements NamedSettable, MetadataObject, ThemeLayoutInfo, 
     public void setThemeName(String themeName) {
         this.themeName = themeName;
     }
+    /**
+     * The kind of element (e.g. "Slide" for a slide navigation).
+     */
+    public String getType() {
+        return controlType;
+    }
+
     public void setControlType(String controlType) {
         this.controlType = controlType;
     }

@@ -9,6 +9,9 @@ import java.util.List;
  */
 public class EntityDefinition implements Serializable
 {
+	/** A definition of nothing (no members). */
+	public static final EntityDefinition EMPTY = new EntityDefinition("");
+
 	public final MetadataType structure;
 
 	public EntityDefinition(String name)

@@ -41,4 +41,17 @@ public interface MetadataDefinition {
     String getDescription();
 
     String getName();
+
+    /** The orders the data can be sorted by. */
+    List<SortCriterion> getOrders();
+
+    /** Whether the data is read a page at a time. */
+    boolean isPaged();
+
+    /**
+     * The definition of the entities the data holds.
+     */
+    default EntityDefinition getEntityDefinition() {
+        return getVariable();
+    }
 }

@@ -16,6 +16,14 @@ public class MetadataDescriptor extends PropertyMap
 		return value != null ? value.toString() : null;
 	}
 
+	/**
+	 * Whether the app offers to log out ("EnableLogout").
+	 */
+	public boolean isLogoutEnabled()
+	{
+		return Boolean.parseBoolean(getText("EnableLogout"));
+	}
+
 	private long getLong(String name)
 	{
 		try

@@ -25,4 +25,32 @@ public interface MetadataObject extends NamedElement {
     boolean isCompatibleWith(AppConfiguration appConfiguration);
 
     String getTypeName();
+
+    /**
+     * An action (event) of the object by name: the one findAttribute finds.
+     */
+    default ActionDefinition getAction(String name) {
+        return findAttribute(name);
+    }
+
+    /**
+     * Where the object's actions run: its own connectivity mode.
+     */
+    default com.genexus.android.core.base.metadata.enums.ActionMode getActionMode() {
+        return getInheritMode();
+    }
+
+    /**
+     * An object is usable when it has a name.
+     */
+    default boolean isValid() {
+        return getName() != null && !getName().isEmpty();
+    }
+
+    /**
+     * A parameter of the object by name (ignoring case and a leading "&"); null when none.
+     */
+    default MetadataProperty findMember(String name) {
+        return getParameters() != null ? MetadataLookup.findInList(getParameters(), name) : null;
+    }
 }

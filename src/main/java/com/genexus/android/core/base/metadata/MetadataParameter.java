@@ -52,4 +52,12 @@ public class MetadataParameter extends MetadataProperty implements Serializable 
     public boolean isMediaType() {
         return getDataType() == com.genexus.android.core.base.metadata.enums.ParameterTypes.MEDIA;
     }
+
+    /**
+     * The type of what the output is assigned to ("Expression"), else the parameter's own type.
+     */
+    public String getExpression() {
+        String expression = getAttribute("Expression");
+        return expression != null ? expression : getType();
+    }
 }

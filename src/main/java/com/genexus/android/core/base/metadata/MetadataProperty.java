@@ -30,6 +30,22 @@ public class MetadataProperty implements Serializable
 		return value != null ? value.toString() : null;
 	}
 
+	/**
+	 * A property by name, as text; null when it is not set.
+	 */
+	public String getAttribute(String name)
+	{
+		return optStringProperty(name);
+	}
+
+	/**
+	 * The picture numbers and texts are shown with ("Picture").
+	 */
+	public String getPattern()
+	{
+		return optStringProperty("Picture");
+	}
+
 	public ValueNode getNode()
 	{
 		return node;

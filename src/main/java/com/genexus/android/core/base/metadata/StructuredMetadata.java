@@ -31,4 +31,15 @@ public interface StructuredMetadata extends MetadataObject {
     default List<MetadataProperty> getMembers() {
         return getProperties();
     }
+
+    /**
+     * Where the object's data comes from: the server, the device, or as its caller does.
+     */
+    default com.genexus.android.core.base.metadata.enums.ActionMode getConnectivity() {
+        return getInheritMode();
+    }
+
+    default com.genexus.android.core.base.metadata.enums.ActionMode getConnectivitySupport() {
+        return getConnectivity();
+    }
 }

@@ -14,6 +14,15 @@ import java.util.List;
 public interface Entity extends com.artech.base.services.BaseEntity {
     Object getValue(String name);
 
+    /** The value as text (null when it is not set). */
+    String getString(String name);
+
+    /** The value as a number (0 when not set or not a number). */
+    int getInt(String name);
+
+    /** The name of the object (screen, procedure) the entity belongs to. */
+    void setOwnerName(String name);
+
     void setValue(String name, Object value);
 
     String getKeyString();

@@ -56,6 +56,31 @@ class EntityData extends PropertiesObject implements Entity {
         }
     }
 
+    private String ownerName;
+
+    @Override
+    public void setOwnerName(String name) {
+        ownerName = name;
+    }
+
+    @Override
+    public String getString(String name) {
+        Object value = getValue(name);
+        return value != null ? value.toString() : null;
+    }
+
+    @Override
+    public int getInt(String name) {
+        Object value = getValue(name);
+        if (value instanceof Number)
+            return ((Number) value).intValue();
+        try {
+            return value != null ? new java.math.BigDecimal(value.toString().trim()).intValue() : 0;
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     public Object getValue(String name) {
         return values.get(name);
     }

@@ -97,6 +97,19 @@ public class EntityList extends AbstractEntityList<Object, Entity> implements Ba
         return item;
     }
 
+    private Object currentEntity;
+
+    /**
+     * The entity being worked on (the line a "for each line" is at, the selected item).
+     */
+    public void setCurrentEntity(Object entity) {
+        currentEntity = entity;
+    }
+
+    public Entity getCurrentEntity() {
+        return (Entity) currentEntity;
+    }
+
     public EntityDefinition getDefinition() {
         return definition;
     }

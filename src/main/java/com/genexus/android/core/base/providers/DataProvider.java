@@ -88,6 +88,30 @@ public class DataProvider implements Serializable
 		searchField = field;
 	}
 
+	public boolean hasSearch()
+	{
+		return searchText != null && searchText.length() != 0;
+	}
+
+	public boolean hasFilter()
+	{
+		return !filters.isEmpty();
+	}
+
+	/**
+	 * The same request with another search text (on the same field).
+	 */
+	public DataProvider withSearch(String text)
+	{
+		DataProvider copy = new DataProvider(dataSource, connection);
+		copy.parameters.putAll(parameters);
+		copy.filters.putAll(filters);
+		copy.orderBy = orderBy;
+		copy.uri = uri;
+		copy.setSearch(text, searchField);
+		return copy;
+	}
+
 	public String getSearchText()
 	{
 		return searchText;

@@ -45,6 +45,14 @@ public abstract class ActionItemDefinition extends PropertiesObject
 		return null;
 	}
 
+	/**
+	 * The item's place among its group's items ("@order"; 0 when not set).
+	 */
+	public int getOrderIndex()
+	{
+		return getIntProperty("@order", 0);
+	}
+
 	public boolean isVisible()
 	{
 		return getBooleanOrDefault("@visible", true);

@@ -21,6 +21,7 @@ public class LayoutDefinition2 extends PropertiesObject
 	private final List<LayoutDefinition2> children = new ArrayList<>();
 	private String name;
 	private String type;
+	private final PropertiesObject controlInfo = new PropertiesObject();
 
 	public LayoutDefinition2(LayoutProvider layout, LayoutDefinition2 parent)
 	{
@@ -43,10 +44,29 @@ public class LayoutDefinition2 extends PropertiesObject
 		if (node == null)
 			return;
 		readProperties(node);
+		SerializedObject info = node.getNode("controlInfo");
+		if (info != null)
+			controlInfo.setSource(info);
 		type = node.optString("@type", node.optString("@controlType", node.optString("Type", type)));
 		String nodeName = node.optString("@name", node.optString("@controlName", node.optString("Name", null)));
 		if (nodeName != null)
 			name = nodeName;
+	}
+
+	/**
+	 * The properties only this kind of control has (its "controlInfo" node).
+	 */
+	public PropertiesObject getControlInfo()
+	{
+		return controlInfo;
+	}
+
+	/**
+	 * The kind of data (ParameterTypes) of what the control shows ("@dataType").
+	 */
+	public int getVariableType()
+	{
+		return com.genexus.android.core.base.metadata.enums.ParameterTypes.fromTypeName(optStringProperty("@dataType"));
 	}
 
 	public LayoutProvider getLayout()

@@ -191,6 +191,14 @@ public class ThemeClass extends PropertiesObject implements ThemeClassDefinition
 	public String getStringValue(String name) { return getString(name); }
 
 	/**
+	 * The gravity of the class's horizontal alignment (NO_GRAVITY when not set).
+	 */
+	public int getGravity()
+	{
+		return com.genexus.android.core.base.metadata.enums.Alignments.parseGravity(getString("HorizontalAlignment"), android.view.Gravity.NO_GRAVITY);
+	}
+
+	/**
 	 * The value as a size in pixels (from dips); 0 when not set.
 	 */
 	private int getPixels(String name)
