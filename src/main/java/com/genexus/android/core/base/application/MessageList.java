@@ -77,6 +77,10 @@ public class MessageList extends ArrayList<Message> {
     /**
      * True as soon as any ERROR message is found; WARNING and INFORMATION never count.
      */
+    public boolean hasMessages() {
+        return !isEmpty();
+    }
+
     public boolean hasErrors() {
         Iterator it = iterator();
         while (it.hasNext()) {

@@ -136,6 +136,11 @@ open class AppConfiguration protected constructor(connected: Boolean) {
     fun hasSynchronizer(): Boolean = synchronizer != null
 
     /**
+     * The root address of the app's server (its url).
+     */
+    fun getRootUrl(): String? = url
+
+    /**
      * The kind of app by its main object (e.g. a login object the app extends).
      */
     fun getTypeName(): String? = mainObjectName

@@ -33,6 +33,16 @@ public class DashboardItem implements Serializable
 
 	public void setCaption(String caption) { this.caption = caption; }
 
+	/** The title a shortcut to the item shows: its caption. */
+	public String getTitle() { return getCaption(); }
+
+	private String typeName;
+
+	/** The kind of object the item calls (e.g. "Panel"). */
+	public String getTypeName() { return typeName; }
+
+	public void setTypeName(String typeName) { this.typeName = typeName; }
+
 	public String getImageName() { return imageName; }
 
 	public void setImageName(String imageName) { this.imageName = imageName; }

@@ -333,7 +333,7 @@ public class Element implements NamedSettable, MetadataObject, ThemeLayoutInfo, 
         return children;
     }
 
-    public List getSubItems() {
+    public List<DashboardItem> getSubItems() {
         return subItems;
     }
 

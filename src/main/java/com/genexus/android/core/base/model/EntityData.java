@@ -63,6 +63,14 @@ class EntityData extends PropertiesObject implements Entity {
         ownerName = name;
     }
 
+    /**
+     * An entity's properties are its values.
+     */
+    @Override
+    public String getStringProperty(String name) {
+        return getString(name);
+    }
+
     @Override
     public String getString(String name) {
         Object value = getValue(name);

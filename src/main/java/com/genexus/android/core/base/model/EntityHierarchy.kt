@@ -45,7 +45,7 @@ object EntityHierarchy {
                             }
                             // Untyped lists are matched by the definition of their first element;
                             // an empty untyped list is left untouched.
-                            if (child.definition == null && child.size > 0 && (child[0] as Entity).definition == parentEntity.definition) {
+                            if (child.definition == null && child.size > 0 && child[0].definition == parentEntity.definition) {
                                 child.owner = parentEntity
                             }
                         }

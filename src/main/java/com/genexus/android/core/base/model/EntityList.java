@@ -14,7 +14,7 @@ import java.util.UUID;
  * Entity list that skips entries whose non-empty key string is already present, and gets a new
  * random id whenever an entry is added.
  */
-public class EntityList extends AbstractEntityList<Object, Entity> implements BaseEntityList {
+public class EntityList extends AbstractEntityList<Entity, Entity> implements BaseEntityList {
     private EntityDefinition definition;
 
     /**
@@ -143,7 +143,7 @@ public class EntityList extends AbstractEntityList<Object, Entity> implements Ba
     }
 
     @Override
-    protected void writeItem(NodeStream target, Object item, short version) {
+    protected void writeItem(NodeStream target, Entity item, short version) {
         writeEntry(target, (Entity) item, version);
     }
 

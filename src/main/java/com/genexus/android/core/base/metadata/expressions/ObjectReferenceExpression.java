@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import com.genexus.android.core.actions.Action;
 import com.genexus.android.core.actions.ActionContext;
 import com.genexus.android.core.actions.ActionFactory;
+import com.genexus.android.core.actions.ActionParameters;
 import com.genexus.android.core.actions.ApiAction;
 import com.genexus.android.core.actions.BaseAction;
 import com.genexus.android.core.actions.MockAction;
@@ -112,7 +113,7 @@ class ObjectReferenceExpression implements Expression {
 
 				final Action target = ActionFactory.create(context.getScreen().getBaseContext(),
 						action,
-						new ActionContext(context.getScreen().getModel()),
+						new ActionParameters(context.getScreen().getModel()),
 						configuration,
 						context.getAction().getDefinition().getTarget()).build();
 				target.setOwner(context.getAction().getOwner());
@@ -124,8 +125,8 @@ class ObjectReferenceExpression implements Expression {
 					procedure.execute();
 					// Returns the procedure result only when both messages and a result exist;
 					// otherwise the messages become the value.
-					if (procedure.getMessages().hasMessages() && procedure.getResult() != null) {
-						return procedure.getResult();
+					if (procedure.getMessages().hasMessages() && procedure.getLastResult() != null) {
+						return procedure.getLastResult();
 					} else {
 						return ExpressionValue.of(procedure.getMessages());
 					}

@@ -126,6 +126,15 @@ public class LayoutDefinition2 extends PropertiesObject
 		return className.length() != 0 ? Services.Themes.getThemeClass(className) : null;
 	}
 
+	/**
+	 * The gravity of the node's horizontal and vertical alignment.
+	 */
+	public int getAlignment()
+	{
+		return com.genexus.android.core.base.metadata.enums.Alignments.parseGravity(getHorizontalAlignment(), android.view.Gravity.START)
+			| com.genexus.android.core.base.metadata.enums.Alignments.parseGravity(getVerticalAlignment(), android.view.Gravity.TOP);
+	}
+
 	public String getHorizontalAlignment()
 	{
 		return optStringProperty("@hAlign");

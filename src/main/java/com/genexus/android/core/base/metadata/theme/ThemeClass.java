@@ -191,6 +191,43 @@ public class ThemeClass extends PropertiesObject implements ThemeClassDefinition
 	public String getStringValue(String name) { return getString(name); }
 
 	/**
+	 * How images of the class fill their control ("ImageScaleType": Fit, Fill, FillKeepingAspect,
+	 * NoScale, Tile; Fit when not set).
+	 */
+	public com.genexus.android.core.base.metadata.enums.ImageScaleType getImageScaleType()
+	{
+		String type = getString("ImageScaleType");
+		if (type != null)
+			for (com.genexus.android.core.base.metadata.enums.ImageScaleType scaleType : com.genexus.android.core.base.metadata.enums.ImageScaleType.values())
+				if (scaleType.name().replace("_", "").equalsIgnoreCase(type.replace(" ", "")))
+					return scaleType;
+		return com.genexus.android.core.base.metadata.enums.ImageScaleType.FIT;
+	}
+
+	/** The image width in pixels; null when the class sets none. */
+	public Integer getImageWidth() { return getString("ImageWidth") != null ? getPixels("ImageWidth") : null; }
+
+	public Integer getImageHeight() { return getString("ImageHeight") != null ? getPixels("ImageHeight") : null; }
+
+	/**
+	 * The dashes of lines drawn with the class ("DashPattern", e.g. "2 1"); null when it sets none.
+	 */
+	public int[] getDashPattern()
+	{
+		String pattern = getString("DashPattern");
+		if (pattern == null || pattern.trim().isEmpty())
+			return null;
+		String[] parts = pattern.trim().split("\\s+");
+		int[] dashes = new int[parts.length];
+		for (int i = 0; i < parts.length; i++)
+		{
+			Integer dash = com.genexus.android.core.base.services.Services.Strings.tryParseInt(parts[i]);
+			dashes[i] = dash != null ? dash : 0;
+		}
+		return dashes;
+	}
+
+	/**
 	 * The gravity of the class's horizontal alignment (NO_GRAVITY when not set).
 	 */
 	public int getGravity()
