@@ -63,14 +63,6 @@ class EntityData extends PropertiesObject implements Entity {
         ownerName = name;
     }
 
-    /**
-     * An entity's properties are its values.
-     */
-    @Override
-    public String getStringProperty(String name) {
-        return getString(name);
-    }
-
     @Override
     public String getString(String name) {
         Object value = getValue(name);
@@ -90,11 +82,11 @@ class EntityData extends PropertiesObject implements Entity {
     }
 
     public Object getValue(String name) {
-        return values.get(name);
+        return getValueOrDefault(name);
     }
 
     public void setValue(String name, Object value) {
-        values.put(name, value);
+        putBaseValue(name, value);
     }
 
     public String getKeyString() {
