@@ -11,7 +11,7 @@ import com.genexus.android.core.base.metadata.theme.ThemeClass;
 import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.base.services.Services;
 import com.genexus.android.core.base.utils.StringUtils;
-import com.genexus.android.core.controllers.Controller2;
+import com.genexus.android.core.controllers.ControllerCallback;
 import com.genexus.android.core.controllers.ViewHost;
 import com.genexus.android.core.fragments.FragmentHost;
 import com.genexus.android.core.ui.ViewBounds;
@@ -214,7 +214,7 @@ public class Element implements NamedSettable, MetadataObject, ThemeLayoutInfo, 
     }
 
     @Override
-    public void setKeyUpListener(Controller2 listener) {
+    public void setKeyUpListener(ControllerCallback listener) {
     }
 
     @Override

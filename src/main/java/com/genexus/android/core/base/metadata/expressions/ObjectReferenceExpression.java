@@ -111,7 +111,7 @@ class ObjectReferenceExpression implements Expression {
 					action.setParameters(parameters);
 				}
 
-				final Action target = ActionFactory.create(context.getScreen().getBaseContext(),
+				final Action target = ActionFactory.create(context.getScreen().getActionContext(),
 						action,
 						new ActionParameters(context.getScreen().getModel()),
 						configuration,
