@@ -2,7 +2,7 @@ package com.genexus.android.core.base.controls;
 
 import android.content.Intent;
 
-import com.genexus.android.core.base.metadata.theme.ThemeClassDefinition;
+import com.genexus.android.core.base.metadata.theme.ThemeClass;
 import com.genexus.android.core.controls.Control2;
 
 /**
@@ -21,7 +21,7 @@ public interface GxEditable
 	String getGxValue();
 	void setGxValue(String value);
 
-	void applyTheme(ThemeClassDefinition themeClass);
+	void applyTheme(ThemeClass themeClass);
 
 	/**
 	 * Takes the value an activity started by the control handed back.

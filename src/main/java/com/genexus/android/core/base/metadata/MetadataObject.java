@@ -48,9 +48,9 @@ public interface MetadataObject extends NamedElement {
     }
 
     /**
-     * A parameter of the object by name (ignoring case and a leading "&"); null when none.
+     * A member action of the object by name (e.g. "GxUp"); null when it has none.
      */
-    default MetadataProperty findMember(String name) {
-        return getParameters() != null ? MetadataLookup.findInList(getParameters(), name) : null;
+    default ActionDefinition findMember(String name) {
+        return findAttribute(name);
     }
 }

@@ -31,6 +31,23 @@ public class LayoutDefinition2 extends PropertiesObject
 			parent.children.add(this);
 	}
 
+	public LayoutDefinition2(LayoutProvider layout)
+	{
+		this(layout, null);
+	}
+
+	/**
+	 * The attribute or variable the node is bound to ("@attribute"), as its object declares it;
+	 * null when it is bound to none.
+	 */
+	public com.genexus.android.core.base.metadata.MetadataProperty getProperty()
+	{
+		String attribute = optStringProperty("@attribute");
+		if (attribute.length() == 0)
+			attribute = optStringProperty("Attribute");
+		return attribute.length() != 0 && layout != null ? layout.getProperties().getProperty(attribute) : null;
+	}
+
 	/**
 	 * Reads the node's properties and the type and name it declares.
 	 */
