@@ -109,8 +109,7 @@ open class AppConfiguration protected constructor(connected: Boolean) {
         get() = syncPolicy !== SyncEnums.SyncPolicy.Never
     val isWhenConnected: Boolean
         get() = syncPolicy === SyncEnums.SyncPolicy.WhenConnected
-    val syncDelay: Long
-        get() = resolveSettings()?.syncDelay ?: 0
+    fun getSyncDelay(): Long = resolveSettings()?.syncDelay ?: 0
 
     val isPushReady: Boolean
         get() {

@@ -14,6 +14,9 @@ import java.util.List;
 public interface Entity extends com.artech.base.services.BaseEntity {
     Object getValue(String name);
 
+    /** A property (value) of the entity as text; null when it is not set. */
+    String getStringProperty(String name);
+
     /** The value as text (null when it is not set). */
     String getString(String name);
 

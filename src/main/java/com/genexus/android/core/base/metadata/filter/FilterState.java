@@ -28,6 +28,11 @@ public class FilterState
 		maxRows = node.optInt("@maxRows", 10);
 	}
 
+	public boolean isEmpty()
+	{
+		return options.isEmpty();
+	}
+
 	public List<FilterOption> getOptions()
 	{
 		return options;

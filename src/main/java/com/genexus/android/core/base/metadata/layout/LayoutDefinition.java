@@ -101,6 +101,23 @@ public class LayoutDefinition extends LayoutItemDefinition
 		return getBooleanOrDefault("@inverseLoad", false);
 	}
 
+	/**
+	 * Items are grouped (a header opens each group of equal values) rather than headed by any
+	 * change.
+	 */
+	public boolean isGroupMode()
+	{
+		return "Group".equalsIgnoreCase(optStringProperty("@sectionMode"));
+	}
+
+	/**
+	 * Section headers are hidden while the grid's data is searched.
+	 */
+	public boolean isFilterMode()
+	{
+		return getBooleanOrDefault("@hideHeadersOnFilter", false);
+	}
+
 	public boolean isHeaderPosition()
 	{
 		return "Top".equalsIgnoreCase(optStringProperty("@labelPosition"));
