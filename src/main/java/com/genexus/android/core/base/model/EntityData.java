@@ -56,12 +56,37 @@ class EntityData extends PropertiesObject implements Entity {
         }
     }
 
+    private String ownerName;
+
+    @Override
+    public void setOwnerName(String name) {
+        ownerName = name;
+    }
+
+    @Override
+    public String getString(String name) {
+        Object value = getValue(name);
+        return value != null ? value.toString() : null;
+    }
+
+    @Override
+    public int getInt(String name) {
+        Object value = getValue(name);
+        if (value instanceof Number)
+            return ((Number) value).intValue();
+        try {
+            return value != null ? new java.math.BigDecimal(value.toString().trim()).intValue() : 0;
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     public Object getValue(String name) {
-        return values.get(name);
+        return getValueOrDefault(name);
     }
 
     public void setValue(String name, Object value) {
-        values.put(name, value);
+        putBaseValue(name, value);
     }
 
     public String getKeyString() {
@@ -316,8 +341,9 @@ class EntityData extends PropertiesObject implements Entity {
     }
 
     @Override
-    public Iterable getChildEntries() {
-        return childLists.entrySet();
+    public Iterable<ParentReference> getChildEntries() {
+        // The entity's place in its parent (the list that holds it, under which member).
+        return parent != null && parent != ParentReference.EMPTY ? java.util.Collections.singletonList(parent) : java.util.Collections.<ParentReference>emptyList();
     }
 
     @Override
