@@ -33,6 +33,8 @@ public abstract class Action {
 	private final AppConfiguration configuration;
 	private ActionContext parent;
 	private Object owner;
+	private boolean inserted;
+	private boolean deferred;
 
 	public Action(ActionContext3 context, ActionDefinition definition, ActionParameters parameters, AppConfiguration configuration) {
 		this.context = context;
@@ -76,18 +78,34 @@ public abstract class Action {
 		return parameters != null ? parameters.getEntities() : new java.util.ArrayList<>();
 	}
 
-	/** The values of the definition's parameters, evaluated. */
-	public java.util.List<ExpressionValue> getParameters() {
-		java.util.List<ExpressionValue> values = new java.util.ArrayList<>();
-		if (definition != null) {
-			for (ActionParameter parameter : definition.getParameters())
-				values.add(getParameterValue(parameter));
-		}
-		return values;
+	public ActionParameters getParameters() {
+		return parameters;
 	}
 
 	public AppConfiguration getConfiguration() {
 		return configuration;
+	}
+
+	public AppConfiguration getAppConfiguration() {
+		return configuration;
+	}
+
+	/** Put in a run while it runs (a loop's next pass, a subroutine's body), not defined in it. */
+	public boolean isInserted() {
+		return inserted;
+	}
+
+	public void setInserted(boolean inserted) {
+		this.inserted = inserted;
+	}
+
+	/** Inserted from a new event, so it runs after the actions already in the run. */
+	public boolean isDeferred() {
+		return deferred;
+	}
+
+	public void setDeferred(boolean deferred) {
+		this.deferred = deferred;
 	}
 
 	public Activity getActivity() {
@@ -178,7 +196,7 @@ public abstract class Action {
 		return true;
 	}
 
-	public boolean isCancelable() {
+	protected boolean isCancelable() {
 		return false;
 	}
 
@@ -218,6 +236,10 @@ public abstract class Action {
 
 	protected Pair<ActionResult, Boolean> processActivityResult(int requestCode, int resultCode, Intent data) {
 		return handleActivityResult(requestCode, resultCode, data);
+	}
+
+	protected ActionResult processPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		return handleRequestPermissionsResult(requestCode, permissions, grantResults);
 	}
 
 	protected ActionResult handleRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {

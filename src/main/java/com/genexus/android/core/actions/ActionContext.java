@@ -37,6 +37,8 @@ public class ActionContext extends Action {
 
 	private final List<Action> actions = new ArrayList<>();
 	private int currentIndex;
+	private int endIndex = -1;
+	private final java.util.Set<Action> skipped = new java.util.HashSet<>();
 	boolean suspended;
 	private boolean started;
 	private boolean finished;
@@ -75,6 +77,41 @@ public class ActionContext extends Action {
 		return currentIndex;
 	}
 
+	public void setCurrentIndex(int index) {
+		currentIndex = index;
+	}
+
+	/** The action being run now (the one last handed to the runner). */
+	public Action getCurrentActionExecuted() {
+		return getCurrentAction();
+	}
+
+	/** Moves the action at from to index, so that it runs next from there. */
+	public void moveActions(int index, int from) {
+		actions.add(index, actions.remove(from));
+	}
+
+	/** Marks an action not to run: offset 0 is the current action, a negative one counts from the end. */
+	public void skipAction(int offset) {
+		int index = resolveIndex(offset);
+		if (index >= 0 && index < actions.size())
+			skipped.add(actions.get(index));
+	}
+
+	/** The run ends after this action (offset as in skipAction). */
+	public void setEndIndex(int offset) {
+		endIndex = resolveIndex(offset);
+	}
+
+	private int resolveIndex(int offset) {
+		return offset >= 0 ? currentIndex - 1 + offset : actions.size() + offset;
+	}
+
+	/** The run, ready to be inserted in another one. */
+	public ActionContext build() {
+		return this;
+	}
+
 	/** The action that ran last (the one a result is meant for). */
 	public Action getCurrentAction() {
 		return currentIndex > 0 && currentIndex <= actions.size() ? actions.get(currentIndex - 1) : null;
@@ -85,7 +122,9 @@ public class ActionContext extends Action {
 	}
 
 	boolean hasNext() {
-		return currentIndex < actions.size();
+		while (currentIndex < actions.size() && skipped.contains(actions.get(currentIndex)))
+			currentIndex++;
+		return currentIndex < actions.size() && (endIndex < 0 || currentIndex <= endIndex);
 	}
 
 	Action next() {

@@ -270,11 +270,11 @@ public class ActionContext3 extends ContextWrapper {
 		return values.get(name);
 	}
 
-	public List findControls(Class controlClass) {
+	public <T> List<T> findControls(Class<T> controlClass) {
 		View view = getView2();
 		if (view != null)
 			return ViewTreeUtils.findAllDescendantsOfType(controlClass, view);
-		return new ArrayList();
+		return new ArrayList<>();
 	}
 
 	public void setHandler(ViewBounds handler) {

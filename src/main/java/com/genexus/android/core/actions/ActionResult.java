@@ -10,6 +10,11 @@ public enum ActionResult {
 	SUCCESS_WAIT,
 	FAILURE;
 
+	/** True unless the action failed (a wait counts as success). */
+	public boolean isSuccess() {
+		return this != FAILURE;
+	}
+
 	/** True when the action is done (it is not waiting for anything else). */
 	public boolean isFinished() {
 		return this != SUCCESS_WAIT;

@@ -6,7 +6,7 @@ import com.genexus.android.core.base.controls.ControlEventListener.ControlEvent
 import com.genexus.android.core.base.model.Entity
 import com.genexus.android.core.base.model.EntityHierarchy
 import com.genexus.android.core.base.services.Services
-import com.genexus.android.layout.ActivityHelper
+import com.genexus.android.core.activities.ActivityHelper
 
 abstract class ActionRunner2(private val activity: Activity) {
 

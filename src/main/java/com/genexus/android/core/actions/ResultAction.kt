@@ -20,8 +20,7 @@ abstract class ResultAction(context: ActionContext3, definition: com.genexus.and
     }
 
     // ApplicationProvider
-    override val application: ServiceResult?
-        get() = result
+    override fun getApplication(): ServiceResult? = result
 
     override fun getActivity(): Activity? {
         return super.getActivity()
@@ -44,6 +43,10 @@ abstract class ResultAction(context: ActionContext3, definition: com.genexus.and
         return super.getResultCode()
     }
 
-    override val resultText: String
-        get() = result?.errorText ?: ""
+    override fun getResultText(): String = result?.errorText ?: ""
+
+    /** A failed evaluation: its message becomes the action's error result. */
+    protected fun setErrorResult(message: String?) {
+        result = ServiceResult.createError(message)
+    }
 }

@@ -20,7 +20,7 @@ class VariableSetAction(
     override fun assignParameter(control: Action?, procParam: MetadataParameter?, actionParam: ActionParameter?, value: ExpressionValue) {
         // The target decides which name is used: an action parameter name when the target is
         // string metadata, otherwise the procedure parameter name.
-        val target = getTargetObject(definition)
+        val target = getDefinition2(definition)
         val paramName = if (target is StringMetadata) actionParam?.name else procParam?.name
         // A null or empty name, or no control, skips the assignment without an error.
         if (!paramName.isNullOrEmpty() && control != null) {

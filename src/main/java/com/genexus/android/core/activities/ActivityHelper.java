@@ -296,7 +296,13 @@ public abstract class ActivityHelper {
         if(AppConfig.INSTANCE.isAvoidRefreshFromBackground()) {
             return false;
         }
-        return Services.Application.getLifecycle().g();
+        return Services.Application.getLifecycle().hasActivitiesOrBackground();
+    }
+
+    /** Marks the activity as running an event (an extra of its intent, under the given key). */
+    public static void setRunningEvent(Activity activity, String key) {
+        if (activity != null)
+            activity.getIntent().putExtra(key, true);
     }
 
     public static void setSuppressRefresh(boolean suppressRefresh) {

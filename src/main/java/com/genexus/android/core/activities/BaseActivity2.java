@@ -31,7 +31,7 @@ public abstract class BaseActivity2 extends AppCompatActivity implements Resourc
 	@Override
 	protected void attachBaseContext(Context newBase) {
 		super.attachBaseContext(newBase);
-		Services.Application.getLifecycle().onAttachBaseContext(this, newBase);
+		Services.Application.getLifecycle().dispatchAttachBaseContext(this, newBase);
 	}
 
 	@Override

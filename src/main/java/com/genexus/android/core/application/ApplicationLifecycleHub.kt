@@ -34,6 +34,7 @@ class ApplicationLifecycleHub(
     private val httpClientListeners = HashSet<HttpClientListener>()
     private val sessionListeners = HashSet<SessionListener>()
     private val securityListeners = HashSet<SecurityListener>()
+    private val observers = HashSet<ApplicationListener>()
     private val activeActivityCount = AtomicInteger(0)
     private val defaultLifecycleListener = ActivityResultBinder()
 
@@ -111,6 +112,23 @@ class ApplicationLifecycleHub(
         }
         applicationAttachListeners.clear()
     }
+
+    /** The module's onCreate runs when the application is attached. */
+    fun addApplicationListener(listener: ApplicationLifecycleListener) {
+        addApplicationAttachListener { listener.onCreate(it) }
+    }
+
+    /** A registrar whose external objects are registered; kept while the application lives. */
+    fun addObserver(listener: ApplicationListener) {
+        observers.add(listener)
+    }
+
+    /** Told when the app comes to the foreground and leaves it. */
+    fun addListener(listener: ActivityStartStopListener) = addActivityStartStopListener(listener)
+
+    fun registerDialog(dialog: Dialog) = notifyDialogCreated(dialog)
+
+    fun unregisterDialog(dialog: Dialog) = notifyDialogDismissed(dialog)
 
     fun addAppInitListener(listener: AppInitListener) {
         appInitListeners += listener

@@ -31,13 +31,13 @@ public class FragmentDialog extends androidx.appcompat.app.AppCompatDialog {
 	@Override
 	protected void onStart() {
 		// Lifecycle listeners are notified before the dialog's own start and stop handling.
-		Services.Application.getLifecycle().onDialogStart(this);
+		Services.Application.getLifecycle().notifyDialogCreated(this);
 		super.onStart();
 	}
 
 	@Override
 	protected void onStop() {
-		Services.Application.getLifecycle().onDialogStop(this);
+		Services.Application.getLifecycle().notifyDialogDismissed(this);
 		super.onStop();
 	}
 }

@@ -44,7 +44,7 @@ class ActivityResultBinder : ActivityLifecycleCallbacksAdapter() {
         // StartupActivity is skipped, so it never becomes the owner.
         if (activity is ComponentActivity && activity !is StartupActivity) {
             this.owner = activity
-            this.registry = activity.getActivityResultRegistry()
+            this.registry = activity.activityResultRegistry
             registerPending()
         }
     }

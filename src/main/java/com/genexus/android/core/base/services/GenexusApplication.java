@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.genexus.android.core.application.ApplicationLifecycleHub;
+import com.genexus.android.core.application.ApplicationListener;
 import com.genexus.android.core.base.metadata.AppConfiguration;
 import com.genexus.android.core.base.metadata.loader.LoadResult;
 import com.genexus.android.core.base.utils.ReflectionUtils;
@@ -56,8 +57,12 @@ public class GenexusApplication extends Application implements ApplicationServic
 
 		for (String name : MODULES) {
 			FrameworkModule module = (FrameworkModule) ReflectionUtils.createInstance(ReflectionUtils.loadSubclass(FrameworkModule.class, name), true);
-			if (module != null)
-				module.initialize(this);
+			if (module == null)
+				continue;
+			module.initialize(this);
+			if (module instanceof ApplicationListener)
+				((ApplicationListener) module).registerApis(this);
+			module.register(this);
 		}
 		lifecycle.notifyApplicationAttached(this);
 	}
@@ -79,6 +84,11 @@ public class GenexusApplication extends Application implements ApplicationServic
 	}
 
 	@Override
+	public Application getApplication() {
+		return this;
+	}
+
+	@Override
 	public Context getAppContext() {
 		return getApplicationContext();
 	}
@@ -88,6 +98,7 @@ public class GenexusApplication extends Application implements ApplicationServic
 		return configuration;
 	}
 
+	@Override
 	public ApplicationLifecycleHub getLifecycle() {
 		return lifecycle;
 	}
@@ -111,6 +122,12 @@ public class GenexusApplication extends Application implements ApplicationServic
 			return;
 		}
 		onInitialized();
+	}
+
+	@Override
+	public void ensureInitialized() {
+		if (shouldInitialize())
+			initialize();
 	}
 
 	public void onInitialized() {
