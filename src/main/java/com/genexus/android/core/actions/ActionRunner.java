@@ -165,6 +165,18 @@ public class ActionRunner {
 		}
 	}
 
+	/**
+	 * An action that waited (on a permission, a device answer) is done: its run goes on, or ends
+	 * as failed when !success.
+	 */
+	public static void continueCurrent(Activity activity, boolean success, Action action) {
+		ActionContext sequence = pending;
+		if (sequence == null || (action != null && sequence.getCurrentAction() != action))
+			return;
+		pending = null;
+		afterResult(sequence, success ? ActionResult.SUCCESS_CONTINUE : ActionResult.FAILURE);
+	}
+
 	/** Ends a run as cancelled: the given one, or the one waiting when null. */
 	public static void finish(ActionContext sequence) {
 		ActionContext target = sequence != null ? sequence : pending;

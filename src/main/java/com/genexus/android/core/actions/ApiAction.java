@@ -6,6 +6,7 @@ import com.genexus.android.core.base.application.ServiceResult;
 import com.genexus.android.core.base.metadata.ActionDefinition;
 import com.genexus.android.core.base.metadata.ActionParameter;
 import com.genexus.android.core.base.metadata.AppConfiguration;
+import com.genexus.android.core.base.metadata.expressions.Expression.ExpressionValue;
 import com.genexus.android.core.base.services.Services;
 import com.genexus.android.core.externalapi.ExternalApi;
 import com.genexus.android.core.externalapi.ExternalApiRegistry;
@@ -23,6 +24,7 @@ public class ApiAction extends Action implements ApplicationProvider {
 	private final boolean synchronous;
 	private ExternalApi api;
 	private ExternalApiResult result;
+	private List<Object> arguments = new ArrayList<>();
 
 	public ApiAction(ActionContext3 context, ActionDefinition definition, ActionParameters parameters, AppConfiguration configuration, boolean synchronous) {
 		super(context, definition, parameters, configuration);
@@ -36,11 +38,24 @@ public class ApiAction extends Action implements ApplicationProvider {
 			Services.Log.error("External object not found: " + getDefinition().getName());
 			return false;
 		}
-		List<Object> arguments = new ArrayList<>();
+		arguments = new ArrayList<>();
 		for (ActionParameter parameter : getDefinition().getParameters())
 			arguments.add(evaluate(parameter, getActionParameters() != null ? getActionParameters().getCurrentEntity() : null));
-		result = api.execute(getDefinition().optStringProperty("@exoMethod"), arguments);
+		result = api.execute(getMethod(), arguments);
+		if (result.getKind() == ExternalApiResult.Kind.SUCCESS_CONTINUE && result.getValue() != null)
+			setReturnValue(ExpressionValue.of(result.getValue()));
 		return result.getKind() != ExternalApiResult.Kind.FAILURE;
+	}
+
+	private String getMethod() {
+		return getDefinition().optStringProperty("@exoMethod");
+	}
+
+	/** Puts what the method gave back (now or when it resumes) into the variable "@returnValue" names. */
+	public void setReturnValue(ExpressionValue value) {
+		String target = getDefinition().optStringProperty("@returnValue");
+		if (target != null && !target.isEmpty())
+			setOutputValue(target, value);
 	}
 
 	@Override
@@ -52,7 +67,7 @@ public class ApiAction extends Action implements ApplicationProvider {
 	public ActionResult onActivityResult(int requestCode, int resultCode, Intent data) {
 		if (api == null)
 			return ActionResult.SUCCESS_CONTINUE;
-		result = api.afterActivityResult(requestCode, resultCode, data);
+		result = api.afterActivityResult(requestCode, resultCode, data, getMethod(), arguments);
 		switch (result.getKind()) {
 			case FAILURE:
 				return ActionResult.FAILURE;

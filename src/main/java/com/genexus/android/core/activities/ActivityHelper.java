@@ -443,7 +443,7 @@ public abstract class ActivityHelper {
     public static void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
         // This is assigned, not OR-ed, so a later non-media result clears a media result that is
         // still pending.
-        activityResultPending = MediaAction.isMediaRequest(requestCode);
+        activityResultPending = MediaAction.isKnownRequestCode(requestCode);
         ServiceLocator.onActivityResult(activity, requestCode, resultCode, data);
         // Request code 40 rebuilds the options menu after its result arrives.
         if (requestCode == 40) {

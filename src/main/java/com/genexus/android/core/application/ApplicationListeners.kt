@@ -58,7 +58,5 @@ fun interface ApplicationLifecycleListener {
     fun onCreate(services: com.genexus.android.core.base.services.ApplicationServices)
 }
 
-/** A module that registers its external objects when the application starts. */
-fun interface ApplicationListener {
-    fun registerApis(context: Context)
-}
+/** A module (a registrar of external objects) the hub keeps while the application lives. */
+interface ApplicationListener

@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Context;
 
 import com.genexus.android.core.application.ApplicationLifecycleHub;
-import com.genexus.android.core.application.ApplicationListener;
 import com.genexus.android.core.base.metadata.AppConfiguration;
 import com.genexus.android.core.base.metadata.loader.LoadResult;
 import com.genexus.android.core.base.utils.ReflectionUtils;
@@ -60,8 +59,6 @@ public class GenexusApplication extends Application implements ApplicationServic
 			if (module == null)
 				continue;
 			module.initialize(this);
-			if (module instanceof ApplicationListener)
-				((ApplicationListener) module).registerApis(this);
 			module.register(this);
 		}
 		lifecycle.notifyApplicationAttached(this);
