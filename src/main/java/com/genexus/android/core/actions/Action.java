@@ -284,6 +284,11 @@ public abstract class Action {
 			setParameterValue(target.getName(), value, true);
 	}
 
+	/** A called object's output value, put into the variable the parameter names. */
+	public void applyResult(ActionParameter target, ExpressionValue value) {
+		assignValue(target, value);
+	}
+
 	public void setOutputValue(String name, ExpressionValue value) {
 		setParameterValue(name, value, true);
 	}

@@ -5,6 +5,8 @@ import android.app.Activity;
 import com.genexus.android.core.activities.ActivityHelper;
 import com.genexus.android.core.activities.ScreenHost;
 import com.genexus.android.core.base.metadata.ActionDefinition;
+import com.genexus.android.core.base.metadata.ActionParameter;
+import com.genexus.android.core.base.metadata.expressions.Expression;
 import com.genexus.android.core.base.metadata.AppConfiguration;
 import com.genexus.android.core.base.metadata.EntityDefinition;
 import com.genexus.android.core.base.metadata.MetadataObject;
@@ -192,6 +194,39 @@ abstract class ActionHelper {
 
 		// Never returns null; EMPTY stands in when no definition is found.
 		return EntityDefinition.EMPTY;
+	}
+
+	/**
+	 * The statement's parameter of that name, else its property of that name: an expression is
+	 * evaluated, a plain value names a variable. Null when it has neither.
+	 */
+	static ActionParameter getParameter(String name, ActionDefinition action) {
+		for (ActionParameter parameter : action.getParameters()) {
+			if (name.equals(parameter.getName()))
+				return parameter;
+		}
+		Object value = action.getProperty(name);
+		if (value instanceof Expression)
+			return new ActionParameter(null, value.toString(), (Expression) value);
+		return value != null ? new ActionParameter(value.toString()) : null;
+	}
+
+	static boolean hasParameter(ActionDefinition action, String name) {
+		return getParameter(name, action) != null;
+	}
+
+	/** True when the statement has every one of the attributes. */
+	static boolean hasAttributes(ActionDefinition action, String... names) {
+		for (String name : names) {
+			if (action.getProperty(name) == null)
+				return false;
+		}
+		return true;
+	}
+
+	/** The variable an assignment statement writes ("@assignVariable"). */
+	static ActionParameter getAssignVariable(ActionDefinition action) {
+		return getParameter("@assignVariable", action);
 	}
 
 	private static void runAction(ActionContext runner) {

@@ -2,7 +2,6 @@ package com.genexus.android.core.actions
 
 import com.genexus.android.core.base.metadata.ActionDefinition
 import com.genexus.android.core.base.metadata.ActionParameter
-import com.genexus.android.core.base.metadata.expressions.Expression
 
 /** Reads the parts of an assignment statement from the properties of its definition. */
 internal object AssignmentHelper {
@@ -15,11 +14,7 @@ internal object AssignmentHelper {
 
     /** An expression property is evaluated; a plain one names a variable. */
     fun parameterOf(definition: ActionDefinition, key: String): ActionParameter? =
-        when (val value = definition.getProperty(key)) {
-            null -> null
-            is Expression -> ActionParameter(null, value.toString(), value)
-            else -> ActionParameter(value.toString())
-        }
+        ActionHelper.getParameter(key, definition)
 }
 
 /** The two sides of an assignment, under either pair of property names. */

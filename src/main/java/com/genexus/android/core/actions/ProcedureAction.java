@@ -76,7 +76,7 @@ public class ProcedureAction extends ResultAction
 			return 1;
 
 		String rawExpression = actionParameter.getName();
-		FragmentHost fragmentHost = triggerAction.getActivity().getFragment();
+		FragmentHost fragmentHost = triggerAction.getContext().getForm();
 
 		if (fragmentHost != null)
 		{

@@ -19,6 +19,8 @@ abstract class ResultAction(context: ActionContext3, definition: com.genexus.and
         result = value
     }
 
+    fun getResult(): ServiceResult? = result
+
     // ApplicationProvider
     override fun getApplication(): ServiceResult? = result
 

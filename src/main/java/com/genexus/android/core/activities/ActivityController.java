@@ -220,7 +220,7 @@ public class ActivityController extends ActionRunner2 {
 			FragmentHost fragment = (FragmentHost)o;
 			com.genexus.android.core.base.metadata.ActionDefinition action = getBackAction(fragment);
 			if (action != null) {
-				fragment.runAction(action, null);
+				fragment.executeAction(action, null);
 				return true;
 			}
 		}

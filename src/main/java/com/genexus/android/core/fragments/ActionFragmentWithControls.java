@@ -18,7 +18,11 @@ import com.genexus.android.core.base.metadata.enums.ActionMode;
 import com.genexus.android.core.base.metadata.expressions.Expression.ExpressionValue;
 import com.genexus.android.core.base.metadata.layout.LayoutProvider;
 import com.genexus.android.core.base.model.Entity;
+import com.genexus.android.core.controllers.Controller;
+import com.genexus.android.core.controllers.Controller2;
 import com.genexus.android.core.controllers.ControllerCallback;
+import com.genexus.android.core.controllers.DataResult;
+import com.genexus.android.core.controllers.DataSourceController2;
 import com.genexus.android.core.controllers.ViewHost;
 import com.genexus.android.core.ui.ViewBounds;
 
@@ -30,7 +34,7 @@ import java.util.List;
  * The fragment of a panel (a screen with controls): it shows the panel's layout, keeps the
  * panel's data and runs the panel's actions through its screen controller.
  */
-public class ActionFragmentWithControls extends GxDialogFragment {
+public class ActionFragmentWithControls extends GxDialogFragment implements DataSourceController2 {
 	/** Layout type of the panel's main layout. */
 	private static final short MAIN_LAYOUT = 1;
 
@@ -57,6 +61,10 @@ public class ActionFragmentWithControls extends GxDialogFragment {
 	private ControllerCallback keyUpListener;
 	private FrameLayout container;
 	private boolean active;
+	private DataResult data;
+	private Controller2 listener;
+	private Controller dataController;
+	private FragmentLayoutManager layoutManager;
 
 	public void initialize(ActivityController activityController, AppConfig config, Application2 content, ActionMode mode) {
 		this.activityController = activityController;
@@ -196,6 +204,52 @@ public class ActionFragmentWithControls extends GxDialogFragment {
 	public void onReset() {
 		if (controller != null && activityController != null)
 			activityController.refreshAll(com.genexus.android.core.controllers.Controller2.DEFAULT);
+	}
+
+	/** The panel's data came: its layout shows the first record. */
+	@Override
+	public void setData(DataResult result) {
+		data = result;
+		if (layoutManager != null)
+			layoutManager.bindData(result, getActionRunner().getMetadata());
+	}
+
+	/** The last data the panel got, if any. */
+	public DataResult getData() {
+		return data;
+	}
+
+	@Override
+	public boolean isReady() {
+		return container != null;
+	}
+
+	@Override
+	public void setListener(Controller2 controller) {
+		listener = controller;
+	}
+
+	@Override
+	public String getDataSourceId() {
+		MetadataDefinition dataSource = getDataSource();
+		return dataSource != null ? dataSource.getName() : null;
+	}
+
+	/** The panel is bound to its data source as a whole, not to a member of it. */
+	@Override
+	public String getDataSourceMember() {
+		return null;
+	}
+
+	/** The panel shows one record; it does not page. */
+	@Override
+	public int getDataSourceRowsPerPage() {
+		return 0;
+	}
+
+	@Override
+	public void setController(Controller controller) {
+		dataController = controller;
 	}
 
 	@Override

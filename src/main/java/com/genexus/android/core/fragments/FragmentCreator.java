@@ -1,7 +1,7 @@
 package com.genexus.android.core.fragments;
 
 import com.genexus.android.core.app.AppConfig;
-import com.genexus.android.core.app.ScreenRequest;
+import com.genexus.android.core.app.Application2;
 import com.genexus.android.core.app.LaunchParams;
 import com.genexus.android.core.base.metadata.ThemeLayoutInfo;
 import com.genexus.android.core.base.metadata.enums.ActionMode;
@@ -15,6 +15,6 @@ public interface FragmentCreator {
 
 	public void attachFragment(GxDialogFragment fragment);
 
-	GxDialogFragment createFragmentFor(AppConfig config, ScreenRequest application, LaunchParams launchParams, ActionMode layoutMode);
+	GxDialogFragment createFragmentFor(AppConfig config, Application2 application, LaunchParams launchParams, ActionMode layoutMode);
 
 }

@@ -1,6 +1,6 @@
 package com.genexus.android.core.fragments;
 
-import com.genexus.android.core.app.ScreenRequest;
+import com.genexus.android.core.app.Application2;
 import com.genexus.android.core.base.metadata.Element;
 import com.genexus.android.core.base.metadata.StructuredMetadata;
 import com.genexus.android.core.base.metadata.TransactionMetadata;
@@ -11,7 +11,7 @@ public abstract class FragmentFactory {
 	 * Order matters: transaction dialogs must be checked before the broader StructuredMetadata
 	 * case. Unknown definitions throw IllegalArgumentException.
 	 */
-	public static GxDialogFragment createFragment(ScreenRequest application) {
+	public static GxDialogFragment createFragment(Application2 application) {
 		if (application.definition instanceof TransactionMetadata && DisplayModes.isDialog(application.mode)
 				&& ((TransactionMetadata) application.definition).getExtendedDefinition() != null) {
 			return new TransactionFragment();

@@ -11,7 +11,8 @@ import java.util.Date;
  */
 public class EntityState implements Serializable {
 	private final String key;
-	private String version;
+	private int version;
+	private String dataId;
 	private Date timestamp;
 	private Date cacheDate;
 	private int loadedCount;
@@ -39,16 +40,24 @@ public class EntityState implements Serializable {
 		return cacheDate == null;
 	}
 
-	/** A fetch changed the rows: incremental means all of them are loaded now. */
-	public void update(boolean incremental, Date timestamp, int loadedCount, String version) {
+	/**
+	 * A fetch changed the rows: incremental means all of them are loaded now; the version goes up
+	 * and dataId names the new rows.
+	 */
+	public void update(boolean incremental, Date timestamp, int loadedCount, String dataId) {
 		this.complete = incremental;
 		this.timestamp = timestamp;
 		this.loadedCount = loadedCount;
-		this.version = version;
+		this.dataId = dataId;
+		version++;
 	}
 
-	public String getVersion() {
+	public int getVersion() {
 		return version;
+	}
+
+	public String getDataId() {
+		return dataId;
 	}
 
 	public Date getTimestamp() {

@@ -9,14 +9,14 @@ import java.util.List;
  */
 public class ProviderResult {
 	private final EntityState state;
-	private final String version;
+	private final int version;
 	private final int status;
 	private final List entities;
 	private final boolean error;
 	private String message;
 	private boolean notModified;
 
-	public ProviderResult(EntityState state, String version, int status, List entities, boolean error) {
+	public ProviderResult(EntityState state, int version, int status, List entities, boolean error) {
 		this.state = state;
 		this.version = version;
 		this.status = status;
@@ -36,7 +36,7 @@ public class ProviderResult {
 		return result;
 	}
 
-	public static ProviderResult error(EntityState state, String version, String message) {
+	public static ProviderResult error(EntityState state, int version, String message) {
 		ProviderResult result = new ProviderResult(state, version, 1, null, true);
 		result.message = message;
 		return result;
@@ -46,7 +46,7 @@ public class ProviderResult {
 		return state;
 	}
 
-	public String getVersion() {
+	public int getVersion() {
 		return version;
 	}
 

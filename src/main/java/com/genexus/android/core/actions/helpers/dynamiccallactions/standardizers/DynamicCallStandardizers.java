@@ -13,10 +13,10 @@ public final class DynamicCallStandardizers {
     public static List<Standardizer> getStandardizers() {
         // The list order is kept as given; ServerDateTimeStandardizer is first in it, before
         // DateTimeStandardizer and DateStandardizer.
-        return CollectionsKt.m(
+        return CollectionsKt.listOf(
                 new ServerDateTimeStandardizer(),
-                new DateTimeStandardizer(null, null, 3, null),
-                new DateStandardizer(null, null, 3, null)
+                new DateTimeStandardizer(),
+                new DateStandardizer()
         );
     }
 }
