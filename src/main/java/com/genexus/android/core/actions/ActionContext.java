@@ -107,9 +107,9 @@ public class ActionContext extends Action {
 		return offset >= 0 ? currentIndex - 1 + offset : actions.size() + offset;
 	}
 
-	/** The run, ready to be inserted in another one. */
-	public ActionContext build() {
-		return this;
+	/** The run as one action: its only action when it has one, else the run itself. */
+	public Action build() {
+		return actions.size() == 1 ? actions.get(0) : this;
 	}
 
 	/** The action that ran last (the one a result is meant for). */

@@ -68,8 +68,17 @@ public class ActionFactory {
 			return new ForEachLineAction(context, definition, parameters, configuration, false);
 		if (DependencyServiceAction.hasDependencyService(definition))
 			return new DependencyServiceAction(context, definition, parameters, configuration);
+		if (CommandExpressionAction.hasCommandExpression(definition))
+			return new CommandExpressionAction(context, definition, parameters, configuration);
+		if (AssignAction.hasAssignment(definition))
+			return new AssignAction(context, definition, parameters, configuration);
+		if (ExecuteControlAction.hasExecuteControl(definition))
+			return new ExecuteControlAction(context, definition, parameters, configuration);
 		if (definition.getType() == 1 || definition.getType() == 7)
 			return new ProcedureAction(context, definition, parameters, configuration);
+		// An external object's method.
+		if (definition.getType() == 6)
+			return new ApiAction(context, definition, parameters, configuration, !definition.isAsync());
 		return new EmptyAction(context, definition, parameters, configuration);
 	}
 }

@@ -1,5 +1,6 @@
 package com.genexus.android.core.actions;
 
+import com.genexus.android.core.base.application.MessageList;
 import android.app.Activity;
 import android.content.Intent;
 import android.util.Pair;
@@ -380,6 +381,15 @@ public class ProcedureAction extends ResultAction
 
 	protected BaseMetadataElement getDefinition2(com.genexus.android.core.base.metadata.ActionDefinition action) {
 		return getConfiguration().getSyncQueue().findProcedure(action.getName());
+	}
+
+	/** The messages the procedure gave back (none before it ran). */
+	public MessageList getMessages() {
+		MessageList messages = new MessageList();
+		ServiceResult result = getResult();
+		if (result != null)
+			messages.addAll(result.getMessages());
+		return messages;
 	}
 
 	public Expression.ExpressionValue getLastResult()

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.genexus.android.core.actions.ActionContext3;
 import com.genexus.android.core.actions.ActionResult;
-import com.genexus.android.core.base.metadata.AppMetadata;
+import com.genexus.android.core.base.metadata.AppConfiguration;
 import com.genexus.android.core.base.metadata.enums.ActionMode;
 import com.genexus.android.core.base.services.BiometricCredential;
 import com.genexus.android.core.base.services.Services;
@@ -26,7 +26,7 @@ import com.genexus.android.core.utils.AsyncUtils;
 public class LoginBiometricsActivity extends FragmentActivity
 {
 
-    private AppMetadata metadata;
+    private AppConfiguration metadata;
     private ActionContext3 actionHandler;
     private BiometricCredential biometricCredential;
 

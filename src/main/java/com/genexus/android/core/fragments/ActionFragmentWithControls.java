@@ -25,6 +25,7 @@ import com.genexus.android.core.controllers.DataResult;
 import com.genexus.android.core.controllers.DataSourceController2;
 import com.genexus.android.core.controllers.ViewHost;
 import com.genexus.android.core.ui.ViewBounds;
+import com.genexus.android.layout.LayoutRenderer;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -212,6 +213,10 @@ public class ActionFragmentWithControls extends GxDialogFragment implements Data
 		data = result;
 		if (layoutManager != null)
 			layoutManager.bindData(result, getActionRunner().getMetadata());
+	}
+
+	public LayoutRenderer getLayoutRenderer() {
+		return layoutManager != null ? layoutManager.getLayoutRenderer() : null;
 	}
 
 	/** The last data the panel got, if any. */

@@ -56,6 +56,7 @@ public class FragmentLayoutManager {
 
 	private Entity entity;
 	private LayoutContainer layoutView;
+	private LayoutRenderer layoutRenderer;
 
 	public FragmentLayoutManager(ActionFragmentWithControls hostFragment, ResourceProvider activity, LayoutProvider layoutProvider, short widthClass, short heightClass) {
 		this.activity = activity;
@@ -241,7 +242,7 @@ public class FragmentLayoutManager {
 		this.entity = dataResult.getFirstRecord();
 
 		this.viewContext.setDataModel(entity);
-		LayoutRenderer layoutRenderer = LayoutFactory.create(entity);
+		layoutRenderer = LayoutFactory.create(entity);
 
 		for (View view : controls) {
 			bindEntityToControl(view, entity);
@@ -292,6 +293,11 @@ public class FragmentLayoutManager {
 		collectControls((View)view, builder.getControls(), builder.getDataSources(), builder.getSections());
 
 		layoutView = view;
+	}
+
+	/** The renderer of the data bound last, if any. */
+	public LayoutRenderer getLayoutRenderer() {
+		return layoutRenderer;
 	}
 
 	public List<View> getSectionViews() {

@@ -29,10 +29,6 @@ public class EntityInfo implements Serializable {
 		return name;
 	}
 
-	public List<ColumnInfo> getColumns() {
-		return columns;
-	}
-
 	int getHash() {
 		int hash = name.toLowerCase().hashCode();
 		for (ColumnInfo column : columns)

@@ -2,6 +2,8 @@ package com.genexus.android.core.ui;
 
 import android.view.View;
 
+import java.util.List;
+
 import com.genexus.android.core.actions.ActionContext3;
 import com.genexus.android.core.base.metadata.ActionDefinition;
 import com.genexus.android.core.base.metadata.StructuredMetadata;
@@ -61,4 +63,25 @@ public interface UiBridge
 	boolean handleEventWithCallbacks(View source, String eventName, Runnable onSuccess, Runnable onError);
 
 	void refreshControlWithCallbacks(Control2 control, boolean b, Runnable onSuccess, Runnable onError);
+
+	/** Runs the control's event; false when it has none. */
+	default boolean fireEvent(View source, String eventName) {
+		return handleEvent(source, eventName);
+	}
+
+	/** As fireEvent; the callback runs when the event ends, or at once when there is none. */
+	default boolean fireEventWithCallback(View source, String eventName, List<Object> parameters, Runnable callback) {
+		boolean run = handleEventWithCallbacks(source, eventName, callback, callback);
+		if (!run && callback != null)
+			callback.run();
+		return run;
+	}
+
+	default boolean runEvent(View source, String eventName, List<Object> parameters, Runnable callback) {
+		return fireEventWithCallback(source, eventName, parameters, callback);
+	}
+
+	default boolean runControlEvent(View source, String eventName) {
+		return handleEvent(source, eventName);
+	}
 }

@@ -129,6 +129,7 @@ public class GenexusApplication extends Application implements ApplicationServic
 
 	public void onInitialized() {
 		initialized = true;
+		getListenerRegistry().notifyReady();
 		lifecycle.notifyAppInitialized();
 	}
 }
