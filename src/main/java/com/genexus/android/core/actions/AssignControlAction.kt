@@ -78,7 +78,7 @@ internal class AssignControlAction(
                 val fragment = context.form as? ActionFragmentWithControls
                 val renderer = fragment?.layoutRenderer
                 // Otherwise the renderer, when present, is updated as well as the form value.
-                renderer?.applyValue(controlName, propertyName, valueToSet)
+                renderer?.setControlProperty(controlName, propertyName, valueToSet)
                 LayoutUtils.setFormValue(WrappedContext.fromAction(this), control, propertyName, valueToSet)
             }
         }

@@ -25,6 +25,8 @@ import com.genexus.android.core.controllers.DataResult;
 import com.genexus.android.core.controllers.DataSourceController2;
 import com.genexus.android.core.controllers.ViewHost;
 import com.genexus.android.core.ui.ViewBounds;
+import com.genexus.android.core.activities.ResourceProvider;
+import com.genexus.android.layout.GxLayout;
 import com.genexus.android.layout.LayoutRenderer;
 
 import java.util.ArrayList;
@@ -87,6 +89,16 @@ public class ActionFragmentWithControls extends GxDialogFragment implements Data
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
 		container = new FrameLayout(inflater.getContext());
+		LayoutProvider layout = getLayoutMetadata();
+		if (layout != null && getActivity() instanceof ResourceProvider) {
+			// The panel's layout, built once its view exists; data binds to it as it comes.
+			layoutManager = new FragmentLayoutManager(this, (ResourceProvider) getActivity(), layout, (short) 0, (short) 0);
+			GxLayout layoutView = new GxLayout(inflater.getContext());
+			container.addView(layoutView);
+			layoutManager.renderLayout(layoutView, getLayout());
+			if (data != null)
+				layoutManager.bindData(data, getActionRunner().getMetadata());
+		}
 		if (activityController != null && content != null)
 			controller = activityController.getOrCreateController(getActionRunner(), this, config, content);
 		return container;
