@@ -88,7 +88,7 @@ class ActivityMenu {
 			ActionBar bar = ActionBarCompat.getActionBar(host.getActivity());
 			if (bar != null)
 			{
-				bar.x(true);
+				bar.setDisplayHomeAsUpEnabled(true);
 			}
 		}
 	}

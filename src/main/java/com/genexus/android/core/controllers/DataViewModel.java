@@ -82,7 +82,7 @@ public class DataViewModel {
 
 	@NonNull
 	@Contract(pure = true)
-	ActionMode getMode() {
+	public ActionMode getMode() {
 		return mode;
 	}
 
@@ -131,10 +131,5 @@ public class DataViewModel {
 			}
 		}
 		return columns;
-	}
-
-	/** Whether the view's data comes from the server or the device. */
-	public ActionMode getMode() {
-		return mode;
 	}
 }

@@ -51,8 +51,8 @@ public class TabContentFragment extends Fragment {
 	 */
 	public void replaceTabContent(Fragment fragment)
 	{
-		FragmentTransaction transaction = this.getChildFragmentManager().p();
-		transaction.p(ViewIds.tab_navigation_tab_content, fragment);
-		transaction.i();
+		FragmentTransaction transaction = this.getChildFragmentManager().beginTransaction();
+		transaction.replace(ViewIds.tab_navigation_tab_content, fragment);
+		transaction.commit();
 	}
 }
