@@ -78,8 +78,14 @@ public abstract class Action {
 		return parameters != null ? parameters.getEntities() : new java.util.ArrayList<>();
 	}
 
-	public ActionParameters getParameters() {
-		return parameters;
+	/** The values of the definition's parameters, evaluated. */
+	public java.util.List<ExpressionValue> getParameters() {
+		java.util.List<ExpressionValue> values = new java.util.ArrayList<>();
+		if (definition != null) {
+			for (ActionParameter parameter : definition.getParameters())
+				values.add(getParameterValue(parameter));
+		}
+		return values;
 	}
 
 	public AppConfiguration getConfiguration() {

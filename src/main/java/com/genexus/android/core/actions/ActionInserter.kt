@@ -90,7 +90,7 @@ internal object ActionInserter {
         val newAction = ActionFactory.create(
             block.context,
             definition,
-            block.parameters,
+            block.actionParameters,
             block.appConfiguration,
             isNewEvent
         ).build()

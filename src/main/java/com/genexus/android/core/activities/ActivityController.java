@@ -196,9 +196,9 @@ public class ActivityController extends ActionRunner2 {
 			boolean clearedFilters = false;
 			for (Object o : ((ViewHost)controller).getDataSources()) {
 				Controller controller2 = (Controller)o;
-				DataProvider dp = controller2.getModel().getDataProvider();
+				DataProvider dp = controller2.getModel().getProvider();
 				if (dp != null && (dp.hasSearch() || dp.hasFilter())) {
-					controller2.getModel().setDataProvider(dp);
+					controller2.getModel().updateProvider(dp);
 					clearedFilters = true;
 				}
 			}
@@ -412,9 +412,9 @@ public class ActivityController extends ActionRunner2 {
 			Controller controller = pendingSearch.first;
 			String search = pendingSearch.second;
 
-			DataProvider originalDp = controller.getModel().getDataProvider();
+			DataProvider originalDp = controller.getModel().getProvider();
 			DataProvider modifiedDp = originalDp.withSearch(search);
-			controller.getModel().setDataProvider(modifiedDp);
+			controller.getModel().updateProvider(modifiedDp);
 			refreshDataSource(controller, new Controller2(Controller2.Kind.SEARCH, false));
 		}
 

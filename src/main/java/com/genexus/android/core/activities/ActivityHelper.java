@@ -431,7 +431,7 @@ public abstract class ActivityHelper {
     }
 
     public static View createInvalidModelView(ScreenHost screen) {
-        return createInvalidDefinitionView((Context) screen, screen.getModel().getDefinition());
+        return createInvalidDefinitionView((Context) screen, screen.getModel().getDefinition().getName());
     }
 
     //region Android lifecycle hooks

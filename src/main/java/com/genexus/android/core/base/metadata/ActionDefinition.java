@@ -90,6 +90,11 @@ public class ActionDefinition extends LinkedHashMap<String, Object> {
 		return actions;
 	}
 
+	/** How a run of this action waits (handed to ActionFactory.create as its options). */
+	public Object getWaitMode() {
+		return getProperty("@waitMode");
+	}
+
 	public String getProcedureName() {
 		return getAttribute("@procedureName");
 	}
