@@ -25,7 +25,7 @@ import com.genexus.android.core.utils.Casts;
 import java.util.ArrayList;
 import java.util.List;
 
-abstract class ActionHelper {
+public abstract class ActionHelper {
 	static void fillEntity(ActionDefinition action, Entity entity, List<Object> parms) {
 		// Stops at the shorter of the two lists: extra values are dropped and missing ones leave
 		// properties untouched.
@@ -227,6 +227,14 @@ abstract class ActionHelper {
 	/** The variable an assignment statement writes ("@assignVariable"). */
 	static ActionParameter getAssignVariable(ActionDefinition action) {
 		return getParameter("@assignVariable", action);
+	}
+
+	/** The UI context the app's actions run in: the current activity's, else the application's. */
+	public static ActionContext3 getUIContext(AppConfiguration configuration) {
+		Activity activity = getCurrentActivity();
+		if (activity != null)
+			return ActionContext3.create(activity, ActionMode.Online, configuration);
+		return new ActionContext3(Services.Application.getAppContext(), ActionMode.Online, configuration);
 	}
 
 	private static void runAction(ActionContext runner) {

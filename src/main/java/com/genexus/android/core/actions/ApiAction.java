@@ -68,6 +68,8 @@ public class ApiAction extends Action implements ApplicationProvider {
 		if (api == null)
 			return ActionResult.SUCCESS_CONTINUE;
 		result = api.afterActivityResult(requestCode, resultCode, data, getMethod(), arguments);
+		if (result == null)
+			return ActionResult.SUCCESS_CONTINUE;
 		switch (result.getKind()) {
 			case FAILURE:
 				return ActionResult.FAILURE;
