@@ -8,6 +8,7 @@ public abstract class LayoutIds {
 	public static final int layoutDefinitionTag = R.id.tag_layout_definition;
 	public static final int tag_theme_class = R.id.tag_theme_class;
 	public static final int tag_dependent = R.id.tag_dependent;
+	public static final int tag_control = R.id.tag_control_genexus;
 	public static final int tag_is_checkable = R.id.tag_is_checkable;
 	public static final int tabNameKey = R.id.tabNameKey;
 

@@ -8,7 +8,14 @@ import android.view.View;
 import com.genexus.android.core.actions.ActionContext3;
 import com.genexus.android.core.base.metadata.ThemeLayoutInfo;
 import com.genexus.android.core.base.metadata.enums.ActionMode;
+import com.genexus.android.core.base.metadata.AppConfiguration;
+import com.genexus.android.core.base.metadata.layout.Dimensions;
+import com.genexus.android.core.base.metadata.layout.LayoutProvider;
 import com.genexus.android.core.base.model.Entity;
+import com.genexus.android.core.base.model.EntityList;
+import com.genexus.android.core.base.services.Services;
+import com.genexus.android.core.controllers.DataResult;
+import com.genexus.android.core.controllers.DataSourceController2;
 import com.genexus.android.core.controls.Control2;
 import com.genexus.android.core.controls.DataBoundControl;
 
@@ -72,6 +79,25 @@ public abstract class ControlAdapters {
 	public static void handleDataBindClick(ActionContext3 context, View view, Entity entity, ActionMode mode) {
 		if (view.isEnabled())
 			view.requestFocus();
+	}
+
+	/**
+	 * Gives a control bound to a member of the screen's data (a grid over a collection of the
+	 * record) the records of that member.
+	 */
+	public static void bindDataSource(AppConfiguration configuration, DataSourceController2 control, DataResult result, Entity entity, boolean refresh) {
+		if (entity == null)
+			return;
+		Object member = entity.getProperty(control.getDataSourceMember());
+		if (member instanceof EntityList)
+			control.setData(DataResult.of((EntityList) member, result.getSource()));
+	}
+
+	/** The views of the layout size themselves inside the dimensions (linear layouts); nothing is kept. */
+	public static void applyLayout(LayoutProvider layoutProvider, Dimensions dimensions) {
+		if (layoutProvider == null || dimensions == null)
+			return;
+		Services.Log.debug("Layout applied to " + dimensions.getWidth() + "x" + dimensions.getHeight());
 	}
 
 	public static Object getFormattedValue(Entity entity, String name, Object definition) {

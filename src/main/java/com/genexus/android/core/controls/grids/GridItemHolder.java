@@ -21,7 +21,7 @@ import java.util.List;
  * selection change whenever the row is rebound.
  */
 public class GridItemHolder {
-	private GridHelper owner;
+	private GridControl owner;
 	private GridItemLayout gridItemLayout;
 	private GridCoordinator controller;
 	private ArrayList items = new ArrayList();
@@ -46,7 +46,7 @@ public class GridItemHolder {
 		return Casts.tryCast(GridItemHolder.class, view.getTag(ViewIds.tag_grid_item_info));
 	}
 
-	public GridItemHolder(GridItemLayout gridItemLayout, GridHelper owner, List cellViews, GxLayout gridLayout, String itemId) {
+	public GridItemHolder(GridItemLayout gridItemLayout, GridControl owner, List cellViews, GxLayout gridLayout, String itemId) {
 		this.gridItemLayout = gridItemLayout;
 		this.owner = owner;
 		this.items.addAll(cellViews);
@@ -126,8 +126,12 @@ public class GridItemHolder {
 		return selected;
 	}
 
-	public GridHelper getOwner() {
+	public GridControl getOwner() {
 		return owner;
+	}
+
+	public View getView() {
+		return gridItemLayout;
 	}
 
 	public GridItemLayout getGridItemLayout() {
