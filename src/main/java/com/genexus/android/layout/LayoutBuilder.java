@@ -81,6 +81,8 @@ public class LayoutBuilder {
 		if (coordinator != null)
 			coordinator.bindLayoutView(view, definition);
 
+		if (view.getTag(LayoutIds.tag_control) instanceof DataSourceController2)
+			dataSources.add((DataSourceController2) view.getTag(LayoutIds.tag_control));
 		if (view instanceof GxSectionLink)
 			sections.add(view);
 		if (!(view instanceof GxLayout))
@@ -100,8 +102,8 @@ public class LayoutBuilder {
 		if (definition instanceof GridDefinition) {
 			ListView list = new ListView(context);
 			ListViewControl grid = new ListViewControl(list, coordinator.getActivityContext(), (GridDefinition) definition);
+			grid.setUiBridge(coordinator);
 			list.setTag(LayoutIds.tag_control, grid);
-			dataSources.add(grid);
 			return list;
 		}
 

@@ -9,6 +9,8 @@ public class ComponentDescriptor {
 	public String className;
 	public boolean primary;
 	public boolean enabled;
+	public boolean supportNestedChildren = true;
+	public boolean supportSelection;
 
 	private CachedResult cachedResult;
 

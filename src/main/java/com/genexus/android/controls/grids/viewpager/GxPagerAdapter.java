@@ -65,7 +65,7 @@ class GxPagerAdapter extends PagerAdapter implements GridDataSource {
     }
 
     @Override
-    public void b(View container, int position, Object object) {
+    public void destroyItem(View container, int position, Object object) {
         View v = (View) object;
         // The view goes back to the grid control before it is detached from the pager.
         gridEvents.recycleItemView(v);

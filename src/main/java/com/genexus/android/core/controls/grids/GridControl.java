@@ -32,6 +32,11 @@ import java.util.List;
  * rows' events run by the grid's coordinator in the row's data.
  */
 public class GridControl extends GridControlBase implements DataSourceController2 {
+	/** A grid view with its own adapter (pages, a recycler), given the grid's records. */
+	public interface GridView {
+		void update(DataResult result);
+	}
+
 	private final View view;
 	private final ActionContext3 context;
 	private final GridCoordinator coordinator;
@@ -275,10 +280,14 @@ public class GridControl extends GridControlBase implements DataSourceController
 
 	@Override
 	public void setData(DataResult result) {
+		// A view adapter tells the grid of the records it was given; those are not handed back.
+		if (result == data)
+			return;
+		data = result;
 		if (adapter != null)
 			adapter.setData(result);
-		else
-			onDataUpdated(result);
+		else if (view instanceof GridView)
+			((GridView) view).update(result);
 	}
 
 	public DataResult getData2() {

@@ -38,7 +38,7 @@ class SmartGridItemClickHandler(
             // The completion callback marks the start step, and the selection is cleared once the
             // default action finishes too.
             onSelectIndex(position, true) { selectionState.markStarted() }
-            recyclerView.C0(position)
+            recyclerView.smoothScrollToPosition(position)
         }
 
         // The default action always runs, whatever the item selection setting.
