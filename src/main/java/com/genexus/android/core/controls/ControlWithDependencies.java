@@ -9,4 +9,9 @@ public interface ControlWithDependencies extends Control2 {
 	List getDependencies();
 
 	void setValue(String variableId, Object value);
+
+	/** A variable the control depends on changed: the control takes its new value. */
+	default void notifyValueChanged(String variableId, Object value) {
+		setValue(variableId, value);
+	}
 }

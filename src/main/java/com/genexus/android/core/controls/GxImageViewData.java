@@ -9,7 +9,7 @@ import com.genexus.android.core.base.metadata.layout.LayoutDefinition;
 import com.genexus.android.core.base.metadata.theme.ThemeClassDefinition;
 import com.genexus.android.core.base.services.Services;
 import com.genexus.android.core.controls.common.ImageControl;
-import com.genexus.android.core.utils.Cast;
+import com.genexus.android.core.utils.Casts;
 import com.genexus.android.layout.ViewTags;
 
 /**
@@ -54,7 +54,7 @@ public class GxImageViewData extends AppCompatImageView implements ImageControl,
 
 	@Override
 	public ThemeClassDefinition getThemeClass() {
-		return Cast.castOrNull(ThemeClassDefinition.class, getTag(ViewTags.THEME_CLASS));
+		return Casts.castOrNull(ThemeClassDefinition.class, getTag(ViewTags.THEME_CLASS));
 	}
 
 	@Override

@@ -5,7 +5,14 @@ package com.genexus.android.core.controls;
  */
 public interface ImageControl {
 	void setImageSize(int width, int height);
-	void setImagePropertiesFromThemeClass(com.genexus.android.core.base.metadata.theme.ThemeClassDefinition themeClass);
+	void setImagePropertiesFromThemeClass(com.genexus.android.core.base.metadata.theme.ThemeClass themeClass);
 	void setImageScaleType(com.genexus.android.core.base.metadata.enums.ImageScaleType scaleType);
-	boolean hasImage();
+	default boolean hasImage() {
+		return false;
+	}
+	void setImageDrawable(android.graphics.drawable.Drawable drawable);
+	/** True for a view that plays an animation of its own. */
+	default boolean isAnimated() {
+		return false;
+	}
 }

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.genexus.android.core.base.metadata.theme.ThemeClassDefinition;
-import com.genexus.android.core.utils.Cast;
+import com.genexus.android.core.utils.Casts;
 import com.genexus.android.layout.ViewTags;
 
 /**
@@ -53,7 +53,7 @@ public class ImageViewAdapter implements com.genexus.android.core.controls.commo
 		// The theme class is read from the view's tag slot, so it is null unless something stored
 		// a ThemeClassDefinition there.
 		Object tag = imageView.getTag(ViewTags.THEME_CLASS);
-		return Cast.castOrNull(ThemeClassDefinition.class, tag);
+		return Casts.castOrNull(ThemeClassDefinition.class, tag);
 	}
 
 	@Override

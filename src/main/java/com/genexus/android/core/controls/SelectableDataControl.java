@@ -9,4 +9,7 @@ public interface SelectableDataControl extends Control, com.genexus.android.core
 
 	com.genexus.android.core.base.metadata.layout.GridDefinition getDefinition();
 	com.genexus.android.core.base.model.EntityList getData();
+
+	/** The row (its view, or what stands for it) that shows the record, as actions over rows target it. */
+	Object getRowElement(com.genexus.android.core.base.model.Entity entity);
 }

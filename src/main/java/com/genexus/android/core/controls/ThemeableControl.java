@@ -18,4 +18,9 @@ public interface ThemeableControl {
 	 * Apply the given theme class to this control.
 	 */
 	void applyTheme(com.genexus.android.core.base.metadata.theme.ThemeClassDefinition themeClass);
+
+	/** Shows the control in a state class (e.g. while dragged over) over its own class. */
+	default void applyStateClass(com.genexus.android.core.base.metadata.theme.ThemeClass stateClass) {
+		applyTheme(stateClass);
+	}
 }

@@ -24,13 +24,13 @@ public class WebViewInnerControl extends GxWebView implements PropertyAccessor {
 
 	public WebViewInnerControl(Context context, UiBridge uiBridge, LayoutDefinition2 layout) {
 		super(context, uiBridge, layout);
-		baseUrl = controlInfo.optStringProperty("@WebViewBaseURL");
+		baseUrl = controlDefinition.optStringProperty("@WebViewBaseURL");
 	}
 
 	// Relative URLs are resolved against the configured base URL, or the application's root URL
 	private String buildAbsoluteUrl() {
 		if (url == null)
-			url = controlInfo.optStringProperty("@WebViewBaseURL");
+			url = controlDefinition.optStringProperty("@WebViewBaseURL");
 		String baseUrlResult = StringUtils.isNotEmpty(baseUrl) ? baseUrl : this.getApplication().getRootUrl();
 		return baseUrlResult + "/" + url;
 	}
@@ -40,10 +40,10 @@ public class WebViewInnerControl extends GxWebView implements PropertyAccessor {
 	 */
 	private void loadContent() {
 		if (url == null)
-			url = controlInfo.optStringProperty("@WebViewURL");
+			url = controlDefinition.optStringProperty("@WebViewURL");
 		if (url.isEmpty()) {
 			if (htmlString == null)
-				htmlString = controlInfo.optStringProperty("@WebViewHTMLString");
+				htmlString = controlDefinition.optStringProperty("@WebViewHTMLString");
 			loadHtml(htmlString);
 		} else {
 			// Absolute URLs load as given; relative ones are joined to the base.
@@ -68,7 +68,7 @@ public class WebViewInnerControl extends GxWebView implements PropertyAccessor {
 	@Override
 	protected void setupUserAgent() {
 		if (userAgent == null)
-			userAgent = controlInfo.optStringProperty("@WebViewUserAgent");
+			userAgent = controlDefinition.optStringProperty("@WebViewUserAgent");
 		// An empty user agent falls back to the default from the parent class.
 		if (!userAgent.isEmpty())
 			this.getSettings().setUserAgentString(userAgent);

@@ -93,14 +93,14 @@ class GridGestureHandler(
     }
 
     private fun runGestureAction(eventName: String) {
-        val action = coordinator.findAction(view, eventName)
+        val action = coordinator.getAction(view, eventName)
 
         // Parameters from the found action are set before the run. Any left over from earlier runs
         // are not cleared here.
         action?.parameters?.forEach {
-            coordinator.setParameter(it.name, it.value)
+            coordinator.setValue(it.name, it.value)
         }
 
-        coordinator.runAction(view, eventName)
+        coordinator.handleEvent(view, eventName)
     }
 }
