@@ -17,7 +17,7 @@ public class ControlsRegistrar implements FrameworkModule {
 	 * Registers each grid control under the name used to look it up in the registry.
 	 */
 	@Override
-	public void registerControls(Context context) {
+	public void register(Context context) {
 		UserControlRegistry.register(new ComponentDescriptor("SDMagazineViewer", GxMagazineViewer.class));
 		UserControlRegistry.register(new ComponentDescriptor("SDPagedGrid", GxViewPager.class));
 		// Registración de usuario para el control SD Horizontal Grid

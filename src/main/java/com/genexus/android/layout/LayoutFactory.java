@@ -2,6 +2,10 @@ package com.genexus.android.layout;
 
 import com.genexus.android.core.base.metadata.expressions.Expression.ExpressionValue;
 import com.genexus.android.core.base.model.Entity;
+import com.genexus.android.core.base.services.Services;
+
+import org.json.JSONArray;
+import org.json.JSONException;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -11,6 +15,7 @@ import java.util.WeakHashMap;
  * theme class), kept while the record lives.
  */
 public class LayoutFactory {
+	private static final String DYNAMIC_PROPERTIES = "Gxdynprop";
 	private static final Map<Entity, LayoutRenderer> renderers = new WeakHashMap<>();
 	private final LayoutRenderer renderer;
 
@@ -25,9 +30,29 @@ public class LayoutFactory {
 		LayoutRenderer renderer = renderers.get(entity);
 		if (renderer == null) {
 			renderer = new LayoutRenderer();
+			readDynamicProperties(renderer, entity.getProperty(DYNAMIC_PROPERTIES));
 			renderers.put(entity, renderer);
 		}
 		return renderer;
+	}
+
+	/**
+	 * The properties the logic that loaded the record set on controls, as the record carries them:
+	 * a list of [control, property, value] triples, e.g. [["Table1","Visible","False"]].
+	 */
+	private static void readDynamicProperties(LayoutRenderer renderer, Object value) {
+		if (value == null || value.toString().trim().isEmpty())
+			return;
+		try {
+			JSONArray triples = new JSONArray(value.toString());
+			for (int i = 0; i < triples.length(); i++) {
+				JSONArray triple = triples.optJSONArray(i);
+				if (triple != null && triple.length() >= 3)
+					renderer.setControlProperty(triple.getString(0), triple.getString(1), ExpressionValue.newString(triple.getString(2)));
+			}
+		} catch (JSONException e) {
+			Services.Log.warning("Dynamic properties not read: " + value);
+		}
 	}
 
 	public static LayoutFactory forEntity(Entity entity) {

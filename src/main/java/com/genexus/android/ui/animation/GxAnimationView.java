@@ -9,6 +9,7 @@ import com.genexus.android.core.base.metadata.layout.LayoutItemDefinition;
 import com.genexus.android.core.controls.GxLinearLayout;
 import com.genexus.android.core.ui.UiBridge;
 import com.genexus.android.core.usercontrols.UserControl;
+import com.genexus.android.layout.LayoutIds;
 
 import java.util.List;
 

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.genexus.android.core.base.services.Services;
+import com.genexus.android.layout.LayoutIds;
 
 import java.text.NumberFormat;
 
