@@ -43,7 +43,7 @@ public class GridItemHolder {
 		if (view == null) {
 			return null;
 		}
-		return Casts.tryCast(GridItemHolder.class, view.getTag(ViewIds.tag_grid_item_info));
+		return Casts.castOrNull(GridItemHolder.class, view.getTag(ViewIds.tag_grid_item_info));
 	}
 
 	public GridItemHolder(GridItemLayout gridItemLayout, GridControl owner, List cellViews, GxLayout gridLayout, String itemId) {
