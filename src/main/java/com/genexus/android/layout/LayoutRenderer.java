@@ -2,6 +2,7 @@ package com.genexus.android.layout;
 
 import com.genexus.android.core.actions.ActionContext3;
 import com.genexus.android.core.base.metadata.expressions.Expression.ExpressionValue;
+import com.genexus.android.core.common.WrappedContext;
 import com.genexus.android.core.controls.Control;
 
 import java.util.LinkedHashMap;
@@ -38,12 +39,13 @@ public class LayoutRenderer {
 	public void render(ActionContext3 context) {
 		if (context == null)
 			return;
+		WrappedContext wrapped = WrappedContext.create(context);
 		for (Map.Entry<String, Map<String, ExpressionValue>> entry : properties.entrySet()) {
 			Control control = context.findControl(entry.getKey());
 			if (control == null)
 				continue;
 			for (Map.Entry<String, ExpressionValue> value : entry.getValue().entrySet())
-				ControlProperties.setValue(context, control, value.getKey(), value.getValue());
+				ControlProperties.setValue(wrapped, control, value.getKey(), value.getValue());
 		}
 	}
 }

@@ -323,7 +323,7 @@ public class GridControl extends GridControlBase implements DataSourceController
 	public void clearLoadingState() {
 		if (this instanceof ListViewControl) {
 			ListViewControl list = (ListViewControl) this;
-			while (list.isLoading())
+			while (isLoading())
 				list.decrementLoading();
 			list.showLoadingIndicator(false, null, null);
 		}
