@@ -18,6 +18,10 @@ public class GxEditText extends AppCompatEditText implements Control2 {
 	private UiBridge uiBridge;
 	private LayoutDefinition2 definition;
 	private String gxTag;
+	/** The input type the field was set up with, before any password variation. */
+	protected int baseInputType;
+	/** True while the value is being set from data rather than typed. */
+	protected boolean settingValue;
 
 	public GxEditText(Context context) {
 		super(context);
@@ -62,6 +66,21 @@ public class GxEditText extends AppCompatEditText implements Control2 {
 	public void setIsPassword(boolean isPassword) {
 		int base = getInputType() & ~InputType.TYPE_TEXT_VARIATION_PASSWORD;
 		setInputType(isPassword ? base | InputType.TYPE_TEXT_VARIATION_PASSWORD : base);
+	}
+
+	/** Keeps the input type and makes it a password field when the definition asks for one. */
+	protected void setUpPasswordInput(int inputType) {
+		baseInputType = inputType;
+		if (definition != null && "true".equalsIgnoreCase(definition.optStringProperty("@isPassword")))
+			setIsPassword(true);
+	}
+
+	/** Shows the text keeping the cursor where it was (at the end when the text got shorter). */
+	protected void setTextPreservingSelection(String text) {
+		int selection = getSelectionStart();
+		setText(text);
+		int length = getText() != null ? getText().length() : 0;
+		setSelection(Math.max(0, Math.min(selection, length)));
 	}
 
 	protected void setMaximumLength(int length) {

@@ -8,6 +8,7 @@ import android.text.TextWatcher;
 import android.view.Gravity;
 
 import com.genexus.android.core.base.metadata.MetadataProperty;
+import com.genexus.android.core.base.metadata.enums.Alignments;
 import com.genexus.android.core.base.metadata.expressions.NumericExpressions;
 import com.genexus.android.core.base.metadata.layout.LayoutDefinition2;
 import com.genexus.android.core.base.services.Services;
@@ -52,7 +53,7 @@ public class GxEditTextNumeric extends GxEditText {
 		setMaxEms(10);
 
 		if (layoutDefinition.getType().equals("Float")) {
-			if (layoutDefinition.getHorizontalAlignment() == 0
+			if (Alignments.parseGravity(layoutDefinition.getHorizontalAlignment(), 0) == 0
 					&& layoutDefinition.getThemeClass() != null && layoutDefinition.getThemeClass().getGravity() == Gravity.END) {
 				setGravity(Gravity.END);
 			}

@@ -2,7 +2,6 @@ package com.genexus.android.core.controls;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.widget.ImageView;
 
@@ -59,11 +58,6 @@ public class GxImageViewImageComponent extends AppCompatImageView implements Ima
 	@Override
 	public boolean hasImage() {
 		return getDrawable() != null;
-	}
-
-	@Override
-	public void setImageDrawable(Drawable drawable) {
-		super.setImageDrawable(drawable);
 	}
 
 	@Override

@@ -10,7 +10,6 @@ public interface ImageControl {
 	default boolean hasImage() {
 		return false;
 	}
-	void setImageDrawable(android.graphics.drawable.Drawable drawable);
 	/** True for a view that plays an animation of its own. */
 	default boolean isAnimated() {
 		return false;

@@ -1,5 +1,7 @@
 package com.genexus.android.core.controls;
 
+import com.genexus.android.core.base.metadata.theme.ThemeClass;
+
 /**
  * Identifies a control which has an associated theme class.
  */
@@ -7,20 +9,20 @@ public interface ThemeableControl {
 	/**
 	 * Returns the theme class currently associated with this control.
 	 */
-	com.genexus.android.core.base.metadata.theme.ThemeClassDefinition getThemeClass();
+	ThemeClass getThemeClass();
 
 	/**
 	 * Set the Theme for this control.
 	 */
-	void setThemeClass(com.genexus.android.core.base.metadata.theme.ThemeClassDefinition themeClass);
+	void setThemeClass(ThemeClass themeClass);
 
 	/**
 	 * Apply the given theme class to this control.
 	 */
-	void applyTheme(com.genexus.android.core.base.metadata.theme.ThemeClassDefinition themeClass);
+	void applyThemeClass(ThemeClass themeClass);
 
 	/** Shows the control in a state class (e.g. while dragged over) over its own class. */
-	default void applyStateClass(com.genexus.android.core.base.metadata.theme.ThemeClass stateClass) {
-		applyTheme(stateClass);
+	default void applyStateClass(ThemeClass stateClass) {
+		applyThemeClass(stateClass);
 	}
 }

@@ -42,7 +42,7 @@ abstract class ActionGroupControl
 	protected ActionContext3 getActionContext()
 	{
 		return this.executionContext != null
-			? this.executionContext.getBaseContext()
+			? this.executionContext.getActionContext()
 			: this.fragment.getActionRunner();
 	}
 
@@ -89,7 +89,7 @@ abstract class ActionGroupControl
 			if (this.executionContext != null && this.executionContext.getModel() != null)
 			{
 				fragment.getController().getParent().executeEvent(
-					this.executionContext.getBaseContext(),
+					this.executionContext.getActionContext(),
 					action,
 					this.executionContext.getModel(),
 					false, null);
