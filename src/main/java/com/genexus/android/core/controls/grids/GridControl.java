@@ -9,6 +9,7 @@ import com.genexus.android.core.base.metadata.MetadataDefinition;
 import com.genexus.android.core.base.metadata.layout.CellLayout;
 import com.genexus.android.core.base.metadata.layout.GridDefinition;
 import com.genexus.android.core.base.metadata.layout.LayoutDefinition;
+import com.genexus.android.core.base.metadata.layout.LayoutDefinition2;
 import com.genexus.android.core.base.metadata.layout.LocalizedLabel;
 import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.controllers.Controller;
@@ -120,8 +121,19 @@ public class GridControl extends GridControlBase implements DataSourceController
 	public CellLayout getCellLayout(Entity item, boolean odd, boolean selected) {
 		List<CellLayout> layouts = getLayout().getItemLayouts(odd);
 		if (layouts == null || layouts.isEmpty())
+			layouts = getChildTables();
+		if (layouts.isEmpty())
 			return null;
 		return (selected && layouts.size() > 1) ? layouts.get(1) : layouts.get(0);
+	}
+
+	/** The tables the metadata nests in the grid, taken as its item layouts when it names none. */
+	private List<CellLayout> getChildTables() {
+		List<CellLayout> tables = new ArrayList<>();
+		for (LayoutDefinition2 child : getLayout().getChildren())
+			if (child instanceof CellLayout)
+				tables.add((CellLayout) child);
+		return tables;
 	}
 
 	public CellLayout getItemLayout(Entity item, boolean odd, boolean selected) {
