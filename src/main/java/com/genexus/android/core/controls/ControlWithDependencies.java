@@ -6,7 +6,7 @@ import java.util.List;
  * A control whose value is driven by other variables, which it names through its dependency list.
  */
 public interface ControlWithDependencies extends Control2 {
-	List getDependencies();
+	List<String> getDependencies();
 
 	void setValue(String variableId, Object value);
 

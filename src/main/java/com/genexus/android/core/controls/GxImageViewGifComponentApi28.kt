@@ -30,7 +30,7 @@ class GxImageViewGifComponentApi28(context: Context, coordinator: UiBridge?, def
         super.setScaleType(ScaleType.MATRIX)
         // Only the horizontal and vertical gravity bits are read later; with no definition,
         // gravity 0 pins the image to the top-left.
-        gravity = definition?.let { GxImageViewImageComponent.alignmentToGravity(it.horizontalAlignment) } ?: 0
+        gravity = definition?.let { GxImageViewImageComponent.alignmentToGravity(it.alignment) } ?: 0
     }
 
     override fun isAnimated(): Boolean = false

@@ -35,7 +35,7 @@ class GxImageViewGifComponentDeprecated(
     private var startTime: Long = 0
 
     init {
-        gravity = definition?.let { GxImageViewImageComponent.alignmentToGravity(it.horizontalAlignment) } ?: 0
+        gravity = definition?.let { GxImageViewImageComponent.alignmentToGravity(it.alignment) } ?: 0
         // Movie drawing is done in software, so hardware acceleration is turned off for this view.
         setLayerType(LAYER_TYPE_SOFTWARE, null)
         paint = Paint()

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.genexus.android.core.base.metadata.enums.Alignments;
 import com.genexus.android.core.base.metadata.enums.ImageScaleType;
 import com.genexus.android.core.base.metadata.layout.LayoutDefinition2;
 import com.genexus.android.core.base.metadata.theme.ThemeClass;
@@ -24,9 +23,14 @@ public class GxImageViewImageComponent extends AppCompatImageView implements Ima
 		setScaleType(ImageView.ScaleType.FIT_CENTER);
 	}
 
-	/** The gravity of an alignment name; with none it centers. */
-	public static int alignmentToGravity(String alignment) {
-		return Alignments.parseGravity(alignment, Gravity.CENTER);
+	/** The gravity of an alignment; with no horizontal or vertical part it centers on that axis. */
+	public static int alignmentToGravity(int alignment) {
+		int gravity = alignment;
+		if ((gravity & Gravity.HORIZONTAL_GRAVITY_MASK) == 0)
+			gravity |= Gravity.CENTER_HORIZONTAL;
+		if ((gravity & Gravity.VERTICAL_GRAVITY_MASK) == 0)
+			gravity |= Gravity.CENTER_VERTICAL;
+		return gravity;
 	}
 
 	@Override

@@ -75,7 +75,7 @@ class FragmentActionMenu
 				@Override
 				public void run()
 				{
-					ActionBarCompat.invalidateOptionsMenu(activity);
+					ActionBarCompat.invalidateMenu(activity);
 				}
 			});
 		}
