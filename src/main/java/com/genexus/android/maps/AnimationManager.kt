@@ -18,7 +18,7 @@ abstract class AnimationManager(private val definition: MapControl) {
         // to the per-item duration field.
         val i = definition.duration * 1000
         return if (i == 0 && definition.durationField != null) {
-            mapData.entity.getIntValue(definition.durationField) * 1000
+            mapData.record.getInt(definition.durationField) * 1000
         } else i
     }
 
@@ -27,7 +27,7 @@ abstract class AnimationManager(private val definition: MapControl) {
         // A fixed offset of 0 falls back to the per-item field; the result is passed to start() as
         // its state.
         return if (i == 0 && definition.offsetField != null) {
-            mapData.entity.getIntValue(definition.offsetField)
+            mapData.record.getInt(definition.offsetField)
         } else i
     }
 
@@ -44,7 +44,7 @@ abstract class AnimationManager(private val definition: MapControl) {
     abstract fun createAnimator(target: Any?): MarkerAnimation
 
     fun resolveLabel(mapData: MapItem): String {
-        return mapData.entity.getStringValue(definition.labelField)
+        return mapData.record.getString(definition.labelField)
     }
 
 }

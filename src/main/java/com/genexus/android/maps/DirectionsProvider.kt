@@ -35,7 +35,7 @@ abstract class DirectionsProvider(
         private val alternateRoutes: Boolean,
         private val application: AppConfiguration
     ) :
-        AsyncUtils.BackgroundTask() {
+        AsyncUtils.BackgroundTask<Any?>() {
         override fun onPostExecute(result: Any?) {
             handleResult(result as PropertiesObject?)
         }
@@ -234,7 +234,7 @@ abstract class DirectionsProvider(
                 pts.forEach {
                     // Points the map cannot create are dropped, so a segment may end up shorter or
                     // empty.
-                    val mapPoint = Services.Maps.createPoint(it.getLatitude(), it.getLongitude())
+                    val mapPoint = Services.Maps.createLatLng(it.getLatitude(), it.getLongitude())
                     if (mapPoint != null) {
                         pointsToShow.add(mapPoint)
                     }

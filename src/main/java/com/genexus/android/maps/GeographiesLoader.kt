@@ -5,6 +5,7 @@ import com.genexus.android.core.controls.maps.common.LocationCallback
 import com.genexus.android.core.controls.maps.common.MapController
 import com.genexus.android.core.controls.maps.common.MapItemList
 import com.genexus.android.core.controls.maps.common.MapListener
+import com.genexus.android.core.controls.maps.common.model.Feature
 import com.genexus.android.core.controls.maps.common.model.MapShape
 import com.genexus.android.core.controls.maps.common.model.PointShape
 import com.genexus.android.core.controls.maps.common.model.PolygonShape
@@ -107,20 +108,20 @@ abstract class GeographiesLoader internal constructor(private val geographiesMan
                 val themeClass = Services.Themes.getThemeClass(item.className)
 
                 // Missing theme class leaves width, colours and dashes null.
-                val width = themeClass?.getStrokeWidth()?.toFloat()
-                val strokeColor = ThemeUtils.parseColor(themeClass?.getStrokeColor())
-                val fillColor = ThemeUtils.parseColor(themeClass?.getFillColor())
-                val dashes = themeClass?.getStrokeDashes()
+                val width = themeClass?.getBorderWidth()?.toFloat()
+                val strokeColor = ThemeUtils.parseColor(themeClass?.getBorderColor())
+                val fillColor = ThemeUtils.parseColor(themeClass?.getBackgroundColor())
+                val dashes = themeClass?.getDashPattern()
 
                 when (item.geometryType) {
-                    MapShape.ShapeType.Point -> shape =
+                    Feature.GeometryType.Point -> shape =
                         PointShape.Builder().mapItem(item).icon(icon).build()
 
-                    MapShape.ShapeType.Polyline -> shape =
+                    Feature.GeometryType.Polyline -> shape =
                         PolylineShape.Builder().mapItem(item).strokeWidth(width).strokeColor(strokeColor).strokeDashes(dashes)
                             .build()
 
-                    MapShape.ShapeType.Polygon -> shape =
+                    Feature.GeometryType.Polygon -> shape =
                         PolygonShape.Builder().mapItem(item).strokeWidth(width).strokeColor(strokeColor).fillColor(fillColor)
                             .strokeDashes(dashes).build()
 
@@ -129,7 +130,7 @@ abstract class GeographiesLoader internal constructor(private val geographiesMan
                 }
 
                 // Points of a server geographies manager go to its server layer right away
-                if (taskGeographiesManager is ServerGeographiesManager && shape != null && shape.type === MapShape.ShapeType.Point)
+                if (taskGeographiesManager is ServerGeographiesManager && shape != null && shape.type === Feature.GeometryType.Point)
                     loadServerLayer(shape) else
                     publishProgress(shape)
             }

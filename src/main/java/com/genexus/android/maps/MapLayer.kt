@@ -17,11 +17,16 @@ abstract class MapLayer : MapObject {
 
     private var loadTask: LoadTask? = null
 
-    abstract fun computeViewport(center: GeoPoint?, radius: Int): Viewport
+    abstract fun getViewport(center: GeoPoint?, radius: Int): Viewport?
     abstract fun moveTo(center: GeoPoint?, zoom: Int)
-    abstract fun animateTo(center: GeoPoint?, zoom: Int, duration: Int, callback: GxMapViewBase.MapCallback?)
+    abstract fun animateTo(center: GeoPoint?, zoom: Int, duration: Int, callback: GxMapViewBase.CameraAnimationCallback?)
     abstract fun showBounds(bounds: GeoBounds, verticalPad: Int, horizontalPad: Int)
-    abstract fun loadItems(items: Any, delay: Int, callback: GxMapViewBase.MapCallback?)
+    abstract fun applyCameraUpdate(update: Any, duration: Int, callback: GxMapViewBase.CameraAnimationCallback?)
+
+    // Kept until the map can move; the map view applies it once ready.
+    fun setPendingCameraUpdate(update: Any?) {
+        data = update
+    }
 
     // Cancels any pending load, then computes the bounds of the given data in the background
     // (taking "center" into account when given) and shows them.
@@ -41,12 +46,12 @@ abstract class MapLayer : MapObject {
         private val mapData: MapItemList,
         private val center: GeoPoint?
     ) : AsyncUtils.BackgroundTask<GeoBounds?>() {
-        override fun compute(): GeoBounds? {
+        override fun doInBackground(): GeoBounds? {
             // The center is converted to GxLatLng so computeBounds can include it in the bounds it
             // returns.
             val centerC = if (center == null) null else GxLatLng(center.latitude, center.longitude)
 
-            return mapData.computeBounds(centerC)
+            return mapData.createRegion(centerC)
         }
 
         /**

@@ -12,7 +12,7 @@ import com.genexus.android.core.base.services.Services
 import com.genexus.android.core.base.utils.PropertyMap
 import com.genexus.android.core.base.utils.StringUtils
 import com.genexus.android.core.controllers.DataResult
-import com.genexus.android.core.controls.maps.MapControlDefinition
+import com.genexus.android.core.controls.maps.MapControl
 import com.genexus.android.core.controls.maps.common.GeoPoint
 import com.genexus.android.core.controls.maps.common.MapFactory
 import com.genexus.android.core.controls.maps.common.MapItemList
@@ -26,7 +26,7 @@ import com.genexus.android.location.LocationResources
  * router.
  */
 class MapsApiRouter(private val context: Context?) : MapsService {
-    private val providers: PropertyMap<MapProvider?> = PropertyMap<MapProvider?>()
+    private val providers: PropertyMap = PropertyMap()
     private val mapLayers: MutableMap<MapProvider?, MapLayerProvider?> = LinkedHashMap<MapProvider?, MapLayerProvider?>()
     private val mapOptions: MutableMap<MapProvider?, MapFactory?> = LinkedHashMap<MapProvider?, MapFactory?>()
     private var apiName: String? = null
@@ -34,7 +34,7 @@ class MapsApiRouter(private val context: Context?) : MapsService {
     override fun getProvider(): MapProvider? {
         val apiName: String? = this.getApiName()
         if (StringUtils.isNotEmpty(apiName)) {
-            val p: MapProvider? = providers.get(apiName)
+            val p: MapProvider? = providers.get(apiName) as MapProvider?
             if (p != null) {
                 return p
             }
@@ -52,7 +52,7 @@ class MapsApiRouter(private val context: Context?) : MapsService {
         return provider?.getMapClass()
     }
 
-    override fun createMapView(control: MapControlDefinition, data: DataResult?): MapItemList? {
+    override fun createMapView(control: MapControl, data: DataResult?): MapItemList? {
         val provider: MapProvider? = this.getProvider()
         return if ((provider != null)) provider.createMap(control, data) else null
     }

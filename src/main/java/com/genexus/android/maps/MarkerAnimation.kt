@@ -57,7 +57,7 @@ abstract class MarkerAnimation(val target: Any?) {
             setPosition2(lat, lng)
             setPivot(0.5f, 0.5f)
 
-            val end = Services.Maps.newGeoPoint(lat, lng)
+            val end = Services.Maps.createLatLng(lat, lng)
             if (end != null) {
                 // Bearing is measured from the fixed start point, not from the previous frame, so
                 // the heading stays steady along the line.

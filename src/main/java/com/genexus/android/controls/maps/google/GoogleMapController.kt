@@ -45,13 +45,13 @@ open class GoogleMapController(private val googleMap: GoogleMap, mapView: MapVie
         ThemeUtils.parseColor(themeClass.getBackgroundColor())?.let { polygon.fillColor = it.toInt() }
         // Border width is applied every time, unlike the colours, which change only when the
         // theme's colour string parses.
-        polygon.strokeWidth = themeClass.getBorderWidth()
+        polygon.strokeWidth = themeClass.getBorderWidth().toFloat()
 
         themeClass.getDashPattern()?.let { polygon.strokePattern = buildPattern(it) }
     }
 
     open fun applyPolylineTheme(line: com.google.android.gms.maps.model.Polyline, themeClass: ThemeClass) {
-        line.width = themeClass.getBorderWidth()
+        line.width = themeClass.getBorderWidth().toFloat()
 
         ThemeUtils.parseColor(themeClass.getBorderColor())?.let { line.color = it.toInt() }
         themeClass.getDashPattern()?.let { line.pattern = buildPattern(it) }
@@ -173,7 +173,7 @@ open class GoogleMapController(private val googleMap: GoogleMap, mapView: MapVie
     }
 
     override fun createAnimationManager(): AnimationManager {
-        return GoogleMarkerFactory(getMapView())
+        return GoogleMarkerFactory(getDefinition())
     }
 
     open fun setMarkerLocation(marker: Marker, location: GeoPoint) {

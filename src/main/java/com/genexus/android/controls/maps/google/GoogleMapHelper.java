@@ -6,11 +6,11 @@ import android.content.pm.PackageManager;
 import android.graphics.Color;
 
 import com.genexus.android.PlayServicesHelper;
-import com.genexus.android.core.base.metadata.theme.ThemeClassDefinition;
+import com.genexus.android.core.base.metadata.theme.ThemeClass;
 import com.genexus.android.core.base.services.Services;
-import com.genexus.android.core.base.utils.Strings;
+import com.genexus.android.core.base.utils.StringUtils;
 import com.genexus.android.core.common.IntentResolver;
-import com.genexus.android.core.controls.maps.common.ILayerProvider;
+import com.genexus.android.core.controls.maps.common.MapLayerProvider;
 import com.genexus.android.core.controls.maps.common.MapType;
 import com.genexus.android.core.utils.ThemeUtils;
 import com.google.android.gms.maps.GoogleMap;
@@ -22,7 +22,7 @@ import com.google.android.gms.maps.model.PolylineOptions;
  */
 abstract class GoogleMapHelper {
 
-	static void applyPolygonStyle(ThemeClassDefinition style, PolygonOptions polygon) {
+	static void applyPolygonStyle(ThemeClass style, PolygonOptions polygon) {
 		int strokeWidth = style.getBorderWidth();
 		// A zero or negative border width leaves the default stroke width of the options in place.
 		if (strokeWidth > 0)
@@ -32,7 +32,7 @@ abstract class GoogleMapHelper {
 		polygon.fillColor(ThemeUtils.resolveColor(style.getBackgroundColor(), Color.TRANSPARENT));
 	}
 
-	static void applyPolylineStyle(ThemeClassDefinition style, PolylineOptions polyline) {
+	static void applyPolylineStyle(ThemeClass style, PolylineOptions polyline) {
 		int strokeWidth = style.getBorderWidth();
 		if (strokeWidth > 0)
 			polyline.width(strokeWidth);
@@ -69,7 +69,7 @@ abstract class GoogleMapHelper {
 
         // The key is appended only when a layer provider exists; without it the request carries no
         // key.
-        ILayerProvider layerService = Services.Maps.getLayerProvider();
+        MapLayerProvider layerService = Services.Maps.getMapLayer();
         if (layerService != null) {
             Context context = Services.Application.getAppContext();
             String apiKey = layerService.getApiKey(context);
@@ -77,7 +77,7 @@ abstract class GoogleMapHelper {
             sb.append(apiKey);
         }
 
-        if (Strings.hasValue(lc)) {
+        if (StringUtils.isNotEmpty(lc)) {
             sb.append("&language=");
             sb.append(lc);
         }

@@ -1,17 +1,17 @@
 package com.genexus.android.controls.maps.google;
 
 import com.genexus.android.core.base.model.Entity;
-import com.genexus.android.core.controls.maps.common.MapOverlay;
-import com.genexus.android.core.controls.maps.common.model.MapElement;
+import com.genexus.android.core.controls.maps.common.MapItem;
+import com.genexus.android.core.controls.maps.common.model.Feature;
 
 import java.util.List;
 
 /**
  * Google-specific overlay; adds nothing to MapOverlay besides its type.
  */
-class GoogleMapOverlay extends MapOverlay {
+class GoogleMapOverlay extends MapItem {
 
-	protected GoogleMapOverlay(List points, Entity record, MapElement.MapGeometry type, String label, String geographyId) {
+	protected GoogleMapOverlay(List points, Entity record, Feature.GeometryType type, String label, String geographyId) {
 		super(points, record, type, label, geographyId );
 	}
 }

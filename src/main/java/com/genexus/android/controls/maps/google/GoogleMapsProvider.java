@@ -4,16 +4,17 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import com.genexus.android.core.base.metadata.LayoutDefinition;
+import com.genexus.android.core.base.metadata.AppConfiguration;
 import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.base.model.EntityFactory;
-import com.genexus.android.core.controllers.PagingController;
+import com.genexus.android.core.controllers.DataResult;
 import com.genexus.android.core.controls.maps.MapControl;
 import com.genexus.android.core.controls.maps.common.GeoPoint;
-import com.genexus.android.core.controls.maps.common.ILayerProvider;
-import com.genexus.android.core.controls.maps.common.MapComponent;
 import com.genexus.android.core.controls.maps.common.MapFactory;
-import com.genexus.android.core.controls.maps.common.MapsProvider;
+import com.genexus.android.core.controls.maps.common.MapLayerProvider;
+import com.genexus.android.core.controls.maps.common.MapProvider;
+import com.genexus.android.core.controls.maps.common.MapShape;
+import com.google.android.gms.maps.MapView;
 
 import java.util.List;
 
@@ -21,49 +22,48 @@ import java.util.List;
  * Maps provider for Google Maps, registered at startup by GoogleMapsInitializer under the id
  * returned by getId.
  */
-public class GoogleMapsProvider implements MapsProvider, MapsProvider.Features {
+public class GoogleMapsProvider implements MapProvider {
 
 	@Override
-	public Entity calculateDirections(Activity activity, LayoutDefinition layout, String id, String staticMapUrl,
+	public Entity createDefinition(Activity activity, AppConfiguration layout, String id, String staticMapUrl,
 									   List layers, String lc, Boolean callEventBeforeBitmap) {
 		// Directions need both an id and a static map URL; otherwise an empty entity is returned
 		// rather than null.
 		if (id != null && staticMapUrl != null) {
 			// The builder gets no map here, only the activity, since just the directions result is
 			// needed.
-			return new GoogleMapBuilder(null, activity).getDirections(id, staticMapUrl, layers, lc, callEventBeforeBitmap, false, layout);
+			return new GoogleMapBuilder(null, activity).calculateDirections(id, staticMapUrl, layers, lc, callEventBeforeBitmap, false, layout);
 		}
 
 		return EntityFactory.newEntity();
 	}
 
 	@Override
-	public GoogleMapPresenter createPresenter(MapControl map, PagingController pagingHandler) {
-		return new GoogleMapPresenter(map, pagingHandler);
+	public GoogleMapPresenter createMap(MapControl map, DataResult result) {
+		return new GoogleMapPresenter(map, result);
 	}
 
 	@Override
-	public ILayerProvider createLayerProvider() {
+	public MapLayerProvider getRenderer() {
 		return new GoogleMapLayerProvider();
 	}
 
 	@Override
-	public MapFactory createMapFactory() {
+	public MapFactory getControllerFactory() {
 		return new GoogleMapFactory();
 	}
 
-	@Override
 	public boolean hasDirectionIcons() {
 		return false;
 	}
 
 	@Override
-	public String getStaticMapUrl(String pushpins, int width, int height, String mapTypeString, int zoom, String language) {
+	public String buildUrl(String pushpins, int width, int height, String mapTypeString, int zoom, String language) {
 		return GoogleMapHelper.buildStaticMapUrl(pushpins, width, height, mapTypeString, zoom, language);
 	}
 
 	@Override
-	public GeoPoint newGeoPoint(double latitude, double longitude) {
+	public GeoPoint createPoint(double latitude, double longitude) {
 		return new GoogleGeoPoint(latitude, longitude);
 	}
 
@@ -76,8 +76,7 @@ public class GoogleMapsProvider implements MapsProvider, MapsProvider.Features {
 		return null;
 	}
 
-	@Override
-	public MapComponent createMapComponent(Context context) {
+	public MapShape createMapComponent(Context context) {
 		return null;
 	}
 
@@ -89,8 +88,8 @@ public class GoogleMapsProvider implements MapsProvider, MapsProvider.Features {
 	}
 
 	@Override
-	public Class getLocationPickerActivityClass() {
-		return LocationPickerActivity.class;
+	public Class getMapClass() {
+		return MapView.class;
 	}
 
 }

@@ -12,7 +12,7 @@ class GoogleMarker(marker: Marker) : MarkerAnimation(marker) {
     /**
      * The animation starts from the marker's current position.
      */
-    override fun computeStartPosition(): GeoPoint? {
+    override fun computeStartPosition(): GeoPoint {
         return GoogleGeoPoint((target as Marker).position.latitude, (target as Marker).position.longitude)
     }
 

@@ -9,7 +9,7 @@ import com.google.android.gms.maps.model.Marker
  * The animated object must be a Google Maps Marker, otherwise the cast throws.
  */
 class GoogleMarkerFactory(definition: MapControl) : AnimationManager(definition) {
-    override fun createAnimator(animated: Any): MarkerAnimation {
+    override fun createAnimator(animated: Any?): MarkerAnimation {
         return createMarker(animated as Marker)
     }
 

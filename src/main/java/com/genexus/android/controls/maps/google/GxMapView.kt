@@ -171,7 +171,7 @@ class GxMapView(
     }
 
     private fun applyMapType(type: MapType) {
-        mapType = toGoogleMapType(type)
+        mapType = GoogleMapHelper.toGoogleMapType(type)
         map?.mapType = mapType
     }
 }

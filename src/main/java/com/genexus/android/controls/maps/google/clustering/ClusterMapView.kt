@@ -34,14 +34,14 @@ class ClusterMapView(googleMap: GoogleMap, mapView: MapView, definition: MapCont
         super.setClickListener(clickListener)
         // The cluster manager also receives info window clicks so it can route them to the clicked
         // item.
-        googleMap.setOnInfoWindowClickListener(clusterManager)
+        getGoogleMap().setOnInfoWindowClickListener(clusterManager)
     }
 
 
     override fun createItem(
         id: String,
         mapLocation: GeoPoint,
-        icon: IconProvider.Icon?,
+        icon: IconProvider.Icon2?,
     ): MapHost {
         // Refuses to run on the main thread; callers must create items from a background thread.
         if (Looper.getMainLooper() == Looper.myLooper()) {

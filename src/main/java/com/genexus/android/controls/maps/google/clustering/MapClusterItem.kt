@@ -29,6 +29,10 @@ class MapClusterItem(
         return snippet
     }
 
+    override fun getZIndex(): Float? {
+        return null
+    }
+
     //ClusterItem does not have setTag/getTag methods
     fun getTag(): String? {
         return tag
