@@ -1,6 +1,6 @@
 package com.genexus.android.location;
 
-import com.genexus.android.core.actions.Action2;
+import com.genexus.android.core.actions.ApiAction;
 import com.genexus.android.core.controls.maps.MapProvider;
 
 /**
@@ -16,7 +16,7 @@ public class GeoLocationAPI extends LocationApiBase {
 	 * The action passed in is handed straight to the base class along with the fixed provider
 	 * kind.
 	 */
-	public GeoLocationAPI(Action2 activity) {
+	public GeoLocationAPI(ApiAction activity) {
 		super(MapProvider.GEOLOCATION, activity);
 	}
 }

@@ -9,6 +9,7 @@ import com.genexus.android.core.base.model.EntityList
 import com.genexus.android.core.controls.maps.common.GeoPoint
 import com.genexus.android.core.controls.maps.common.LayeredMap
 import com.genexus.android.core.controls.maps.common.MapItem
+import com.genexus.android.core.controls.maps.common.RegionFactory
 import com.genexus.android.core.controls.maps.common.model.Feature
 import com.genexus.android.core.controls.maps.common.model.Geography
 import com.genexus.android.core.controls.maps.common.model.PolylineShape
@@ -20,7 +21,7 @@ abstract class BaseDirectionsProvider(
     private val layeredMap: LayeredMap?,
     protected val activity: Activity,
     private val itemId: Int?
-) {
+) : RegionFactory {
     var routes: EntityList? = null
         private set
     var messages: EntityList? = null
@@ -31,6 +32,14 @@ abstract class BaseDirectionsProvider(
         origin: String, destination: String, waypoints: List<*>?, travelMode: String,
         alternateRoutes: Boolean, runAsync: Boolean, application: AppConfiguration
     ): Entity
+
+    /**
+     * The route from the first place to the second, through the given ones.
+     */
+    override fun createRegion(
+        className: String, itemName: String, geographies: List<*>?, name: String,
+        isPolygonClosed: Boolean, aliasSuffix: Boolean, appConfig: AppConfiguration
+    ): Entity = calculateDirections(className, itemName, geographies, name, isPolygonClosed, aliasSuffix, appConfig)
 
     fun setDirectionsResult(routes: EntityList, messages: EntityList) {
         this.routes = routes

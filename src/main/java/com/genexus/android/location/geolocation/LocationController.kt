@@ -1,7 +1,7 @@
 package com.genexus.android.location.geolocation
 
 import android.location.Location
-import com.genexus.android.core.actions.Action2
+import com.genexus.android.core.actions.ApiAction
 import com.genexus.android.core.actions.ActionRunner
 import com.genexus.android.core.base.metadata.AppConfiguration
 import com.genexus.android.core.base.metadata.expressions.Expression.ExpressionValue
@@ -32,7 +32,7 @@ internal class LocationController(
     private val locationFilter = LocationFilter(priority, timeoutSeconds, this)
 
     // this is one of the listeners this controller should support
-    var actionHost: Action2? = null
+    var actionHost: ApiAction? = null
     var taskCallback: CoroutineTaskRunner? = null
 
     private fun sendToAction(location: TrackingLocation, sync: Boolean) {
@@ -47,7 +47,7 @@ internal class LocationController(
         // Stopping the filter first keeps its timer from firing a second delivery after this one.
         locationFilter.stop()
         Services.Location.setRequestActive(false)
-        Services.Location.registerListener(locationFilter)
+        Services.Location.removeListener(locationFilter)
         val activity = actionHost?.activity
 
         activity?.let {
@@ -66,24 +66,24 @@ internal class LocationController(
 
     private fun deliverToTask(location: TrackingLocation) {
         val result = when (apiType) {
-            MapProvider.MAPS -> LocationSdtFactory.createGeolocation()
-            else -> LocationSdtFactory.createGeopoint()
+            MapProvider.MAPS -> GeolocationSdtFactory.INSTANCE.locationInfoSdt
+            else -> GeolocationSdtFactory.INSTANCE.geolocationInfoSdt
         }
         // The location is passed to the result object by serializing it to JSON for the same map
         // provider used to build the action entity.
-        result.fromJSonString(TrackingLocation.factory.converterFor(location).toJsonFor(apiType, application).toString())
+        result.fromJSonString(location.toJsonFor(apiType, application).toString())
         taskCallback?.complete(result)
     }
 
     override fun onLocationFound(location: Location) {
-        deliverLocation(TrackingLocation.factory.fromLocation(location), false)
+        deliverLocation(TrackingLocation.fromLocation(location), false)
     }
 
     override fun onTimeout(cachedLocation: Location?) {
         // When no rejected location was remembered, the provider's last known location is used,
         // and an empty TrackingLocation if that is null too.
-        val used = cachedLocation ?: Services.Location.lastKnownLocation()
-        val trackingLocation = used?.let { TrackingLocation.factory.fromLocation(used) } ?: TrackingLocation()
+        val used = cachedLocation ?: Services.Location.lastKnownLocation
+        val trackingLocation = used?.let { TrackingLocation.fromLocation(used) } ?: TrackingLocation()
         deliverLocation(trackingLocation, false)
     }
 
@@ -92,7 +92,7 @@ internal class LocationController(
      * deliverLocation dismisses it.
      */
     fun stopUpdates() {
-        Services.Location.removeListener(locationFilter)
+        Services.Location.registerListener(locationFilter)
         actionHost?.activity?.let {
             if (useProgress) progressHelper.showDialog(it)
         }

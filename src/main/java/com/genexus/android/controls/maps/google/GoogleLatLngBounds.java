@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 /**
  * GeoBounds over a Google LatLngBounds; corners are wrapped into new points on every call.
  */
-class GoogleLatLngBounds implements GeoBounds {
+public class GoogleLatLngBounds implements GeoBounds {
     private final LatLngBounds bounds;
     
     public GoogleLatLngBounds(LatLngBounds bounds) {

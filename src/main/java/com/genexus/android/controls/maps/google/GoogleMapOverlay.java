@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Google-specific overlay; adds nothing to MapOverlay besides its type.
  */
-class GoogleMapOverlay extends MapItem {
+public class GoogleMapOverlay extends MapItem {
 
 	protected GoogleMapOverlay(List points, Entity record, Feature.GeometryType type, String label, String geographyId) {
 		super(points, record, type, label, geographyId );

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Presenter that converts map data with GoogleMapConverter and builds Google overlays.
  */
-class GoogleMapPresenter extends MapItemList {
+public class GoogleMapPresenter extends MapItemList {
 
 	public GoogleMapPresenter(MapControl mapControl, DataResult result) {
 		super(result, new GoogleMapConverter(mapControl));

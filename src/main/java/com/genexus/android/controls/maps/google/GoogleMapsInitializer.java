@@ -6,6 +6,7 @@ import com.genexus.android.core.base.services.ServiceListener;
 import com.genexus.android.core.base.services.Services;
 import com.genexus.android.core.framework.FrameworkModule;
 import com.genexus.android.maps.LocationPickers;
+import com.genexus.android.maps.MapViewWrapper;
 
 /**
  * Registers the Google maps provider and place picker once external services report ready, not
@@ -17,6 +18,7 @@ public class GoogleMapsInitializer implements FrameworkModule, ServiceListener {
         GoogleMapsProvider googleMapsProvider = new GoogleMapsProvider();
         Services.Maps.registerProvider(googleMapsProvider);
         LocationPickers.register(new PlacePickerHelper());
+        MapViewWrapper.register(GxMapView.class);
     }
 
     @Override

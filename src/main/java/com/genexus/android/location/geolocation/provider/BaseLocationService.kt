@@ -109,24 +109,24 @@ abstract class BaseLocationService(protected val context: Context) : LocationPro
             NotificationCompat
                 .Builder(context, "channel_locationUpdate")
         val text = LocationUpdateHelper.buildLocationUpdateMessage(lastLocation)
-        builder.l(LocationUpdateHelper.locationUpdatingMessage)
-            .k(text)
-            .w(true)
-            .B(Services.Resources.getResourceId("gx_notification_default", "drawable"))
+        builder.setContentTitle(LocationUpdateHelper.getLocationUpdatingMessage())
+            .setContentText(text)
+            .setOngoing(true)
+            .setSmallIcon(Services.Resources.getResourceId("gx_notification_default", "drawable"))
 
         // The default drawable is used unless an app-specific notification icon resource is found.
         val notificationIconResId = Services.Resources.getResourceId("gx_notification_icon", "drawable")
         if (ResourceIds.isValid(notificationIconResId)) {
-            builder.B(notificationIconResId)
+            builder.setSmallIcon(notificationIconResId)
         }
-        builder.E(text)
-            .y(NotificationCompat.PRIORITY_HIGH)
-            .I(System.currentTimeMillis())
+        builder.setTicker(text)
+            .setPriority(NotificationCompat.PRIORITY_HIGH)
+            .setWhen(System.currentTimeMillis())
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            builder.g("channel_locationUpdate")
+            builder.setChannelId("channel_locationUpdate")
         }
-        return builder.b()
+        return builder.build()
     }
 
     /**
@@ -168,7 +168,7 @@ abstract class BaseLocationService(protected val context: Context) : LocationPro
         // We broadcast the location for any subscribers.
         val intent = Intent("com.genexus.coreexternalobjects.geolocation.tracking.broadcast")
         intent.putExtra("com.genexus.coreexternalobjects.geolocation.tracking.location", location)
-        LocalBroadcastManager.getInstance(context).d(intent)
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent)
 
         // The notification is refreshed only while the service runs in the foreground, so its text
         // tracks the latest location.
@@ -210,7 +210,7 @@ abstract class BaseLocationService(protected val context: Context) : LocationPro
 
     private fun enqueueLocationWork() {
         val twoTimeRequest = OneTimeWorkRequest.Builder(workerClass).addTag("one-time-location").build()
-        WorkManager.getInstance(context).d(twoTimeRequest)
+        WorkManager.getInstance(context).enqueue(twoTimeRequest)
     }
 
     private fun createServiceIntent(): Intent = Intent(context, serviceClass)

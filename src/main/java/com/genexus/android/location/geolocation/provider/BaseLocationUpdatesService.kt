@@ -79,9 +79,9 @@ abstract class BaseLocationUpdatesService : Service() {
     open fun startLocationUpdates(locationRequest: LocationRequestParameters?) {
         // A null request falls back to the default parameters.
         val request: LocationRequestParameters =
-            locationRequest ?: LocationRequestParameters.defaults.create()
+            locationRequest ?: LocationRequestParameters.Defaults.create()
         Services.Log.debug(TAG, "Requesting location updates")
-        updatesRequested = request.isUseForegroundService
+        updatesRequested = request.isUseForegroundService()
         LocationUpdateHelper.setRequestingLocationUpdates(settings, true)
         // Starting the service as well as binding keeps it alive after clients unbind, so tracking
         // can continue in the foreground.

@@ -16,10 +16,10 @@ public class KmlDeserializer implements GeographyParser {
 	public Geography parseGeographies(InputStream in, String uri) {
 		try {
 			Geography geo = new Geography(uri, true);
-			// com.ekito.simpleKML.a reads the stream; exceptions from it reach the catch below.
-			com.ekito.simpleKML.a reader = new com.ekito.simpleKML.a();
+			// The serializer reads the stream; exceptions from it reach the catch below.
+			com.ekito.simpleKML.Serializer reader = new com.ekito.simpleKML.Serializer();
 			// The parsed document is discarded; only the empty geography is returned.
-			reader.a(in);
+			reader.read(in);
             return geo;
         } catch (Exception e) {
 			Services.Log.error("KmlDeserializerImpl", "Error deserializing KML", e);

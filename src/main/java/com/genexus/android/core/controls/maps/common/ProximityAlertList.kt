@@ -1,5 +1,6 @@
 package com.genexus.android.core.controls.maps.common
 
+import com.genexus.android.core.base.model.Entity
 import com.genexus.android.core.base.model.EntityList
 import com.genexus.android.core.controls.maps.MapProvider
 import org.json.JSONArray
@@ -37,7 +38,7 @@ class ProximityAlertList : ArrayList<ProximityAlert>() {
             val collection = ProximityAlertList()
 
             for (gxRecord in entityList) {
-                val entity = ProximityAlert.fromRecord(gxRecord)
+                val entity = ProximityAlert.fromRecord(gxRecord as Entity)
 
                 collection.add(entity)
             }

@@ -174,13 +174,13 @@ open class SystemLocationManager : LocationUpdateListener {
 
         // Asking for heading and speed makes bearing support mandatory, which can leave no
         // provider, in which case no updates start.
-        val provider: String? = this.chooseProvider(locationRequest.isIncludeHeadingSpeed)
+        val provider: String? = this.chooseProvider(locationRequest.isIncludeHeadingSpeed())
         if (provider != null) {
             Services.Log.verbose("SystemLocationManager", "requestLocationUpdates using provider: $provider")
             this.locationManager?.requestLocationUpdates(
                 provider,
-                locationRequest.intervalMillis,
-                locationRequest.smallestDisplacementMeters,
+                locationRequest.getIntervalMillis(),
+                locationRequest.getSmallestDisplacementMeters(),
                 this.locationListener
             )
         }

@@ -2,6 +2,7 @@ package com.genexus.android.location.geolocation.provider.system
 
 import android.content.Context
 import android.location.Location
+import androidx.work.ListenableWorker
 import com.genexus.android.location.geolocation.provider.BaseLocationService
 
 /**
@@ -9,13 +10,11 @@ import com.genexus.android.location.geolocation.provider.BaseLocationService
  * naming its service and worker classes.
  */
 class SystemLocationProvider(context: Context) : BaseLocationService(context) {
-    override fun getServiceClass(): Class<*> {
-        return SystemLocationUpdatesService::class.java
-    }
+    override val serviceClass: Class<*>
+        get() = SystemLocationUpdatesService::class.java
 
-    override fun getWorkerClass2(): Class<*> {
-        return SystemOneTimeLocationWorker::class.java
-    }
+    override val workerClass: Class<out ListenableWorker>
+        get() = SystemOneTimeLocationWorker::class.java
 
     override fun isServiceAvailable(context: Context): Boolean {
         return false
