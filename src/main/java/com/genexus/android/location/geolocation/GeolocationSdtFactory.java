@@ -20,7 +20,7 @@ public final class GeolocationSdtFactory {
      * Each getter names the same SDT in two packages, core first and module second, and the
      * resolver decides which one to load.
      */
-    public final com.genexus.xml.XmlSerializable getDirectionsSdt() {
+    public final com.genexus.xml.c getDirectionsSdt() {
         SdtClassResolver resolver = SdtClassResolver.INSTANCE;
         String sdtCoreClassName = "com.solnero.genexus.common.SdtDirections";
         String sdtClassName = "com.coremodules.genexus.common.SdtDirections";
@@ -28,7 +28,7 @@ public final class GeolocationSdtFactory {
         return resolver.resolveSdt(sdtCoreClassName, sdtClassName);
     }
 
-    public final com.genexus.xml.XmlSerializable getGeolocationInfoSdt() {
+    public final com.genexus.xml.c getGeolocationInfoSdt() {
         SdtClassResolver resolver = SdtClassResolver.INSTANCE;
         String sdtCoreClassName = "com.solnero.genexus.common.SdtGeolocationInfo";
         String sdtClassName = "com.coremodules.genexus.common.SdtGeolocationInfo";
@@ -52,7 +52,7 @@ public final class GeolocationSdtFactory {
         return resolver.resolveStructure(sdtCoreClassName, sdtClassName, sdtName, sdtNamespace);
     }
 
-    public final com.genexus.xml.XmlSerializable getGeolocationProximityAlertSdt() {
+    public final com.genexus.xml.c getGeolocationProximityAlertSdt() {
         SdtClassResolver resolver = SdtClassResolver.INSTANCE;
         String sdtCoreClassName = "com.solnero.genexus.common.SdtGeolocationProximityAlert";
         String sdtClassName = "com.coremodules.genexus.common.SdtGeolocationProximityAlert";
@@ -74,7 +74,7 @@ public final class GeolocationSdtFactory {
         return resolver.resolveStructure(sdtCoreClassName, sdtClassName, sdtName, sdtNamespace);
     }
 
-    public final com.genexus.xml.XmlSerializable getLocationInfoSdt() {
+    public final com.genexus.xml.c getLocationInfoSdt() {
         SdtClassResolver resolver = SdtClassResolver.INSTANCE;
         String sdtCoreClassName = "com.solnero.genexus.common.SdtLocationInfo";
         String sdtClassName = "com.coremodules.genexus.common.SdtLocationInfo";
@@ -96,7 +96,7 @@ public final class GeolocationSdtFactory {
         return resolver.resolveStructure(sdtCoreClassName, sdtClassName, sdtName, sdtNamespace);
     }
 
-    public final com.genexus.xml.XmlSerializable getLocationProximityAlertSdt() {
+    public final com.genexus.xml.c getLocationProximityAlertSdt() {
         SdtClassResolver resolver = SdtClassResolver.INSTANCE;
         String sdtCoreClassName = "com.solnero.genexus.common.SdtLocationProximityAlert";
         String sdtClassName = "com.coremodules.genexus.common.SdtLocationProximityAlert";

@@ -71,7 +71,7 @@ internal class LocationController(
         }
         // The location is passed to the result object by serializing it to JSON for the same map
         // provider used to build the action entity.
-        result.fromJSonString(location.toJsonFor(apiType, application).toString())
+        result.fromJSonString(location.toJsonFor(apiType, application).toString(), null)
         taskCallback?.complete(result)
     }
 
