@@ -13,6 +13,7 @@ import com.genexus.android.core.usercontrols.ComponentDescriptor;
 import com.genexus.android.location.controls.GxLocationEdit;
 import com.genexus.android.location.controls.GxSDGeoLocation;
 import com.genexus.android.location.geolocation.GeoLocationProvider;
+import com.genexus.android.location.geolocation.geofence.GeofenceManager;
 import com.genexus.android.maps.MapViewWrapper;
 import com.genexus.android.maps.MapsProvider;
 import com.genexus.android.maps.MapsApiRouter;
@@ -54,6 +55,7 @@ public final class LocationModule implements FrameworkModule {
 		// LocationHandler interface gets whatever behaviour NoOpLocationHandler inherits, since
 		// its class body adds nothing.
 		services.setLocationHandler(noOpHandler);
+		Services.GeofenceManager = GeofenceManager.INSTANCE;
 
 		// GeoLocation is registered under its class constant, while the two APIs below use literal
 		// names. Renaming OBJECT_NAME therefore changes how callers must look up this API.

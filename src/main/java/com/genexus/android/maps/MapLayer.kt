@@ -46,7 +46,7 @@ abstract class MapLayer : MapObject {
         private val mapData: MapItemList,
         private val center: GeoPoint?
     ) : AsyncUtils.BackgroundTask<GeoBounds?>() {
-        override fun doInBackground(): GeoBounds? {
+        override fun compute(): GeoBounds? {
             // The center is converted to GxLatLng so computeBounds can include it in the bounds it
             // returns.
             val centerC = if (center == null) null else GxLatLng(center.latitude, center.longitude)
@@ -57,8 +57,8 @@ abstract class MapLayer : MapObject {
         /**
          * Runs after compute() finishes; a null result leaves the map view unchanged.
          */
-        override fun onPostExecute(result: GeoBounds?) {
-            showResult(result)
+        override fun onPostExecute(result: Any?) {
+            showResult(result as GeoBounds?)
         }
 
         private fun showResult(bounds: GeoBounds?) {

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.genexus.android.core.base.services.Services;
-import com.genexus.android.location.geolocation.geofence.GeofenceManager;
 
 /**
  * Broadcast receiver that re-registers geofence proximity alerts; it ignores the intent's action
@@ -17,6 +16,6 @@ public class CoreBootReceiverLocation extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         Services.Log.info("LocationLib", "ResetProximityAlertsInGeofences") ;
-        GeofenceManager.resetAlerts();
+        Services.GeofenceManager.resetAlerts();
     }
 }

@@ -8,7 +8,7 @@ import com.genexus.android.core.controls.maps.LocationListener2;
 import com.genexus.android.core.controls.maps.LocationRequestParameters;
 
 /**
- * A source of location fixes (the platform location manager, or a play services client).
+ * A source of device locations (the platform's or a play-services one), run as a service.
  */
 public interface LocationProvider
 {
@@ -28,12 +28,18 @@ public interface LocationProvider
 
 	Location getLastKnownLocation();
 
+	/**
+	 * A new location: kept as the last one and handed to the listener.
+	 */
 	void onLocationChanged(Location location);
 
 	/**
-	 * Whether a fix is good enough for a request of the given accuracy after that many attempts.
+	 * Whether a location read on a given attempt is good enough for the requested priority.
 	 */
 	boolean acceptLocation(int priority, Location location, int attempts, long interval);
 
+	/**
+	 * The notification shown while updates run in the foreground.
+	 */
 	Notification buildNotification();
 }

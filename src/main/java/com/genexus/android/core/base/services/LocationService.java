@@ -5,8 +5,8 @@ import android.location.Location;
 import com.genexus.android.core.controls.maps.LocationListener2;
 
 /**
- * The device location as the app sees it: one provider gives the fixes, and every registered
- * listener receives each of them while updates are requested.
+ * The app's location service (Services.Location): the provider in use, its listeners and updates.
+ * The location module installs it through CommonServices.setLocationProvider.
  */
 public interface LocationService
 {
@@ -14,17 +14,19 @@ public interface LocationService
 
 	Location getLastKnownLocation();
 
+	default Location lastKnownLocation()
+	{
+		return getLastKnownLocation();
+	}
+
 	void registerListener(LocationListener2 listener);
 
 	void removeListener(LocationListener2 listener);
 
 	/**
-	 * Starts updates with the given accuracy in meters (0 takes any).
+	 * Asks for updates with the given priority (accuracy in meters), with or without bearing and speed.
 	 */
 	void requestUpdates(int priority, boolean withBearingAndSpeed);
 
-	/**
-	 * Marks whether a one-time request is waiting; with none waiting and no tracking, updates stop.
-	 */
 	void setRequestActive(boolean active);
 }

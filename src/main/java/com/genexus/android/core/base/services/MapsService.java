@@ -6,8 +6,9 @@ import android.view.View;
 import com.genexus.android.core.base.metadata.AppConfiguration;
 import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.controllers.DataResult;
-import com.genexus.android.core.controls.maps.MapControl;
+import com.genexus.android.core.controls.maps.MapControlDefinition;
 import com.genexus.android.core.controls.maps.common.GeoPoint;
+import com.genexus.android.core.controls.maps.common.ILayerProvider;
 import com.genexus.android.core.controls.maps.common.MapFactory;
 import com.genexus.android.core.controls.maps.common.MapItemList;
 import com.genexus.android.core.controls.maps.common.MapLayerProvider;
@@ -17,19 +18,30 @@ import com.genexus.android.core.controls.maps.common.MapShape;
 import java.util.List;
 
 /**
- * Maps for the app: the providers register here and the map controls reach the current one.
+ * The app's maps (Services.Maps): the map providers the modules register, the one the app's
+ * settings name, and what it builds.
  */
 public interface MapsService
 {
-	MapProvider getProvider();
+	/**
+	 * Whether a maps implementation can run, and an instance of it.
+	 */
+	interface Provider
+	{
+		boolean isAvailable();
 
-	Class<?> getProviderClass();
+		MapShape getInstance();
+	}
 
 	void registerProvider(MapProvider provider);
 
 	String getApiName();
 
-	MapItemList createMapView(MapControl control, DataResult data);
+	MapProvider getProvider();
+
+	Class<?> getProviderClass();
+
+	MapItemList createMapView(MapControlDefinition control, DataResult data);
 
 	GeoPoint createLatLng(double latitude, double longitude);
 
@@ -43,13 +55,22 @@ public interface MapsService
 
 	View createView(String key, String jsonText, int expand);
 
-	/**
-	 * Tells whether maps can be shown on this device and builds the provider's map instance.
-	 */
-	interface Provider
+	default GeoPoint newGeoPoint(double latitude, double longitude)
 	{
-		boolean isAvailable();
+		return createLatLng(latitude, longitude);
+	}
 
-		MapShape getInstance();
+	default GeoPoint createPoint(double latitude, double longitude)
+	{
+		return createLatLng(latitude, longitude);
+	}
+
+	/**
+	 * The layer services (keys, tiles) of the provider in use, when it has them.
+	 */
+	default ILayerProvider getLayerProvider()
+	{
+		MapProvider provider = getProvider();
+		return provider instanceof ILayerProvider ? (ILayerProvider) provider : null;
 	}
 }

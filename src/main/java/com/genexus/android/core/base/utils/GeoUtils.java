@@ -6,126 +6,122 @@ import com.genexus.android.core.controls.maps.common.model.Feature;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
- * The two text forms of a location: the geopoint (well-known text, "POINT(longitude latitude)",
- * and LINESTRING / POLYGON for shapes) and the geolocation ("latitude,longitude").
+ * The two text forms of a location: a geography in WKT ("POINT(lon lat)", "LINESTRING(lon lat, ...)",
+ * "POLYGON((lon lat, ...))") and a geolocation ("lat,lon"). Text in neither form parses to null.
  */
-public final class GeoUtils {
-	private static final Pattern PAIR = Pattern.compile("(-?\\d+(?:\\.\\d+)?(?:[eE]-?\\d+)?)\\s+(-?\\d+(?:\\.\\d+)?(?:[eE]-?\\d+)?)");
-	private static final Pattern RING = Pattern.compile("\\(([^()]*)\\)");
-
+public final class GeoUtils
+{
 	private GeoUtils() { }
 
-	public static String formatGeoPoint(double latitude, double longitude) {
-		return "POINT(" + longitude + " " + latitude + ")";
-	}
-
-	public static String formatGeolocation(double latitude, double longitude) {
-		return latitude + "," + longitude;
-	}
-
-	private static String upper(String value) {
-		return value == null ? "" : value.trim().toUpperCase(Locale.US);
-	}
-
-	/**
-	 * Null unless the text is a well-known text point.
-	 */
-	public static GxLatLng parseGeoPoint(String value) {
-		if (!upper(value).startsWith("POINT"))
-			return null;
-		List<GxLatLng> points = pairs(value);
-		return points.size() == 1 ? points.get(0) : null;
-	}
-
-	/**
-	 * Null unless the text is "latitude,longitude" with both in range.
-	 */
-	public static GxLatLng parseGeolocation(String value) {
+	private static String body(String value, String type)
+	{
 		if (value == null)
 			return null;
-		String[] parts = value.trim().split("\\s*,\\s*");
-		if (parts.length != 2)
+		String text = value.trim();
+		if (!text.toUpperCase(Locale.US).startsWith(type))
 			return null;
-		try {
-			double latitude = Double.parseDouble(parts[0]);
-			double longitude = Double.parseDouble(parts[1]);
-			if (Math.abs(latitude) > 90 || Math.abs(longitude) > 180)
-				return null;
-			return new GxLatLng(latitude, longitude);
-		} catch (NumberFormatException e) {
+		text = text.substring(type.length()).trim();
+		if (!text.startsWith("(") || !text.endsWith(")"))
 			return null;
-		}
+		return text.substring(1, text.length() - 1).replace("(", "").replace(")", "");
 	}
 
-	/**
-	 * Every "longitude latitude" pair of a well-known text value, in order; null for other text.
-	 */
-	public static List<GxLatLng> parseGeoPoints(String value) {
-		if (parseGeometryType(value) == null)
+	private static List<GxLatLng> parsePoints(String body)
+	{
+		if (body == null)
 			return null;
-		GxLatLng location = parseGeolocation(value);
-		if (location != null) {
-			List<GxLatLng> single = new ArrayList<>();
-			single.add(location);
-			return single;
-		}
-		return pairs(value);
-	}
-
-	private static List<GxLatLng> pairs(String value) {
 		List<GxLatLng> points = new ArrayList<>();
-		Matcher m = PAIR.matcher(value);
-		while (m.find())
-			points.add(new GxLatLng(Double.parseDouble(m.group(2)), Double.parseDouble(m.group(1))));
+		try
+		{
+			for (String pair : body.split(","))
+			{
+				String[] parts = pair.trim().split("\\s+");
+				if (parts.length < 2)
+					return null;
+				points.add(new GxLatLng(Double.parseDouble(parts[1]), Double.parseDouble(parts[0])));
+			}
+		}
+		catch (NumberFormatException e)
+		{
+			return null;
+		}
 		return points;
 	}
 
-	public static Feature.GeometryType parseGeometryType(String value) {
-		String text = upper(value);
-		if (text.startsWith("POINT"))
-			return Feature.GeometryType.Point;
-		if (text.startsWith("LINESTRING") || text.startsWith("MULTILINESTRING"))
-			return Feature.GeometryType.Polyline;
-		if (text.startsWith("POLYGON"))
-			return Feature.GeometryType.Polygon;
-		return parseGeolocation(value) != null ? Feature.GeometryType.Point : null;
+	private static GxLatLng single(List<GxLatLng> points)
+	{
+		return points != null && points.size() == 1 ? points.get(0) : null;
 	}
 
-	public static List<GxLatLng> parsePolyline(String value) {
-		return parseGeometryType(value) == Feature.GeometryType.Polyline ? nullIfEmpty(pairs(value)) : null;
+	public static GxLatLng parseGeoPoint(String value)
+	{
+		return single(parsePoints(body(value, "POINT")));
 	}
 
 	/**
-	 * The outer ring of a polygon.
+	 * A point or a multipoint.
 	 */
-	public static List<GxLatLng> parsePolygon(String value) {
-		if (parseGeometryType(value) != Feature.GeometryType.Polygon)
-			return null;
-		Matcher m = RING.matcher(value);
-		return m.find() ? nullIfEmpty(pairs(m.group(1))) : null;
+	public static List<GxLatLng> parseGeoPoints(String value)
+	{
+		List<GxLatLng> points = parsePoints(body(value, "MULTIPOINT"));
+		return points != null ? points : parsePoints(body(value, "POINT"));
+	}
+
+	public static List<GxLatLng> parseGeoLine(String value)
+	{
+		return parsePoints(body(value, "LINESTRING"));
+	}
+
+	public static List<GxLatLng> parsePolyline(String value)
+	{
+		return parseGeoLine(value);
 	}
 
 	/**
-	 * The lines of a LINESTRING or MULTILINESTRING, one list of points each.
+	 * The points of the polygon's rings, outer ring first.
 	 */
-	public static List<List<GxLatLng>> parseGeoLine(String value) {
-		if (parseGeometryType(value) != Feature.GeometryType.Polyline)
+	public static List<GxLatLng> parsePolygon(String value)
+	{
+		return parsePoints(body(value, "POLYGON"));
+	}
+
+	public static GxLatLng parseGeolocation(String value)
+	{
+		if (value == null)
 			return null;
-		List<List<GxLatLng>> lines = new ArrayList<>();
-		Matcher m = RING.matcher(value);
-		while (m.find()) {
-			List<GxLatLng> line = pairs(m.group(1));
-			if (!line.isEmpty())
-				lines.add(line);
+		String[] parts = value.trim().split(",");
+		if (parts.length != 2)
+			return null;
+		try
+		{
+			return new GxLatLng(Double.parseDouble(parts[0].trim()), Double.parseDouble(parts[1].trim()));
 		}
-		return lines;
+		catch (NumberFormatException e)
+		{
+			return null;
+		}
 	}
 
-	private static List<GxLatLng> nullIfEmpty(List<GxLatLng> points) {
-		return points.isEmpty() ? null : points;
+	public static Feature.GeometryType parseGeometryType(String value)
+	{
+		if (parseGeoPoint(value) != null || parseGeolocation(value) != null)
+			return Feature.GeometryType.Point;
+		if (parseGeoLine(value) != null)
+			return Feature.GeometryType.Polyline;
+		if (parsePolygon(value) != null)
+			return Feature.GeometryType.Polygon;
+		return null;
+	}
+
+	public static String formatGeoPoint(double latitude, double longitude)
+	{
+		return "POINT(" + longitude + " " + latitude + ")";
+	}
+
+	public static String formatGeolocation(double latitude, double longitude)
+	{
+		return latitude + "," + longitude;
 	}
 }

@@ -3,16 +3,20 @@ package com.genexus.android.core.base.utils;
 import com.genexus.android.core.controls.maps.common.GxLatLng;
 
 /**
- * The value of a location control: written as a geolocation, read in either form.
+ * A location as the app's geolocation text ("lat,lon"); a geography point is read too.
  */
-public final class LocationFormatter {
+public final class LocationFormatter
+{
 	private LocationFormatter() { }
 
-	public static String formatLocation(double latitude, double longitude) {
-		return GeoUtils.formatGeolocation(latitude, longitude);
+	public static GxLatLng parseLocation(String location)
+	{
+		GxLatLng point = GeoUtils.parseGeolocation(location);
+		return point != null ? point : GeoUtils.parseGeoPoint(location);
 	}
 
-	public static GxLatLng parseLocation(String value) {
-		return GeoFormats.parseLatLng(value);
+	public static String formatLocation(double latitude, double longitude)
+	{
+		return GeoUtils.formatGeolocation(latitude, longitude);
 	}
 }

@@ -9,7 +9,7 @@ import com.genexus.android.core.controls.maps.common.ProximityAlertList
  * The proximity alerts of the app as geofences: a location inside one that has not expired
  * triggers it once, until the alerts are reset.
  */
-object GeofenceManager {
+object GeofenceManager : com.genexus.android.core.base.services.GeofenceManager {
     private val alerts = LinkedHashMap<Int, Pair<ProximityAlert, Geofence>>()
     private val triggered = LinkedHashSet<Int>()
     private var nextId = 1
@@ -55,5 +55,7 @@ object GeofenceManager {
      * Arms every alert again (after a reboot, or when the app asks).
      */
     @JvmStatic
-    fun resetAlerts() = synchronized(this) { triggered.clear() }
+    override fun resetAlerts() {
+        synchronized(this) { triggered.clear() }
+    }
 }
