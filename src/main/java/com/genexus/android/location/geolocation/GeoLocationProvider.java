@@ -3,10 +3,10 @@ package com.genexus.android.location.geolocation;
 import android.content.Context;
 import android.location.Location;
 
+import com.genexus.android.core.base.metadata.AppConfiguration;
 import com.genexus.android.core.base.services.LocationProvider;
 import com.genexus.android.core.base.services.LocationService;
 import com.genexus.android.core.base.services.Services;
-import com.genexus.android.core.base.services.SettingsService;
 import com.genexus.android.core.controls.maps.LocationListener2;
 import com.genexus.android.core.controls.maps.LocationRequestParameters;
 import com.genexus.android.location.geolocation.provider.system.SystemLocationProvider;
@@ -20,12 +20,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class GeoLocationProvider implements LocationService, LocationListener2 {
 	private final Context context;
-	private final SettingsService settings;
+	private final AppConfiguration settings;
 	private final List<LocationListener2> listeners = new CopyOnWriteArrayList<>();
 	private LocationProvider provider;
 	private boolean requestActive;
 
-	public GeoLocationProvider(Context context, SettingsService settings) {
+	public GeoLocationProvider(Context context, AppConfiguration settings) {
 		this.context = context;
 		this.settings = settings;
 	}
@@ -77,7 +77,7 @@ public class GeoLocationProvider implements LocationService, LocationListener2 {
 			listener.onLocationChanged(location);
 	}
 
-	public SettingsService getSettings() {
+	public AppConfiguration getSettings() {
 		return settings;
 	}
 }

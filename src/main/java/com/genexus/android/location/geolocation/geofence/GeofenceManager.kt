@@ -54,7 +54,6 @@ object GeofenceManager : com.genexus.android.core.base.services.GeofenceManager 
     /**
      * Arms every alert again (after a reboot, or when the app asks).
      */
-    @JvmStatic
     override fun resetAlerts() {
         synchronized(this) { triggered.clear() }
     }
