@@ -38,8 +38,8 @@ internal class LocationController(
     private fun sendToAction(location: TrackingLocation, sync: Boolean) {
         val param = location.toEntity(apiType, application)
         actionHost?.run {
-            setPendingValue(ExpressionValue.fromEntity(param))
-            ActionRunner.execute(activity, sync, this, true)
+            setReturnValue(ExpressionValue.fromEntity(param))
+            ActionRunner.continueCurrent(activity, true, this)
         }
     }
 
