@@ -1,7 +1,8 @@
 // Stand-in for the OneSignal push SDK, which no registry serves here. No push server is reached:
 // receive() is the push service delivering a notification (a test hands it one). As the SDK does,
 // it passes the notification to the app's service extension named in the manifest meta-data
-// "com.onesignal.NotificationServiceExtension", and shows it unless the extension prevented that.
+// "com.onesignal.NotificationServiceExtension" (the current INotificationServiceExtension or the older
+// OSRemoteNotificationReceivedHandler form), and shows it unless the extension prevented that.
 package com.onesignal
 
 import android.app.NotificationChannel
@@ -21,6 +22,11 @@ object OneSignal {
         private set
     var isOptedIn = false
         private set
+
+    /** The older form of the app's handler of received notifications. */
+    interface OSRemoteNotificationReceivedHandler {
+        fun remoteNotificationReceived(context: Context, notificationReceivedEvent: OSNotificationReceivedEvent)
+    }
 
     fun initWithContext(context: Context, appId: String) {
         if (appId.isEmpty()) return
@@ -50,8 +56,14 @@ object OneSignal {
             override fun preventDefault() { prevented = true }
         }
         val info = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
-        info.metaData?.getString("com.onesignal.NotificationServiceExtension")?.let {
-            (Class.forName(it).getDeclaredConstructor().newInstance() as? INotificationServiceExtension)?.onNotificationReceived(event)
+        val handler = info.metaData?.getString("com.onesignal.NotificationServiceExtension")?.let {
+            Class.forName(it).getDeclaredConstructor().newInstance()
+        }
+        (handler as? INotificationServiceExtension)?.onNotificationReceived(event)
+        if (handler is OSRemoteNotificationReceivedHandler) {
+            val received = OSNotificationReceivedEvent(notification)
+            handler.remoteNotificationReceived(context, received)
+            if (received.isCompleted && received.shown == null) prevented = true
         }
         if (prevented) return false
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager

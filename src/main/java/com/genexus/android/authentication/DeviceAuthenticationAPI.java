@@ -45,7 +45,7 @@ public class DeviceAuthenticationAPI extends ExternalApi {
 			KeyguardManager keyguard = getKeyguard();
 			if (!keyguard.isDeviceSecure())
 				return ExternalApiResult.success(false);
-			String description = parameters.isEmpty() ? Services.Localization.getString(AppResourceIds.GXM_AuthenticateDescriptionLogin) : toString(parameters);
+			String description = parameters.isEmpty() ? Services.Localization.getString(AppResourceIds.GXM_AuthenticateDescriptionLogin) : ExternalApi.toString(parameters);
 			Intent intent = keyguard.createConfirmDeviceCredentialIntent(Services.Localization.getString(AppResourceIds.GXM_AuthenticateTitle), description);
 			getActivity().startActivityForResult(intent, REQUEST_AUTHENTICATE);
 			return ExternalApiResult.SUCCESS_WAIT;

@@ -2,48 +2,45 @@ package com.genexus.android.notifications.onesignal;
 
 import android.content.Context;
 
-import com.onesignal.f2_2;
-import com.onesignal.p2_2;
-import com.onesignal.w3_2;
-
-import e6.c_2;
+import com.genexus.android.core.base.services.Services;
+import com.onesignal.OSNotificationReceivedEvent;
+import com.onesignal.OneSignal;
+import com.onesignal.notifications.INotification;
 
 import org.json.JSONObject;
 
-import u3.g0_2;
-
-public class CustomNotificationExtenderReceiver implements w3_2.a0_2 {
+public class CustomNotificationExtenderReceiver implements OneSignal.OSRemoteNotificationReceivedHandler {
 
     @Override
-    public void remoteNotificationReceived(Context context, p2_2 notificationReceivedEvent) {
-        f2_2 notification = notificationReceivedEvent.c();
-        String notificationId = notification.m();
-        String notificationText = notification.f();
+    public void remoteNotificationReceived(Context context, OSNotificationReceivedEvent notificationReceivedEvent) {
+        INotification notification = notificationReceivedEvent.getNotification();
+        String notificationId = notification.getNotificationId();
+        String notificationText = notification.getBody();
 
 
-        JSONObject data = notification.d();
+        JSONObject data = notification.getAdditionalData();
 
         // Without a data payload the notification is handed back unchanged.
         if (data == null) {
-            notificationReceivedEvent.b(notification);
+            notificationReceivedEvent.complete(notification);
         } else {
-            JSONObject medalliaData = c_2.c(data);
+            JSONObject medalliaData = OneSignalPayloadUtils.getData(data);
 
             // Each field falls back to an empty string when no nested data is found, so the checks
             // below only see null if the helper itself returns it.
-            String flowId = medalliaData != null ? c_2.b(medalliaData) : "";
-            String identitamedallia = medalliaData != null ? c_2.e(medalliaData) : "";
-            String logStatus = medalliaData != null ? c_2.d(medalliaData) : "";
+            String flowId = medalliaData != null ? OneSignalPayloadUtils.getEvent(medalliaData) : "";
+            String identitamedallia = medalliaData != null ? OneSignalPayloadUtils.getParam(medalliaData) : "";
+            String logStatus = medalliaData != null ? OneSignalPayloadUtils.getEventType(medalliaData) : "";
 
             // Only a log status of "1", in any letter case, triggers the extra handling and the
             // null completion call.
             if (flowId != null && logStatus != null && logStatus.equalsIgnoreCase("1")) {
-                g0_2.n.j(notificationId, notificationText, flowId, identitamedallia, logStatus);
-                notificationReceivedEvent.b(null);
+                Services.Notifications.showNotification(context, notificationId, notificationText, flowId, identitamedallia, logStatus);
+                notificationReceivedEvent.complete(null);
             }
             // Runs on both paths, so after the null call inside the branch the notification is
             // still passed back.
-            notificationReceivedEvent.b(notification);
+            notificationReceivedEvent.complete(notification);
         }
     }
 }
