@@ -2,6 +2,8 @@ package com.genexus.android.websockets;
 
 import android.app.Activity;
 
+import com.genexus.android.core.application.ActivityStartStopListener;
+
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -15,9 +17,10 @@ import okhttp3.WebSocketListener;
 /**
  * Keeps the app's web socket connection: opens it, sends on it and reports what it receives. A
  * connection that fails is opened again, up to the retry count, a second later each time; one
- * open when the app goes to background is closed and opened again when it comes back.
+ * open when the app goes to background is closed and opened again when it comes back (told by
+ * the foreground monitor and by the application lifecycle: first activity started, last stopped).
  */
-public class WebSocketManager implements ForegroundMonitor.ForegroundListener {
+public class WebSocketManager implements ForegroundMonitor.ForegroundListener, ActivityStartStopListener {
 	static final String DEVICE_TOKEN_HEADER = "GX-DeviceToken";
 
 	private final WebSocketEventsListener listener;
@@ -110,7 +113,18 @@ public class WebSocketManager implements ForegroundMonitor.ForegroundListener {
 
 	@Override
 	public synchronized void onBackground() {
-		reopenOnForeground = socket != null;
+		if (socket != null)
+			reopenOnForeground = true;
 		close();
+	}
+
+	@Override
+	public void onActivityStarted(Activity activity) {
+		onForeground(activity);
+	}
+
+	@Override
+	public void onActivityStopped(Activity activity) {
+		onBackground();
 	}
 }
