@@ -154,7 +154,7 @@ public final class BackTcPropiedadTransaction extends com.genexus.dummy.a implem
       finish = new String [ ] { "" }  ;
       savedContext =  new com.genexus.internet.l();
       context =  new com.genexus.internet.l();
-      auxDataAccess =  new com.genexus.db.f(a, d, new BackTcPropiedadAuxStatements(), new Object[] {}) ;
+      auxDataAccess =  new com.genexus.db.f(a, d, new EmptyDbStatement(), new Object[] {}) ;
       // Each inner array holds the buffers for the statement at the same position in
       // BackTcPropiedadStatements. Position 1 fills readIds and readValues, 4 fills checkIds and
       // preUpdate, and 8 fills delete and finish. Positions 5 to 7 get no buffers.

@@ -31,7 +31,7 @@ public final class SdtBACK_TC_PROPIEDAD extends GxSilentTrnSdt implements Clonea
       initialize( ) ;
       BackTcPropiedadTransaction obj;
       obj = new BackTcPropiedadTransaction( remoteHandle, context);
-      obj.fetchValues();
+      obj.initialize();
       obj.setSdt( this, (byte)1);
       w( obj) ;
       obj.j( "INS") ;

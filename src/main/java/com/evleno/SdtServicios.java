@@ -542,9 +542,9 @@ public final  class SdtServicios extends GxSilentTrnSdt implements Cloneable, Se
 		this.initialize();
 		ServiciosTransaction bcServicios;
 		bcServicios = new ServiciosTransaction ( remoteHandle , context );
-		bcServicios.F();
+		bcServicios.initialize();
 		// The instance is passed in together with the flag value 1.
-		bcServicios.n ( this, (byte)1);
+		bcServicios.setSdt( this, (byte)1);
 		w( bcServicios);
 		// The transaction starts in INS mode, so a freshly built record is treated as an insert.
 		bcServicios.j( "INS" )

@@ -420,10 +420,10 @@ public final class ServiciosTransaction extends com.genexus.dummy.a implements O
       this.fetchedAuthPasswordIsNull = new boolean[]{false};
       this.savedMessages = new com.genexus.internet.l();
       this.messages = new com.genexus.internet.l();
-      this.auxDataAccess = new com.genexus.db.f(a, this.d, new ServiciosAuxDataStoreHelper(), new Object[0]);
+      this.auxDataAccess = new com.genexus.db.f(a, this.d, new EmptyDbStatement(), new Object[0]);
       // Buffer lists are passed by cursor number; 0–4 and 8 get buffers, while 5–7 are insert,
       // update and delete and return no columns.
-      this.dataAccess = new com.genexus.db.f(a, this.d, new ServiciosDataStoreHelper(), new Object[]{
+      this.dataAccess = new com.genexus.db.f(a, this.d, new ServicioDataStore(), new Object[]{
          new Object[]{this.selectId, this.selectDescription, this.selectDescriptionIsNull, this.selectHost, this.selectHostIsNull, this.selectBaseUrl, this.selectBaseUrlIsNull, this.selectPort, this.selectPortIsNull, this.selectSecure, this.selectSecureIsNull, this.selectName, this.selectNameIsNull, this.selectTimeout, this.selectTimeoutIsNull, this.selectAuthentication, this.selectAuthenticationIsNull, this.selectAuthMethod, this.selectAuthMethodIsNull, this.selectAuthUser, this.selectAuthUserIsNull, this.selectAuthPassword, this.selectAuthPasswordIsNull},
          new Object[]{this.loadedId, this.loadedDescription, this.loadedDescriptionIsNull, this.loadedHost, this.loadedHostIsNull, this.loadedBaseUrl, this.loadedBaseUrlIsNull, this.loadedPort, this.loadedPortIsNull, this.loadedSecure, this.loadedSecureIsNull, this.loadedName, this.loadedNameIsNull, this.loadedTimeout, this.loadedTimeoutIsNull, this.loadedAuthentication, this.loadedAuthenticationIsNull, this.loadedAuthMethod, this.loadedAuthMethodIsNull, this.loadedAuthUser, this.loadedAuthUserIsNull, this.loadedAuthPassword, this.loadedAuthPasswordIsNull},
          new Object[]{this.existingId},

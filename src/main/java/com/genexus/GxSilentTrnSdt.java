@@ -1,15 +1,15 @@
 package com.genexus;
 
-public class GxSilentTrnSdt extends com.genexus.xml.XmlSerializable
+public abstract class GxSilentTrnSdt extends com.genexus.xml.c
 {
 	final static com.genexus.diagnostics.core.Logger logger = com.genexus.diagnostics.core.LogManager.getLogger(GxSilentTrnSdt.class);
 
-	public GxSilentTrnSdt( com.genexus.AppContext context , String idStruct )
+	public GxSilentTrnSdt( V context , String idStruct )
 	{
 		super( context , idStruct ) ;
 	}
 
-	public GxSilentTrnSdt(int remoteHandle, AppContext context, String idStruct) {
+	public GxSilentTrnSdt(int remoteHandle, V context, String idStruct) {
 		super(remoteHandle, context, idStruct);
 	}
 
@@ -77,7 +77,7 @@ public class GxSilentTrnSdt extends com.genexus.xml.XmlSerializable
 	/**
 	 * Without a record, nothing happens and no handlers are notified.
 	 */
-	public void delete()
+	public void l()
 	{
 		if (getRecord() != null)
 		{
@@ -176,9 +176,9 @@ public class GxSilentTrnSdt extends com.genexus.xml.XmlSerializable
 		return getRecord() == null ? false : getRecord().getStatus() == 0;
 	}
 
-	TransactionRecord record;
+	O record;
 
-	public TransactionRecord getRecord()
+	public O getRecord()
 	{
 		return record;
 	}
@@ -187,11 +187,39 @@ public class GxSilentTrnSdt extends com.genexus.xml.XmlSerializable
      * Clears the dirty flags first, so marks made for the old record do not carry over to the new
      * one.
      */
-    public void setRecord(TransactionRecord record)
+    public void setRecord(O record)
     {
     	dirtyFlags.clear();
     	this.record = record;
     }
+
+	// The business component's data types call these members by their short names.
+
+	public void q(String name)
+	{
+		markDirty(name);
+	}
+
+	/** True when the last operation raised no error. */
+	public boolean r()
+	{
+		return getRecord() != null && getRecord().i() == 0;
+	}
+
+	public O s()
+	{
+		return getRecord();
+	}
+
+	public void w(O record)
+	{
+		setRecord(record);
+	}
+
+	public boolean p()
+	{
+		return save();
+	}
 
 	@Override
 	public String getJsonMap(String value)

@@ -50,7 +50,7 @@ public class j
 	private static final j INSTANCE = new j();
 	private final Messages messages = new Messages();
 
-	static j get()
+	public static j get()
 	{
 		return INSTANCE;
 	}

@@ -19,7 +19,7 @@ import com.genexus.V;
  * JSON object through AddObjectProperty (tojson). Reading JSON goes through the data type's own
  * setters and getters, setgxTv_[class]_[Property].
  */
-public abstract class c implements Cloneable
+public abstract class c implements Cloneable, com.artech.base.services.StructuredDataType
 {
 	public static com.genexus.j localUtil = new com.genexus.j();
 
@@ -269,11 +269,36 @@ public abstract class c implements Cloneable
 		return writer.getResultingString();
 	}
 
-	/** Reads the data type from an XML document; false where the reader reports a failure. */
+	public boolean fromxml(String xml)
+	{
+		return fromxml(xml, "");
+	}
+
 	public boolean fromxml(String xml, String name)
+	{
+		return fromxml(xml, null, name);
+	}
+
+	/**
+	 * Reads the data type from an XML document (its own structure where no definition is given);
+	 * false where the reader reports a failure.
+	 */
+	public boolean fromxml(String xml, com.genexus.StructureDefinition definition, String name)
 	{
 		j reader = new j(xml);
 		return reader.t0() > 0 && readxml(reader, name) > 0;
+	}
+
+	/** Whether the data type is written through a visitor; a plain one is only for transactions. */
+	public boolean isVisitorStrategy(boolean transaction)
+	{
+		return transaction;
+	}
+
+	/** Whether a member was set since the data type was made; a plain one keeps no marks. */
+	public boolean IsDirty(String name)
+	{
+		return false;
 	}
 
 	/**

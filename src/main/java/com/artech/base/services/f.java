@@ -2,7 +2,7 @@ package com.artech.base.services;
 
 /**
  * A business component the call layer drives through entities: load (c), save (e), fill (b),
- * delete, and its state (a, d).
+ * delete, its state (a, d) and the messages of its last operation (f).
  */
 public interface f
 {
@@ -17,4 +17,6 @@ public interface f
 	boolean delete();
 
 	boolean e(d entity);
+
+	com.genexus.internet.l f();
 }

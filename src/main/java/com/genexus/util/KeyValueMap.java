@@ -1,0 +1,10 @@
+package com.genexus.util;
+
+import java.util.HashMap;
+
+/**
+ * Text values by text key.
+ */
+public class KeyValueMap extends HashMap<String, String>
+{
+}
