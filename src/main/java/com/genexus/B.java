@@ -13,7 +13,7 @@ import com.genexus.xml.c;
  * A collection of simple values (String, Short, ...) of a data type, read and written as XML
  * (one element per item) and as a JSON array.
  */
-public class B extends Vector<Object>
+public class B extends Vector<Object> implements JsonStructure
 {
 	protected final Class<?> itemClass;
 	protected final String type;
@@ -120,12 +120,23 @@ public class B extends Vector<Object>
 
 	public String toJSonString(boolean includeState)
 	{
+		return jsonArray(includeState).toString();
+	}
+
+	private JSONArray jsonArray(boolean includeState)
+	{
 		JSONArray array = new JSONArray();
 		for (Object item : this)
 		{
 			array.put(item instanceof c ? ((c) item).GetJSONObject(includeState, true) : item);
 		}
-		return array.toString();
+		return array;
+	}
+
+	@Override
+	public Object GetJSONObject()
+	{
+		return jsonArray(true);
 	}
 
 	public boolean fromJSonString(String json)

@@ -5,7 +5,7 @@ package com.genexus;
  * run in, the local formats and messages, the exit that ends their unit of work, and the events
  * they hand to a background thread.
  */
-public abstract class y
+public abstract class y extends ProcedureBase
 {
 	public int a_4;
 	public V b_4;

@@ -19,7 +19,7 @@ import com.genexus.V;
  * JSON object through AddObjectProperty (tojson). Reading JSON goes through the data type's own
  * setters and getters, setgxTv_[class]_[Property].
  */
-public abstract class c implements Cloneable, com.artech.base.services.StructuredDataType
+public abstract class c implements Cloneable, com.artech.base.services.StructuredDataType, com.genexus.JsonStructure
 {
 	public static com.genexus.j localUtil = new com.genexus.j();
 
@@ -102,6 +102,12 @@ public abstract class c implements Cloneable, com.artech.base.services.Structure
 			return D.timeToCharREST((Date) value);
 		}
 		return value == null ? JSONObject.NULL : value;
+	}
+
+	@Override
+	public Object GetJSONObject()
+	{
+		return GetJSONObject(true, true);
 	}
 
 	public JSONObject GetJSONObject(boolean includeState, boolean includeNonInitialized)
