@@ -22,8 +22,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Keeps the branches (sucursales), the registered devices and the errors the app logs; answers
- * the branch query from the kept branches, registers the devices it is sent and keeps the errors.
+ * Keeps the branches (sucursales), the registered devices, the clients' smart lists and the errors
+ * the app logs; answers the branch query from the kept branches and the smart list query from the
+ * list kept for the client sent, registers the devices it is sent and keeps the errors.
  * Routes are told by the last part of the path, whatever base URL comes before.
  */
 public final class AppServer
@@ -32,6 +33,7 @@ public final class AppServer
 	private final JSONArray branches = new JSONArray();
 	private final Map<String, JSONObject> devices = new LinkedHashMap<>();
 	private final List<String> errors = new ArrayList<>();
+	private final Map<String, JSONObject> smartLists = new LinkedHashMap<>();
 
 	/** Starts the server on 127.0.0.1; port 0 takes a free one. */
 	public AppServer(int port) throws IOException
@@ -55,6 +57,12 @@ public final class AppServer
 	public synchronized void addBranch(JSONObject branch)
 	{
 		branches.put(branch);
+	}
+
+	/** Keeps the smart list of a client: its id, description and articles (JSON text). */
+	public synchronized void addSmartList(long clientId, long listId, String description, String articles) throws JSONException
+	{
+		smartLists.put(String.valueOf(clientId), new JSONObject().put("1", String.valueOf(listId)).put("2", description).put("3", articles));
 	}
 
 	/** The device registered under an id, or null. */
@@ -96,6 +104,17 @@ public final class AppServer
 				{
 					devices.put(id, device);
 					answer(exchange, 200, new JSONObject().put("DEVICEID", id).put("registrados", devices.size()).toString());
+				}
+			}
+			else if (method.equals("POST") && route.equals("getsmartlist"))
+			{
+				// Parameters: "0" the caller's authorization, "1" the client id, "2" the branch, "3"
+				// the format; a client without a list gets list id 0.
+				JSONObject query = new JSONObject(read(exchange.getRequestBody()));
+				synchronized (this)
+				{
+					JSONObject list = smartLists.get(query.optString("1").trim());
+					answer(exchange, 200, (list != null ? list : new JSONObject().put("1", "0").put("2", "").put("3", "")).toString());
 				}
 			}
 			else if (method.equals("POST") && route.equals("log_guarda_error"))

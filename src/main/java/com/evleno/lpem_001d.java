@@ -4,7 +4,8 @@ import com.genexus.V;
 import com.genexus.util.Encryption;
 
 /**
- * Encrypts pCadena with the key supplied by lpem_001 and returns the cipher text.
+ * Decrypts pCadena (text lpem_001e or the server encrypted) with the key supplied by lpem_001
+ * and returns the plain text.
  */
 public final  class lpem_001d extends com.genexus.y implements com.artech.base.services.g
 {
@@ -70,7 +71,7 @@ public final  class lpem_001d extends com.genexus.y implements com.artech.base.s
 
 	protected void  encryptString( )
 	{
-		// An empty input skips key retrieval and encryption, and publishes an empty cipher text.
+		// An empty input skips key retrieval and decryption, and publishes an empty text.
 		if ( ! ( com.genexus.D.strcmp("", lv_cadena)==0 ) )
 		{
 			lv_stringall = lv_key ;
@@ -80,7 +81,7 @@ public final  class lpem_001d extends com.genexus.y implements com.artech.base.s
 			new lpem_001(a_4, b_4).execute( lv_string );
 			lv_stringall = lv_string[0] ;
 			lv_key = lv_stringall ;
-			lv_chiperText = Encryption.encrypt(lv_cadena, lv_key) ;
+			lv_chiperText = Encryption.decrypt(lv_cadena, lv_key) ;
 		}
 		publishResult();
 	}

@@ -4,7 +4,7 @@ import com.genexus.V;
 import com.genexus.util.Encryption;
 
 /**
- * Decrypts pCadena with the key from lpem_001. It is the inverse of lpem_001d.
+ * Encrypts pCadena with the key from lpem_001. It is the inverse of lpem_001d.
  */
 public final  class lpem_001e extends com.genexus.y implements com.artech.base.services.g
 {
@@ -49,7 +49,7 @@ public final  class lpem_001e extends com.genexus.y implements com.artech.base.s
 
 	/**
 	 * This is the direct-call form of execute. It uses its own output array and returns the
-	 * decrypted string.
+	 * encrypted string.
 	 */
 	public String executeUdp( String pCadena )
 	{
@@ -70,17 +70,16 @@ public final  class lpem_001e extends com.genexus.y implements com.artech.base.s
 
 	protected void  decryptString( )
 	{
-		// An empty input skips decryption and publishes an empty string.
+		// An empty input skips encryption and publishes an empty string.
 		if ( ! ( com.genexus.D.strcmp("", lv_cadena)==0 ) )
 		{
 			lv_stringall = lv_key ;
 			lv_string[0] = lv_stringall ;
-			// The key must match the one lpem_001d encrypted with, or decryption will not recover
-			// the text.
+			// The key must match the one lpem_001d decrypts with, or the text will not be recovered.
 			new lpem_001(a_4, b_4).execute( lv_string );
 			lv_stringall = lv_string[0] ;
 			lv_key = lv_stringall ;
-			lv_cadenadec = Encryption.decrypt(lv_cadena, lv_key) ;
+			lv_cadenadec = Encryption.encrypt(lv_cadena, lv_key) ;
 		}
 		publishResult();
 	}

@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.artech.base.services.IPropertiesObject;
+import com.artech.base.services.a.a;
 import com.artech.base.services.d;
 import com.genexus.SdtMessages_Message;
+import com.genexus.V;
+import com.solnero.genexus.client.SdtClientStorage;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -70,5 +74,24 @@ public class BusinessComponentTest
 		second.setgxTv_SdtBACK_TC_PROPIEDAD_Valor("10.0.0.1");
 		assertFalse(second.s().g());
 		assertEquals("DuplicatePrimaryKey", ((SdtMessages_Message) second.f().get(0)).getgxTv_SdtMessages_Message_Id());
+	}
+
+	@Test
+	public void theSyncProcedureSavesTheEncryptedPropertiesItIsSent()
+	{
+		IPropertiesObject parameters = (IPropertiesObject) a.g();
+		parameters.setProperty("cBACK_TC_PROPIEDADJSON", new lpem_001e(0).executeUdp("[{\"ID_PROPIEDAD\":\"ServicioHost\",\"VALOR\":\"127.0.0.1\"}]"));
+		parameters.setProperty("cServiciosJSON", "");
+		parameters.setProperty("PropMD5", "md5-1");
+		parameters.setProperty("ServMD5", "");
+		parameters.setProperty("Nows", "2026-12-14T08:00:00");
+		parameters.setProperty("AppVersion", "1.0");
+		new servpropsqlitev2(0).execute(parameters);
+
+		SdtBACK_TC_PROPIEDAD read = new SdtBACK_TC_PROPIEDAD(0);
+		read.loadByKey("ServicioHost");
+		assertTrue(read.r());
+		assertEquals("127.0.0.1", read.getgxTv_SdtBACK_TC_PROPIEDAD_Valor());
+		assertEquals("md5-1", new SdtClientStorage(0, new V(BusinessComponentTest.class)).l("PropMD5"));
 	}
 }
