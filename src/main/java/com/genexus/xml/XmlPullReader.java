@@ -8,16 +8,32 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.Hashtable;
 
-import org.apache.xerces.xni.parser.l;
+import org.apache.xerces.parsers.XML11Configuration;
+import org.apache.xerces.xni.Augmentations;
+import org.apache.xerces.xni.NamespaceContext;
+import org.apache.xerces.xni.QName;
+import org.apache.xerces.xni.XMLAttributes;
+import org.apache.xerces.xni.XMLDTDHandler;
+import org.apache.xerces.xni.XMLDocumentHandler;
+import org.apache.xerces.xni.XMLLocator;
+import org.apache.xerces.xni.XMLResourceIdentifier;
+import org.apache.xerces.xni.XMLString;
+import org.apache.xerces.xni.XNIException;
+import org.apache.xerces.xni.parser.XMLConfigurationException;
+import org.apache.xerces.xni.parser.XMLDTDSource;
+import org.apache.xerces.xni.parser.XMLDocumentSource;
+import org.apache.xerces.xni.parser.XMLErrorHandler;
+import org.apache.xerces.xni.parser.XMLInputSource;
+import org.apache.xerces.xni.parser.XMLParseException;
 
 /**
  * Pull parser interface built on top of a lower level XML event parser.
  * Parser events are queued as nodes and handed out one event at a time.
  */
-public class XmlPullReader implements org.apache.xerces.xni.g, org.apache.xerces.xni.parser.j, org.apache.xerces.xni.f
+public class XmlPullReader implements XMLDocumentHandler, XMLErrorHandler, XMLDTDHandler
 {
     private boolean atEnd;
-    private org.apache.xerces.xni.parser.f locator;
+    private XMLDocumentSource locator;
     XmlNode currentNode;
     private int errorState;
 
@@ -58,17 +74,17 @@ public class XmlPullReader implements org.apache.xerces.xni.g, org.apache.xerces
     private int entityMode           = 1;
     private boolean  collectingText  = false;
     private NodeList nodeList        = new NodeList();
-    private org.apache.xerces.xni.parser.k inputSource = null;
+    private XMLInputSource inputSource = null;
     private InputStream     inputStream = null;
 
-    protected org.apache.xerces.parsers.c xmlParser;
+    protected XML11Configuration xmlParser;
 
     public XmlPullReader()
     {
-        xmlParser = new org.apache.xerces.parsers.c();
-        xmlParser.f(this);
-        xmlParser.q(this);
-        xmlParser.g(this);
+        xmlParser = new XML11Configuration();
+        xmlParser.setDocumentHandler(this);
+        xmlParser.setErrorHandler(this);
+        xmlParser.setDTDHandler(this);
 
         setEntityMode(0);
 
@@ -111,7 +127,7 @@ public class XmlPullReader implements org.apache.xerces.xni.g, org.apache.xerces
         {
             // Pulls parser input one chunk at a time until a whole event is queued, an error is
             // set, or the parser reports no more input.
-            while ((errorState == 0) && (lookahead() == 0) && xmlParser.E(false))
+            while ((errorState == 0) && (lookahead() == 0) && xmlParser.parse(false))
                 ;
             // Queue still lacks a complete event after the loop, so the input is exhausted.
             atEnd = (lookahead() == 0);
@@ -121,7 +137,7 @@ public class XmlPullReader implements org.apache.xerces.xni.g, org.apache.xerces
             errorState = 3;
             errorMessage = e.getMessage();
         }
-        catch (org.apache.xerces.xni.k e)
+        catch (XNIException e)
         {
             // Keeps the message already recorded by the error handlers, which set errorState
             // before throwing.
@@ -473,7 +489,7 @@ public class XmlPullReader implements org.apache.xerces.xni.g, org.apache.xerces
         currentNode = null;
     }
     @Override
-    public void A(org.apache.xerces.xni.i type, org.apache.xerces.xni.a augs) {}
+    public void startExternalSubset(XMLResourceIdentifier type, Augmentations augs) {}
     public void beginText()
     {
         // Any text gathered before this point becomes its own node before the new run starts.
@@ -482,8 +498,8 @@ public class XmlPullReader implements org.apache.xerces.xni.g, org.apache.xerces
         whitespaceOnly = true;
     }
     @Override
-    public void B(org.apache.xerces.xni.parser.h entity) {}
-    public void addElement(org.apache.xerces.xni.c element, org.apache.xerces.xni.d attributes)
+    public void setDTDSource(XMLDTDSource entity) {}
+    public void addElement(QName element, XMLAttributes attributes)
     {
         collectingText = true;
         flushText();
@@ -491,19 +507,19 @@ public class XmlPullReader implements org.apache.xerces.xni.g, org.apache.xerces
         tagNode = (ElementNode) elementPool.acquire();
         if (tagNode != null)
         {
-            tagNode.setRawName(element.e);
-            tagNode.setPrefix(element.c);
-            tagNode.setLocalName(element.d);
-            tagNode.setUri(element.f);
+            tagNode.setRawName(element.rawname);
+            tagNode.setPrefix(element.prefix);
+            tagNode.setLocalName(element.localpart);
+            tagNode.setUri(element.uri);
             tagNode.setAttributes(attributes);
             tagNode.setText("");
         }
         else
         {
-            tagNode = new ElementNode(element.e,
-                                      element.c,
-                                      element.d,
-                                      element.f,
+            tagNode = new ElementNode(element.rawname,
+                                      element.prefix,
+                                      element.localpart,
+                                      element.uri,
                                       attributes,
                                       true);
             elementPool.register(tagNode);
@@ -511,9 +527,9 @@ public class XmlPullReader implements org.apache.xerces.xni.g, org.apache.xerces
         nodeList.add(tagNode);
     }
     @Override
-    public void C(String target, org.apache.xerces.xni.a augs) {}
+    public void endGeneralEntity(String target, Augmentations augs) {}
     @Override
-    public void D(String target, String data, String argumentString, org.apache.xerces.xni.a augs) {}
+    public void xmlDecl(String target, String data, String argumentString, Augmentations augs) {}
     public short getAttributeIndex(String tag)
     {
         if (currentNode == null)
@@ -521,17 +537,17 @@ public class XmlPullReader implements org.apache.xerces.xni.g, org.apache.xerces
         return (short)currentNode.getAttributeIndex(tag);
     }
     @Override
-    public void F(String name, org.apache.xerces.xni.i identifier, String notation, org.apache.xerces.xni.a augs)
+    public void unparsedEntityDecl(String name, XMLResourceIdentifier identifier, String notation, Augmentations augs)
     {
         System.err.println("XMLReader.unparsedEntityDecl");
     }
     @Override
-    public void I(org.apache.xerces.xni.c element, org.apache.xerces.xni.d attributes, org.apache.xerces.xni.a augs)
+    public void startElement(QName element, XMLAttributes attributes, Augmentations augs)
     {
         addElement(element, attributes);
     }
     @Override
-    public void J(String name, String publicId, String systemId, org.apache.xerces.xni.a augs)
+    public void doctypeDecl(String name, String publicId, String systemId, Augmentations augs)
     {
         addEntityNode(name, publicId, systemId);
     }
@@ -547,15 +563,15 @@ public class XmlPullReader implements org.apache.xerces.xni.g, org.apache.xerces
         return result;
     }
     @Override
-    public void L(String name, org.apache.xerces.xni.i type, String value, org.apache.xerces.xni.a augs) {}
+    public void startParameterEntity(String name, XMLResourceIdentifier type, String value, Augmentations augs) {}
     @Override
-    public void N(org.apache.xerces.xni.a augs) {}
+    public void endDocument(Augmentations augs) {}
     @Override
-    public void O(org.apache.xerces.xni.a augs) {}
+    public void endExternalSubset(Augmentations augs) {}
     @Override
-    public void P(org.apache.xerces.xni.h entity, org.apache.xerces.xni.a augs) {}
+    public void startDTD(XMLLocator entity, Augmentations augs) {}
     @Override
-    public void Q(String name, org.apache.xerces.xni.i type, org.apache.xerces.xni.a augs) {}
+    public void externalEntityDecl(String name, XMLResourceIdentifier type, Augmentations augs) {}
     public int getAttributeCount()
     {
         if (currentNode == null)
@@ -563,9 +579,9 @@ public class XmlPullReader implements org.apache.xerces.xni.g, org.apache.xerces
         return currentNode.getAttributeCount();
     }
     @Override
-    public void S(org.apache.xerces.xni.a augs) {}
+    public void endAttlist(Augmentations augs) {}
     @Override
-    public void T(short xmlVersion, org.apache.xerces.xni.a augs) {}
+    public void startConditional(short xmlVersion, Augmentations augs) {}
     public String getAttributeNamespace(int i)
     {
         if (currentNode == null)
@@ -587,69 +603,69 @@ public class XmlPullReader implements org.apache.xerces.xni.g, org.apache.xerces
         return (result != null) ? result : "";
     }
     @Override
-    public void W(org.apache.xerces.xni.a augs)
+    public void startCDATA(Augmentations augs)
     {
         beginText();
     }
     @Override
-    public void X(org.apache.xerces.xni.a augs)
+    public void endCDATA(Augmentations augs)
     {
         endText();
     }
     @Override
-    public void Y(org.apache.xerces.xni.j text, org.apache.xerces.xni.a augs)
+    public void ignorableWhitespace(XMLString text, Augmentations augs)
     {
         appendCharacters(text);
     }
     @Override
-    public void Z(String name, org.apache.xerces.xni.i identifier, String notation, org.apache.xerces.xni.a augs) {}
+    public void startGeneralEntity(String name, XMLResourceIdentifier identifier, String notation, Augmentations augs) {}
     @Override
-    public void a(String domain, String key, l ex)
+    public void warning(String domain, String key, XMLParseException ex)
     {
         // Records the error position and throws to stop parsing; readAhead catches this and keeps
         // the details stored here.
         errorState = 5;
         errorMessage = ex.getMessage();
-        errorLine = ex.d();
-        errorColumn = ex.b();
-        throw new org.apache.xerces.xni.k(ex);
+        errorLine = ex.getLineNumber();
+        errorColumn = ex.getColumnNumber();
+        throw new XNIException(ex);
     }
     public short getErrorState()
     {
         return (short)errorState;
     }
     @Override
-    public void b(String domain, String key, l ex)
+    public void error(String domain, String key, XMLParseException ex)
     {
         errorState = 5;
         errorMessage = ex.getMessage();
-        errorLine = ex.d();
-        errorColumn = ex.b();
-        throw new org.apache.xerces.xni.k(ex);
+        errorLine = ex.getLineNumber();
+        errorColumn = ex.getColumnNumber();
+        throw new XNIException(ex);
     }
     @Override
-    public void b0(String name, org.apache.xerces.xni.a augs) {}
+    public void endParameterEntity(String name, Augmentations augs) {}
     @Override
-    public void c(String domain, String key, l ex)
+    public void fatalError(String domain, String key, XMLParseException ex)
     {
         errorState = 5;
         errorMessage = ex.getMessage();
-        errorLine = ex.d();
-        errorColumn = ex.b();
-        throw new org.apache.xerces.xni.k(ex);
+        errorLine = ex.getLineNumber();
+        errorColumn = ex.getColumnNumber();
+        throw new XNIException(ex);
     }
     @Override
-    public void c0(org.apache.xerces.xni.h entity, String encoding, org.apache.xerces.xni.b context, org.apache.xerces.xni.a augs) {}
+    public void startDocument(XMLLocator entity, String encoding, NamespaceContext context, Augmentations augs) {}
     @Override
-    public void d(String version, String encoding, org.apache.xerces.xni.a augs) {}
+    public void textDecl(String version, String encoding, Augmentations augs) {}
     @Override
-    public void d0(org.apache.xerces.xni.c element, org.apache.xerces.xni.d attributes, org.apache.xerces.xni.a augs)
+    public void emptyElement(QName element, XMLAttributes attributes, Augmentations augs)
     {
         addStartTag(element, attributes);
     }
     @Override
-    public void e0(String name, org.apache.xerces.xni.i identifier, org.apache.xerces.xni.a augs) {}
-    public void collectText(org.apache.xerces.xni.j text)
+    public void notationDecl(String name, XMLResourceIdentifier identifier, Augmentations augs) {}
+    public void collectText(XMLString text)
     {
         // Character data before the first element is dropped; collectingText is set only by
         // addElement and cleared by reset.
@@ -668,7 +684,7 @@ public class XmlPullReader implements org.apache.xerces.xni.g, org.apache.xerces
         close();
     }
     @Override
-    public void g(org.apache.xerces.xni.j text, org.apache.xerces.xni.a augs)
+    public void characters(XMLString text, Augmentations augs)
     {
         collectText(text);
     }
@@ -681,7 +697,7 @@ public class XmlPullReader implements org.apache.xerces.xni.g, org.apache.xerces
         return (short)((lookahead() <= 1) ? 0 : 1);
     }
     @Override
-    public void h(String target, org.apache.xerces.xni.j data, org.apache.xerces.xni.a augs)
+    public void processingInstruction(String target, XMLString data, Augmentations augs)
     {
         addProcessingInstruction(target, data);
     }
@@ -696,7 +712,7 @@ public class XmlPullReader implements org.apache.xerces.xni.g, org.apache.xerces
         return result;
     }
     @Override
-    public void i(org.apache.xerces.xni.j comment, org.apache.xerces.xni.a augs)
+    public void comment(XMLString comment, Augmentations augs)
     {
         addComment(comment);
     }
@@ -711,22 +727,22 @@ public class XmlPullReader implements org.apache.xerces.xni.g, org.apache.xerces
         return result;
     }
     @Override
-    public void j(String name, org.apache.xerces.xni.a augs) {}
+    public void startAttlist(String name, Augmentations augs) {}
     @Override
-    public void k(String name, org.apache.xerces.xni.j text, org.apache.xerces.xni.j nonNormalizedText, org.apache.xerces.xni.a augs) {}
+    public void internalEntityDecl(String name, XMLString text, XMLString nonNormalizedText, Augmentations augs) {}
     public short getEventType()
     {
         return (short)((currentNode != null) ?
                        currentNode.getType() : 0);
     }
     @Override
-    public void l(org.apache.xerces.xni.a augs) {}
+    public void endConditional(Augmentations augs) {}
     public byte getWhitespaceMode()
     {
         return (byte)whitespaceMode;
     }
     @Override
-    public void m(org.apache.xerces.xni.c element, org.apache.xerces.xni.a augs)
+    public void endElement(QName element, Augmentations augs)
     {
         addEndTag(element);
     }
@@ -754,18 +770,18 @@ public class XmlPullReader implements org.apache.xerces.xni.g, org.apache.xerces
             }
             if (inputSource!=null)
             {
-                Reader rd = inputSource.c();
+                Reader rd = inputSource.getCharacterStream();
                 if (rd!=null)
                     rd.close();
                 else
                 {
-                  InputStream is = inputSource.b();
+                  InputStream is = inputSource.getByteStream();
                   if (is!=null)
                     is.close();
                 }
             }
             if (xmlParser!=null)
-                xmlParser.s();
+                xmlParser.cleanup();
         }
         catch (IOException ex)
         {
@@ -775,11 +791,11 @@ public class XmlPullReader implements org.apache.xerces.xni.g, org.apache.xerces
         inputSource=null;
     }
 
-    public void appendCharacters(org.apache.xerces.xni.j text)
+    public void appendCharacters(XMLString text)
     {
         collectText(text);
     }
-    public void addComment(org.apache.xerces.xni.j text)
+    public void addComment(XMLString text)
     {
         flushText();
         TextNode TelementNode = (TextNode) textPool.acquire();
@@ -812,17 +828,17 @@ public class XmlPullReader implements org.apache.xerces.xni.g, org.apache.xerces
         nodeList.add(TelementNode);
     }
     @Override
-    public void r(org.apache.xerces.xni.j text, org.apache.xerces.xni.a augs) {}
+    public void ignoredCharacters(XMLString text, Augmentations augs) {}
     public void setInput(String contents)
     {
         reset();
         try
         {
             if (encodingName.length() > 0)
-                inputSource = new org.apache.xerces.xni.parser.k(null, null, null, new StringReader(contents), encodingName);
+                inputSource = new XMLInputSource(null, null, null, new StringReader(contents), encodingName);
             else
-                inputSource = new org.apache.xerces.xni.parser.k(null, null, null, new StringReader(contents), null);
-            xmlParser.F(inputSource);
+                inputSource = new XMLInputSource(null, null, null, new StringReader(contents), null);
+            xmlParser.setInputSource(inputSource);
         }
         catch (IOException ex)
         {
@@ -831,10 +847,10 @@ public class XmlPullReader implements org.apache.xerces.xni.g, org.apache.xerces
         }
     }
     @Override
-    public void s(String elementName, String attributeName, String type, String[] enumeration, String defaultType,
-                  org.apache.xerces.xni.j defaultValue, org.apache.xerces.xni.j nonNormalizedDefaultValue, org.apache.xerces.xni.a augs) {}
+    public void attributeDecl(String elementName, String attributeName, String type, String[] enumeration, String defaultType,
+                  XMLString defaultValue, XMLString nonNormalizedDefaultValue, Augmentations augs) {}
     public void addProcessingInstruction(String target,
-                                         org.apache.xerces.xni.j data)
+                                         XMLString data)
     {
         flushText();
         ProcessingInstructionNode pinode = (ProcessingInstructionNode) piPool.acquire();
@@ -850,7 +866,7 @@ public class XmlPullReader implements org.apache.xerces.xni.g, org.apache.xerces
         nodeList.add(pinode);
     }
     @Override
-    public void t(String name, String contentModel, org.apache.xerces.xni.a augs) {}
+    public void elementDecl(String name, String contentModel, Augmentations augs) {}
     /**
      * With skipIgnorable on, events made only of whitespace (type 16) are passed over.
      */
@@ -870,13 +886,13 @@ public class XmlPullReader implements org.apache.xerces.xni.g, org.apache.xerces
      * An element with no content is queued as an element node followed by an end node. With the
      * usual grouping, lookahead then returns these two nodes as one event.
      */
-    public void addStartTag(org.apache.xerces.xni.c element, org.apache.xerces.xni.d attributes)
+    public void addStartTag(QName element, XMLAttributes attributes)
     {
         addElement(element, attributes);
         addEndTag(element);
     }
     @Override
-    public void v(org.apache.xerces.xni.a augs) {}
+    public void endDTD(Augmentations augs) {}
 /*
 <metadata>
     <info
@@ -895,9 +911,20 @@ public class XmlPullReader implements org.apache.xerces.xni.g, org.apache.xerces
         whitespaceOnly = false;
     }
     @Override
-    public void x(org.apache.xerces.xni.parser.f locator)
+    public void setDocumentSource(XMLDocumentSource locator)
     {
         this.locator = locator;
+    }
+    @Override
+    public XMLDocumentSource getDocumentSource()
+    {
+        return locator;
+    }
+    // The DTD source is not kept (setDTDSource ignores it).
+    @Override
+    public XMLDTDSource getDTDSource()
+    {
+        return null;
     }
 
 /*
@@ -908,24 +935,24 @@ public class XmlPullReader implements org.apache.xerces.xni.g, org.apache.xerces
         purpose="Adds a new end tag node to the node list."/>
 </metadata>
 */
-    public void addEndTag(org.apache.xerces.xni.c element)
+    public void addEndTag(QName element)
     {
         flushText();
         // End tags use the start tag pool, which popNode refills with type 2 nodes.
         TagNode startTag = (StartTagNode) startTagPool.acquire();
         if (startTag != null)
         {
-            startTag.setRawName(element.e);
-            startTag.setPrefix(element.c);
-            startTag.setLocalName(element.d);
-            startTag.setUri(element.f);
+            startTag.setRawName(element.rawname);
+            startTag.setPrefix(element.prefix);
+            startTag.setLocalName(element.localpart);
+            startTag.setUri(element.uri);
         }
         else
         {
-            startTag = new StartTagNode(element.e,
-                                        element.c,
-                                        element.d,
-                                        element.f);
+            startTag = new StartTagNode(element.rawname,
+                                        element.prefix,
+                                        element.localpart,
+                                        element.uri);
         }
         nodeList.add(startTag);
     }
@@ -936,20 +963,20 @@ public class XmlPullReader implements org.apache.xerces.xni.g, org.apache.xerces
     public void setEntityMode(int mode)
     {
         entityMode = mode;
-        xmlParser.c(
+        xmlParser.setFeature(
             "http://xml.org/sax/features/external-general-entities",
             (mode != 0));
-        xmlParser.c(
+        xmlParser.setFeature(
             "http://xml.org/sax/features/external-parameter-entities",
             (mode != 0));
 
         try {
-          xmlParser.c("http://apache.org/xml/features/disallow-doctype-decl", (mode==0));
+          xmlParser.setFeature("http://apache.org/xml/features/disallow-doctype-decl", (mode==0));
         }
-        catch(org.apache.xerces.xni.parser.c e) {}
+        catch(XMLConfigurationException e) {}
 
 
-        xmlParser.c(
+        xmlParser.setFeature(
             "http://apache.org/xml/features/nonvalidating/load-external-dtd",
             (mode != 0));
     }

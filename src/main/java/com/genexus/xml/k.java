@@ -75,6 +75,13 @@ public class k
 		out.append("</").append(open.pop()).append('>');
 	}
 
+	/** Writes text as it is, after closing a start tag that is still open. */
+	protected void raw(String text)
+	{
+		flush();
+		out.append(text);
+	}
+
 	public String getResultingString()
 	{
 		flush();
