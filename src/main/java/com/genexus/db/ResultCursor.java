@@ -1,6 +1,6 @@
 package com.genexus.db;
 
-import com.genexus.CommonUtil;
+import com.genexus.D;
 import com.genexus.common.classes.AbstractDataStore;
 import com.genexus.common.classes.AbstractStatement;
 import com.genexus.db.driver.DriverResultSet;
@@ -192,7 +192,7 @@ public class ResultCursor extends DbCommand
 			}
 			else if (param instanceof Date[])
 			{
-				((Date[])param)[0] = CommonUtil.nullDate();
+				((Date[])param)[0] = D.nullDate();
 			}
 		}
 	}

@@ -1,0 +1,8 @@
+package com.genexus;
+
+/**
+ * A database connection of a ConnectionPool.
+ */
+public abstract class PoolConnection
+{
+}

@@ -1,0 +1,8 @@
+package com.genexus.common.classes;
+
+/**
+ * A prepared statement of a server connection.
+ */
+public abstract class AbstractStatement
+{
+}
