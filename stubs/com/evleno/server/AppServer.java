@@ -38,8 +38,14 @@ public final class AppServer
 	/** Starts the server on 127.0.0.1; port 0 takes a free one. */
 	public AppServer(int port) throws IOException
 	{
+		this(port, "/");
+	}
+
+	/** Starts the server on 127.0.0.1, answering only under the base path given (as "/rest"). */
+	public AppServer(int port, String basePath) throws IOException
+	{
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-		server.createContext("/", this::handle);
+		server.createContext(basePath, this::handle);
 		server.start();
 	}
 
