@@ -3,9 +3,13 @@ package com.lantetix.engage
 import android.Manifest
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
-import com.genexus.android.D
-import com.genexus.android.core.actions.M
-import com.genexus.android.core.base.services.G
+import com.genexus.android.PermissionRequester
+import com.genexus.android.core.actions.ActionRunner
+import com.genexus.android.core.actions.ApiAction
+import com.genexus.android.core.actions.EventAction
+import com.genexus.android.core.base.metadata.expressions.Expression
+import com.genexus.android.core.base.services.Services
+import com.genexus.android.core.permissions.PermissionRegistry
 import com.genexus.android.core.externalapi.ExternalApi
 import com.genexus.android.core.externalapi.ExternalApiResult
 
@@ -13,7 +17,7 @@ import com.genexus.android.core.externalapi.ExternalApiResult
  * Bridges the Engage SDK to the GeneXus action runtime; calls arrive by method name and results
  * return as ExternalApiResult values.
  */
-class EngageEO(action: com.genexus.android.core.actions.n?) : ExternalApi(action) {
+class EngageEO(action: ApiAction?) : ExternalApi(action) {
 
     companion object {
         const val OBJECT_NAME = "EngageSDK.EngageEO"
@@ -39,14 +43,14 @@ class EngageEO(action: com.genexus.android.core.actions.n?) : ExternalApi(action
          * name and the event name.
          */
         fun dispatchEvent(eventName: String, vararg eventArgs: Any?) {
-            M(OBJECT_NAME, eventName).a(listOf(*eventArgs))
+            EventAction(OBJECT_NAME, eventName).execute(listOf(*eventArgs))
         }
     }
 
-    private val mStartPushChallenge = ExternalApi.d { parameters ->
+    private val mStartPushChallenge = IMethodInvoker { parameters ->
         mStartPushChallenge(parameters)
     }
-    private val mNotifyEngageContactPermission = ExternalApi.d { parameters ->
+    private val mNotifyEngageContactPermission = IMethodInvoker { parameters ->
         mNotifyEngageContactPermission(parameters)
     }
 
@@ -55,10 +59,10 @@ class EngageEO(action: com.genexus.android.core.actions.n?) : ExternalApi(action
         context,
         Manifest.permission.WRITE_CONTACTS,
     )
-    private val mHasContactsPermission = ExternalApi.d { parameters ->
+    private val mHasContactsPermission = IMethodInvoker { parameters ->
         mHasContactsPermission(parameters)
     }
-    private val mRequestContactsPermission = ExternalApi.d { parameters ->
+    private val mRequestContactsPermission = IMethodInvoker { parameters ->
         mRequestContactsPermission(parameters)
     }
     /**
@@ -97,8 +101,8 @@ class EngageEO(action: com.genexus.android.core.actions.n?) : ExternalApi(action
         val action = action
         if (action != null) {
             dispatchEvent(EVENT_ON_CONTACTS_PERMISSION_GRANTED, granted)
-            action.r0(com.genexus.android.core.base.metadata.expressions.q.b.v(granted))
-            com.genexus.android.core.actions.d.p(action.n(), true, action)
+            action.setReturnValue(Expression.ExpressionValue.newBoolean(granted))
+            ActionRunner.continueCurrent(action.activity, true, action)
         }
     }
 
@@ -111,36 +115,36 @@ class EngageEO(action: com.genexus.android.core.actions.n?) : ExternalApi(action
         // a reason text.
         if (sizeCellNumber > 0) {
             EngageSupport.registerNumber(cellNumber)
-            return ExternalApiResult.f
+            return ExternalApiResult.SUCCESS_CONTINUE
         }
         dispatchEvent(EVENT_ON_PUSH_CHALLENGE_FAILURE, false, "telephone number is empty")
         // Both paths return the same result, so the caller learns the outcome only through the
         // dispatched events.
-        return ExternalApiResult.f
+        return ExternalApiResult.SUCCESS_CONTINUE
     }
 
     private fun mNotifyEngageContactPermission(parameters: List<Any?>): ExternalApiResult {
         EngageSupport.notifyPermissionChanged()
-        return ExternalApiResult.f
+        return ExternalApiResult.SUCCESS_CONTINUE
     }
 
     // Permission Methods
     private fun mHasContactsPermission(parameters: List<Any?>): ExternalApiResult =
-        ExternalApiResult.e.i(checkPermission())
+        ExternalApiResult.success(checkPermission())
 
     /**
      * Only the "Contacts" key is requested; a key with no match in the permission table is
      * skipped, which leaves the list empty.
      */
     private fun mRequestContactsPermission(parameters: List<Any?>): ExternalApiResult {
-        val permissionsList = com.genexus.android.core.base.model.l(
-            com.genexus.android.core.base.metadata.expressions.q.a.STRING
+        val permissionsList = com.genexus.android.core.base.model.StringList(
+            Expression.ResultKind.STRING
         )
         permissionsList.add("Contacts")
-        val regPermissions = ArrayList<com.genexus.android.core.permissions.a.k>()
+        val regPermissions = ArrayList<PermissionRegistry.Permission>()
 
         permissionsList.forEach { key ->
-            val permission = com.genexus.android.core.permissions.a.c[key]
+            val permission = PermissionRegistry.REGISTRY[key]
 
             permission?.let {
                 regPermissions.add(it)
@@ -153,20 +157,20 @@ class EngageEO(action: com.genexus.android.core.actions.n?) : ExternalApi(action
      * Each permission entry can expand to several platform permission strings, so they are
      * flattened into one array.
      */
-    private fun request(permissions: List<com.genexus.android.core.permissions.a.k>): ExternalApiResult {
+    private fun request(permissions: List<PermissionRegistry.Permission>): ExternalApiResult {
         val requiredPermissions: List<String> = permissions.flatMap { permission ->
-            permission.b()
+            permission.requiredPermissions
         }
         val permissionsToRequest: Array<String> = requiredPermissions.toTypedArray()
         // The permission request is started on the UI thread.
-        G.c.e {
+        Services.Device.runOnUiThread {
             // The request result is delivered through successRunnable or failedRunnable, and 6373
             // is passed as the request code.
-            D.b(activity).o(permissionsToRequest).c().r(6373).l(successRunnable)
-                .i(failedRunnable).d().l()
+            PermissionRequester.with(activity).permissions(*permissionsToRequest).requestCode(6373)
+                .onGranted(successRunnable).onDenied(failedRunnable).request()
         }
 
         // This result leaves the action waiting; continueCurrent resumes it once the user answers.
-        return ExternalApiResult.g
+        return ExternalApiResult.SUCCESS_WAIT
     }
 }

@@ -15,13 +15,13 @@ public class ExternalApiRegistrar implements FrameworkModule, ApplicationListene
     @Override
     public void initialize(Context context) {
         // The network change listener is hooked to the application context at module
-        // initialization, ahead of registerApis, so connectivity changes are tracked even before
+        // initialization, ahead of register, so connectivity changes are tracked even before
         // any API instance exists.
         NetworkAPI.registerNetworkChangeListener(context.getApplicationContext());
     }
 
     @Override
-    public void registerApis(Context context) {
+    public void register(Context context) {
         // Each name is how generated code looks up an external object; renaming one breaks callers
         // using the old name, and registering a name twice is left to the registry.
         ExternalApiRegistry.register(new ExternalApiDefinition("GeneXus.SD.Actions", ActionsAPI.class));

@@ -1,0 +1,18 @@
+package com.genexus.android.core.externalobjects;
+
+import com.genexus.android.core.actions.ApiAction;
+import com.genexus.android.core.externalapi.ExternalApi;
+
+/**
+ * The external object "HttpClient". The app calls none of its methods, so it registers none: a call
+ * by name reports an unknown method.
+ */
+public class HttpClientAPI extends ExternalApi
+{
+	public static final String OBJECT_NAME = "HttpClient";
+
+	public HttpClientAPI(ApiAction action)
+	{
+		super(action);
+	}
+}

@@ -1,0 +1,18 @@
+package com.genexus.android.core.externalobjects;
+
+import com.genexus.android.core.actions.ApiAction;
+import com.genexus.android.core.externalapi.ExternalApi;
+
+/**
+ * The external object "Property". The app calls none of its methods, so it registers none: a call
+ * by name reports an unknown method.
+ */
+public class PropertyTypeAPI extends ExternalApi
+{
+	public static final String OBJECT_NAME = "Property";
+
+	public PropertyTypeAPI(ApiAction action)
+	{
+		super(action);
+	}
+}
