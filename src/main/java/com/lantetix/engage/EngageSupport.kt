@@ -45,9 +45,9 @@ abstract class EngageSupport {
                 userNumber: String?,
                 error: VerificationError
             ) {
-                // Sends every VerificationError value rather than the error that was received.
-                EngageEO.dispatchEvent(EngageEO.EVENT_ON_PUSH_CHALLENGE_FAILURE, VerificationError.values())
-                Log.e("EngageEOOffline", VerificationError.values().toString())
+                // The failure event carries the error the SDK reported.
+                EngageEO.dispatchEvent(EngageEO.EVENT_ON_PUSH_CHALLENGE_FAILURE, false, error.name)
+                Log.e("EngageEOOffline", error.name)
             }
 
             override fun onCodeSent(number: String?) {
