@@ -3,7 +3,7 @@ package com.genexus.android.core.externalobjects;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.genexus.FormatUtil;
+import com.genexus.D;
 import com.genexus.android.core.actions.Action;
 import com.genexus.android.core.base.metadata.ActionParameter;
 import com.genexus.android.core.base.metadata.MetadataProperty;
@@ -32,7 +32,7 @@ abstract class FormatHelper
 			rule[i - 1] = formatValue(action.getMetadata().getParameter(i), (String) parms.get(i));
 		}
 
-		return FormatUtil.format(system, rule[0], rule[1], rule[2], rule[3], rule[4], rule[5], rule[6], rule[7], rule[8]);
+		return D.format(system, rule[0], rule[1], rule[2], rule[3], rule[4], rule[5], rule[6], rule[7], rule[8]);
 	}
 
 	public static String formatDecimal(@NonNull Action action, String system, @Nullable Integer intDigits, @Nullable Integer decimals)
@@ -46,7 +46,7 @@ abstract class FormatHelper
 			{
 				if (decimals == null)
 					decimals = 0;
-				return FormatUtil.str(decimal, intDigits, decimals);
+				return D.str(decimal, intDigits, decimals);
 			}
 		}
 		return formatValue(action.getMetadata().getParameter(0), system);

@@ -85,7 +85,7 @@ public class WebBrowserAPI extends ExternalApi
 				// Request code 31 matches handleBrowserActivityResult, and RESULT_CANCELED keeps
 				// OnClose from firing when the app closes the browser itself. The action is
 				// cleared afterwards so a second Close does nothing.
-				mOpenAction.run(31, Activity.RESULT_CANCELED, null);
+				mOpenAction.onActivityResult(31, Activity.RESULT_CANCELED, null);
 				mOpenAction = null;
 			}
 			UrlUtils.closeBrowser(getActivity());
@@ -126,7 +126,7 @@ public class WebBrowserAPI extends ExternalApi
 	private static ExternalApi getApiInstance(ActionContext parentContext, AppConfiguration configuration)
 	{
 		// The shared API instance gets a new action wrapping the caller's context.
-		ApiAction action = new ApiAction(parentContext, new ActionDefinition(null), null, configuration, true);
+		ApiAction action = new ApiAction(parentContext.getContext(), new ActionDefinition(null), null, configuration, true);
 		return ExternalApiRegistry.getApi(OBJECT_NAME, action);
 	}
 

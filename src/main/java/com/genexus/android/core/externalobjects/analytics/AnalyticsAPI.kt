@@ -69,7 +69,7 @@ class AnalyticsAPI : ExternalApi {
 
         // The purchase is tracked first, then each item; an item that fails to parse stops the
         // loop after earlier items were already sent.
-        val items = transaction.getCollection("Items")
+        val items = transaction.getChildList("Items")
         if (items != null) {
             for (itemObj in items) {
                 val item = itemObj as Entity
