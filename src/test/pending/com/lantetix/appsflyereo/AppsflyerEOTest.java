@@ -33,13 +33,10 @@ public class AppsflyerEOTest {
 	private static EntityList parameters(String... nameValues) {
 		EntityList list = new EntityList();
 		for (int i = 0; i < nameValues.length; i += 2) {
-			java.util.Map<String, Object> m = new java.util.HashMap<>();
-			m.put("parameterName", nameValues[i]); m.put("parameterValue", nameValues[i + 1]);
-			list.add(new com.genexus.android.core.base.model.Entity() {
-				public String h(String n) { return String.valueOf(m.get(n)); }
-				public boolean b(String n, Object v) { return true; }
-				public Object a(String n) { return m.get(n); }
-			});
+			com.genexus.android.core.base.model.Entity e = com.genexus.android.core.base.model.BusinessComponentFactory.createEntity(null);
+			e.setProperty("parameterName", nameValues[i]);
+			e.setProperty("parameterValue", nameValues[i + 1]);
+			list.add(e);
 		}
 		return list;
 	}

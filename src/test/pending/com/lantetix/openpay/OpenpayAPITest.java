@@ -45,11 +45,9 @@ public class OpenpayAPITest {
 	static com.genexus.android.core.base.model.Entity entity(Object... kv) {
 		java.util.Map<String, Object> m = new java.util.HashMap<>();
 		for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
-		return new com.genexus.android.core.base.model.Entity() {
-			public String h(String n) { return String.valueOf(m.get(n)); }
-			public boolean b(String n, Object v) { m.put(n, v); return true; }
-			public Object a(String n) { return m.get(n); }
-		};
+		com.genexus.android.core.base.model.Entity e = com.genexus.android.core.base.model.BusinessComponentFactory.createEntity(null);
+		m.forEach(e::setProperty);
+		return e;
 	}
 
 	@Test

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 
+import androidx.core.content.ContextCompat;
+
 import com.genexus.android.core.actions.ApiAction;
 import com.genexus.android.core.externalapi.ExternalApi;
 import com.genexus.android.core.externalapi.ExternalApiResult;
@@ -34,6 +36,6 @@ public class NetworkAPI extends ExternalApi
 			return;
 		ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 		receiver = new NetworkBroadcastReceiver(manager, ConnectivityManager.CONNECTIVITY_ACTION);
-		context.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+		ContextCompat.registerReceiver(context, receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION), ContextCompat.RECEIVER_NOT_EXPORTED);
 	}
 }
