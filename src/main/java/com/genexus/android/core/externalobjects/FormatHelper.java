@@ -27,9 +27,9 @@ abstract class FormatHelper
 		// The loop starts at 1 because argument 0 is the format text. It stops at whichever is
 		// shorter, the metadata parameters or the arguments; with 3 of each, slots 0 and 1 are
 		// filled.
-		for (int i = 1; i < action.getMetadata().getParameters().size() && i < parms.size(); i++)
+		for (int i = 1; i < action.getDefinition().getParameters().size() && i < parms.size(); i++)
 		{
-			rule[i - 1] = formatValue(action.getMetadata().getParameter(i), (String) parms.get(i));
+			rule[i - 1] = formatValue(action.getDefinition().getParameter(i), (String) parms.get(i));
 		}
 
 		return D.format(system, rule[0], rule[1], rule[2], rule[3], rule[4], rule[5], rule[6], rule[7], rule[8]);
@@ -49,7 +49,7 @@ abstract class FormatHelper
 				return D.str(decimal, intDigits, decimals);
 			}
 		}
-		return formatValue(action.getMetadata().getParameter(0), system);
+		return formatValue(action.getDefinition().getParameter(0), system);
 	}
 	private static String formatValue(ActionParameter p, String systemValue)
 	{
