@@ -3,7 +3,7 @@ package com.genexus.android.core.externalobjects;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.genexus.FormatUtil;
+import com.genexus.D;
 import com.genexus.android.core.actions.Action;
 import com.genexus.android.core.base.metadata.ActionParameter;
 import com.genexus.android.core.base.metadata.MetadataProperty;
@@ -27,12 +27,12 @@ abstract class FormatHelper
 		// The loop starts at 1 because argument 0 is the format text. It stops at whichever is
 		// shorter, the metadata parameters or the arguments; with 3 of each, slots 0 and 1 are
 		// filled.
-		for (int i = 1; i < action.getMetadata().getParameters().size() && i < parms.size(); i++)
+		for (int i = 1; i < action.getDefinition().getParameters().size() && i < parms.size(); i++)
 		{
-			rule[i - 1] = formatValue(action.getMetadata().getParameter(i), (String) parms.get(i));
+			rule[i - 1] = formatValue(action.getDefinition().getParameter(i), (String) parms.get(i));
 		}
 
-		return FormatUtil.format(system, rule[0], rule[1], rule[2], rule[3], rule[4], rule[5], rule[6], rule[7], rule[8]);
+		return D.format(system, rule[0], rule[1], rule[2], rule[3], rule[4], rule[5], rule[6], rule[7], rule[8]);
 	}
 
 	public static String formatDecimal(@NonNull Action action, String system, @Nullable Integer intDigits, @Nullable Integer decimals)
@@ -46,10 +46,10 @@ abstract class FormatHelper
 			{
 				if (decimals == null)
 					decimals = 0;
-				return FormatUtil.str(decimal, intDigits, decimals);
+				return D.str(decimal, intDigits, decimals);
 			}
 		}
-		return formatValue(action.getMetadata().getParameter(0), system);
+		return formatValue(action.getDefinition().getParameter(0), system);
 	}
 	private static String formatValue(ActionParameter p, String systemValue)
 	{
