@@ -9,6 +9,9 @@ import java.util.List;
  */
 public class EntityDefinition implements Serializable
 {
+	/** A definition of nothing (no members). */
+	public static final EntityDefinition EMPTY = new EntityDefinition("");
+
 	public final MetadataType structure;
 
 	public EntityDefinition(String name)
@@ -48,5 +51,13 @@ public class EntityDefinition implements Serializable
 				return child;
 		}
 		return null;
+	}
+
+	/**
+	 * The members of the root level.
+	 */
+	public List getItems()
+	{
+		return structure.getProperties();
 	}
 }

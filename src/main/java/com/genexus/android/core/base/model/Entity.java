@@ -14,6 +14,18 @@ import java.util.List;
 public interface Entity extends com.artech.base.services.BaseEntity {
     Object getValue(String name);
 
+    /** A property (value) of the entity as text; null when it is not set. */
+    String getStringProperty(String name);
+
+    /** The value as text (null when it is not set). */
+    String getString(String name);
+
+    /** The value as a number (0 when not set or not a number). */
+    int getInt(String name);
+
+    /** The name of the object (screen, procedure) the entity belongs to. */
+    void setOwnerName(String name);
+
     void setValue(String name, Object value);
 
     String getKeyString();
@@ -66,7 +78,7 @@ public interface Entity extends com.artech.base.services.BaseEntity {
 
     void setTransientValue(String name, Object value);
 
-    Iterable getChildEntries();
+    Iterable<ParentReference> getChildEntries();
 
     Object getValueAs(Class clazz, String name);
 

@@ -125,7 +125,7 @@ object EntityHierarchy {
         val fixedEntityPath = entityPath.lowercase()
         // Case-insensitive match against the found entity's values; a miss only logs, the entity
         // is returned anyway.
-        val isFromEntity = foundEntity.values.any { childName -> (childName.lowercase() == fixedEntityPath) }
+        val isFromEntity = foundEntity.values.any { childName -> (childName.toString().lowercase() == fixedEntityPath) }
         if (!isFromEntity) {
             Services.Log.warning("ParentInfo not root for $childPath")
         }

@@ -14,7 +14,7 @@ import java.util.UUID;
  * Entity list that skips entries whose non-empty key string is already present, and gets a new
  * random id whenever an entry is added.
  */
-public class EntityList extends AbstractEntityList implements BaseEntityList {
+public class EntityList extends AbstractEntityList<Entity, Entity> implements BaseEntityList {
     private EntityDefinition definition;
 
     /**
@@ -97,6 +97,19 @@ public class EntityList extends AbstractEntityList implements BaseEntityList {
         return item;
     }
 
+    private Object currentEntity;
+
+    /**
+     * The entity being worked on (the line a "for each line" is at, the selected item).
+     */
+    public void setCurrentEntity(Object entity) {
+        currentEntity = entity;
+    }
+
+    public Entity getCurrentEntity() {
+        return (Entity) currentEntity;
+    }
+
     public EntityDefinition getDefinition() {
         return definition;
     }
@@ -130,7 +143,7 @@ public class EntityList extends AbstractEntityList implements BaseEntityList {
     }
 
     @Override
-    protected void writeItem(NodeStream target, Object item, short version) {
+    protected void writeItem(NodeStream target, Entity item, short version) {
         writeEntry(target, (Entity) item, version);
     }
 
