@@ -63,3 +63,4 @@ public interface MapsService
 	{
 		return createLatLng(latitude, longitude);
 	}
+}
