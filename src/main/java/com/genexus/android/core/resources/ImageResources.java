@@ -22,7 +22,7 @@ public abstract class ImageResources
 	 */
 	public static ThemeClass resolveThemeClass(ImageControl control, String imageId) {
 		// The control's own class wins unless it is null or lacks the requested placeholder image.
-		ThemeClass themeClass = control.getThemeClass();
+		ThemeClass themeClass = (ThemeClass) control.getThemeClass();
 		// Fall back to the default image if a custom placeholder was not set.
 		if (themeClass != null && "placeholder_image".equals(imageId) && TextUtils.isEmpty(themeClass.getString(imageId)))
 			themeClass = Services.Themes.getDefaultThemeClass();
