@@ -56,7 +56,8 @@ public final class Services
 	public static void initialize(ApplicationServices application)
 	{
 		Application = application;
-		Images = new ImageLoader(application.get());
+		if (application.get() != null)
+			Images = new ImageLoader(application.get());
 	}
 
 	public static boolean isAvailable()
