@@ -1,6 +1,5 @@
 package com.genexus.android.core.app;
 
-import com.genexus.android.core.base.metadata.ActionDefinition;
 import com.genexus.android.core.base.metadata.MetadataObject;
 import com.genexus.android.core.base.metadata.MetadataPattern;
 
@@ -19,7 +18,10 @@ public class Application2
 	public String uri;
 	public int pageIndex;
 	public MetadataPattern configuration;
-	public List<ActionDefinition> actions;
+	/**
+	 * The names of the actions the screen runs on its data.
+	 */
+	public List<String> actions;
 	public final TreeMap<String, String> parameters = new TreeMap<>();
 
 	/**
