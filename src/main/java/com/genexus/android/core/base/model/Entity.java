@@ -17,6 +17,9 @@ public interface Entity extends com.artech.base.services.BaseEntity {
     /** A property (value) of the entity as text; null when it is not set. */
     String getStringProperty(String name);
 
+    /** A collection member of the entity (its child list, or a list value); null when none. */
+    EntityList getCollection(String name);
+
     /** The value as text (null when it is not set). */
     String getString(String name);
 

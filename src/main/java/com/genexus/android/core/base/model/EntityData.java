@@ -276,6 +276,14 @@ class EntityData extends PropertiesObject implements Entity {
         childLists.put(name, value);
     }
 
+    @Override
+    public EntityList getCollection(String name) {
+        EntityList list = getChildList(name);
+        if (list == null && getValue(name) instanceof EntityList)
+            list = (EntityList) getValue(name);
+        return list;
+    }
+
     public EntityList getChildList(String name) {
         return (EntityList) childLists.get(name);
     }

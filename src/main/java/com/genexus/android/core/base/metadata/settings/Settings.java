@@ -26,4 +26,12 @@ public class Settings
 	{
 		return root != null ? root.optString(name, defaultValue) : defaultValue;
 	}
+
+	/**
+	 * Whether the app synchronizes its data with the server ("ServerSyncEnabled").
+	 */
+	public boolean isEnabled()
+	{
+		return Boolean.parseBoolean(getString("ServerSyncEnabled", "false"));
+	}
 }
