@@ -15,7 +15,7 @@ public class DataProvider implements Serializable
 {
 	private final MetadataDefinition dataSource;
 	private final String connection;
-	private final LinkedHashMap<String, Object> parameters = new LinkedHashMap<>();
+	private final LinkedHashMap<String, String> parameters = new LinkedHashMap<>();
 	private final LinkedHashMap<String, Object[]> filters = new LinkedHashMap<>();
 	private OrderBy orderBy;
 	private String searchText;
@@ -52,12 +52,15 @@ public class DataProvider implements Serializable
 		return connection;
 	}
 
+	/**
+	 * Parameters travel as text.
+	 */
 	public void addParameter(String name, Object value)
 	{
-		parameters.put(name, value);
+		parameters.put(name, value != null ? value.toString() : null);
 	}
 
-	public Map<String, Object> getParameters()
+	public Map<String, String> getParameters()
 	{
 		return parameters;
 	}
@@ -148,7 +151,7 @@ public class DataProvider implements Serializable
 	{
 		StringBuilder text = new StringBuilder();
 		text.append(connection).append('/').append(dataSource != null ? dataSource.getName() : "");
-		for (Map.Entry<String, Object> parameter : parameters.entrySet())
+		for (Map.Entry<String, String> parameter : parameters.entrySet())
 			text.append(parameter == parameters.entrySet().iterator().next() ? '?' : '&').append(parameter.getKey()).append('=').append(parameter.getValue());
 		if (orderBy != null)
 			text.append("#order=").append(orderBy.getValue());
