@@ -33,6 +33,8 @@ public abstract class Action {
 	private final AppConfiguration configuration;
 	private ActionContext parent;
 	private Object owner;
+	private boolean inserted;
+	private boolean deferred;
 
 	public Action(ActionContext3 context, ActionDefinition definition, ActionParameters parameters, AppConfiguration configuration) {
 		this.context = context;
@@ -88,6 +90,28 @@ public abstract class Action {
 
 	public AppConfiguration getConfiguration() {
 		return configuration;
+	}
+
+	public AppConfiguration getAppConfiguration() {
+		return configuration;
+	}
+
+	/** Put in a run while it runs (a loop's next pass, a subroutine's body), not defined in it. */
+	public boolean isInserted() {
+		return inserted;
+	}
+
+	public void setInserted(boolean inserted) {
+		this.inserted = inserted;
+	}
+
+	/** Inserted from a new event, so it runs after the actions already in the run. */
+	public boolean isDeferred() {
+		return deferred;
+	}
+
+	public void setDeferred(boolean deferred) {
+		this.deferred = deferred;
 	}
 
 	public Activity getActivity() {
@@ -178,7 +202,7 @@ public abstract class Action {
 		return true;
 	}
 
-	public boolean isCancelable() {
+	protected boolean isCancelable() {
 		return false;
 	}
 
@@ -218,6 +242,10 @@ public abstract class Action {
 
 	protected Pair<ActionResult, Boolean> processActivityResult(int requestCode, int resultCode, Intent data) {
 		return handleActivityResult(requestCode, resultCode, data);
+	}
+
+	protected ActionResult processPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		return handleRequestPermissionsResult(requestCode, permissions, grantResults);
 	}
 
 	protected ActionResult handleRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
@@ -260,6 +288,11 @@ public abstract class Action {
 	public void assignValue(ActionParameter target, ExpressionValue value) {
 		if (target != null)
 			setParameterValue(target.getName(), value, true);
+	}
+
+	/** A called object's output value, put into the variable the parameter names. */
+	public void applyResult(ActionParameter target, ExpressionValue value) {
+		assignValue(target, value);
 	}
 
 	public void setOutputValue(String name, ExpressionValue value) {

@@ -296,7 +296,13 @@ public abstract class ActivityHelper {
         if(AppConfig.INSTANCE.isAvoidRefreshFromBackground()) {
             return false;
         }
-        return Services.Application.getLifecycle().g();
+        return Services.Application.getLifecycle().hasActivitiesOrBackground();
+    }
+
+    /** Marks the activity as running an event (an extra of its intent, under the given key). */
+    public static void setRunningEvent(Activity activity, String key) {
+        if (activity != null)
+            activity.getIntent().putExtra(key, true);
     }
 
     public static void setSuppressRefresh(boolean suppressRefresh) {
@@ -425,7 +431,7 @@ public abstract class ActivityHelper {
     }
 
     public static View createInvalidModelView(ScreenHost screen) {
-        return createInvalidDefinitionView((Context) screen, screen.getModel().getDefinition());
+        return createInvalidDefinitionView((Context) screen, screen.getModel().getDefinition().getName());
     }
 
     //region Android lifecycle hooks
@@ -437,7 +443,7 @@ public abstract class ActivityHelper {
     public static void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
         // This is assigned, not OR-ed, so a later non-media result clears a media result that is
         // still pending.
-        activityResultPending = MediaAction.isMediaRequest(requestCode);
+        activityResultPending = MediaAction.isKnownRequestCode(requestCode);
         ServiceLocator.onActivityResult(activity, requestCode, resultCode, data);
         // Request code 40 rebuilds the options menu after its result arrives.
         if (requestCode == 40) {

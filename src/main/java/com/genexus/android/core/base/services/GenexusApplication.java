@@ -56,8 +56,10 @@ public class GenexusApplication extends Application implements ApplicationServic
 
 		for (String name : MODULES) {
 			FrameworkModule module = (FrameworkModule) ReflectionUtils.createInstance(ReflectionUtils.loadSubclass(FrameworkModule.class, name), true);
-			if (module != null)
-				module.initialize(this);
+			if (module == null)
+				continue;
+			module.initialize(this);
+			module.register(this);
 		}
 		lifecycle.notifyApplicationAttached(this);
 	}
@@ -79,6 +81,11 @@ public class GenexusApplication extends Application implements ApplicationServic
 	}
 
 	@Override
+	public Application getApplication() {
+		return this;
+	}
+
+	@Override
 	public Context getAppContext() {
 		return getApplicationContext();
 	}
@@ -88,6 +95,7 @@ public class GenexusApplication extends Application implements ApplicationServic
 		return configuration;
 	}
 
+	@Override
 	public ApplicationLifecycleHub getLifecycle() {
 		return lifecycle;
 	}
@@ -113,8 +121,15 @@ public class GenexusApplication extends Application implements ApplicationServic
 		onInitialized();
 	}
 
+	@Override
+	public void ensureInitialized() {
+		if (shouldInitialize())
+			initialize();
+	}
+
 	public void onInitialized() {
 		initialized = true;
+		getListenerRegistry().notifyReady();
 		lifecycle.notifyAppInitialized();
 	}
 }
