@@ -38,6 +38,16 @@ public final class BusinessComponentFactory
 	}
 
 	/**
+	 * A business component of the definition, its properties set and read by name.
+	 */
+	public static com.artech.base.services.BusinessComponentBase create(EntityDefinition definition)
+	{
+		EntityData entity = new EntityData(definition, null);
+		entity.initialize();
+		return entity;
+	}
+
+	/**
 	 * The data model of a screen: an entity of its definition.
 	 */
 	public static Entity createModel(EntityDefinition definition)

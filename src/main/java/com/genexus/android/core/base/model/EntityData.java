@@ -20,7 +20,7 @@ import java.util.TreeMap;
  * Stored state of an entity: base values, child lists that override them, transient values, and
  * lookup of attribute definitions by name.
  */
-class EntityData extends PropertiesObject implements Entity {
+class EntityData extends PropertiesObject implements Entity, com.artech.base.services.BusinessComponentBase {
     private final EntityDefinition definition;
     private final MetadataType structure;
     private final Map definitionsByName;
