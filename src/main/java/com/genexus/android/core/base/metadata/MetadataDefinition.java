@@ -54,10 +54,4 @@ public interface MetadataDefinition {
     default EntityDefinition getEntityDefinition() {
         return getVariable();
     }
-
-    /** Whether the section the key names belongs to this data. */
-    boolean isSectionValid(SectionKey key);
-
-    /** The members the section the key names shows. */
-    List<MetadataProperty> getProperties(SectionKey key);
 }

@@ -13,6 +13,18 @@ public class GridDefinition extends LayoutDefinition
 	/**
 	 * The collection (data provider or SDT collection) the grid shows.
 	 */
+	/** The grid grows with its items instead of scrolling. */
+	public boolean isAutoGrow()
+	{
+		return getBooleanOrDefault("@autoGrow", false);
+	}
+
+	/** Each item takes the height its content needs. */
+	public boolean isAutoHeight()
+	{
+		return "Auto".equalsIgnoreCase(optStringProperty("@itemHeight")) || hasAutoHeight();
+	}
+
 	public String getDataSourceName()
 	{
 		return optStringProperty("@dataProvider");

@@ -41,6 +41,14 @@ public class LayoutProvider implements ThemeLayoutInfo
 	}
 
 	/**
+	 * The object the layout belongs to.
+	 */
+	public StructuredMetadata getDefinition()
+	{
+		return parent;
+	}
+
+	/**
 	 * Reads the layout tree, once.
 	 */
 	public synchronized void prepare()

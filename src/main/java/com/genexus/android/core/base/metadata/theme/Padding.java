@@ -14,4 +14,12 @@ public class Padding
 		this.right = right;
 		this.bottom = bottom;
 	}
+
+	/**
+	 * No space on any side.
+	 */
+	public boolean isEmpty()
+	{
+		return left == 0 && top == 0 && right == 0 && bottom == 0;
+	}
 }

@@ -152,6 +152,16 @@ public class ThemeClass extends PropertiesObject implements ThemeClassDefinition
 
 	public ThemeClass getParentThemeClass() { return parent; }
 
+	public ThemeClass getParentClass() { return parent; }
+
+	/**
+	 * The theme the class belongs to (what a class made after it is made in).
+	 */
+	public Theme getType() { return mTheme; }
+
+	/** The class of group headers of a grid with this class. */
+	public ThemeClass getGroupHeaderClass() { return getClassReference("GroupSeparatorClass"); }
+
 	/**
 	 * The root of the class's parents (the class itself when it has none).
 	 */
