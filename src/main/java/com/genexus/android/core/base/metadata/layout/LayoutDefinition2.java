@@ -164,7 +164,7 @@ public class LayoutDefinition2 extends PropertiesObject
 
 	public boolean hasAutoHeight()
 	{
-		return getBooleanOrDefault("@autoGrow", false);
+		return getBooleanOrDefault("@autoHeight", false);
 	}
 
 	public boolean isVisible()
