@@ -20,7 +20,7 @@ import java.util.TreeMap;
  * Stored state of an entity: base values, child lists that override them, transient values, and
  * lookup of attribute definitions by name.
  */
-class EntityData extends PropertiesObject implements Entity {
+class EntityData extends PropertiesObject implements Entity, com.artech.base.services.BusinessComponentBase {
     private final EntityDefinition definition;
     private final MetadataType structure;
     private final Map definitionsByName;
@@ -274,6 +274,14 @@ class EntityData extends PropertiesObject implements Entity {
 
     public void setChildList(String name, EntityList value) {
         childLists.put(name, value);
+    }
+
+    @Override
+    public EntityList getCollection(String name) {
+        EntityList list = getChildList(name);
+        if (list == null && getValue(name) instanceof EntityList)
+            list = (EntityList) getValue(name);
+        return list;
     }
 
     public EntityList getChildList(String name) {
