@@ -11,7 +11,7 @@ import com.genexus.android.core.base.metadata.theme.ThemeClass;
 import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.base.services.Services;
 import com.genexus.android.core.base.utils.StringUtils;
-import com.genexus.android.core.controllers.Controller2;
+import com.genexus.android.core.controllers.ControllerCallback;
 import com.genexus.android.core.controllers.ViewHost;
 import com.genexus.android.core.fragments.FragmentHost;
 import com.genexus.android.core.ui.ViewBounds;
@@ -178,6 +178,13 @@ public class Element implements NamedSettable, MetadataObject, ThemeLayoutInfo, 
     public void setThemeName(String themeName) {
         this.themeName = themeName;
     }
+    /**
+     * The kind of element (e.g. "Slide" for a slide navigation).
+     */
+    public String getType() {
+        return controlType;
+    }
+
     public void setControlType(String controlType) {
         this.controlType = controlType;
     }
@@ -197,12 +204,17 @@ public class Element implements NamedSettable, MetadataObject, ThemeLayoutInfo, 
     }
 
     @Override
+    public ActionContext3 getControls() {
+        return null;
+    }
+
+    @Override
     public ActionContext3 getActionRunner() {
         return null;
     }
 
     @Override
-    public void setKeyUpListener(Controller2 listener) {
+    public void setKeyUpListener(ControllerCallback listener) {
     }
 
     @Override
@@ -321,7 +333,7 @@ public class Element implements NamedSettable, MetadataObject, ThemeLayoutInfo, 
         return children;
     }
 
-    public List getSubItems() {
+    public List<DashboardItem> getSubItems() {
         return subItems;
     }
 

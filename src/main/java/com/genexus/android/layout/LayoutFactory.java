@@ -1,0 +1,71 @@
+package com.genexus.android.layout;
+
+import com.genexus.android.core.base.metadata.expressions.Expression.ExpressionValue;
+import com.genexus.android.core.base.model.Entity;
+import com.genexus.android.core.base.services.Services;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * The control properties each record carries (set by the logic that loaded it, e.g. a grid row's
+ * theme class), kept while the record lives.
+ */
+public class LayoutFactory {
+	private static final String DYNAMIC_PROPERTIES = "Gxdynprop";
+	private static final Map<Entity, LayoutRenderer> renderers = new WeakHashMap<>();
+	private final LayoutRenderer renderer;
+
+	private LayoutFactory(LayoutRenderer renderer) {
+		this.renderer = renderer;
+	}
+
+	/** The properties kept for the record; a null record gets a fresh, unkept set. */
+	public static synchronized LayoutRenderer create(Entity entity) {
+		if (entity == null)
+			return new LayoutRenderer();
+		LayoutRenderer renderer = renderers.get(entity);
+		if (renderer == null) {
+			renderer = new LayoutRenderer();
+			readDynamicProperties(renderer, entity.getProperty(DYNAMIC_PROPERTIES));
+			renderers.put(entity, renderer);
+		}
+		return renderer;
+	}
+
+	/**
+	 * The properties the logic that loaded the record set on controls, as the record carries them:
+	 * a list of [control, property, value] triples, e.g. [["Table1","Visible","False"]].
+	 */
+	private static void readDynamicProperties(LayoutRenderer renderer, Object value) {
+		if (value == null || value.toString().trim().isEmpty())
+			return;
+		try {
+			JSONArray triples = new JSONArray(value.toString());
+			for (int i = 0; i < triples.length(); i++) {
+				JSONArray triple = triples.optJSONArray(i);
+				if (triple != null && triple.length() >= 3)
+					renderer.setControlProperty(triple.getString(0), triple.getString(1), ExpressionValue.newString(triple.getString(2)));
+			}
+		} catch (JSONException e) {
+			Services.Log.warning("Dynamic properties not read: " + value);
+		}
+	}
+
+	public static LayoutFactory forEntity(Entity entity) {
+		return new LayoutFactory(create(entity));
+	}
+
+	public void setAttribute(String control, String property, ExpressionValue value) {
+		renderer.setControlProperty(control, property, value);
+	}
+
+	/** The value of a control's property as text, or null when the record sets none. */
+	public String getAttribute(String control, String property) {
+		ExpressionValue value = renderer.getControlProperty(control, property);
+		return value != null ? value.getString() : null;
+	}
+}
