@@ -73,6 +73,11 @@ public abstract class Action {
 		return parameters;
 	}
 
+	/** The record the action runs on (the screen's data), if any. */
+	public Entity getEntity() {
+		return currentEntity();
+	}
+
 	/** The rows of data the action runs with. */
 	public java.util.List<Entity> getArguments() {
 		return parameters != null ? parameters.getEntities() : new java.util.ArrayList<>();
