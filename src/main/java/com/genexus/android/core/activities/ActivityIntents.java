@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.genexus.android.core.base.metadata.Element;
+import com.genexus.android.core.controls.maps.common.MapType;
 import com.genexus.android.core.base.metadata.MetadataObject;
 
 import java.util.ArrayList;
@@ -18,6 +19,11 @@ public abstract class ActivityIntents {
 	public static final String EXTRA_PARAMETERS = "Parameters";
 	public static final String EXTRA_FLAGS = "Flags";
 	public static final String EXTRA_SERVER_URL = "ServerURL";
+	public static final String EXTRA_PICKER_VALUE = "PickerValue";
+	public static final String EXTRA_PICKER_MAP_TYPE = "PickerMapType";
+	public static final String EXTRA_PICKER_READ_ONLY = "PickerReadOnly";
+	public static final String EXTRA_PICKER_REQUEST_ID = "PickerRequestId";
+	public static final String EXTRA_PICKER_PLACES = "PickerPlaces";
 
 	/** The intent that starts the app again (its launcher activity), as after a metadata reload. */
 	public static Intent getStartupIntent(Context context) {
@@ -49,6 +55,18 @@ public abstract class ActivityIntents {
 	}
 
 	/** The intent that starts the app again against another server. */
+	/**
+	 * What a location picker opens with: the current value, the map type, whether it only shows
+	 * the location, the request its result answers and whether the picker shows places.
+	 */
+	public static void setPickerExtras(Intent intent, String value, MapType mapType, boolean readOnly, int requestId, boolean places) {
+		intent.putExtra(EXTRA_PICKER_VALUE, value);
+		intent.putExtra(EXTRA_PICKER_MAP_TYPE, mapType != null ? mapType.name() : null);
+		intent.putExtra(EXTRA_PICKER_READ_ONLY, readOnly);
+		intent.putExtra(EXTRA_PICKER_REQUEST_ID, requestId);
+		intent.putExtra(EXTRA_PICKER_PLACES, places);
+	}
+
 	public static Intent createServerUrlIntent(Activity activity, String serverUrl) {
 		Intent intent = getStartupIntent(activity);
 		intent.putExtra(EXTRA_SERVER_URL, serverUrl);

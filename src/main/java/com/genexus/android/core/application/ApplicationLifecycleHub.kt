@@ -200,7 +200,7 @@ class ApplicationLifecycleHub(
         }
     }
 
-    fun notifyHttpClientCreated(client: OkHttpClient) {
+    fun registerHttpClient(client: OkHttpClient) {
         for (listener in ArrayList(httpClientListeners)) {
             listener.onHttpClientCreated(client)
         }

@@ -262,7 +262,7 @@ public class ScreenController implements LifecycleController {
 	}
 
 	public short getMode() {
-		return settings.mode;
+		return (short) settings.mode;
 	}
 
     public DataProvider2 getProvider() {

@@ -21,7 +21,7 @@ public abstract class ControlTypeResolver
 		MetadataProperty property = actionParameter.getProperty();
 		if (property != null)
 		{
-			String type = property.getType().getName();
+			String type = property.getType();
 			// Only SDT and business component parameters carry a TypeName; other types give an
 			// empty string.
 			if (type.equalsIgnoreCase("gx_sdt") || type.equalsIgnoreCase("gx_buscomp"))

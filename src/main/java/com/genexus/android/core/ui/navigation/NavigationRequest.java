@@ -25,7 +25,7 @@ public class NavigationRequest {
 	}
 
 	public short getIndex() {
-		return this.requestState.pageIndex;
+		return (short) this.requestState.pageIndex;
 	}
 
 	public MetadataObject getMetadata() {
@@ -35,7 +35,7 @@ public class NavigationRequest {
 	public ThemeLayoutInfo getPage() {
 		// The page is looked up lazily and cached; a null result is looked up again on each call.
 		if (page == null)
-			page = findPage(requestState.metadata, requestState.pageIndex);
+			page = findPage(requestState.metadata, (short) requestState.pageIndex);
 		return page;
 	}
 
