@@ -67,6 +67,23 @@ public abstract class ActivityIntents {
 		intent.putExtra(EXTRA_PICKER_PLACES, places);
 	}
 
+	/**
+	 * The intent that opens the app to run an action on an object, as a notification or a
+	 * launcher shortcut does (GenexusActivity reads the Notification extras); from outside the
+	 * app it starts a new task.
+	 */
+	public static Intent createNotificationAction(Context context, String actionName, String objectName, String type, boolean fromOutside) {
+		Intent intent = new Intent(context, GenexusActivity.class);
+		intent.setAction(Intent.ACTION_VIEW);
+		intent.putExtra("NotificationAction", actionName);
+		intent.putExtra("NotificationParams", "");
+		intent.putExtra("NotificationObject", objectName);
+		intent.putExtra("NotificationType", type);
+		if (fromOutside)
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		return intent;
+	}
+
 	public static Intent createServerUrlIntent(Activity activity, String serverUrl) {
 		Intent intent = getStartupIntent(activity);
 		intent.putExtra(EXTRA_SERVER_URL, serverUrl);

@@ -6,6 +6,7 @@ import android.content.Context;
 import com.genexus.android.core.application.ApplicationLifecycleHub;
 import com.genexus.android.core.base.metadata.AppConfiguration;
 import com.genexus.android.core.base.metadata.loader.LoadResult;
+import com.genexus.android.core.base.model.EntityFactory;
 import com.genexus.android.core.base.utils.ReflectionUtils;
 import com.genexus.android.core.common.JsonFactory;
 import com.genexus.android.core.framework.FrameworkModule;
@@ -52,6 +53,16 @@ public class GenexusApplication extends Application implements ApplicationServic
 		setServerUrl(readSetting("GXServerUrl"));
 		Services.initialize(this);
 		Services.Serializer = new JsonFactory(this);
+		// The procedures' entities are the screens' entities of the type; a type the metadata
+		// does not know stays a plain set of named values.
+		com.artech.base.services.a.a.EntityFactory plainEntities = com.artech.base.services.a.a.entities;
+		com.artech.base.services.a.a.entities = (nameSpace, type, parent) -> {
+			try {
+				return EntityFactory.newEntity(type, configuration);
+			} catch (IllegalArgumentException e) {
+				return plainEntities.create(nameSpace, type, parent);
+			}
+		};
 		lifecycle = new ApplicationLifecycleHub(this);
 
 		for (String name : MODULES) {
