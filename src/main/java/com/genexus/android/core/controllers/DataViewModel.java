@@ -120,11 +120,16 @@ public class DataViewModel {
 	public List<BaseAttribute> getAllColumns() {
 		// Requires structured metadata; getDataView returns null otherwise and this line then
 		// throws NullPointerException.
-		List<BaseAttribute> columns = new ArrayList<>(getDataView().getAttributes());
+		List<BaseAttribute> columns = new ArrayList<>();
+		for (MetadataProperty property : getDataView().getProperties()) {
+			BaseAttribute column = Casts.castOrNull(BaseAttribute.class, property);
+			if (column != null)
+				columns.add(column);
+		}
 		for (ControllerModel model : getSourceModels()) {
 			// Children that are not attributes are skipped; duplicates across view and sources are
 			// kept, as the list is not deduplicated.
-			for (MetadataProperty property : model.getDefinition().getChildren()) {
+			for (Object property : model.getDefinition().getChildren()) {
 				BaseAttribute column = Casts.castOrNull(BaseAttribute.class, property);
 				if (column != null)
 					columns.add(column);
