@@ -298,7 +298,7 @@ class ActivityMenu {
 		}
 
 		// Ids not handled here go to the global action group, which decides the result.
-		return this.actionGroup.onMenuItemSelected(id);
+		return this.actionGroup.handleMenuItem(id);
 	}
 
 	void clearSearch() {
