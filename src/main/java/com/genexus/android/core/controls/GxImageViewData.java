@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.genexus.android.core.base.metadata.layout.LayoutDefinition;
-import com.genexus.android.core.base.metadata.theme.ThemeClassDefinition;
+import com.genexus.android.core.base.metadata.theme.ThemeClass;
 import com.genexus.android.core.base.services.Services;
 import com.genexus.android.core.controls.common.ImageControl;
 import com.genexus.android.core.utils.Casts;
@@ -53,8 +53,8 @@ public class GxImageViewData extends AppCompatImageView implements ImageControl,
 	}
 
 	@Override
-	public ThemeClassDefinition getThemeClass() {
-		return Casts.castOrNull(ThemeClassDefinition.class, getTag(ViewTags.THEME_CLASS));
+	public ThemeClass getThemeClass() {
+		return Casts.castOrNull(ThemeClass.class, getTag(ViewTags.THEME_CLASS));
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import com.genexus.android.core.base.controls.GxControlRuntime;
 import com.genexus.android.core.base.controls.GxEditable;
 import com.genexus.android.core.base.metadata.expressions.Expression.ExpressionValue;
 import com.genexus.android.core.base.metadata.layout.LayoutDefinition2;
+import com.genexus.android.core.base.metadata.theme.ThemeClass;
 import com.genexus.android.core.base.metadata.theme.ThemeClassDefinition;
 import com.genexus.android.core.controls.common.ControlBinder;
 import com.genexus.android.core.controls.common.SpinnerItem;
@@ -150,7 +151,7 @@ public abstract class SpinnerControl extends AppCompatSpinner implements GxEdita
 	}
 
 	@Override
-	public void applyTheme(ThemeClassDefinition themeClass) {
+	public void applyTheme(ThemeClass themeClass) {
 		// Theme is only applied once an adapter exists; before that the call is ignored.
 		if (adapter != null)
 			adapter.applyThemeClass(themeClass);
