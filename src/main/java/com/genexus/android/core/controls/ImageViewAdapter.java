@@ -13,7 +13,7 @@ import com.genexus.android.layout.ViewTags;
 /**
  * Adapts a plain ImageView to the ImageTarget contract by delegating to the view.
  */
-public class ImageViewAdapter implements com.genexus.android.core.controls.common.ImageTarget {
+public class ImageViewAdapter implements com.genexus.android.core.controls.common.ImageControl {
 	private final ImageView imageView;
 	/**
 	 * The image tag is held here, not on the view, so it is independent of the view's own tags.
