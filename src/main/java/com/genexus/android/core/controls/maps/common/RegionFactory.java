@@ -9,5 +9,5 @@ import java.util.List;
  * Builds an entity describing a region from a list of geographies.
  */
 public interface RegionFactory {
-	Entity createRegion(String className, String itemName, List geographies, String name, boolean isPolygonClosed, boolean aliasSuffix, AppConfiguration appConfig);
+	Entity createRegion(String className, String itemName, List<?> geographies, String name, boolean isPolygonClosed, boolean aliasSuffix, AppConfiguration appConfig);
 }
