@@ -1,7 +1,11 @@
-package com.genexus.android.controls.maps.google;
+package com.genexus.android.maps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
+import androidx.test.core.app.ApplicationProvider;
+
+import com.genexus.android.controls.maps.google.GoogleMapsProvider;
 import com.genexus.android.core.base.model.BusinessComponentFactory;
 import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.base.model.EntityList;
@@ -16,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class GoogleMapsProviderTest {
+public class MapsApiRouterTest {
 
 	private static Entity place(String name, String location) {
 		Entity entity = BusinessComponentFactory.newEntity();
@@ -25,17 +29,27 @@ public class GoogleMapsProviderTest {
 		return entity;
 	}
 
-	@Test
-	public void theMapHoldsTheItemsThatParseAndTheirRegionBoundsThem() {
+	private static MapControl control() {
 		PropertyMap properties = new PropertyMap();
 		properties.put("ShapeField", "Location");
 		properties.put("TitleField", "Name");
+		return new MapControl(properties);
+	}
+
+	private static DataResult places() {
 		EntityList records = new EntityList();
 		records.add(place("Office", "POINT(-56.16 -34.9)"));
 		records.add(place("Port", "POINT(-56.2 -34.8)"));
 		records.add(place("Nowhere", "not a location"));
+		return DataResult.of(records, 0);
+	}
 
-		MapItemList items = new GoogleMapsProvider().createMap(new MapControl(properties), DataResult.of(records, 0));
+	@Test
+	public void theMapHoldsTheItemsThatParseAndTheirRegionBoundsThem() {
+		MapsApiRouter maps = new MapsApiRouter(ApplicationProvider.getApplicationContext());
+		maps.registerProvider(new GoogleMapsProvider());
+
+		MapItemList items = maps.createMapView(control(), places());
 
 		assertEquals(2, items.size());
 		assertEquals("Office", items.get(0).getTitle());
@@ -44,5 +58,12 @@ public class GoogleMapsProviderTest {
 		assertEquals(-56.2, region.getSouthwest().getLongitude(), 1e-9);
 		assertEquals(-34.8, region.getNortheast().getLatitude(), 1e-9);
 		assertEquals(-56.16, region.getNortheast().getLongitude(), 1e-9);
+	}
+
+	@Test
+	public void withoutTheConfiguredProviderThereIsNoMap() {
+		MapsApiRouter maps = new MapsApiRouter(ApplicationProvider.getApplicationContext());
+		assertNull(maps.getProvider());
+		assertNull(maps.createMapView(control(), places()));
 	}
 }
