@@ -5,6 +5,8 @@ import android.app.Activity;
 import com.genexus.android.core.activities.ActivityHelper;
 import com.genexus.android.core.activities.ScreenHost;
 import com.genexus.android.core.base.metadata.ActionDefinition;
+import com.genexus.android.core.base.metadata.ActionParameter;
+import com.genexus.android.core.base.metadata.expressions.Expression;
 import com.genexus.android.core.base.metadata.AppConfiguration;
 import com.genexus.android.core.base.metadata.EntityDefinition;
 import com.genexus.android.core.base.metadata.MetadataObject;
@@ -23,7 +25,7 @@ import com.genexus.android.core.utils.Casts;
 import java.util.ArrayList;
 import java.util.List;
 
-abstract class ActionHelper {
+public abstract class ActionHelper {
 	static void fillEntity(ActionDefinition action, Entity entity, List<Object> parms) {
 		// Stops at the shorter of the two lists: extra values are dropped and missing ones leave
 		// properties untouched.
@@ -192,6 +194,47 @@ abstract class ActionHelper {
 
 		// Never returns null; EMPTY stands in when no definition is found.
 		return EntityDefinition.EMPTY;
+	}
+
+	/**
+	 * The statement's parameter of that name, else its property of that name: an expression is
+	 * evaluated, a plain value names a variable. Null when it has neither.
+	 */
+	static ActionParameter getParameter(String name, ActionDefinition action) {
+		for (ActionParameter parameter : action.getParameters()) {
+			if (name.equals(parameter.getName()))
+				return parameter;
+		}
+		Object value = action.getProperty(name);
+		if (value instanceof Expression)
+			return new ActionParameter(null, value.toString(), (Expression) value);
+		return value != null ? new ActionParameter(value.toString()) : null;
+	}
+
+	static boolean hasParameter(ActionDefinition action, String name) {
+		return getParameter(name, action) != null;
+	}
+
+	/** True when the statement has every one of the attributes. */
+	static boolean hasAttributes(ActionDefinition action, String... names) {
+		for (String name : names) {
+			if (action.getProperty(name) == null)
+				return false;
+		}
+		return true;
+	}
+
+	/** The variable an assignment statement writes ("@assignVariable"). */
+	static ActionParameter getAssignVariable(ActionDefinition action) {
+		return getParameter("@assignVariable", action);
+	}
+
+	/** The UI context the app's actions run in: the current activity's, else the application's. */
+	public static ActionContext3 getUIContext(AppConfiguration configuration) {
+		Activity activity = getCurrentActivity();
+		if (activity != null)
+			return ActionContext3.create(activity, ActionMode.Online, configuration);
+		return new ActionContext3(Services.Application.getAppContext(), ActionMode.Online, configuration);
 	}
 
 	private static void runAction(ActionContext runner) {

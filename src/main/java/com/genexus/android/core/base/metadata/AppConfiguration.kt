@@ -109,8 +109,7 @@ open class AppConfiguration protected constructor(connected: Boolean) {
         get() = syncPolicy !== SyncEnums.SyncPolicy.Never
     val isWhenConnected: Boolean
         get() = syncPolicy === SyncEnums.SyncPolicy.WhenConnected
-    val syncDelay: Long
-        get() = resolveSettings()?.syncDelay ?: 0
+    fun getSyncDelay(): Long = resolveSettings()?.syncDelay ?: 0
 
     val isPushReady: Boolean
         get() {
@@ -127,6 +126,23 @@ open class AppConfiguration protected constructor(connected: Boolean) {
     open val helper: AppContext by lazy { AppContext(this) }
     private val servers: ConnectivityLayerSelector = ConnectivityLayerSelector(this)
 
+
+    /**
+     * Set by an offline app: what synchronizes its data.
+     */
+    var synchronizer: com.genexus.android.core.base.synchronization.Synchronizer? = null
+
+    fun hasSynchronizer(): Boolean = synchronizer != null
+
+    /**
+     * The root address of the app's server (its url).
+     */
+    fun getRootUrl(): String? = url
+
+    /**
+     * The kind of app by its main object (e.g. a login object the app extends).
+     */
+    fun getTypeName(): String? = mainObjectName
 
     fun asMiniApp(): MiniApp {
         // Throws ClassCastException unless this instance is a MiniApp.
