@@ -1,5 +1,6 @@
 package com.genexus.android.notifications;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -9,6 +10,7 @@ import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
+import com.genexus.android.core.base.services.Services;
 import com.genexus.android.remotenotification.RemoteNotificationHandler;
 
 import java.util.LinkedHashMap;
@@ -34,6 +36,21 @@ public class NotificationsService {
 
 	public RemoteNotificationHandler getProvider(String id) {
 		return providers.get(id);
+	}
+
+	private static NotificationManager getManager() {
+		return (NotificationManager) Services.Application.getAppContext().getSystemService(Context.NOTIFICATION_SERVICE);
+	}
+
+	/** Creates (or updates) a channel of the app's notifications, for devices that have channels. */
+	public void createChannel(NotificationChannel channel) {
+		if (Build.VERSION.SDK_INT >= 26)
+			getManager().createNotificationChannel(channel);
+	}
+
+	/** Shows a notification the app built, or replaces the one shown under the same id. */
+	public void show(int id, Notification notification) {
+		getManager().notify(id, notification);
 	}
 
 	public void showNotification(Context context, String title, String message, String eventName, String parameter, String eventType) {
