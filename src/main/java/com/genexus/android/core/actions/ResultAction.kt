@@ -19,9 +19,10 @@ abstract class ResultAction(context: ActionContext3, definition: com.genexus.and
         result = value
     }
 
+    fun getResult(): ServiceResult? = result
+
     // ApplicationProvider
-    override val application: ServiceResult?
-        get() = result
+    override fun getApplication(): ServiceResult? = result
 
     override fun getActivity(): Activity? {
         return super.getActivity()
@@ -44,6 +45,10 @@ abstract class ResultAction(context: ActionContext3, definition: com.genexus.and
         return super.getResultCode()
     }
 
-    override val resultText: String
-        get() = result?.errorText ?: ""
+    override fun getResultText(): String = result?.errorText ?: ""
+
+    /** A failed evaluation: its message becomes the action's error result. */
+    protected fun setErrorResult(message: String?) {
+        result = ServiceResult.createError(message)
+    }
 }

@@ -81,6 +81,10 @@ public class ActionDefinition extends LinkedHashMap<String, Object> {
 		return parameters;
 	}
 
+	public ActionParameter getParameter(int index) {
+		return index >= 0 && index < parameters.size() ? parameters.get(index) : null;
+	}
+
 	public void setParameters(List<ActionParameter> parameters) {
 		this.parameters = parameters;
 	}
@@ -88,6 +92,11 @@ public class ActionDefinition extends LinkedHashMap<String, Object> {
 	/** The statements of a composite action, in the order they run. */
 	public List<ActionDefinition> getActions() {
 		return actions;
+	}
+
+	/** How a run of this action waits (handed to ActionFactory.create as its options). */
+	public Object getWaitMode() {
+		return getProperty("@waitMode");
 	}
 
 	public String getProcedureName() {
@@ -100,6 +109,44 @@ public class ActionDefinition extends LinkedHashMap<String, Object> {
 
 	public boolean isLastIteration() {
 		return optBooleanProperty("@lastIteration");
+	}
+
+	public String getNamespace() {
+		return getAttribute("@namespace");
+	}
+
+	public void setNamespace(String namespace) {
+		put("@namespace", namespace);
+	}
+
+	/** The kind of statement (procedure, assignment, composite ...). */
+	public int getKind() {
+		Object kind = get("@kind");
+		return kind instanceof Number ? ((Number) kind).intValue() : type;
+	}
+
+	public void setKind(int kind) {
+		put("@kind", kind);
+	}
+
+	/** The object the action calls (panel, procedure ...). */
+	public String getObjectName() {
+		String objectName = getAttribute("@objName");
+		return objectName != null ? objectName : getProcedureName();
+	}
+
+	/** Where the called screen opens ("@target"); null when the action names no target. */
+	public String getTarget() {
+		return getAttribute("@target");
+	}
+
+	/** The call options the action carries ("@callOptions"), null when it has none. */
+	public Object getOptions() {
+		return get("@callOptions");
+	}
+
+	public Object getActionOptions() {
+		return getOptions();
 	}
 
 	public GridBinding getGridBinding() {
