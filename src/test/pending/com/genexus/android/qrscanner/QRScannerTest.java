@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 @RunWith(RobolectricTestRunner.class)
 public class QRScannerTest {
 	@Test
-	public void aScannedCodeIsTheResultAndNoScanFails() {
+	public void aScannedCodeIsTheResultAndNoScanFails() throws Exception {
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 		// A scanner app on the device answers the scan intent.
 		ComponentName scannerApp = new ComponentName("com.example.scanner", "com.example.scanner.ScanActivity");

@@ -59,6 +59,7 @@ public class WebSocketClientTest {
 		@Override public List<FragmentHost> getFragments(boolean onlyVisible) { return null; }
 		@Override public AppConfiguration getMetadata() { return null; }
 		@Override public ImageCache getImageLoader() { return null; }
+		@Override public void setOkResult() { }
 	}
 
 	@Test
