@@ -27,7 +27,7 @@ public class BusinessComponentTest
 
 	private static d servicio(String id)
 	{
-		d entity = new d("Servicios", null);
+		d entity = a.k("", "Servicios", null);
 		entity.b("ServicioId", id);
 		return entity;
 	}

@@ -14,16 +14,27 @@ public class a
 		return new e();
 	}
 
+	/**
+	 * Makes the entities of the data types; the app sets one that makes the screens' entities,
+	 * until then they are plain named values.
+	 */
+	public interface EntityFactory
+	{
+		d create(String nameSpace, String type, d parent);
+	}
+
+	public static EntityFactory entities = (nameSpace, type, parent) -> new Parameters();
+
 	/** A new entity of the given type, nested in parent. */
 	public static d k(String nameSpace, String type, d parent)
 	{
-		return new d(type, parent);
+		return entities.create(nameSpace, type, parent);
 	}
 
 	/** A new entity of the given type, an item of list inside parent; the caller adds it. */
 	public static d p(String nameSpace, String type, d parent, e list)
 	{
-		return new d(type, parent);
+		return entities.create(nameSpace, type, parent);
 	}
 
 	// The calls the procedures make to the app: parameter objects, the app server's procedures and
@@ -38,8 +49,8 @@ public class a
 		return new Parameters();
 	}
 
-	/** Parameters by name, in the order they were set. */
-	static final class Parameters extends java.util.LinkedHashMap<String, Object> implements com.artech.base.services.IPropertiesObject
+	/** Parameters (or the values of an entity) by name, in the order they were set. */
+	static final class Parameters extends java.util.LinkedHashMap<String, Object> implements com.artech.base.services.IPropertiesObject, d
 	{
 		@Override
 		public Object getProperty(String name)
