@@ -24,4 +24,22 @@ public interface StructuredMetadata extends MetadataObject {
     RuleManager getRules();
 
     List<MetadataProperty> getProperties();
+
+    /**
+     * The variables and attributes of the object that its members are looked up in.
+     */
+    default List<MetadataProperty> getMembers() {
+        return getProperties();
+    }
+
+    /**
+     * Where the object's data comes from: the server, the device, or as its caller does.
+     */
+    default com.genexus.android.core.base.metadata.enums.ActionMode getConnectivity() {
+        return getInheritMode();
+    }
+
+    default com.genexus.android.core.base.metadata.enums.ActionMode getConnectivitySupport() {
+        return getConnectivity();
+    }
 }
