@@ -101,6 +101,11 @@ public abstract class Action {
 		return configuration;
 	}
 
+	/** The app the action belongs to (its server's objects and login). */
+	public AppConfiguration getAppDefinition() {
+		return configuration;
+	}
+
 	/** Put in a run while it runs (a loop's next pass, a subroutine's body), not defined in it. */
 	public boolean isInserted() {
 		return inserted;

@@ -172,6 +172,13 @@ open class AppConfiguration protected constructor(connected: Boolean) {
     }
 
 
+    /** The URL of one of the app's objects on its server. */
+    fun getObjectUrl(objectName: String?): String =
+        link(objectName) ?: ((url ?: "") + "/" + (objectName ?: ""))
+
+    /** Where the app's login starts: its login object on the server. */
+    fun getAuthConfig(): String = getObjectUrl(defaultLogin)
+
     fun translate(ref: String?): String? {
         // Unlike link, passes false as the third argument and has no cross-server flag.
         return if ((connector != null)) connector!!.resolveUrl(ref, serverType, false) else null
