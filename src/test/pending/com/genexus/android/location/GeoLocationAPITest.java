@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.location.Location;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.genexus.android.core.actions.ApiAction;
+import com.genexus.android.core.base.metadata.AppConfiguration;
+import com.genexus.android.core.base.services.ApplicationServices;
 import com.genexus.android.core.base.services.Services;
 import com.genexus.android.core.controls.maps.common.ProximityAlert;
 import com.genexus.android.core.controls.maps.common.ProximityAlertList;
@@ -16,6 +19,7 @@ import com.genexus.android.core.externalapi.ExternalApiResult;
 import com.genexus.android.location.geolocation.GeoLocationProvider;
 import com.genexus.android.location.geolocation.geofence.GeofenceManager;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +32,17 @@ import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class GeoLocationAPITest {
+
+	@Before
+	public void setUp() {
+		final Context context = ApplicationProvider.getApplicationContext();
+		Services.initialize(new ApplicationServices() {
+			@Override public Context getAppContext() { return context; }
+			@Override public boolean shouldInitialize() { return false; }
+			@Override public void initialize() { }
+			@Override public AppConfiguration get() { return null; }
+		});
+	}
 
 	private static Location fix(double latitude, double longitude) {
 		Location location = new Location("gps");

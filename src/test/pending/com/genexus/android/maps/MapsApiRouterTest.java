@@ -3,24 +3,41 @@ package com.genexus.android.maps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.content.Context;
+
 import androidx.test.core.app.ApplicationProvider;
 
 import com.genexus.android.controls.maps.google.GoogleMapsProvider;
+import com.genexus.android.core.base.metadata.AppConfiguration;
 import com.genexus.android.core.base.model.BusinessComponentFactory;
 import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.base.model.EntityList;
+import com.genexus.android.core.base.services.ApplicationServices;
+import com.genexus.android.core.base.services.Services;
 import com.genexus.android.core.base.utils.PropertyMap;
 import com.genexus.android.core.controllers.DataResult;
 import com.genexus.android.core.controls.maps.MapControl;
 import com.genexus.android.core.controls.maps.common.GeoBounds;
 import com.genexus.android.core.controls.maps.common.MapItemList;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MapsApiRouterTest {
+
+	@Before
+	public void setUp() {
+		final Context context = ApplicationProvider.getApplicationContext();
+		Services.initialize(new ApplicationServices() {
+			@Override public Context getAppContext() { return context; }
+			@Override public boolean shouldInitialize() { return false; }
+			@Override public void initialize() { }
+			@Override public AppConfiguration get() { return null; }
+		});
+	}
 
 	private static Entity place(String name, String location) {
 		Entity entity = BusinessComponentFactory.newEntity();
