@@ -45,8 +45,7 @@ public class StorageServices
 		@Override
 		public String getString(String name, String defaultValue)
 		{
-			String value = secure.getString(name, null);
-			return value != null ? value : super.getString(name, defaultValue);
+			return secure.get().contains(name) ? secure.getString(name, defaultValue) : super.getString(name, defaultValue);
 		}
 
 		@Override
