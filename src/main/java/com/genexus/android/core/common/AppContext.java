@@ -49,7 +49,7 @@ public class AppContext
 
 	public boolean isAuthenticated()
 	{
-		return Services.Strings.hasValue(security().getString(TOKEN, null));
+		return Services.Strings.hasValue(security().getString(TOKEN, ""));
 	}
 
 	public void setAccessToken(String token)
@@ -88,8 +88,8 @@ public class AppContext
 	public BiometricCredential findBiometricCredential(String name)
 	{
 		Preferences store = security();
-		return new BiometricCredential(name, store.getString(CREDENTIAL + "." + name + ".user", null),
-			store.getString(CREDENTIAL + "." + name + ".password", null));
+		return new BiometricCredential(name, store.getString(CREDENTIAL + "." + name + ".user", ""),
+			store.getString(CREDENTIAL + "." + name + ".password", ""));
 	}
 
 	/**
@@ -100,7 +100,7 @@ public class AppContext
 	{
 		if (isAuthenticated())
 			return new Pair<>(true, null);
-		String name = security().getString(CREDENTIAL, null);
+		String name = security().getString(CREDENTIAL, "");
 		return new Pair<>(false, Services.Strings.hasValue(name) ? decoder.map(name) : "");
 	}
 
