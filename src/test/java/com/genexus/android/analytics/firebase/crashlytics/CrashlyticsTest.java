@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.genexus.android.core.actions.ApiAction;
 import com.genexus.android.core.externalapi.ExternalApi;
 import com.genexus.android.core.externalapi.ExternalApiDefinition;
 import com.genexus.android.core.externalapi.ExternalApiRegistry;
@@ -27,8 +28,10 @@ public class CrashlyticsTest {
 		new CrashlyticsInitializer().register(ApplicationProvider.getApplicationContext());
 		ExternalApiRegistry.register(new ExternalApiDefinition(CrashlyticsAPI.OBJECT_NAME, CrashlyticsAPI.class));
 		ExternalApiRegistry.register(new ExternalApiDefinition(AnalyticsAPI.OBJECT_NAME, AnalyticsAPI.class));
-		ExternalApi crash = ExternalApiRegistry.getApi("GeneXus.Common.CrashAnalytics", null);
-		ExternalApi analytics = ExternalApiRegistry.getApi("GeneXus.Common.Analytics", null);
+		// The objects are Kotlin classes that take a (non-null) calling action.
+		ApiAction action = new ApiAction(null, null, null, null, false);
+		ExternalApi crash = ExternalApiRegistry.getApi("GeneXus.Common.CrashAnalytics", action);
+		ExternalApi analytics = ExternalApiRegistry.getApi("GeneXus.Common.Analytics", action);
 
 		assertEquals(true, crash.execute("Enabled", Collections.emptyList()).getValue());
 		crash.execute("Log", Collections.singletonList("payment failed"));
