@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
 import androidx.test.core.app.ApplicationProvider;
 
 import com.genexus.android.core.base.metadata.ActionDefinition;
@@ -69,7 +71,8 @@ public class ActionSequenceTest {
 		event.setName("ClientStart");
 		for (String value : values)
 			event.getActions().add(call(value != null ? "Test.Recorder" : "Test.Missing", value));
-		ActionContext3 context = new ActionContext3(ApplicationProvider.getApplicationContext(), ActionMode.Online, new AppConfiguration());
+		Context application = ApplicationProvider.getApplicationContext();
+		ActionContext3 context = new ActionContext3(application, ActionMode.Online, new AppConfiguration());
 		Run run = new Run();
 		run.sequence = ActionFactory.create(context, event, new ActionParameters((Entity) null), context.getMetadata(), null);
 		run.success = new ActionRunner(run.sequence).execute();
