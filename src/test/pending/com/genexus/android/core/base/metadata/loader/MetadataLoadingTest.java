@@ -31,6 +31,7 @@ public class MetadataLoadingTest
 		Services.Serializer = new JsonFactory(context);
 		Services.initialize(new ApplicationServices()
 		{
+			@Override public AppConfiguration get() { return app; }
 			@Override public Context getAppContext() { return context; }
 			@Override public boolean shouldInitialize() { return false; }
 			@Override public void initialize() { }
