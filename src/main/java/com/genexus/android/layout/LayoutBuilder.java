@@ -11,6 +11,7 @@ import com.genexus.android.core.base.metadata.layout.LayoutDefinition;
 import com.genexus.android.core.base.metadata.layout.LayoutDefinition2;
 import com.genexus.android.core.base.services.Services;
 import com.genexus.android.core.controllers.DataSourceController2;
+import com.genexus.android.core.controls.GestureHandlingControl;
 import com.genexus.android.core.controls.GxEditText;
 import com.genexus.android.core.controls.GxImageViewData;
 import com.genexus.android.core.controls.GxSectionLink;
@@ -100,7 +101,7 @@ public class LayoutBuilder {
 		}
 
 		if (definition instanceof GridDefinition) {
-			ListView list = new ListView(context);
+			ListView list = new GridListView(context);
 			ListViewControl grid = new ListViewControl(list, coordinator.getActivityContext(), (GridDefinition) definition);
 			grid.setUiBridge(coordinator);
 			list.setTag(LayoutIds.tag_control, grid);
@@ -144,6 +145,13 @@ public class LayoutBuilder {
 			Services.Log.error("User control " + descriptor.name + " could not be made", e);
 		}
 		return null;
+	}
+
+	/** The list of a grid: it handles its rows' taps itself (item clicks). */
+	private static class GridListView extends ListView implements GestureHandlingControl {
+		GridListView(Context context) {
+			super(context);
+		}
 	}
 
 	public List<View> getControls() {

@@ -59,6 +59,10 @@ public class GridControl extends GridControlBase implements DataSourceController
 		this.context = context;
 		this.coordinator = new GridCoordinator(context, this, null);
 		this.cellBinder = new GridCellBinder(view, layout);
+		// The tables the metadata nests in the grid are its item layouts when it names none.
+		if (layout.getAllItemLayouts().isEmpty())
+			for (CellLayout table : getChildTables())
+				layout.addItemLayout(table, false);
 		if (view instanceof AbsListView) {
 			adapter = new GridAdapter(view.getContext(), this, layout);
 			((AbsListView) view).setAdapter(adapter);
@@ -121,13 +125,11 @@ public class GridControl extends GridControlBase implements DataSourceController
 	public CellLayout getCellLayout(Entity item, boolean odd, boolean selected) {
 		List<CellLayout> layouts = getLayout().getItemLayouts(odd);
 		if (layouts == null || layouts.isEmpty())
-			layouts = getChildTables();
-		if (layouts.isEmpty())
 			return null;
 		return (selected && layouts.size() > 1) ? layouts.get(1) : layouts.get(0);
 	}
 
-	/** The tables the metadata nests in the grid, taken as its item layouts when it names none. */
+	/** The tables the metadata nests in the grid. */
 	private List<CellLayout> getChildTables() {
 		List<CellLayout> tables = new ArrayList<>();
 		for (LayoutDefinition2 child : getLayout().getChildren())

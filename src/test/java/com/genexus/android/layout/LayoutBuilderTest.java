@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.genexus.android.ViewTreeUtils;
 import com.genexus.android.core.actions.ActionContext3;
 import com.genexus.android.core.adapters.ControlAdapters;
+import com.genexus.android.core.base.metadata.AppConfiguration;
 import com.genexus.android.core.base.metadata.enums.ActionMode;
 import com.genexus.android.core.base.metadata.layout.LayoutProvider;
 import com.genexus.android.core.base.model.Entity;
@@ -51,7 +52,7 @@ public class LayoutBuilderTest {
 	}
 
 	private DeferredCoordinator coordinator(View root) {
-		return new DeferredCoordinator(new ActionContext3(activity, null, root, ActionMode.Online, null), null);
+		return new DeferredCoordinator(new ActionContext3(activity, null, root, ActionMode.Online, new AppConfiguration()), null);
 	}
 
 	@Test
@@ -65,7 +66,7 @@ public class LayoutBuilderTest {
 		record.setProperty("Monedero", "120.50");
 		record.setProperty("Gxdynprop", "[[\"Monedero\",\"Visible\",\"False\"]]");
 		ControlAdapters.bindEntity(builder.getControls(), record);
-		LayoutFactory.create(record).render(new ActionContext3(activity, null, root, ActionMode.Online, null));
+		LayoutFactory.create(record).render(new ActionContext3(activity, null, root, ActionMode.Online, new AppConfiguration()));
 
 		TextView title = (TextView) ViewTreeUtils.findViewByName(root, "Titulo");
 		TextView wallet = (TextView) ViewTreeUtils.findViewByName(root, "Monedero");
