@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 
@@ -17,12 +19,14 @@ import com.genexus.android.core.controls.maps.common.ProximityAlert;
 import com.genexus.android.core.controls.maps.common.ProximityAlertList;
 import com.genexus.android.core.externalapi.ExternalApiResult;
 import com.genexus.android.location.geolocation.GeoLocationProvider;
+import com.genexus.android.location.geolocation.LocationRequests;
 import com.genexus.android.location.geolocation.geofence.GeofenceManager;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,11 +40,13 @@ public class GeoLocationAPITest {
 	@Before
 	public void setUp() {
 		final Context context = ApplicationProvider.getApplicationContext();
+		final AppConfiguration configuration = new AppConfiguration();
+		configuration.setName("LocationTest");
 		Services.initialize(new ApplicationServices() {
 			@Override public Context getAppContext() { return context; }
 			@Override public boolean shouldInitialize() { return false; }
 			@Override public void initialize() { }
-			@Override public AppConfiguration get() { return null; }
+			@Override public AppConfiguration get() { return configuration; }
 		});
 	}
 
@@ -93,5 +99,29 @@ public class GeoLocationAPITest {
 
 		GeofenceManager.INSTANCE.resetAlerts();
 		assertEquals(1, GeofenceManager.onLocationChanged(fix(-34.9, -56.16)).size());
+	}
+
+	@Test
+	public void trackedLocationsReachTheTrackingAndTheGeofences() throws Exception {
+		Application app = ApplicationProvider.getApplicationContext();
+		Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+		Services.Location = new GeoLocationProvider(app, Services.Application.get());
+		ProximityAlert alert = ProximityAlert.createDefault();
+		alert.setLocation("POINT(-56.16 -34.9)");
+		alert.setRadius(50);
+		ProximityAlertList alerts = new ProximityAlertList();
+		alerts.add(alert);
+		GeofenceManager.setAlerts(alerts);
+		GeoLocationAPI api = new GeoLocationAPI(new ApiAction(null, null, null, null, false));
+
+		assertEquals(ExternalApiResult.Kind.SUCCESS_CONTINUE, api.execute("StartTracking", Arrays.asList(5, 20)).getKind());
+		int before = LocationRequests.getTrackedLocations().size();
+		Services.Location.getProvider().onLocationChanged(fix(-34.9001, -56.1601));
+		for (int i = 0; i < 50 && GeofenceManager.getTriggeredAlerts().isEmpty(); i++)
+			Thread.sleep(100);
+
+		assertEquals(before + 1, LocationRequests.getTrackedLocations().size());
+		assertEquals(1, GeofenceManager.getTriggeredAlerts().size());
+		api.execute("EndTracking", new ArrayList<>());
 	}
 }
