@@ -30,7 +30,7 @@ public class MagnesTest {
 		try {
 			new MagnesInitializer().initialize(Robolectric.setupActivity(Activity.class));
 			Activity activity = Robolectric.setupActivity(Activity.class);
-			ApiAction action = new ApiAction(ActionContext3.create(activity, ActionMode.Online, null), new ActionDefinition(null), null, null, true);
+			ApiAction action = new ApiAction(ActionContext3.create(activity, ActionMode.Online, new com.genexus.android.core.base.metadata.AppConfiguration()), new ActionDefinition(null), null, null, true);
 
 			ExternalApiResult result = ExternalApiRegistry.getApi(sdMagnes.NAME, action)
 					.execute("getPaypalClientMetaDataId", Collections.emptyList());

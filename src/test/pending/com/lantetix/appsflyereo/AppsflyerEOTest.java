@@ -26,7 +26,7 @@ public class AppsflyerEOTest {
 	private ExternalApi api() {
 		Activity activity = Robolectric.setupActivity(Activity.class);
 		new AppsflyerModule().initialize(activity);
-		ApiAction action = new ApiAction(ActionContext3.create(activity, ActionMode.Online, null), new ActionDefinition(null), null, null, true);
+		ApiAction action = new ApiAction(ActionContext3.create(activity, ActionMode.Online, new com.genexus.android.core.base.metadata.AppConfiguration()), new ActionDefinition(null), null, null, true);
 		return ExternalApiRegistry.getApi(AppsflyerEO.OBJECT_NAME, action);
 	}
 

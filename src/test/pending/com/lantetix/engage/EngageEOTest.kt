@@ -32,7 +32,7 @@ class EngageEOTest {
         Settings.Secure.putString(activity.contentResolver, Settings.Secure.ANDROID_ID, "0f1e2d3c4b5a6978")
         if (!EngageApp.isInitialized()) EngageInitProvider().create(activity.applicationContext)
         EngageModuleInitializer().initialize(activity)
-        val action = ApiAction(ActionContext3.create(activity, ActionMode.Online, null), ActionDefinition(null), null, null, true)
+        val action = ApiAction(ActionContext3.create(activity, ActionMode.Online, com.genexus.android.core.base.metadata.AppConfiguration()), ActionDefinition(null), null, null, true)
         return ExternalApiRegistry.getApi(EngageEO.OBJECT_NAME, action)
     }
 

@@ -31,7 +31,7 @@ public class MastercardGatewayAPITest {
 
 	private ExternalApi api() {
 		new MastercardGatewayAPIModule().initialize(activity);
-		ApiAction action = new ApiAction(ActionContext3.create(activity, ActionMode.Online, null), new ActionDefinition(null), null, null, true);
+		ApiAction action = new ApiAction(ActionContext3.create(activity, ActionMode.Online, new com.genexus.android.core.base.metadata.AppConfiguration()), new ActionDefinition(null), null, null, true);
 		return ExternalApiRegistry.getApi(MastercardGatewayAPI.NAME, action);
 	}
 

@@ -26,7 +26,7 @@ public class MedalliaEOTest {
 	private ExternalApi api() {
 		Activity activity = Robolectric.setupActivity(Activity.class);
 		new MedalliaModule().initialize(activity);
-		ApiAction action = new ApiAction(ActionContext3.create(activity, ActionMode.Online, null), new ActionDefinition(null), null, null, true);
+		ApiAction action = new ApiAction(ActionContext3.create(activity, ActionMode.Online, new com.genexus.android.core.base.metadata.AppConfiguration()), new ActionDefinition(null), null, null, true);
 		ExternalApi api = ExternalApiRegistry.getApi(MedalliaEO.OBJECT_NAME, action);
 		api.execute("AndroidToken", Collections.singletonList("tok-ab12"));
 		api.execute("Initialization", Collections.emptyList());

@@ -27,7 +27,7 @@ public class OpenpayAPITest {
 
 	private ExternalApi api(String merchantId, String apiKey) {
 		new OpenpayInitializer().initialize(activity);
-		ApiAction action = new ApiAction(ActionContext3.create(activity, ActionMode.Online, null), new ActionDefinition(null), null, null, true);
+		ApiAction action = new ApiAction(ActionContext3.create(activity, ActionMode.Online, new com.genexus.android.core.base.metadata.AppConfiguration()), new ActionDefinition(null), null, null, true);
 		ExternalApi api = ExternalApiRegistry.getApi(OpenpayAPI.NAME, action);
 		api.execute("merchantid", Collections.singletonList(merchantId));
 		api.execute("apiKey", Collections.singletonList(apiKey));
