@@ -235,8 +235,8 @@ class EntityData extends PropertiesObject implements Entity, com.artech.base.ser
     }
 
     public void initialize() {
-        // Fails if there is no structure, since structure is used without a null check.
-        addMissing(structure.properties);
+        if (structure != null)
+            addMissing(structure.properties);
     }
 
     public boolean isEmpty() {
