@@ -5,11 +5,12 @@ import com.genexus.android.core.base.metadata.AppConfiguration
 import com.genexus.android.core.base.metadata.loader.LoadResult
 import com.genexus.android.core.base.metadata.loader.MetadataLoader
 import com.genexus.android.core.base.metadata.loader.steps.LanguagesImagesLoadStep
+import com.genexus.android.core.base.metadata.loader.steps.MainObjectLoadStep
 import com.genexus.android.core.base.metadata.loader.steps.ThemeLoadStep
 import com.genexus.android.core.base.metadata.loader.steps.VersionLoadStep
 
 /**
- * Loads the app's metadata (version, languages and images, themes), checks its version, and
+ * Loads the app's metadata (version, languages and images, themes, main object), checks its version, and
  * creates the offline database on first start.
  */
 class AppLoader(private val application: AppConfiguration) {
@@ -34,10 +35,11 @@ class AppLoader(private val application: AppConfiguration) {
         }
         LanguagesImagesLoadStep(context, application).execute()
         ThemeLoadStep(context, application).execute()
+        MainObjectLoadStep(context, application).execute()
         return object : MetadataLoader(context) {
-            // Without a versions file the app has no metadata to load.
+            // Without a versions file or the main object's metadata the app has nothing to load.
             override fun canLoad(application: AppConfiguration): Boolean {
-                return application.syncQueue.environment != null
+                return application.syncQueue.environment != null && application.syncQueue.isLoaded
             }
 
             override fun afterLoad(application: AppConfiguration) {

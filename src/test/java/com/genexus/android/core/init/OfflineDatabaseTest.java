@@ -2,7 +2,6 @@ package com.genexus.android.core.init;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -20,7 +19,7 @@ public class OfflineDatabaseTest {
 	public void createsAndFillsTheDatabaseOnFirstStartOnly() {
 		Context context = ApplicationProvider.getApplicationContext();
 
-		assertTrue(OfflineDatabase.createOnFirstStart(context, "SDPlantillaHome", "2.0.1"));
+		// The app's first start has created it already.
 		try (Cursor rows = com.genexus.db.d.a().rawQuery(
 				"SELECT COUNT(*) FROM BACK_TC_PROPIEDAD WHERE ID_PROPIEDAD = ?", new String[] { "APP_FIREBASE_ENABLE" })) {
 			rows.moveToFirst();

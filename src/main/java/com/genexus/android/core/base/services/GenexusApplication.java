@@ -51,6 +51,7 @@ public class GenexusApplication extends Application implements ApplicationServic
 		configuration.setName(readSetting("app_name"));
 		configuration.setMainObjectName(readSetting("GXMainObject"));
 		setServerUrl(readSetting("GXServerUrl"));
+		configuration.connector = new ServerUrlResolver(configuration);
 		Services.initialize(this);
 		Services.Serializer = new JsonFactory(this);
 		// The procedures' entities are the screens' entities of the type; a type the metadata
