@@ -48,7 +48,7 @@ public class AppStartTest {
 			application.setServerUrl("http://127.0.0.1:" + server.port() + "/rest");
 			Activity startup = launch();
 			Intent home = nextActivity(startup);
-			assertEquals("SDPlantillaHome", home.getStringExtra(ActivityIntents.EXTRA_DATA_VIEW));
+			assertEquals("SDPlantillaHome.Detail", home.getStringExtra(ActivityIntents.EXTRA_DATA_VIEW));
 
 			Activity panel = Robolectric.buildActivity(activityClass(home), home).setup().get();
 			idle();
@@ -64,6 +64,8 @@ public class AppStartTest {
 	@Test
 	public void showsTheErrorWhenTheMetadataIsMissing() throws Exception {
 		GenexusApplication application = ApplicationProvider.getApplicationContext();
+		// The application's start loaded its own metadata; this start names an object that has none.
+		application.get().reset();
 		application.get().setMainObjectName("NoSuchPanel");
 		View content = launch().findViewById(android.R.id.content);
 		for (int i = 0; i < 100 && textOf(content).isEmpty(); i++)
