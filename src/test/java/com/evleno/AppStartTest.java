@@ -3,6 +3,8 @@ package com.evleno;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,8 +21,11 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.evleno.server.AppServer;
 import com.genexus.android.core.activities.ActivityIntents;
+import com.genexus.android.core.activities.ScreenHost;
 import com.genexus.android.core.base.metadata.loader.MetadataLoader;
+import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.base.services.GenexusApplication;
+import com.genexus.android.core.fragments.ActionFragmentWithControls;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,8 +38,8 @@ import java.io.FileOutputStream;
 
 /**
  * Starts the app as a device does: the application and the launcher activity named by the
- * manifest, up to the home panel. Run alone it prints what the screen shows and writes
- * target/home.png.
+ * manifest, up to the home panel and the record its loader makes. Run alone it prints what the
+ * screen shows and writes target/home.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,6 +61,19 @@ public class AppStartTest {
 			System.out.println("Screen:\n" + screen);
 			writePng(panel.getWindow().getDecorView(), new File("target/home.png"));
 			assertFalse(panel.isFinishing());
+
+			// The panel's loader ran through its data source: its record is the screen's data. The
+			// start gives no client (ClienteId 0), so the loader asks the server for no smart list.
+			ActionFragmentWithControls fragment = (ActionFragmentWithControls) ((ScreenHost) panel).getFragments(false).get(0);
+			for (int i = 0; i < 100 && fragment.getData() == null; i++)
+				idle();
+			Entity record = fragment.getData().getFirstRecord();
+			assertSame(record, fragment.getDataModel());
+			assertEquals("0", record.getString("Clienteid"));
+			String components = record.getString("Gxdynprop");
+			assertTrue(components, components.contains("[\"Componentbanner\",\"Object\",\"sd:mobile.cmphomebanner?0,0\"]"));
+			assertTrue(components, components.contains("[\"Tabla_comerplus\",\"Visible\",\"False\"]"));
+			assertFalse(components, components.contains("Cmpsmartlist"));
 		} finally {
 			server.stop();
 		}

@@ -35,7 +35,7 @@ public class FragmentController implements ControllerHost {
 		this.model = model;
 		this.fragment = fragment;
 		for (ControllerModel source : model.getSourceModels())
-			dataSources.add(new ScreenController(this, source, source.getDefinition().getVariable()));
+			dataSources.add(new ProviderController(this, source));
 	}
 
 	public void attach(ActivityController parent, FragmentHost fragment) {
@@ -63,7 +63,7 @@ public class FragmentController implements ControllerHost {
 		if (controller instanceof LifecycleController) {
 			LifecycleController lifecycle = (LifecycleController) controller;
 			lifecycle.setDataController(view);
-			lifecycle.load();
+			lifecycle.addListener(Controller2.DEFAULT);
 		}
 		parent.trackDataSource(controller);
 	}
@@ -165,7 +165,7 @@ public class FragmentController implements ControllerHost {
 	public void refresh(Controller2 request) {
 		for (Controller controller : dataSources) {
 			if (controller instanceof LifecycleController)
-				((LifecycleController) controller).load();
+				((LifecycleController) controller).addListener(request);
 		}
 	}
 

@@ -99,8 +99,10 @@ public class ActionFragmentWithControls extends GxDialogFragment implements Data
 			if (data != null)
 				layoutManager.bindData(data, getActionRunner().getMetadata());
 		}
-		if (activityController != null && content != null)
+		if (activityController != null && content != null) {
 			controller = activityController.getOrCreateController(getActionRunner(), this, config, content);
+			controller.attachController(this);
+		}
 		return container;
 	}
 

@@ -101,9 +101,10 @@ public class OnlineDataProvider implements DataProvider2 {
 		return Result.withMessage("Importing files is not supported by " + getClass().getSimpleName());
 	}
 
+	/** The records of a data source: its loader (the generated object of its name) run for the request. */
 	@Override
 	public ProviderRecord createRecord(DataProvider dp, int version, int runtimeFormat, int dataSize, Date timestamp) {
-		return null;
+		return new ProcedureResultReader(dp.getDataSource()).load(dp, runtimeFormat, dataSize, version);
 	}
 
 	@Override

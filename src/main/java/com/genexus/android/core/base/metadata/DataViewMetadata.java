@@ -11,8 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One level of a panel (or work with): its caption, parameters, variables, events and the layout
- * that shows them, as read from the object's metadata file ("Levels" entry).
+ * One level of a panel (or work with): its caption, parameters, variables, events, the layout
+ * that shows them and its data source (the "Loader" that makes its record), as read from the
+ * object's metadata file ("Levels" entry).
  */
 public class DataViewMetadata implements StructuredMetadata, IDataViewDefinition
 {
@@ -56,6 +57,8 @@ public class DataViewMetadata implements StructuredMetadata, IDataViewDefinition
 		}
 		rules.deserialize(level.getNode("Rules"));
 		layout = new LayoutProvider(this, level);
+		if (level.optString("Loader", "").length() != 0)
+			owner.add(new LevelDataSource(this, level.optString("Loader", "")));
 	}
 
 	@Override
@@ -67,7 +70,7 @@ public class DataViewMetadata implements StructuredMetadata, IDataViewDefinition
 	@Override
 	public MetadataDefinition getDefinition()
 	{
-		return null;
+		return owner.isEmpty() ? null : owner.get(0);
 	}
 
 	@Override

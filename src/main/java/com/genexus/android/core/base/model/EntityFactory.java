@@ -2,6 +2,7 @@ package com.genexus.android.core.base.model;
 
 import com.genexus.android.core.base.metadata.AppConfiguration;
 import com.genexus.android.core.base.metadata.EntityDefinition;
+import com.genexus.android.core.base.metadata.MetadataDefinition;
 import com.genexus.android.core.base.metadata.SdtMetadata;
 
 /**
@@ -17,7 +18,8 @@ public final class EntityFactory
 	}
 
 	/**
-	 * An entity of the named type; IllegalArgumentException when the app has no such type.
+	 * An entity of the named type (an SDT, a transaction or the record of a data source);
+	 * IllegalArgumentException when the app has no such type.
 	 */
 	public static Entity newEntity(String typeName, AppConfiguration application)
 	{
@@ -27,6 +29,9 @@ public final class EntityFactory
 		EntityDefinition transaction = application.getSyncQueue().getTransaction(typeName);
 		if (transaction != null)
 			return new EntityData(transaction, null);
+		MetadataDefinition dataSource = application.getSyncQueue().findMember(typeName);
+		if (dataSource != null)
+			return new EntityData(dataSource.getVariable(), null);
 		throw new IllegalArgumentException("Unknown structured type: " + typeName);
 	}
 }
