@@ -22,8 +22,11 @@ public class LocalizationService
 		this.catalog = catalog;
 	}
 
+	/** The text as written when no arguments are given (callers may format it themselves). */
 	public String getString(int resId, Object... args)
 	{
+		if (args.length == 0)
+			return Services.Application.getAppContext().getString(resId);
 		return Services.Application.getAppContext().getString(resId, args);
 	}
 
