@@ -46,6 +46,9 @@ public class DataViewModel {
 				// Each provider gets its own connection from the configuration's connector and is
 				// bound to the application's uri before registration.
 				DataProvider provider = new DataProvider(model, definition.connector.getConnection()).bind(application.uri);
+				// The screen's parameters come by position; its data source reads them by the view's names.
+				for (int i = 0; i < view.getParameters().size() && application.parameters.containsKey(String.valueOf(i)); i++)
+					provider.addParameter(view.getParameters().get(i).getName(), application.parameters.get(String.valueOf(i)));
 				registerSource(model, provider);
 			}
 		}
