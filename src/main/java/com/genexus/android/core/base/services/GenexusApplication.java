@@ -133,12 +133,6 @@ public class GenexusApplication extends Application implements ApplicationServic
 		onInitialized();
 	}
 
-	@Override
-	public void ensureInitialized() {
-		if (shouldInitialize())
-			initialize();
-	}
-
 	public void onInitialized() {
 		initialized = true;
 		getListenerRegistry().notifyReady();

@@ -14,11 +14,6 @@ public interface LocationService
 
 	Location getLastKnownLocation();
 
-	default Location lastKnownLocation()
-	{
-		return getLastKnownLocation();
-	}
-
 	void registerListener(LocationListener2 listener);
 
 	void removeListener(LocationListener2 listener);

@@ -53,14 +53,4 @@ public interface MapsService
 	String getStaticMapUrl(String key, int width, int height, String label, int zoom, String lang);
 
 	View createView(String key, String jsonText, int expand);
-
-	default GeoPoint newGeoPoint(double latitude, double longitude)
-	{
-		return createLatLng(latitude, longitude);
-	}
-
-	default GeoPoint createPoint(double latitude, double longitude)
-	{
-		return createLatLng(latitude, longitude);
-	}
 }

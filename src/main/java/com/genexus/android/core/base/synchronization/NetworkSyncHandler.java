@@ -21,9 +21,4 @@ public final class NetworkSyncHandler
 			Services.Log.debug("NetworkSyncHandler", now ? "Network connected" : "Network lost");
 		connected = now;
 	}
-
-	public static synchronized boolean isConnected()
-	{
-		return connected;
-	}
 }
