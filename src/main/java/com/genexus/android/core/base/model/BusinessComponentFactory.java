@@ -42,9 +42,7 @@ public final class BusinessComponentFactory
 	 */
 	public static com.artech.base.services.BusinessComponentBase create(EntityDefinition definition)
 	{
-		EntityData entity = new EntityData(definition, null);
-		entity.initialize();
-		return entity;
+		return (EntityData) createEntity(definition);
 	}
 
 	/**
@@ -60,7 +58,7 @@ public final class BusinessComponentFactory
 	 */
 	public static Entity create()
 	{
-		return new EntityData(null, null);
+		return EntityFactory.newEntity();
 	}
 
 	public static Entity empty()
