@@ -12,11 +12,6 @@ class FirebaseApp private constructor(val name: String, val options: FirebaseOpt
         components.getOrPut(type) { type.getDeclaredConstructor().newInstance() as Any } as T
     }
 
-    /** Removes this app; its name can then be initialized again. */
-    fun delete() {
-        synchronized(apps) { apps.remove(applicationContext to name) }
-    }
-
     companion object {
         const val DEFAULT_APP_NAME = "[DEFAULT]"
 

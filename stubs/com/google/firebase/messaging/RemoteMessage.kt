@@ -7,8 +7,6 @@ class RemoteMessage @JvmOverloads constructor(
     val originalPriority: Int = priority,
 ) {
     companion object {
-        const val PRIORITY_UNKNOWN = 0
         const val PRIORITY_HIGH = 1
-        const val PRIORITY_NORMAL = 2
     }
 }
