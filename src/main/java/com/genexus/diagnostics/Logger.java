@@ -1,18 +1,16 @@
 package com.genexus.diagnostics;
 
 /**
- * The runtime's log: messages go to the device log.
+ * The runtime's log: messages go to the device log (com.genexus.Log).
  */
 public final class Logger
 {
-	private static final String TAG = "GeneXus";
-
 	private Logger()
 	{
 	}
 
 	public static void log(String message)
 	{
-		android.util.Log.i(TAG, String.valueOf(message));
+		com.genexus.Log.write(message);
 	}
 }
