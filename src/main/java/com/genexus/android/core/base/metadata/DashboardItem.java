@@ -11,9 +11,6 @@ import java.io.Serializable;
  */
 public class DashboardItem implements Serializable
 {
-	/** The element type of an item that calls an object. */
-	public static final int TYPE_OBJECT = 100;
-
 	private final String name;
 	private String caption;
 	private String imageName;
@@ -41,27 +38,15 @@ public class DashboardItem implements Serializable
 	/** The kind of object the item calls (e.g. "Panel"). */
 	public String getTypeName() { return typeName; }
 
-	public void setTypeName(String typeName) { this.typeName = typeName; }
-
 	public String getImageName() { return imageName; }
-
-	public void setImageName(String imageName) { this.imageName = imageName; }
 
 	public boolean hasImage() { return StringUtils.isNotEmpty(imageName); }
 
 	public String getThemeClassName() { return themeClassName; }
 
-	public void setThemeClassName(String themeClassName) { this.themeClassName = themeClassName; }
-
 	public String getObjectName() { return objectName; }
-
-	public void setObjectName(String objectName) { this.objectName = objectName; }
 
 	public int getElementType() { return elementType; }
 
-	public void setElementType(int elementType) { this.elementType = elementType; }
-
 	public ActionDefinition getAction() { return action; }
-
-	public void setAction(ActionDefinition action) { this.action = action; }
 }

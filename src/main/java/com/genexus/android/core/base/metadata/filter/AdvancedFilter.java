@@ -8,20 +8,18 @@ import com.genexus.android.core.base.serialization.SerializedObject;
 import com.genexus.android.core.base.services.Services;
 
 /**
- * A filter of a data source on one attribute: its caption and whether it takes a range.
+ * A filter of a data source on one attribute, with its caption.
  */
 public class AdvancedFilter extends NamedMetadata
 {
 	private final String attribute;
 	private final String caption;
-	private final boolean range;
 
 	public AdvancedFilter(MetadataDefinition parent, SerializedObject node)
 	{
 		super(parent);
 		attribute = MetadataLookup.normalizeName(ExpressionNames.clean(node.getString("@attribute")));
 		caption = node.optString("@description", attribute);
-		range = "Range".equalsIgnoreCase(node.optString("@type", ""));
 	}
 
 	@Override
@@ -33,10 +31,5 @@ public class AdvancedFilter extends NamedMetadata
 	public String getCaption()
 	{
 		return Services.Localization.translate(caption);
-	}
-
-	public boolean isRange()
-	{
-		return range;
 	}
 }

@@ -10,9 +10,6 @@ public class GridDefinition extends LayoutDefinition
 		super(layout, parent);
 	}
 
-	/**
-	 * The collection (data provider or SDT collection) the grid shows.
-	 */
 	/** The grid grows with its items instead of scrolling. */
 	public boolean isAutoGrow()
 	{
@@ -23,10 +20,5 @@ public class GridDefinition extends LayoutDefinition
 	public boolean isAutoHeight()
 	{
 		return "Auto".equalsIgnoreCase(optStringProperty("@itemHeight")) || hasAutoHeight();
-	}
-
-	public String getDataSourceName()
-	{
-		return optStringProperty("@dataProvider");
 	}
 }

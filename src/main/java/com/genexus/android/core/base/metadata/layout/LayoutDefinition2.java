@@ -201,19 +201,6 @@ public class LayoutDefinition2 extends PropertiesObject
 		return height != 0 ? height : Services.Device.dipsToPixels(getIntProperty("@height", 0));
 	}
 
-	public LayoutDefinition2 findChild(String childName)
-	{
-		for (LayoutDefinition2 child : children)
-		{
-			if (childName.equalsIgnoreCase(child.getName()))
-				return child;
-			LayoutDefinition2 found = child.findChild(childName);
-			if (found != null)
-				return found;
-		}
-		return null;
-	}
-
 	@Override
 	public String toString()
 	{

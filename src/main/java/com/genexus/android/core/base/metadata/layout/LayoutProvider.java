@@ -27,7 +27,6 @@ public class LayoutProvider implements ThemeLayoutInfo
 	private String themeClassName;
 	private String layoutType;
 	private Orientation orientation = Orientation.UNDEFINED;
-	private boolean hasAlternative;
 
 	public LayoutProvider(StructuredMetadata parent, SerializedObject source)
 	{
@@ -193,17 +192,11 @@ public class LayoutProvider implements ThemeLayoutInfo
 	public void setOrientation(Orientation orientation, boolean hasAlternative)
 	{
 		this.orientation = orientation;
-		this.hasAlternative = hasAlternative;
 	}
 
 	public Orientation getOrientation()
 	{
 		return orientation;
-	}
-
-	public boolean hasAlternativeOrientation()
-	{
-		return hasAlternative;
 	}
 
 	@Override
