@@ -32,7 +32,6 @@ public class MetadataRepository {
     private final TreeMap<String, String> aliases;
 
     private final TreeMap<String, Theme> themes;
-    private final PropertyMap options = new PropertyMap();
 
     /**
      * Keys are lower-cased on put, but getImageName looks up the name as given, so callers must
@@ -126,15 +125,10 @@ public class MetadataRepository {
 
     /**
      * A device option themes and images choose by (e.g. "platform", "orientation"); null when
-     * unknown.
+     * unknown, as the app sets none.
      */
     public String getOption(String name) {
-        Object value = options.get(name);
-        return value != null ? value.toString() : null;
-    }
-
-    public void setOption(String name, String value) {
-        options.put(name, value);
+        return null;
     }
 
     /**

@@ -26,15 +26,6 @@ public class ThemeTokenTest
 	}
 
 	@Test
-	public void theTokenMatchingMoreDeviceOptionsWins()
-	{
-		AppConfiguration app = new AppConfiguration();
-		app.getSyncQueue().setOption("mode", "Dark");
-
-		assertEquals("#FFFFFF", themeWithTokens(app).findValue("Primary"));
-	}
-
-	@Test
 	public void aTokenWithAnOptionTheDeviceLacksIsSkipped()
 	{
 		AppConfiguration app = new AppConfiguration();
