@@ -62,7 +62,7 @@ public class GridControl extends GridControlBase implements DataSourceController
 		// The tables the metadata nests in the grid are its item layouts when it names none.
 		if (layout.getAllItemLayouts().isEmpty())
 			for (CellLayout table : getChildTables())
-				layout.addItemLayout(table, false);
+				layout.addItemLayout(table);
 		if (view instanceof AbsListView) {
 			adapter = new GridAdapter(view.getContext(), this, layout);
 			((AbsListView) view).setAdapter(adapter);

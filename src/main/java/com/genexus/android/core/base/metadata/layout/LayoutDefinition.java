@@ -18,7 +18,6 @@ public class LayoutDefinition extends LayoutItemDefinition
 	public enum ActionKind { OnAction, Default }
 
 	private final List<CellLayout> itemLayouts = new ArrayList<>();
-	private final List<CellLayout> alternateItemLayouts = new ArrayList<>();
 
 	public LayoutDefinition(LayoutProvider layout, LayoutDefinition2 parent)
 	{
@@ -130,23 +129,21 @@ public class LayoutDefinition extends LayoutItemDefinition
 		return label;
 	}
 
-	public void addItemLayout(CellLayout itemLayout, boolean alternate)
+	public void addItemLayout(CellLayout itemLayout)
 	{
-		(alternate ? alternateItemLayouts : itemLayouts).add(itemLayout);
+		itemLayouts.add(itemLayout);
 	}
 
 	/**
-	 * The item layouts for odd rows, or for even ones (the alternate layouts, if any).
+	 * The item layouts, the same for odd and even rows (no alternate layouts are added).
 	 */
 	public List<CellLayout> getItemLayouts(boolean odd)
 	{
-		return odd || alternateItemLayouts.isEmpty() ? itemLayouts : alternateItemLayouts;
+		return itemLayouts;
 	}
 
 	public List<CellLayout> getAllItemLayouts()
 	{
-		List<CellLayout> all = new ArrayList<>(itemLayouts);
-		all.addAll(alternateItemLayouts);
-		return all;
+		return new ArrayList<>(itemLayouts);
 	}
 }
