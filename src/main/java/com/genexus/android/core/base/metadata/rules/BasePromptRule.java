@@ -25,14 +25,6 @@ public abstract class BasePromptRule extends BaseRule implements Serializable {
 				outputs.add(node.optString("@attribute", ""));
 	}
 
-	public String getObjectName() {
-		return objectName;
-	}
-
-	public List<String> getOutputs() {
-		return outputs;
-	}
-
 	@Override
 	public String toString() {
 		return objectName + " " + outputs;

@@ -5,10 +5,5 @@ package com.genexus.android.core.base.metadata.theme;
  */
 public interface ThemeClassDefinition
 {
-	String getName();
-	String getForeColor();
-	String getBackgroundColor();
-	String getBorderColor();
-	int getBorderWidth();
 	ThemeClass getLoadingTheme();
 }
