@@ -74,17 +74,6 @@ public class AppContext
 		Services.Messages.showMessage(context, message);
 	}
 
-	/**
-	 * Keeps a login under a name; the stored texts are encoded by the caller's mapper.
-	 */
-	public void saveBiometricCredential(String name, String user, String password)
-	{
-		Preferences store = security();
-		store.setString(CREDENTIAL + "." + name + ".user", user);
-		store.setString(CREDENTIAL + "." + name + ".password", password);
-		store.setString(CREDENTIAL, name);
-	}
-
 	public BiometricCredential findBiometricCredential(String name)
 	{
 		Preferences store = security();

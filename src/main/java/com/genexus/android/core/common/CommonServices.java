@@ -10,9 +10,6 @@ import com.genexus.android.core.base.services.Services;
  */
 public class CommonServices
 {
-	private MapsService.Provider mapsProvider;
-	private LocationHandler locationHandler;
-
 	public void setLocationProvider(LocationService service)
 	{
 		Services.Location = service;
@@ -21,21 +18,9 @@ public class CommonServices
 	public void setMapsProviders(MapsService maps, MapsService.Provider provider)
 	{
 		Services.Maps = maps;
-		mapsProvider = provider;
-	}
-
-	public MapsService.Provider getMapsProvider()
-	{
-		return mapsProvider;
 	}
 
 	public void setLocationHandler(LocationHandler handler)
 	{
-		locationHandler = handler;
-	}
-
-	public LocationHandler getLocationHandler()
-	{
-		return locationHandler;
 	}
 }

@@ -37,10 +37,6 @@ public class GxEditText extends AppCompatEditText implements Control2 {
 		this.definition = definition;
 	}
 
-	public LayoutDefinition2 getDefinition() {
-		return definition;
-	}
-
 	@Override
 	public String getGxTag() {
 		return gxTag;

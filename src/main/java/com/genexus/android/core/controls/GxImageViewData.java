@@ -19,7 +19,6 @@ import com.genexus.android.layout.ViewTags;
 public class GxImageViewData extends AppCompatImageView implements ImageControl, DataBoundControl {
 	private final LayoutDefinition definition;
 	private String imageTag;
-	private boolean loading;
 
 	public GxImageViewData(Context context, LayoutDefinition definition) {
 		super(context);
@@ -68,10 +67,5 @@ public class GxImageViewData extends AppCompatImageView implements ImageControl,
 	}
 
 	public void setLoading(boolean loading) {
-		this.loading = loading;
-	}
-
-	public boolean isLoading() {
-		return loading;
 	}
 }

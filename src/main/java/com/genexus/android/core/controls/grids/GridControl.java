@@ -11,13 +11,13 @@ import com.genexus.android.core.base.metadata.layout.GridDefinition;
 import com.genexus.android.core.base.metadata.layout.LayoutDefinition;
 import com.genexus.android.core.base.metadata.layout.LayoutDefinition2;
 import com.genexus.android.core.base.metadata.layout.LocalizedLabel;
+import com.genexus.android.core.base.metadata.theme.ThemeClassDefinition;
 import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.controllers.Controller;
 import com.genexus.android.core.controllers.Controller2;
 import com.genexus.android.core.controllers.DataResult;
 import com.genexus.android.core.controllers.DataSourceController2;
 import com.genexus.android.core.controls.GestureNames;
-import com.genexus.android.core.controls.ListViewControl;
 import com.genexus.android.core.ui.GridCoordinator;
 import com.genexus.android.core.ui.UiBridge;
 import com.genexus.android.core.ui.ViewBounds;
@@ -45,13 +45,8 @@ public class GridControl extends GridControlBase implements DataSourceController
 	private GridAdapter adapter;
 	private UiBridge uiBridge;
 	private DataResult data;
-	private Controller2 listener;
-	private Controller controller;
 	private int extraPadding;
 	private int selectionOffset;
-	private int firstDisplayed;
-	private int lastDisplayed;
-	private boolean itemPropertiesChanged;
 
 	public GridControl(View view, ActionContext3 context, LayoutDefinition layout) {
 		super(view.getContext(), layout);
@@ -275,11 +270,6 @@ public class GridControl extends GridControlBase implements DataSourceController
 	}
 
 	public void onControlMethodInvoked() {
-		itemPropertiesChanged = true;
-	}
-
-	public boolean hasItemPropertiesChanged() {
-		return itemPropertiesChanged;
 	}
 
 	// ---- data
@@ -304,21 +294,7 @@ public class GridControl extends GridControlBase implements DataSourceController
 			((GridView) view).update(result);
 	}
 
-	public DataResult getData2() {
-		return data;
-	}
-
 	public void setDisplayedRange(int first, int last) {
-		firstDisplayed = first;
-		lastDisplayed = last;
-	}
-
-	public int getFirstDisplayed() {
-		return firstDisplayed;
-	}
-
-	public int getLastDisplayed() {
-		return lastDisplayed;
 	}
 
 	public void setExtraPadding(int padding) {
@@ -333,14 +309,17 @@ public class GridControl extends GridControlBase implements DataSourceController
 		return false;
 	}
 
+	public void decrementLoading() {
+	}
+
+	public void showLoadingIndicator(boolean loading, String msg, ThemeClassDefinition themeClass) {
+	}
+
 	/** Ends the loading state of the grid: no load pending, no indicator shown. */
 	public void clearLoadingState() {
-		if (this instanceof ListViewControl) {
-			ListViewControl list = (ListViewControl) this;
-			while (isLoading())
-				list.decrementLoading();
-			list.showLoadingIndicator(false, null, null);
-		}
+		while (isLoading())
+			decrementLoading();
+		showLoadingIndicator(false, null, null);
 	}
 
 	// ---- data source
@@ -352,7 +331,6 @@ public class GridControl extends GridControlBase implements DataSourceController
 
 	@Override
 	public void setListener(Controller2 listener) {
-		this.listener = listener;
 	}
 
 	@Override
@@ -387,6 +365,5 @@ public class GridControl extends GridControlBase implements DataSourceController
 
 	@Override
 	public void setController(Controller controller) {
-		this.controller = controller;
 	}
 }

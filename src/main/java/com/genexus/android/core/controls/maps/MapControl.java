@@ -54,8 +54,6 @@ public class MapControl {
 	public int getSearchMode() { return getInt("SearchMode"); }
 	public int getDefaultIconId() { return getInt("DefaultIconId"); }
 	public int getMyLocationImageResourceId() { return getInt("MyLocationImageId"); }
-	public int getInitialZoom() { return getInt("InitialZoom"); }
-	public int getMaxZoom() { return getInt("MaxZoom"); }
 
 	/**
 	 * Animation of moving markers, in seconds; 0 takes the duration field of each record.
