@@ -19,12 +19,4 @@ public final class EditControlRegistry
 	{
 		controls.put(name.toLowerCase(Locale.US), controlClass);
 	}
-
-	/**
-	 * The control class registered under that name (any case), or null.
-	 */
-	public static synchronized Class<? extends View> get(String name)
-	{
-		return name != null ? controls.get(name.toLowerCase(Locale.US)) : null;
-	}
 }

@@ -10,7 +10,6 @@ import com.genexus.android.core.ui.ViewBounds;
 /** A link to another section of a screen; tapping it runs the action that opens the section. */
 public class GxSectionLink extends GxTextView implements ActionControl {
 	private ActionDefinition action;
-	private com.genexus.android.core.base.model.Entity entity;
 
 	public GxSectionLink(Context context) {
 		super(context);
@@ -27,11 +26,6 @@ public class GxSectionLink extends GxTextView implements ActionControl {
 
 	@Override
 	public void setEntity(com.genexus.android.core.base.model.Entity entity) {
-		this.entity = entity;
-	}
-
-	public com.genexus.android.core.base.model.Entity getEntity() {
-		return entity;
 	}
 
 	public void setAction(ActionDefinition action) {
