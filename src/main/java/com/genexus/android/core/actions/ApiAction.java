@@ -21,14 +21,12 @@ import java.util.List;
  * method that waits (for another activity) gets its result back through the runner.
  */
 public class ApiAction extends Action implements ApplicationProvider {
-	private final boolean synchronous;
 	private ExternalApi api;
 	private ExternalApiResult result;
 	private List<Object> arguments = new ArrayList<>();
 
 	public ApiAction(ActionContext3 context, ActionDefinition definition, ActionParameters parameters, AppConfiguration configuration, boolean synchronous) {
 		super(context, definition, parameters, configuration);
-		this.synchronous = synchronous;
 	}
 
 	@Override
@@ -68,20 +66,7 @@ public class ApiAction extends Action implements ApplicationProvider {
 		if (api == null)
 			return ActionResult.SUCCESS_CONTINUE;
 		result = api.afterActivityResult(requestCode, resultCode, data, getMethod(), arguments);
-		if (result == null)
-			return ActionResult.SUCCESS_CONTINUE;
-		switch (result.getKind()) {
-			case FAILURE:
-				return ActionResult.FAILURE;
-			case SUCCESS_WAIT:
-				return ActionResult.SUCCESS_WAIT;
-			default:
-				return ActionResult.SUCCESS_CONTINUE;
-		}
-	}
-
-	public boolean isSynchronous() {
-		return synchronous;
+		return result != null ? result.getResultCode() : ActionResult.SUCCESS_CONTINUE;
 	}
 
 	/** What the method returned, once it ran. */

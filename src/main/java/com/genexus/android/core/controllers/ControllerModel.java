@@ -81,9 +81,5 @@ public class ControllerModel {
 		this.filterKey = filterKey;
 	}
 
-	public String getFilterKey() {
-		return filterKey;
-	}
-
 	private String filterKey;
 }

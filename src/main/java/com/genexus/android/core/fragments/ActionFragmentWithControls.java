@@ -48,10 +48,6 @@ public class ActionFragmentWithControls extends GxDialogFragment implements Data
 		public void record(String control, String method, List<ExpressionValue> parameters) {
 			calls.add(new Object[] { control, method, parameters });
 		}
-
-		public List<Object[]> getCalls() {
-			return calls;
-		}
 	}
 
 	private final ControlMethodHistory controlMethodHistory = new ControlMethodHistory();
@@ -80,10 +76,6 @@ public class ActionFragmentWithControls extends GxDialogFragment implements Data
 	/** The name of the layout the panel shows, when the call named one. */
 	public void setLayout2(String layoutName) {
 		this.layoutName = layoutName;
-	}
-
-	public String getLayoutName() {
-		return layoutName;
 	}
 
 	@Override
@@ -193,10 +185,6 @@ public class ActionFragmentWithControls extends GxDialogFragment implements Data
 	@Override
 	public void setKeyUpListener(ControllerCallback keyUpListener) {
 		this.keyUpListener = keyUpListener;
-	}
-
-	public ControllerCallback getKeyUpListener() {
-		return keyUpListener;
 	}
 
 	@Override

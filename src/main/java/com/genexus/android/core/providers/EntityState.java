@@ -56,10 +56,6 @@ public class EntityState implements Serializable {
 		return version;
 	}
 
-	public String getDataId() {
-		return dataId;
-	}
-
 	public Date getTimestamp() {
 		return timestamp;
 	}
