@@ -12,6 +12,7 @@ import com.genexus.android.core.base.metadata.MetadataProperty;
 import com.genexus.android.core.base.metadata.StructuredMetadata;
 import com.genexus.android.core.base.metadata.enums.ActionMode;
 import com.genexus.android.core.base.providers.DataProvider;
+import com.genexus.android.core.base.utils.CollectionUtils;
 import com.genexus.android.core.utils.Casts;
 
 import org.jetbrains.annotations.Contract;
@@ -123,12 +124,7 @@ public class DataViewModel {
 	public List<BaseAttribute> getAllColumns() {
 		// Requires structured metadata; getDataView returns null otherwise and this line then
 		// throws NullPointerException.
-		List<BaseAttribute> columns = new ArrayList<>();
-		for (MetadataProperty property : getDataView().getProperties()) {
-			BaseAttribute column = Casts.castOrNull(BaseAttribute.class, property);
-			if (column != null)
-				columns.add(column);
-		}
+		List<BaseAttribute> columns = CollectionUtils.filterByType(getDataView().getProperties(), BaseAttribute.class);
 		for (ControllerModel model : getSourceModels()) {
 			// Children that are not attributes are skipped; duplicates across view and sources are
 			// kept, as the list is not deduplicated.

@@ -33,11 +33,6 @@ public class ProgressIndicatorAPIOffline
 	public static void setMaxValue(int max) { maxValue = max; update(); }
 	public static void setClass(String name) { themeClass = name; }
 
-	public static synchronized boolean isShowing()
-	{
-		return dialog != null;
-	}
-
 	public static void show()
 	{
 		Activity activity = ActivityHelper.getCurrentActivity();

@@ -1,7 +1,5 @@
 package com.genexus.android.core.layers;
 
-import android.util.Log;
-
 import com.genexus.android.core.base.application.AppDefinition;
 import com.genexus.android.core.base.application.ListResultProvider;
 import com.genexus.android.core.base.application.ResultProvider;
@@ -14,7 +12,6 @@ import com.genexus.android.core.base.utils.Result;
 import com.genexus.android.core.common.ImportOptions;
 
 import java.io.File;
-import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -25,8 +22,6 @@ import java.util.Map;
  * layer of its generated object (the call interface of the app's procedures).
  */
 public class OnlineDataProvider implements DataProvider2 {
-	private static final String TAG = "OnlineDataProvider";
-	private static final String PROCEDURE_LAYER = "com.genexus.android.core.layers.ProcedureLayer";
 	private final AppConfiguration configuration;
 
 	public OnlineDataProvider(AppConfiguration configuration) {
@@ -38,42 +33,20 @@ public class OnlineDataProvider implements DataProvider2 {
 		return true;
 	}
 
-	/**
-	 * The layer that runs a generated object. It is looked up by class name, so the providers (which
-	 * the app's configuration makes at its start) do not depend on the procedure layer's own classes.
-	 */
-	private ListResultProvider createLayer(Object... arguments) {
-		try {
-			for (Constructor<?> constructor : Class.forName(PROCEDURE_LAYER).getConstructors()) {
-				if (constructor.getParameterTypes().length == arguments.length)
-					return (ListResultProvider) constructor.newInstance(arguments);
-			}
-		} catch (ReflectiveOperationException e) {
-			Log.e(TAG, "Cannot create the layer of " + arguments[arguments.length - 3], e);
-		}
-		return null;
-	}
-
 	@Override
 	public ListResultProvider findRecord(String recordName) {
-		return findLayer(null, recordName);
+		return new ProcedureLayer(recordName, null, configuration);
 	}
 
 	@Override
 	public ResultProvider findDefinition(String definitionName) {
-		return findLayer(null, definitionName);
+		return new ProcedureLayer(definitionName, null, configuration);
 	}
 
 	/** The procedure of a record's own class prefix (such as a business component's). */
 	@Override
 	public ResultProvider findDefinitionByKey(String recordName, String filterClause) {
-		return findLayer(recordName, filterClause);
-	}
-
-	private ListResultProvider findLayer(String classPrefix, String name) {
-		if (classPrefix == null)
-			return createLayer(name, null, configuration);
-		return createLayer(classPrefix, name, null, configuration);
+		return new ProcedureLayer(recordName, filterClause, null, configuration);
 	}
 
 	@Override
