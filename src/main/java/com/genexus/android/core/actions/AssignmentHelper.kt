@@ -7,14 +7,10 @@ import com.genexus.android.core.base.metadata.ActionParameter
 internal object AssignmentHelper {
     /** The value to assign ("@assignValue"), or null when the statement has none. */
     fun createValueParameter(definition: ActionDefinition): ActionParameter? =
-        parameterOf(definition, "@assignValue")
+        ActionHelper.getParameter("@assignValue", definition)
 
     fun hasAnyProperty(definition: ActionDefinition?, vararg keys: String): Boolean =
         definition != null && keys.any { definition.getProperty(it) != null }
-
-    /** An expression property is evaluated; a plain one names a variable. */
-    fun parameterOf(definition: ActionDefinition, key: String): ActionParameter? =
-        ActionHelper.getParameter(key, definition)
 }
 
 /** The two sides of an assignment, under either pair of property names. */
@@ -32,6 +28,6 @@ internal object AssignmentDefinitions {
 
     private fun side(definition: ActionDefinition, target: Boolean): ActionParameter {
         val pair = PAIRS.first { matches(definition, it.first, it.second) }
-        return AssignmentHelper.parameterOf(definition, if (target) pair.first else pair.second)!!
+        return ActionHelper.getParameter(if (target) pair.first else pair.second, definition)!!
     }
 }

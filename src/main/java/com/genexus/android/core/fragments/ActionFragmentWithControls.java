@@ -56,8 +56,6 @@ public class ActionFragmentWithControls extends GxDialogFragment implements Data
 	private AppConfig config;
 	private ActionMode mode = ActionMode.Online;
 	private ViewHost controller;
-	private String layoutName;
-	private ControllerCallback keyUpListener;
 	private FrameLayout container;
 	private boolean active;
 	private DataResult data;
@@ -73,9 +71,8 @@ public class ActionFragmentWithControls extends GxDialogFragment implements Data
 			this.mode = mode;
 	}
 
-	/** The name of the layout the panel shows, when the call named one. */
+	/** The layout a call named: the panel shows its main layout whatever the name. */
 	public void setLayout2(String layoutName) {
-		this.layoutName = layoutName;
 	}
 
 	@Override
@@ -184,7 +181,6 @@ public class ActionFragmentWithControls extends GxDialogFragment implements Data
 
 	@Override
 	public void setKeyUpListener(ControllerCallback keyUpListener) {
-		this.keyUpListener = keyUpListener;
 	}
 
 	@Override
