@@ -48,10 +48,6 @@ public class ActionFragmentWithControls extends GxDialogFragment implements Data
 		public void record(String control, String method, List<ExpressionValue> parameters) {
 			calls.add(new Object[] { control, method, parameters });
 		}
-
-		public List<Object[]> getCalls() {
-			return calls;
-		}
 	}
 
 	private final ControlMethodHistory controlMethodHistory = new ControlMethodHistory();
@@ -60,8 +56,6 @@ public class ActionFragmentWithControls extends GxDialogFragment implements Data
 	private AppConfig config;
 	private ActionMode mode = ActionMode.Online;
 	private ViewHost controller;
-	private String layoutName;
-	private ControllerCallback keyUpListener;
 	private FrameLayout container;
 	private boolean active;
 	private DataResult data;
@@ -77,13 +71,8 @@ public class ActionFragmentWithControls extends GxDialogFragment implements Data
 			this.mode = mode;
 	}
 
-	/** The name of the layout the panel shows, when the call named one. */
+	/** The layout a call named: the panel shows its main layout whatever the name. */
 	public void setLayout2(String layoutName) {
-		this.layoutName = layoutName;
-	}
-
-	public String getLayoutName() {
-		return layoutName;
 	}
 
 	@Override
@@ -192,11 +181,6 @@ public class ActionFragmentWithControls extends GxDialogFragment implements Data
 
 	@Override
 	public void setKeyUpListener(ControllerCallback keyUpListener) {
-		this.keyUpListener = keyUpListener;
-	}
-
-	public ControllerCallback getKeyUpListener() {
-		return keyUpListener;
 	}
 
 	@Override
