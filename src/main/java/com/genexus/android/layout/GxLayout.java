@@ -10,7 +10,6 @@ import com.genexus.android.core.ui.LayoutBridge;
 /** The view of a table of a layout: its controls one under the other. */
 public class GxLayout extends LinearLayout implements LayoutContainer {
 	private CellLayout layout;
-	private boolean completed;
 
 	public GxLayout(Context context) {
 		super(context);
@@ -30,7 +29,6 @@ public class GxLayout extends LinearLayout implements LayoutContainer {
 	@Override
 	public void setLayout(LayoutBridge coordinator, CellLayout layout) {
 		this.layout = layout;
-		completed = false;
 		if (layout != null) {
 			setTag(LayoutIds.tag_layout_definition, layout);
 			if (coordinator != null)
@@ -38,19 +36,10 @@ public class GxLayout extends LinearLayout implements LayoutContainer {
 		}
 	}
 
-	public CellLayout getLayout() {
-		return layout;
-	}
-
 	@Override
 	public void complete() {
-		completed = true;
 		if (layout != null && layout.getThemeClass() != null)
 			LayoutThemes.applyTheme(this, layout.getThemeClass());
 		requestLayout();
-	}
-
-	public boolean isCompleted() {
-		return completed;
 	}
 }

@@ -34,8 +34,6 @@ import java.util.List;
 public class LayoutBuilder {
 	private final Context context;
 	private final LayoutBridge coordinator;
-	private final short widthClass;
-	private final short heightClass;
 
 	private final List<View> controls = new ArrayList<>();
 	private final List<DataSourceController2> dataSources = new ArrayList<>();
@@ -44,8 +42,6 @@ public class LayoutBuilder {
 	public LayoutBuilder(Context context, LayoutBridge coordinator, short widthClass, short heightClass) {
 		this.context = context;
 		this.coordinator = coordinator;
-		this.widthClass = widthClass;
-		this.heightClass = heightClass;
 	}
 
 	/** Adds to the container the views of the layout's content. */
@@ -164,13 +160,5 @@ public class LayoutBuilder {
 
 	public List<View> getSections() {
 		return sections;
-	}
-
-	public short getWidthClass() {
-		return widthClass;
-	}
-
-	public short getHeightClass() {
-		return heightClass;
 	}
 }

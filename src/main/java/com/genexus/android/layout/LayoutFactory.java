@@ -59,10 +59,6 @@ public class LayoutFactory {
 		return new LayoutFactory(create(entity));
 	}
 
-	public void setAttribute(String control, String property, ExpressionValue value) {
-		renderer.setControlProperty(control, property, value);
-	}
-
 	/** The value of a control's property as text, or null when the record sets none. */
 	public String getAttribute(String control, String property) {
 		ExpressionValue value = renderer.getControlProperty(control, property);

@@ -31,10 +31,6 @@ public class LayoutRenderer {
 		return values != null ? values.get(property) : null;
 	}
 
-	public boolean isEmpty() {
-		return properties.isEmpty();
-	}
-
 	/** Applies the kept values to the controls the context finds by name. */
 	public void render(ActionContext3 context) {
 		if (context == null)

@@ -32,7 +32,6 @@ abstract class BaseMapController(private val mapView: Any, private val definitio
     private val features = LinkedHashMap<String, Feature>()
     private var nextId = 0
     private var myLocation: Any? = null
-    private var animationManager: AnimationManager? = null
 
     class UnsupportedFeatureException(message: String) : RuntimeException(message)
 
@@ -236,15 +235,6 @@ abstract class BaseMapController(private val mapView: Any, private val definitio
     override fun getMapObject(): Feature = root
 
     override fun setFilter(filter: MapItemFilter) = setClickListener(filter)
-
-    /**
-     * Moves a drawn marker to a new position, animated as the map definition says.
-     */
-    fun animateMarker(feature: MapPoint, position: GeoPoint) {
-        val manager = animationManager ?: createAnimationManager().also { animationManager = it }
-        val item = feature.shape?.mapItem
-        if (item != null) manager.update(item, position, feature.mapObject) else setMarkerLocation(feature.mapObject, position)
-    }
 
     companion object {
         const val SERVER_LAYER = "LAYER_SERVER"

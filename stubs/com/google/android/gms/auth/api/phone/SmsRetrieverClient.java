@@ -8,20 +8,11 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 public class SmsRetrieverClient {
-	private final Context context;
-	private String senderPhoneNumber;
-
 	SmsRetrieverClient(Context context) {
-		this.context = context;
 	}
 
 	/** Waits for one SMS (from that sender when given); the task completes when the wait starts. */
 	public Task<Void> startSmsUserConsent(String senderPhoneNumber) {
-		this.senderPhoneNumber = senderPhoneNumber;
 		return Tasks.forResult(null);
-	}
-
-	public String getSenderPhoneNumber() {
-		return senderPhoneNumber;
 	}
 }

@@ -32,10 +32,6 @@ public class GxMagazineViewer extends FlipperView implements PageViewFactory, Gr
 		setAdapter(new FlipperAdapter(this));
 	}
 
-	public GridOptions getOptions() {
-		return options;
-	}
-
 	@Override
 	public void update(DataResult result) {
 		adapter.setData(result);
