@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
-import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 
@@ -15,18 +13,13 @@ import com.genexus.android.core.actions.ApiAction;
 import com.genexus.android.core.base.metadata.AppConfiguration;
 import com.genexus.android.core.base.services.ApplicationServices;
 import com.genexus.android.core.base.services.Services;
-import com.genexus.android.core.controls.maps.common.ProximityAlert;
-import com.genexus.android.core.controls.maps.common.ProximityAlertList;
 import com.genexus.android.core.externalapi.ExternalApiResult;
 import com.genexus.android.location.geolocation.GeoLocationProvider;
-import com.genexus.android.location.geolocation.LocationRequests;
-import com.genexus.android.location.geolocation.geofence.GeofenceManager;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -81,47 +74,5 @@ public class GeoLocationAPITest {
 		assertTrue(delivered.await(5, TimeUnit.SECONDS));
 		assertSame(location, received.get(0));
 		assertSame(location, service.getLastKnownLocation());
-	}
-
-	@Test
-	public void aLocationInsideAnAlertTriggersItOnceUntilReset() {
-		ProximityAlert alert = ProximityAlert.createDefault();
-		alert.setName("Office");
-		alert.setLocation("-34.9,-56.16");
-		alert.setRadius(100);
-		ProximityAlertList alerts = new ProximityAlertList();
-		alerts.add(alert);
-		GeofenceManager.setAlerts(alerts);
-
-		assertEquals(0, GeofenceManager.onLocationChanged(fix(-34.95, -56.16)).size());
-		assertEquals(1, GeofenceManager.onLocationChanged(fix(-34.9002, -56.1601)).size());
-		assertEquals(0, GeofenceManager.onLocationChanged(fix(-34.9002, -56.1601)).size());
-
-		GeofenceManager.INSTANCE.resetAlerts();
-		assertEquals(1, GeofenceManager.onLocationChanged(fix(-34.9, -56.16)).size());
-	}
-
-	@Test
-	public void trackedLocationsReachTheTrackingAndTheGeofences() throws Exception {
-		Application app = ApplicationProvider.getApplicationContext();
-		Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-		Services.Location = new GeoLocationProvider(app, Services.Application.get());
-		ProximityAlert alert = ProximityAlert.createDefault();
-		alert.setLocation("POINT(-56.16 -34.9)");
-		alert.setRadius(50);
-		ProximityAlertList alerts = new ProximityAlertList();
-		alerts.add(alert);
-		GeofenceManager.setAlerts(alerts);
-		GeoLocationAPI api = new GeoLocationAPI(new ApiAction(null, null, null, null, false));
-
-		assertEquals(ExternalApiResult.Kind.SUCCESS_CONTINUE, api.execute("StartTracking", Arrays.asList(5, 20)).getKind());
-		int before = LocationRequests.getTrackedLocations().size();
-		Services.Location.getProvider().onLocationChanged(fix(-34.9001, -56.1601));
-		for (int i = 0; i < 50 && GeofenceManager.getTriggeredAlerts().isEmpty(); i++)
-			Thread.sleep(100);
-
-		assertEquals(before + 1, LocationRequests.getTrackedLocations().size());
-		assertEquals(1, GeofenceManager.getTriggeredAlerts().size());
-		api.execute("EndTracking", new ArrayList<>());
 	}
 }

@@ -35,19 +35,6 @@ public class GxLocationEdit extends GxEditText {
 			activity.startActivityForResult(intent, REQUEST_PICK_LOCATION);
 	}
 
-	/**
-	 * The picker's answer; false when no location was picked.
-	 */
-	public boolean onPickerResult(int resultCode, Intent data) {
-		LocationPickers.Picker picker = LocationPickers.getDefault();
-		String picked = picker != null ? picker.getPickedLocation(getContext(), resultCode, data) : null;
-		if (picked == null)
-			return false;
-		setGxValue(picked);
-		updateValueDependents();
-		return true;
-	}
-
 	@Override
 	public void setGxValue(String value) {
 		GxLatLng point = LocationFormatter.parseLocation(value);

@@ -20,14 +20,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class GeoLocationProvider implements LocationService, LocationListener2 {
 	private final Context context;
-	private final AppConfiguration settings;
 	private final List<LocationListener2> listeners = new CopyOnWriteArrayList<>();
 	private LocationProvider provider;
-	private boolean requestActive;
 
 	public GeoLocationProvider(Context context, AppConfiguration settings) {
 		this.context = context;
-		this.settings = settings;
 	}
 
 	@Override
@@ -55,7 +52,6 @@ public class GeoLocationProvider implements LocationService, LocationListener2 {
 
 	@Override
 	public void requestUpdates(int priority, boolean withBearingAndSpeed) {
-		setRequestActive(true);
 		LocationProvider current = getProvider();
 		if (!current.isConnected())
 			current.connect();
@@ -64,20 +60,11 @@ public class GeoLocationProvider implements LocationService, LocationListener2 {
 
 	@Override
 	public void setRequestActive(boolean active) {
-		requestActive = active;
-	}
-
-	public boolean isRequestActive() {
-		return requestActive;
 	}
 
 	@Override
 	public void onLocationChanged(Location location) {
 		for (LocationListener2 listener : listeners)
 			listener.onLocationChanged(location);
-	}
-
-	public AppConfiguration getSettings() {
-		return settings;
 	}
 }

@@ -6,18 +6,14 @@ import com.genexus.android.core.base.services.Services
 import com.genexus.android.core.controls.maps.LocationListener2
 import com.genexus.android.core.controls.maps.LocationRequestParameters
 import com.genexus.android.core.controls.maps.MapProvider
-import com.genexus.android.core.controls.maps.common.TrackingLocation
-import com.genexus.android.location.geolocation.geofence.GeofenceManager
 import com.genexus.android.location.geolocation.tracking.TrackingState
 import java.util.Date
 
 /**
  * The requests the location APIs make: one location for an action, or tracking, whose every
- * update is kept in the tracking state and checked against the geofences.
+ * update is kept in the tracking state.
  */
 object LocationRequests {
-    private val trackedLocations = ArrayList<TrackingLocation>()
-
     private val trackingListener = LocationListener2 { location -> onTrackedLocation(location) }
 
     @JvmStatic
@@ -43,16 +39,8 @@ object LocationRequests {
         Services.Location.getProvider().disconnect()
     }
 
-    /**
-     * The locations received while tracking, oldest first.
-     */
-    @JvmStatic
-    fun getTrackedLocations(): List<TrackingLocation> = synchronized(trackedLocations) { ArrayList(trackedLocations) }
-
     @JvmStatic
     fun onTrackedLocation(location: Location) {
-        synchronized(trackedLocations) { trackedLocations.add(TrackingLocation.fromLocation(location)) }
         TrackingState(Services.Application.get()).setLastLocationActionTime(Date(location.time))
-        GeofenceManager.onLocationChanged(location)
     }
 }
