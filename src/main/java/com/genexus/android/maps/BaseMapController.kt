@@ -35,8 +35,6 @@ abstract class BaseMapController(private val mapView: Any, private val definitio
 
     class UnsupportedFeatureException(message: String) : RuntimeException(message)
 
-    fun getMapView(): Any = mapView
-
     fun getDefinition(): MapControl = definition
 
     fun getTheme(): ThemeClass? = definition.lineClass?.let { Services.Themes.getThemeClass(it) }

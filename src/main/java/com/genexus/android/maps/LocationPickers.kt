@@ -25,9 +25,6 @@ object LocationPickers {
         pickers[picker.getType()] = picker
     }
 
-    @JvmStatic
-    fun get(type: Int): Picker? = pickers[type]
-
     /**
      * The picker registered last, if any.
      */

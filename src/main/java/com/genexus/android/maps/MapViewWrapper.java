@@ -35,10 +35,6 @@ public class MapViewWrapper extends FrameLayout implements UserControl, MapLifec
 		addView(mapView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 	}
 
-	public View getMapView() {
-		return mapView;
-	}
-
 	private MapLifecycle lifecycle() {
 		return mapView instanceof MapLifecycle ? (MapLifecycle) mapView : null;
 	}

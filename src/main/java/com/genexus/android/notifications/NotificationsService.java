@@ -13,11 +13,9 @@ import androidx.core.app.NotificationCompat;
 import com.genexus.android.core.base.services.Services;
 import com.genexus.android.remotenotification.RemoteNotificationHandler;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 /**
- * The notifications service (Services.notifications): keeps the push providers the modules
+ * The notifications service (Services.Notifications): starts the push providers the modules
  * register, and shows the notifications the app handles itself. Tapping one opens the app with
  * the event to run and its parameter.
  */
@@ -27,15 +25,8 @@ public class NotificationsService {
 	public static final String EXTRA_PARAMETER = "notification_parameter";
 	public static final String EXTRA_EVENT_TYPE = "notification_event_type";
 
-	private final Map<String, RemoteNotificationHandler> providers = new LinkedHashMap<>();
-
 	public void registerProvider(RemoteNotificationHandler provider) {
-		providers.put(provider.getId(), provider);
 		provider.register();
-	}
-
-	public RemoteNotificationHandler getProvider(String id) {
-		return providers.get(id);
 	}
 
 	private static NotificationManager getManager() {

@@ -35,10 +35,6 @@ public class QRScannerControl extends LinearLayout implements UserControl {
 		return ResourceIds.scanner_view;
 	}
 
-	public String getCode() {
-		return codeView.getText().toString();
-	}
-
 	@Override
 	public Expression.ExpressionValue invokeMethod(String methodName, List<Expression.ExpressionValue> params) {
 		if ("Scan".equalsIgnoreCase(methodName) && !params.isEmpty())

@@ -1,6 +1,6 @@
 // Stand-in for the Play Services Places API's PlacePicker, which no registry serves any more: the
 // picker intent carries the search bounds, and the picked place comes back in the result extras
-// "latitude", "longitude" and "name".
+// "latitude" and "longitude".
 package com.google.android.gms.location.places.ui;
 
 import android.app.Activity;
@@ -21,7 +21,7 @@ public class PlacePicker {
 		if (data == null || !data.hasExtra("latitude") || !data.hasExtra("longitude"))
 			return null;
 		LatLng latLng = new LatLng(data.getDoubleExtra("latitude", 0), data.getDoubleExtra("longitude", 0));
-		return new Place(latLng, data.getStringExtra("name"));
+		return new Place(latLng);
 	}
 
 	public static class IntentBuilder {
