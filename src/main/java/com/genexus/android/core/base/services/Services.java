@@ -25,7 +25,6 @@ public final class Services
 	public static final NetworkService network = new NetworkService();
 	public static final AnalyticsManager Analytics = new AnalyticsManager();
 	public static final NotificationsService Notifications = new NotificationsService();
-	public static final NotificationsService notifications = Notifications;
 	public static final FontService Fonts = new FontService();
 	public static final StylerService Styler = new StylerService();
 	public static final ResourceResolver resourceResolver = new ResourceResolver();
