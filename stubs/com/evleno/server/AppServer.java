@@ -25,7 +25,9 @@ import java.util.Map;
  * Keeps the branches (sucursales), the registered devices, the clients' smart lists and the errors
  * the app logs; answers the branch query from the kept branches and the smart list query from the
  * list kept for the client sent, registers the devices it is sent and keeps the errors.
- * Routes are told by the last part of the path, whatever base URL comes before.
+ * Routes are told by the last part of the path, whatever base URL comes before. The routes of each
+ * area of the app are in a file of their own beside this one (a {@link Routes} each, with its seed
+ * data), asked in turn for a route that this class doesn't answer itself.
  */
 public final class AppServer
 {
@@ -34,6 +36,7 @@ public final class AppServer
 	private final Map<String, JSONObject> devices = new LinkedHashMap<>();
 	private final List<String> errors = new ArrayList<>();
 	private final Map<String, JSONObject> smartLists = new LinkedHashMap<>();
+	private final List<Routes> areas = new ArrayList<>();
 
 	/** Starts the server on 127.0.0.1; port 0 takes a free one. */
 	public AppServer(int port) throws IOException
@@ -44,6 +47,12 @@ public final class AppServer
 	/** Starts the server on 127.0.0.1, answering only under the base path given (as "/rest"). */
 	public AppServer(int port, String basePath) throws IOException
 	{
+		areas.add(new SharedRoutes(this));
+		areas.add(new HomeRoutes(this));
+		areas.add(new CatalogRoutes(this));
+		areas.add(new CartRoutes(this));
+		areas.add(new WalletRoutes(this));
+		areas.add(new AccountRoutes(this));
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		server.createContext(basePath, this::handle);
 		server.start();
@@ -133,12 +142,48 @@ public final class AppServer
 				answer(exchange, 200, "{}");
 			}
 			else
-				answer(exchange, 404, new JSONObject().put("error", "no route " + method + " " + route).toString());
+			{
+				Routes.Request request = new Routes.Request(method, route, Routes.queryOf(exchange.getRequestURI().getRawQuery()), read(exchange.getRequestBody()));
+				String body = dispatch(request);
+				if (body == null)
+					answer(exchange, 404, new JSONObject().put("error", "no route " + method + " " + route).toString());
+				else
+					answer(exchange, 200, body);
+			}
+		}
+		catch (Routes.Failure ex)
+		{
+			answer(exchange, ex.status, "{\"error\":" + JSONObject.quote(ex.getMessage()) + "}");
+		}
+		catch (RuntimeException ex)
+		{
+			answer(exchange, 500, "{\"error\":" + JSONObject.quote(String.valueOf(ex)) + "}");
 		}
 		catch (JSONException ex)
 		{
 			answer(exchange, 400, "{\"error\":" + JSONObject.quote(ex.getMessage()) + "}");
 		}
+	}
+
+	/** The answer of the area that knows the route (null when none does); a proxy route calls it too. */
+	synchronized String dispatch(Routes.Request request) throws JSONException, Routes.Failure
+	{
+		for (Routes area : areas)
+		{
+			String body = area.answer(request);
+			if (body != null)
+				return body;
+		}
+		return null;
+	}
+
+	/** The area's routes of that class, for an area that reads another's data. */
+	<T extends Routes> T area(Class<T> type)
+	{
+		for (Routes area : areas)
+			if (type.isInstance(area))
+				return type.cast(area);
+		throw new IllegalArgumentException(type.getName());
 	}
 
 	private static String read(InputStream in) throws IOException
