@@ -1,6 +1,7 @@
 package com.evleno;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -63,5 +64,36 @@ public class CatalogTest {
 		Entity aisle = open("SDCuerpoDetalleDepartamento", "LC", 11, "", 1, "", "", "", 20, "", "", false, false, false, false, 0, 1,
 				1, 0, 120, 0, 11, 1, "", "", "", "", 1704);
 		assertEquals("[Manzana roja, Plátano tabasco]", column(aisle, "Sdtproductos", "Productodesc").toString());
+	}
+
+	@Test
+	public void aProductShowsItsDetailSheetAndRelatedProducts() throws Exception {
+		String milk = "{\"Artean\":\"7501000000042\"}";
+		Entity detail = open("SDDetArticulo", "", "", 0, "", "", false, 0, 0, "2", "", "", false, false, false, false, 0, 120, "LC", "",
+				milk, "LC", "7", 7, 0, "", "", "", false, "", 1711);
+		assertEquals("Leche entera 1 l", ((com.artech.base.services.h) detail.getProperty("Sdtproducto")).h("Productodesc"));
+		assertEquals("[Leche deslactosada 1 l]", column(detail, "Sdtsugeridos", "Productodesc").toString());
+		assertEquals("[Despensa]", column(detail, "Sdtlistas", "ListaDesc").toString());
+
+		Entity detail2 = open("SDDetArticulo_V2", "", "", 0, "", "", false, 0, 0, "2", "", "", "", 0, 0, 120, 0, 7, "LC", "", milk, false,
+				"7501000000042", 2, false, false, 1712);
+		assertEquals("[7501000000042, 7501000000042]", column(detail2, "Arr_sdt_producto_imagen", "artean").toString());
+		assertEquals("[Despensa]", column(detail2, "Sdtlistas", "ListaDesc").toString());
+
+		Entity sheet = open("SDInfoAccordeon", "7501000000042", 2, 120, 1713);
+		assertEquals("http://127.0.0.1/img/sello-grasas.png", sheet.getString("Img1"));
+		assertTrue(sheet.getString("Gxdynprop"), sheet.getString("Gxdynprop").contains("[\"Cmp_acc1\",\"Object\",\"sd:sdaccordeon?Informaci%C3%B3n%20nutrimental,"));
+
+		Entity accordion = open("SDAccordeon", "Información nutrimental", "[{\"etiqueta\":\"Energía\",\"valor\":\"150 kcal\"}]", 1, 1, true, 1714);
+		assertEquals("[150 kcal]", column(accordion, "Sdtatributo", "valor").toString());
+
+		Entity similar = open("SDArtSimilar", 7, 120, 0, 0, "7501000000011", "LC", "", 1715);
+		assertEquals("[Plátano tabasco, Jitomate saladet]", column(similar, "Articulos", "Productodesc").toString());
+
+		Entity suggested = open("SDArtSugeridos", "[\"7501000000059\"]", 7, 120, 0, 0, "", "LC", 1716);
+		assertEquals("[Leche deslactosada 1 l]", column(suggested, "Articulos", "Productodesc").toString());
+
+		Entity component = open("compSugeridosArt", true, 2, "7501000000059", "LC", 120, "7", "", true, 1717);
+		assertEquals("[Leche entera 1 l]", column(component, "Sdtsugeridos", "Productodesc").toString());
 	}
 }
