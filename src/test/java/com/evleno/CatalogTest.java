@@ -96,4 +96,41 @@ public class CatalogTest {
 		Entity component = open("compSugeridosArt", true, 2, "7501000000059", "LC", 120, "7", "", true, 1717);
 		assertEquals("[Leche entera 1 l]", column(component, "Sdtsugeridos", "Productodesc").toString());
 	}
+
+	@Test
+	public void promotionsShowTheirProducts() throws Exception {
+		assertTrue(open("SDPromocion", 5, "F", "", 1721).getString("Gxdynprop").contains("[\"Encabezado\",\"Class\",\"TableFondoVerde\"]"));
+
+		Entity promotion = open("sdPromocionArticulos", "", "Lácteos al 2x1", 5, 1, "", false, false, false, 120, "Polanco", 0, 7, "LC", "", "",
+				"", "", "", 1, "", "", "", 0, "", false, "", false, 1722);
+		assertEquals("[Leche entera 1 l, Leche deslactosada 1 l]", column(promotion, "Sdtproductos", "Productodesc").toString());
+
+		Entity body = open("SDCuerpoPromo", "LC", 5, "", "120", "0", "7", 1, 1, 1723);
+		assertEquals("[Leche entera 1 l, Leche deslactosada 1 l]", column(body, "Sdtproductos", "Productodesc").toString());
+
+		new com.solnero.genexus.client.SdtClientStorage(0, null).o("@@PROMOCION_CLIENTE",
+				"{\"titulo\":\"Tus promociones\",\"promoClienteIsActive\":1,\"timeChangePromo\":6,\"Promo\":[{\"id\":\"5\",\"titulo\":\"Lácteos al 2x1\"}]}");
+		for (String panel : new String[] {"sdPromoClientev3", "sdPromoClientev3Small"}) {
+			Entity client = open(panel, 7, "LC", "", "", 1724);
+			assertEquals("6", client.getString("Change_page_grid"));
+			assertTrue(client.getString("Gxdynprop").contains("[\"Lbltitulogeneral\",\"Caption\",\"Tus promociones\"]"));
+		}
+	}
+
+	@Test
+	public void aSearchFindsTheProductsWhoseNamesMatch() throws Exception {
+		Entity search = open("SDPlantillaBusqueda", "", "leche", 1, "leche", "", false, 0, 0, "", "", 0, 120, "Polanco", 7, "LC", "",
+				false, false, false, false, 0, 0, 0, "", "", "", "", "", "1", false, "", 1731);
+		assertEquals("[Leche entera 1 l, Leche deslactosada 1 l]", column(search, "Sdtproductos", "Productodesc").toString());
+		assertEquals("[Lácteos]", column(search, "Sdtdepartamentos", "DepartamentoNombre").toString());
+	}
+
+	@Test
+	public void aClientsListsShowTheProductsAddedToThem() throws Exception {
+		assertEquals("[Despensa]", column(open("SDListas", "", 7, "LC", false, 1741), "Sdtlistas", "ListaDesc").toString());
+		assertEquals("[97.50]", column(open("SDTicket", "", "LC", "", "7", 120, "LC", 1742), "Sdtlistas", "ListaTotal").toString());
+
+		Entity list = open("SDListaDetalle", "", false, false, false, 0, "7", "", "", "{\"ListaId\":\"31\"}", 120, "LC", "", "", false, 0, false, 1743);
+		assertEquals("[Leche entera 1 l, Manzana roja]", column(list, "Sdtproductos", "Productodesc").toString());
+	}
 }
