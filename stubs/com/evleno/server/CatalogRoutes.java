@@ -463,12 +463,12 @@ final class CatalogRoutes extends Routes
 		return new JSONObject().put("1", answer.toString()).toString();
 	}
 
-	/** Keeps the case (parameter 3, SdtRequestCasoSF JSON) and answers its number; a case with no reason fails. */
+	/** Keeps the case (parameter 3, SdtRequestCasoSF JSON) and answers its number; a case with no typification fails. */
 	private String newCase(Request request) throws JSONException
 	{
 		JSONObject supportCase = new JSONObject(or(request.parameter(3), "{}"));
-		if (supportCase.optString("Tipificacion_1").isEmpty() && supportCase.optString("Motivocaso").isEmpty())
-			return new JSONObject().put("1", "El caso no tiene motivo").put("2", true).toString();
+		if (supportCase.optString("Tipificacion_1").isEmpty())
+			return new JSONObject().put("1", "El caso no tiene tipificación").put("2", true).toString();
 		synchronized (cases)
 		{
 			cases.put(supportCase);

@@ -1,6 +1,7 @@
 package com.evleno;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -132,5 +133,27 @@ public class CatalogTest {
 
 		Entity list = open("SDListaDetalle", "", false, false, false, 0, "7", "", "", "{\"ListaId\":\"31\"}", 120, "LC", "", "", false, 0, false, 1743);
 		assertEquals("[Leche entera 1 l, Manzana roja]", column(list, "Sdtproductos", "Productodesc").toString());
+	}
+
+	@Test
+	public void supportCasesShowTheOrdersArticlesAndTheCaseNumber() throws Exception {
+		Entity charged = open("SDEtiquetadoA", "3", 9001, false, "", "", "", "[]", "LC", "", "", 1751);
+		assertEquals("[Leche entera 1 l]", column(charged, "Sdtcobrados", "nombre").toString());
+		assertEquals("[Manzana roja]", column(charged, "Sdtnocobrados", "nombre").toString());
+
+		String history = "[{\"Nivel\":\"2\",\"Descripcion\":\"Mi pedido>\"},{\"Nivel\":\"3\",\"Descripcion\":\"Faltó un artículo\"}]";
+		Entity newCase = open("SDEtiquetadoC", "4", 9001, false, "", "", "", history, "7", "120", "LC", "", "", 1752);
+		assertTrue(newCase.getString("Gxdynprop").contains("[\"Textticket\",\"Caption\",\"00000001\"]"));
+		assertEquals("Mi pedido", newCase.getString("Tipificacion_1"));
+
+		Entity levelCase = open("SDEtiquetadoNivel", "[]", "5", history, "7", "120", "LC", "", "", 0, 1753);
+		assertTrue(levelCase.getString("Gxdynprop").contains("[\"Textticket\",\"Caption\",\"00000002\"]"));
+	}
+
+	/** A case with no typification is refused: the panel shows no ticket number. */
+	@Test
+	public void aCaseTheServerRefusesShowsNoTicket() throws Exception {
+		Entity refused = open("SDEtiquetadoC", "4", 9001, false, "", "", "", "[]", "7", "120", "LC", "", "", 1754);
+		assertFalse(refused.getString("Gxdynprop").contains("Textticket"));
 	}
 }
