@@ -534,7 +534,7 @@ final class CatalogRoutes extends Routes
 				alternates.put(new JSONObject().put("descSucc", alternate.getString("sucursal")).put("idSucc", alternate.getLong("succId"))
 					.put("idSuccVirtual", alternate.getLong("succIdVirtual")).put("succFmt", alternate.getString("formato")));
 			}
-			closed.put(new JSONObject().put("succDesc", branch.getString("formato") + " " + branch.getString("sucursal")).put("idSucc", branch.getLong("succId"))
+			closed.put(new JSONObject().put("succDesc", branch.getString("sucursal")).put("idSucc", branch.getLong("succId"))
 				.put("idSuccVirtual", branch.getLong("succIdVirtual")).put("mensajeResaltado", branch.getJSONObject("cerrada").getString("mensajeResaltado"))
 				.put("mensaje", branch.getJSONObject("cerrada").getString("mensaje")).put("succAlternasVO", alternates).put("succFmt", branch.getString("formato")));
 		}

@@ -156,4 +156,28 @@ public class CatalogTest {
 		Entity refused = open("SDEtiquetadoC", "4", 9001, false, "", "", "", "[]", "7", "120", "LC", "", "", 1754);
 		assertFalse(refused.getString("Gxdynprop").contains("Textticket"));
 	}
+
+	@Test
+	public void branchesAreListedNearestFirstAndCheckedForTheCartsArticles() throws Exception {
+		Entity picker = open("sdSeleccionSucursal", "", "", 0, "", "", "LaComer", "", "", "19.4333,-99.1950", true, 0, 0, "", "LC", "", 1761);
+		assertEquals("[La Comer Polanco, La Comer Coyoacán]", column(picker, "Listasucursales", "sucursal").toString());
+		assertEquals("[0.00, 10.24]", column(picker, "Listasucursales", "Distancia").toString());
+
+		Entity missing = open("SDValidaArticulos", "", "", 0, 120, 1120, "La Comer Polanco", 1762);
+		assertEquals("[Jitomate saladet]", column(missing, "Sdtartnodisp", "artDescripcion").toString());
+		assertTrue(missing.getString("Gxdynprop").contains("La sucursal La Comer Polanco no tiene los siguientes artículos"));
+
+		Entity alternates = open("SuccAlternas", "[{\"descSucc\":\"La Comer Polanco\",\"idSucc\":120}]", "lacomer", "", "", 3, 1763);
+		assertEquals("[La Comer Polanco]", column(alternates, "Succselectalternas", "descSucc").toString());
+
+		assertTrue(open("SDPlantillaSucursales", "", "", "La Comer Polanco", "LC", "", 1764).getString("Gxdynprop").contains("[\"Busqueda\",\"Visible\",\"False\"]"));
+		assertTrue(open("SDPlantillaValidaArt", "", "F", 1765).getString("Gxdynprop").contains("[\"Busqueda\",\"Visible\",\"False\"]"));
+		assertEquals("F", open("sdHorarioAdicional", "{}", false, "F", 1766).getString("Formatoseleccionado"));
+	}
+
+	@Test
+	public void messagePanelsFollowTheirParameters() throws Exception {
+		assertEquals("[ [\"Ctltotal\",\"Class\",\"TB_ColorVerde\"] ]", open("SDMensajeArtBF", 1, "", "F", 1771).getString("Gxdynprop"));
+		assertEquals("[ [\"Tablacalificacion\",\"Visible\",\"true\"] ]", open("SDDetalle", true, 1772).getString("Gxdynprop"));
+	}
 }
