@@ -22,9 +22,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Keeps the branches (sucursales), the registered devices, the clients' smart lists and the errors
- * the app logs; answers the branch query from the kept branches and the smart list query from the
- * list kept for the client sent, registers the devices it is sent and keeps the errors.
+ * Keeps the branches (sucursales), the registered devices and the clients' smart lists; answers the
+ * branch query from the kept branches and the smart list query from the list kept for the client
+ * sent, and registers the devices it is sent.
  * Routes are told by the last part of the path, whatever base URL comes before. The routes of each
  * area of the app are in a file of their own beside this one (a {@link Routes} each, with its seed
  * data), asked in turn for a route that this class doesn't answer itself.
@@ -32,9 +32,9 @@ import java.util.Map;
 public final class AppServer
 {
 	private final HttpServer server;
+	private final String basePath;
 	private final JSONArray branches = new JSONArray();
 	private final Map<String, JSONObject> devices = new LinkedHashMap<>();
-	private final List<String> errors = new ArrayList<>();
 	private final Map<String, JSONObject> smartLists = new LinkedHashMap<>();
 	private final List<Routes> areas = new ArrayList<>();
 
@@ -47,6 +47,7 @@ public final class AppServer
 	/** Starts the server on 127.0.0.1, answering only under the base path given (as "/rest"). */
 	public AppServer(int port, String basePath) throws IOException
 	{
+		this.basePath = basePath.endsWith("/") ? basePath : basePath + "/";
 		areas.add(new SharedRoutes(this));
 		areas.add(new HomeRoutes(this));
 		areas.add(new CatalogRoutes(this));
@@ -86,10 +87,34 @@ public final class AppServer
 		return devices.get(deviceId);
 	}
 
-	/** The errors the app logged, as "program: message". */
+	/** The errors the app logged (log_guarda_error), as "program: message". */
 	public synchronized List<String> errors()
 	{
-		return new ArrayList<>(errors);
+		return area(SharedRoutes.class).errors();
+	}
+
+	/** The logs the app kept (log_guarda), as "program: text". */
+	public synchronized List<String> logs()
+	{
+		return area(SharedRoutes.class).logs();
+	}
+
+	/** The entries a shared log route (gxlog, servicebitacorav3, servicebitacorav4, ...) kept. */
+	public synchronized List<String> kept(String route)
+	{
+		return area(SharedRoutes.class).kept(route);
+	}
+
+	/** The base path the routes are answered under, ending in "/". */
+	String basePath()
+	{
+		return basePath;
+	}
+
+	/** The server's URL up to its base path, without the last "/". */
+	String url()
+	{
+		return "http://127.0.0.1:" + port() + basePath.substring(0, basePath.length() - 1);
 	}
 
 	private void handle(HttpExchange exchange) throws IOException
@@ -131,15 +156,6 @@ public final class AppServer
 					JSONObject list = smartLists.get(query.optString("1").trim());
 					answer(exchange, 200, (list != null ? list : new JSONObject().put("1", "0").put("2", "").put("3", "")).toString());
 				}
-			}
-			else if (method.equals("POST") && route.equals("log_guarda_error"))
-			{
-				JSONObject error = new JSONObject(read(exchange.getRequestBody()));
-				synchronized (this)
-				{
-					errors.add(error.optString("0") + ": " + error.optString("1"));
-				}
-				answer(exchange, 200, "{}");
 			}
 			else
 			{

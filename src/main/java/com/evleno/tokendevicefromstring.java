@@ -67,7 +67,7 @@ public final class tokendevicefromstring extends com.genexus.y implements com.ar
    {
       // The transformed string is parsed as JSON into deviceSdt. If parsing fails, deviceSdt keeps
       // its freshly initialized defaults.
-      deviceSdt.fromJSonString( new lpem_001e(a_4, b_4).executeUdp(authKey), null);
+      deviceSdt.fromJSonString( new lpem_001d(a_4, b_4).executeUdp(authKey), null);
       exportOutputs();
    }
 
