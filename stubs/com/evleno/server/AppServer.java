@@ -159,12 +159,13 @@ public final class AppServer
 			}
 			else
 			{
-				Routes.Request request = new Routes.Request(method, route, Routes.queryOf(exchange.getRequestURI().getRawQuery()), read(exchange.getRequestBody()));
+				// A HEAD is answered as the GET of the same route, without its body.
+				Routes.Request request = new Routes.Request(method.equals("HEAD") ? "GET" : method, route, Routes.queryOf(exchange.getRequestURI().getRawQuery()), read(exchange.getRequestBody()));
 				String body = dispatch(request);
 				if (body == null)
 					answer(exchange, 404, new JSONObject().put("error", "no route " + method + " " + route).toString());
 				else
-					answer(exchange, 200, body);
+					answer(exchange, 200, method.equals("HEAD") ? null : body);
 			}
 		}
 		catch (Routes.Failure ex)
@@ -211,11 +212,12 @@ public final class AppServer
 		return out.toString("UTF-8");
 	}
 
+	/** Sends the answer; a null body sends none (a HEAD's). */
 	private static void answer(HttpExchange exchange, int status, String body) throws IOException
 	{
-		byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+		byte[] bytes = body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
 		exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
-		exchange.sendResponseHeaders(status, bytes.length);
+		exchange.sendResponseHeaders(status, body == null ? -1 : bytes.length);
 		try (OutputStream out = exchange.getResponseBody())
 		{
 			out.write(bytes);

@@ -18,10 +18,13 @@ import java.util.Map;
  * (httpclient_execute, httpclientsecure_execute), which run the inner service the encrypted
  * SDTService names against this same stand-in and answer it encrypted, with the inner answer;
  * the device routes: registrations (mobile.servicedeviceregister) and the checks made against them
- * (matchkey: the token's device is registered; matchxyz: the device is registered for the client),
+ * (matchkey: the token's device is registered; matchxyz: the device is registered for the client,
+ * here or by AppServer's GuardarDispositivoPost),
  * the restricted session tokens (mobile.serviceclientetokenv3, a plain sign-in stand-in that gives
  * a token to any user name and password and renews it for the signature it gave) and the kept
- * device logs and audit entries (gxlog, servicebitacorav3, servicebitacorav4).
+ * device logs and audit entries (gxlog, servicebitacorav3, servicebitacorav4, and the encrypted
+ * {"pem":...} bodies of ServiceEncBitacora and ServiceEncLog); the home panel's metadata documents
+ * the server has deployed (gxmetadata/&lt;name&gt;.json, by name).
  */
 final class SharedRoutes extends Routes
 {
@@ -39,6 +42,8 @@ final class SharedRoutes extends Routes
 	@Override
 	String answer(Request request) throws JSONException, Failure
 	{
+		if (request.method.equals("GET") && request.route.endsWith(".json") && seed.getJSONObject("gxmetadata").has(request.route))
+			return new JSONObject().put("Name", seed.getJSONObject("gxmetadata").getString(request.route)).toString();
 		if (!request.method.equals("POST"))
 			return null;
 		switch (request.route)
@@ -67,6 +72,18 @@ final class SharedRoutes extends Routes
 			case "servicebitacorav4":
 				keep(request.route, request.parameter(1) + " " + request.parameter(2) + " " + request.parameter(3) + ": " + request.parameter(4));
 				return "{}";
+			case "ServiceEncBitacora":
+			{
+				JSONObject entry = new JSONObject(plain(request.json().optString("pem")));
+				keep(request.route, entry.optString("pgmName") + " " + entry.optString("LogPanel") + " " + entry.optString("Accion") + ": " + entry.optString("Comentario"));
+				return "{}";
+			}
+			case "ServiceEncLog":
+			{
+				JSONObject entry = new JSONObject(plain(request.json().optString("pem")));
+				keep(request.route, entry.optString("ObjectName") + " " + entry.optString("LogLevel") + ": " + entry.optString("LogTexto"));
+				return "{}";
+			}
 			case "mobile.servicedeviceregister":
 				return register(new JSONObject(plain(request.parameter(1))));
 			case "matchkey":
@@ -177,9 +194,11 @@ final class SharedRoutes extends Routes
 		return json.isEmpty() ? "" : new JSONObject(json).optString("Dispositivo").trim();
 	}
 
+	/** Whether the device was registered for the client, here or through GuardarDispositivoPost. */
 	private boolean matches(JSONObject xyz)
 	{
-		JSONObject device = registrations.get(xyz.optString("DeviceId").trim());
+		String id = xyz.optString("DeviceId").trim();
+		JSONObject device = registrations.containsKey(id) ? registrations.get(id) : server.device(id);
 		return device != null && device.optLong("CLIEID") == xyz.optLong("ClieId");
 	}
 

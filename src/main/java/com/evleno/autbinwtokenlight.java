@@ -7,7 +7,8 @@ import com.solnero.genexus.client.SdtClientStorage;
 
 /**
  * Builds the device token (AutBinW) a program sends with a flow: the client's order, cart,
- * branch and format from client storage, the device and app, the program, flow and time, as the
+ * branch and format from client storage, the device and app, the server the app talks to (the
+ * setting a.a.serverUrl), the program, flow and time, as the
  * token-device JSON encrypted by lpem_001e; tokendevicefromstring reads it back.
  */
 public final class autbinwtokenlight extends com.genexus.y
@@ -39,6 +40,7 @@ public final class autbinwtokenlight extends com.genexus.y
 		device.setgxTv_SdtsdtTokenDevice_Language(client.getgxTv_SdtClientInformation_Language());
 		device.setgxTv_SdtsdtTokenDevice_Appid(client.getgxTv_SdtClientInformation_Applicationid());
 		device.setgxTv_SdtsdtTokenDevice_Versioncode(client.getgxTv_SdtClientInformation_Appversioncode());
+		device.setgxTv_SdtsdtTokenDevice_Networkurlservice(com.artech.base.services.a.a.serverUrl);
 		token[0] = new lpem_001e(a_4, b_4).executeUdp(device.toJSonString(false, true));
 		g();
 	}

@@ -37,6 +37,7 @@ public final  class sdplantillahomeofflinedatabase_reorg extends com.genexus.y
       createServiciosTable( ) ;
       createStoreTable( ) ;
       createBackPropiedadTable( ) ;
+      createLogTable( ) ;
    }
 
    /**
@@ -171,6 +172,17 @@ public final  class sdplantillahomeofflinedatabase_reorg extends com.genexus.y
          com.genexus.n.a(b_4, a_4, "DEFAULT",	    new StringBuilder().append(" CREATE TABLE [Store] ([StoreId] TEXT COLLATE RTRIM NOT NULL , [StoreSucId] INTEGER NOT NULL , [StoreVal] TEXT COLLATE RTRIM , [StoreNow] TEXT , [StoreVN] TEXT COLLATE ")
       .append("  RTRIM , PRIMARY KEY([StoreId], [StoreSucId]))  ").toString() ) ;
       }
+   }
+
+   /**
+    * The device log kept offline (ldevicelogoffline writes it, ldevicelogsend sends it).
+    */
+   public  void createLogTable( )
+                          throws SQLException
+   {
+      com.genexus.z.b( c_3.getMessages().c( "GXM_filecrea" , new Object[] {"Log" , ""})) ;
+      com.genexus.n.a(b_4, a_4, "DEFAULT",	    new StringBuilder().append(" CREATE TABLE IF NOT EXISTS [Log] ([LogId] INTEGER PRIMARY KEY AUTOINCREMENT , [LogNow] TEXT , [LogAccion] TEXT COLLATE RTRIM , [LogAutBinW] TEXT COLLATE RTRIM , ")
+      .append("[LogCliente] INTEGER , [LogEmail] TEXT COLLATE RTRIM , [LogPedido] INTEGER , [LogCarrito] INTEGER , [LogPanel] TEXT COLLATE RTRIM , [LogComentario] TEXT COLLATE RTRIM , [LogObject] TEXT COLLATE RTRIM , [LogSucursal] INTEGER)  ").toString() ) ;
    }
 
    public void runReorg( )
