@@ -40,6 +40,14 @@ public class OfflineStoreTest
 	}
 
 	@Test
+	public void aTimedDeviceEntryIsReadBack()
+	{
+		// An entry kept for 30 minutes is still there right after.
+		call(new ldevicestoreset(0), "StoreId", "Cupon", "StoreSucId", "7", "StoreVal", "ABC", "Minute", "30");
+		assertEquals("ABC", call(new ldevicestoreget(0), "StoreId", "Cupon", "StoreSucId", "7"));
+	}
+
+	@Test
 	public void anUnknownIdReadsEmpty()
 	{
 		call(new storeset(0), "StoreId", "CarritoId", "StoreVal", "1234");

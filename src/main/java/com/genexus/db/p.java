@@ -14,5 +14,5 @@ public interface p extends ParameterSetter
 	default void n(int i, String val) throws SQLException { setText(i, val); }
 	default void d(int i, String val, boolean trim) throws SQLException { setLongVarchar(i, val, trim); }
 	default void f(int i, Date val, boolean trim, boolean calendar, boolean millis) throws SQLException { setDateTime(i, val, trim, calendar, millis); }
-	default void k(int i, Date val, boolean calendar) throws SQLException { setDate(i, val, calendar); }
+	default void k(int i, Date val, boolean calendar) throws SQLException { setDateTime(i, val, false, calendar, false); }
 }

@@ -99,8 +99,8 @@ public class MastercardGatewayAPI extends ExternalApi {
 
 
     /**
-     * One FutureTask per instance; a FutureTask runs only once, so later updateSession calls reuse
-     * the first result without calling the gateway again.
+     * One FutureTask per instance, which runs once; each call of the object gets an instance of
+     * its own.
      */
     FutureTask<Boolean> futureResult = new FutureTask<Boolean>(new Callable<Boolean>() {
         @Override

@@ -99,8 +99,7 @@ public class OpenpayAPI extends ExternalApi {
     };
 
     /**
-     * A FutureTask runs only once, so a second createToken on the same instance reuses the
-     * finished result and does not call the SDK again.
+     * A FutureTask runs only once; each call of the object gets an instance of its own.
      */
     private final FutureTask<Boolean> futureTokenResult = new FutureTask<>(new Callable<Boolean>() {
         @Override
@@ -191,7 +190,7 @@ public class OpenpayAPI extends ExternalApi {
     };
 
     /**
-     * Runs once per instance like the token task; repeat calls return the first device id.
+     * Runs once per instance like the token task.
      */
     private final FutureTask<String> futureResult = new FutureTask<>(new Callable<String>() {
         @Override

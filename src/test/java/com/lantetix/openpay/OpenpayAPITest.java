@@ -58,6 +58,13 @@ public class OpenpayAPITest {
 		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
 		assertEquals(0, api.execute("ErrorCode", Collections.emptyList()).getValue());
 		assertEquals(tokens + 1, mx.openpay.android.Openpay.tokens.size());
+
+		// A second card, called as an event calls the object again, gets its own answer.
+		ExternalApi second = api("mzdtln0bmtms6o3kck8f", "pk_1c2d3e4f");
+		second.execute("createToken", Collections.singletonList(entity("cardNumber", "4111 1111 1111 1112", "holderName", "Ana Pérez", "expirationMonth", "12", "expirationYear", "30", "cvv2", "123")));
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		assertEquals(99, second.execute("ErrorCode", Collections.emptyList()).getValue());
+		assertEquals(tokens + 1, mx.openpay.android.Openpay.tokens.size());
 	}
 
 	@Test

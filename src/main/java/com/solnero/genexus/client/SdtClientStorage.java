@@ -1,41 +1,32 @@
 package com.solnero.genexus.client;
 
-import android.app.ActivityThread;
-import android.content.Context;
-import android.content.SharedPreferences;
-
 import com.genexus.V;
+import com.genexus.android.core.externalobjects.ClientStorageAPIOffline;
 
 /**
- * The device's client storage: text values by key, kept between runs of the app.
+ * The device's client storage: text values by key, kept between runs of the app; the same store
+ * the ClientStorage external object reads and writes.
  */
 public final class SdtClientStorage
 {
-	static final String FILE = "ClientStorage";
-
 	public SdtClientStorage(int remoteHandle, V context)
 	{
-	}
-
-	private static SharedPreferences preferences()
-	{
-		return ActivityThread.currentApplication().getSharedPreferences(FILE, Context.MODE_PRIVATE);
 	}
 
 	/** The value under key, "" when there is none. */
 	public String l(String key)
 	{
-		return preferences().getString(key, "");
+		return ClientStorageAPIOffline.get(key);
 	}
 
 	public void o(String key, String value)
 	{
-		preferences().edit().putString(key, value).apply();
+		ClientStorageAPIOffline.set(key, value);
 	}
 
 	/** Removes the value under key. */
 	public void n(String key)
 	{
-		preferences().edit().remove(key).apply();
+		ClientStorageAPIOffline.remove(key);
 	}
 }

@@ -66,6 +66,8 @@ public class ApiAction extends Action implements ApplicationProvider {
 		if (api == null)
 			return ActionResult.SUCCESS_CONTINUE;
 		result = api.afterActivityResult(requestCode, resultCode, data, getMethod(), arguments);
+		if (result != null && result.getKind() == ExternalApiResult.Kind.SUCCESS_CONTINUE && result.getValue() != null)
+			setReturnValue(ExpressionValue.of(result.getValue()));
 		return result != null ? result.getResultCode() : ActionResult.SUCCESS_CONTINUE;
 	}
 

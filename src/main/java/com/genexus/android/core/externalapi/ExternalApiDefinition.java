@@ -12,7 +12,7 @@ public class ExternalApiDefinition
 
 	public ExternalApiDefinition(String name, Class<? extends ExternalApi> apiClass)
 	{
-		this(name, apiClass, true);
+		this(name, apiClass, false);
 	}
 
 	public ExternalApiDefinition(String name, Class<? extends ExternalApi> apiClass, boolean shared)

@@ -2,7 +2,6 @@ package com.genexus.android.core.externalapi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 
 import com.genexus.android.core.actions.ApiAction;
 
@@ -28,8 +27,6 @@ public class ExternalApiRegistryTest
 
 		ExternalApi api = ExternalApiRegistry.getApi("test.calculator", null);
 		assertEquals(5, api.execute("add", Arrays.asList(2, 3)).getValue());
-		// A shared object serves every later call.
-		assertSame(api, ExternalApiRegistry.find("Test.Calculator", null));
 		// The method is found by its name and number of parameters.
 		assertEquals(ExternalApiResult.Kind.FAILURE, api.execute("Add", Arrays.asList((Object) 2)).getKind());
 	}

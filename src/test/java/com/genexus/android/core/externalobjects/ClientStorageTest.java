@@ -7,13 +7,18 @@ import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.genexus.android.core.actions.ApiAction;
+import com.genexus.android.core.base.metadata.ActionDefinition;
 import com.genexus.android.core.base.metadata.AppConfiguration;
 import com.genexus.android.core.base.services.ApplicationServices;
 import com.genexus.android.core.base.services.Services;
+import com.genexus.android.core.externalapi.ExternalApiRegistry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClientStorageTest
@@ -39,5 +44,13 @@ public class ClientStorageTest
 
 		ClientStorageAPIOffline.clear(metadata);
 		assertEquals("", ClientStorageAPIOffline.get(metadata, "token"));
+	}
+
+	@Test
+	public void aValueAProcedureStoresIsReadByTheExternalObject()
+	{
+		new com.evleno.clientstorageset(0).setParameters("ORIGENTOP", "Home");
+		ApiAction action = new ApiAction(null, new ActionDefinition(null), null, Services.Application.get(), false);
+		assertEquals("Home", ExternalApiRegistry.getApi("GeneXus.Client.ClientStorage", action).execute("Get", Collections.singletonList("ORIGENTOP")).getValue());
 	}
 }
