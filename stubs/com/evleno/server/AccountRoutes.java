@@ -1,9 +1,24 @@
 // Part of the stand-in for the app's own back-end server (see AppServer): the account area's routes.
 package com.evleno.server;
 
+import org.json.JSONArray;
 import org.json.JSONException;
+import org.json.JSONObject;
 
-/** The account area's routes, answered from the data in account.json and what each request asks. */
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+/**
+ * The account area's routes, answered from the data in account.json and what each request asks:
+ * the clients' orders with their lines and the tracking states each has reached (with the time it
+ * was notified), the tracking states of each delivery type, the order statuses that may still be
+ * edited, the theme classes of each format, the contact options and the phone country codes.
+ * Orders: the client's list (get_servicio_adminpedidosant), its candidates for editing
+ * (servobtenerpedidoscandidatos), an order's products (get_servicio_consultapedidoantdet), its
+ * tracking (pservicioconsultaestatuspedido), its article images (pimgarticulospedido) and its
+ * detail, the Servicios route EdicionPedido_ConsultaPedido (an order it doesn't keep answers
+ * status 1). Support: get_class_conformato, dpcontactoapp, sso.dpcodigopais.
+ */
 final class AccountRoutes extends Routes
 {
 	AccountRoutes(AppServer server)
@@ -14,6 +29,278 @@ final class AccountRoutes extends Routes
 	@Override
 	String answer(Request request) throws JSONException, Failure
 	{
+		switch (request.route)
+		{
+			case "get_servicio_adminpedidosant":
+				return orders(request);
+			case "servobtenerpedidoscandidatos":
+				return candidates(request);
+			case "get_servicio_consultapedidoantdet":
+				return orderProducts(request);
+			case "pservicioconsultaestatuspedido":
+				return tracking(request);
+			case "pimgarticulospedido":
+				return orderImages(request);
+			case "EdicionPedido_ConsultaPedido":
+				return orderDetail(request);
+			case "get_class_conformato":
+				return new JSONObject().put("1", themeClass(request.parameter(0), request.parameter(1))).toString();
+			case "dpcontactoapp":
+				return contact(request);
+			case "sso.dpcodigopais":
+				return new JSONObject().put("1", seed.getJSONArray("paises")).toString();
+			default:
+				return null;
+		}
+	}
+
+	/** "4" the client: its orders ("6" one of them when not 0); "8"/"9" the candidates' flag and token. */
+	private String orders(Request request) throws JSONException
+	{
+		long client = number(request.parameter(4));
+		long only = number(request.parameter(6));
+		String candidates = Boolean.parseBoolean(request.parameter(8)) ? request.parameter(9) : "";
+		JSONArray list = new JSONArray();
+		for (JSONObject order : ordersOf(client))
+		{
+			if (only != 0 && order.getLong("pediId") != only)
+				continue;
+			JSONArray states = reached(order);
+			JSONObject last = states.length() > 0 ? states.getJSONObject(states.length() - 1) : new JSONObject();
+			boolean candidate = (",".concat(candidates).concat(",")).contains("," + order.getLong("pediId") + ",");
+			list.put(new JSONObject()
+				.put("PedidoID", order.getLong("pediId"))
+				.put("EstatusDesc", last.optString("pediStatNom"))
+				.put("SucursalDesc", order.getString("succDes"))
+				.put("succId", order.getLong("succId"))
+				.put("TipoEntrega", order.getString("tipoEntrega"))
+				.put("idTipoEntrega", order.getInt("idTipoEntrega"))
+				.put("Fecha", order.getString("fecha"))
+				.put("hrEntrega", order.getString("hrEntrega"))
+				.put("Importe", total(order).add(amount(order, "costoEnvio")))
+				.put("totalArticulos", order.getJSONArray("lineas").length())
+				.put("cancelable", "CANC".equals(order.getString("pediStat")) ? 1 : 0)
+				.put("OpcionSF", order.optBoolean("opcionSF"))
+				.put("EnEdicion", order.optBoolean("enEdicion"))
+				.put("Editable", candidate && !order.optBoolean("enEdicion")));
+		}
+		return new JSONObject().put("1", list).put("2", false).put("3", "").toString();
+	}
+
+	/** "1" the client: whether it has orders that may still be edited, and their ids as the token. */
+	private String candidates(Request request) throws JSONException
+	{
+		StringBuilder token = new StringBuilder();
+		for (JSONObject order : ordersOf(number(request.parameter(1))))
+			if (editable(order))
+				token.append(token.length() == 0 ? "" : ",").append(order.getLong("pediId"));
+		return new JSONObject().put("1", token.length() > 0).put("2", token.toString()).toString();
+	}
+
+	/** "3" the client, "5" the order: its lines as products. */
+	private String orderProducts(Request request) throws JSONException
+	{
+		JSONObject order = order(number(request.parameter(5)));
+		JSONArray products = new JSONArray();
+		if (order != null && order.getLong("clieId") == number(request.parameter(3)))
+		{
+			JSONArray lines = order.getJSONArray("lineas");
+			for (int i = 0; i < lines.length(); i++)
+			{
+				JSONObject line = lines.getJSONObject(i);
+				products.put(new JSONObject()
+					.put("Artean", String.valueOf(line.getLong("artEan")))
+					.put("Productodesc", line.getString("artDes"))
+					.put("Marca", line.optString("artMarca"))
+					.put("Departamentodescripcion", line.optString("departamento"))
+					.put("Departamentoid", line.optLong("depId"))
+					.put("Precio", amount(line, "precio"))
+					.put("Cantidad", line.getDouble("cantidad"))
+					.put("Artgranel", line.optBoolean("granel"))
+					.put("Imagen", line.optInt("img") >= 1 ? image(line) : ""));
+			}
+		}
+		return new JSONObject().put("1", products).put("2", order != null ? order.getLong("pediId") : 0)
+			.put("3", false).put("4", 0).put("5", false).put("6", "").put("7", false).put("8", products.length() > 0).toString();
+	}
+
+	/** "0" the order, "2" its delivery type: the type's states, those reached with their times, and the header. */
+	private String tracking(Request request) throws JSONException
+	{
+		JSONObject order = order(number(request.parameter(0)));
+		JSONArray list = new JSONArray();
+		JSONObject detail = new JSONObject();
+		if (order == null)
+			return new JSONObject().put("1", list).put("2", detail.put("estatus", 1).put("mesnaje", "Pedido no encontrado")).put("3", "").toString();
+		JSONArray reached = reached(order);
+		JSONArray states = seed.getJSONObject("estados").getJSONArray(String.valueOf(number(request.parameter(2))));
+		JSONArray rows = new JSONArray();
+		for (int i = 0; i < states.length(); i++)
+		{
+			JSONObject state = states.getJSONObject(i);
+			String time = "";
+			for (int j = 0; j < reached.length(); j++)
+				if (reached.getJSONObject(j).getInt("pediStatId") == state.getInt("id"))
+					time = reached.getJSONObject(j).getString("pediNotiFh");
+			list.put(new JSONObject().put("pediId", order.getLong("pediId")).put("pediStatId", state.getInt("id"))
+				.put("pediStatNom", state.getString("nom")).put("pediStatDes", state.getString("des"))
+				.put("pediNotiFh", time).put("estatusFecha", time).put("estatusDesc", time.isEmpty() ? "" : state.getString("des")));
+			if (!time.isEmpty())
+				rows.put(new JSONObject().put("pediStatId", state.getInt("id")).put("pediStatNom", state.getString("nom"))
+					.put("pediStatDes", state.getString("des")).put("pediNotiFh", time));
+		}
+		detail.put("estatus", 0).put("mesnaje", "").put("cabecero", new JSONObject()
+			.put("pediId", order.getLong("pediId")).put("pediCoenv", amount(order, "costoEnvio"))
+			.put("horcFec", order.getLong("horcFec")).put("horcHini", order.getLong("horcHini")).put("horcHfin", order.getLong("horcHfin"))
+			.put("formaPago", order.getString("formaPago")).put("detalle", rows));
+		return new JSONObject().put("1", list).put("2", detail).put("3", "").toString();
+	}
+
+	/** "3" the client, "5" the order: the images of its articles that have one. */
+	private String orderImages(Request request) throws JSONException
+	{
+		JSONObject order = order(number(request.parameter(5)));
+		JSONArray images = new JSONArray();
+		if (order != null && order.getLong("clieId") == number(request.parameter(3)))
+		{
+			JSONArray lines = order.getJSONArray("lineas");
+			for (int i = 0; i < lines.length(); i++)
+				if (lines.getJSONObject(i).optInt("img") >= 1)
+					images.put(new JSONObject().put("Imagen", image(lines.getJSONObject(i))).put("URL", image(lines.getJSONObject(i))));
+		}
+		return new JSONObject().put("1", images).toString();
+	}
+
+	/** Body {"pediId": n}: the order's detail with its articles; status 1 for an order it doesn't keep. */
+	private String orderDetail(Request request) throws JSONException
+	{
+		JSONObject order = order(request.json().optLong("pediId"));
+		if (order == null)
+			return new JSONObject().put("status", 1).put("mensaje", "Pedido no encontrado").toString();
+		JSONObject address = order.getJSONObject("direccion");
+		JSONArray articles = new JSONArray();
+		JSONArray lines = order.getJSONArray("lineas");
+		for (int i = 0; i < lines.length(); i++)
+		{
+			JSONObject line = lines.getJSONObject(i);
+			articles.put(new JSONObject().put("artEan", line.getLong("artEan")).put("artDes", line.getString("artDes"))
+				.put("artMarca", line.optString("artMarca")).put("artDepDes", line.optString("departamento"))
+				.put("artPasId", line.optLong("depId")).put("artCant", line.getDouble("cantidad"))
+				.put("artGranel", line.optBoolean("granel")).put("unidadVta", line.optInt("unidad", 1)).put("artEquiv", 1)
+				.put("artPrecio", amount(line, "precio")).put("artPrven", amount(line, "precio")).put("artPrlin", amount(line, "precio"))
+				.put("artTotal", lineTotal(line)).put("artImg", line.optInt("img")));
+		}
+		return new JSONObject().put("status", 0).put("mensaje", "").put("pediId", order.getLong("pediId"))
+			.put("pediStat", order.getString("pediStat")).put("clieId", order.getLong("clieId"))
+			.put("succId", order.getLong("succId")).put("succIdVirtual", order.getLong("succIdVirtual")).put("succDes", order.getString("succDes"))
+			.put("pediTipo", order.getInt("pediTipo")).put("pediComent", order.optString("comentario"))
+			.put("pediCostoTot", total(order)).put("pediCostoEnv", amount(order, "costoEnvio"))
+			.put("pediCalle", address.getString("calle")).put("pediNumInt", address.optString("numInt"))
+			.put("pediColonia", address.getString("colonia")).put("pediCiudad", address.getString("ciudad"))
+			.put("pediEdo", address.getString("edo")).put("pediDirCP", address.getString("cp"))
+			.put("articulos", articles).toString();
+	}
+
+	/** "0" the device type (1 Android): the contact options, with that platform's social links. */
+	private String contact(Request request) throws JSONException
+	{
+		JSONObject contact = seed.getJSONObject("contacto");
+		JSONObject android = contact.getJSONObject("Android");
+		JSONObject ios = contact.getJSONObject("IOs");
+		JSONObject links = "1".equals(request.parameter(0)) ? android : ios;
+		return new JSONObject().put("1", new JSONObject().put("phone", contact.getString("phone"))
+			.put("email", contact.getString("email")).put("chatUrl", contact.getString("chatUrl"))
+			.put("facebookUrl", links.getString("facebookUrl")).put("twitterUrl", links.getString("twitterUrl"))
+			.put("youtubeUrl", links.getString("youtubeUrl"))
+			.put("Android", new JSONObject().put("Android_facebookUrl", android.getString("facebookUrl"))
+				.put("Android_twitterUrl", android.getString("twitterUrl")).put("Android_youtubeUrl", android.getString("youtubeUrl")))
+			.put("IOs", new JSONObject().put("IOs_facebookUrl", ios.getString("facebookUrl"))
+				.put("IOs_twitterUrl", ios.getString("twitterUrl")).put("IOs_youtubeUrl", ios.getString("youtubeUrl")))).toString();
+	}
+
+	/** The class a format gives a theme class; the class itself for a format it doesn't name. */
+	private String themeClass(String name, String format) throws JSONException
+	{
+		JSONObject formats = seed.getJSONObject("clases").optJSONObject(name);
+		return formats != null ? formats.optString(format, name) : name;
+	}
+
+	private Iterable<JSONObject> ordersOf(long client) throws JSONException
+	{
+		java.util.List<JSONObject> list = new java.util.ArrayList<>();
+		JSONArray orders = seed.getJSONArray("orders");
+		for (int i = 0; i < orders.length(); i++)
+			if (orders.getJSONObject(i).getLong("clieId") == client)
+				list.add(orders.getJSONObject(i));
+		return list;
+	}
+
+	private JSONObject order(long id) throws JSONException
+	{
+		JSONArray orders = seed.getJSONArray("orders");
+		for (int i = 0; i < orders.length(); i++)
+			if (orders.getJSONObject(i).getLong("pediId") == id)
+				return orders.getJSONObject(i);
 		return null;
+	}
+
+	/** The tracking states the order has reached, in order, with their names and notification times. */
+	private JSONArray reached(JSONObject order) throws JSONException
+	{
+		JSONArray states = seed.getJSONObject("estados").getJSONArray(String.valueOf(order.getInt("idTipoEntrega")));
+		JSONArray tracking = order.getJSONArray("seguimiento");
+		JSONArray reached = new JSONArray();
+		for (int i = 0; i < tracking.length(); i++)
+			for (int j = 0; j < states.length(); j++)
+				if (states.getJSONObject(j).getInt("id") == tracking.getJSONObject(i).getInt("pediStatId"))
+					reached.put(new JSONObject().put("pediStatId", states.getJSONObject(j).getInt("id"))
+						.put("pediStatNom", states.getJSONObject(j).getString("nom"))
+						.put("pediNotiFh", tracking.getJSONObject(i).getString("fecha")));
+		return reached;
+	}
+
+	private boolean editable(JSONObject order) throws JSONException
+	{
+		JSONArray statuses = seed.getJSONArray("editables");
+		for (int i = 0; i < statuses.length(); i++)
+			if (statuses.getString(i).equals(order.getString("pediStat")))
+				return true;
+		return false;
+	}
+
+	private String image(JSONObject line) throws JSONException
+	{
+		return seed.getString("imagenes") + line.getLong("artEan") + "_1.jpg";
+	}
+
+	private static BigDecimal total(JSONObject order) throws JSONException
+	{
+		BigDecimal total = BigDecimal.ZERO;
+		JSONArray lines = order.getJSONArray("lineas");
+		for (int i = 0; i < lines.length(); i++)
+			total = total.add(lineTotal(lines.getJSONObject(i)));
+		return total;
+	}
+
+	private static BigDecimal lineTotal(JSONObject line) throws JSONException
+	{
+		return amount(line, "precio").multiply(new BigDecimal(line.getString("cantidad"))).setScale(2, RoundingMode.HALF_UP);
+	}
+
+	private static BigDecimal amount(JSONObject object, String name) throws JSONException
+	{
+		return new BigDecimal(object.optString(name, "0")).setScale(2, RoundingMode.HALF_UP);
+	}
+
+	private static long number(String text)
+	{
+		try
+		{
+			return Long.parseLong(text.trim());
+		}
+		catch (NumberFormatException ex)
+		{
+			return 0;
+		}
 	}
 }
