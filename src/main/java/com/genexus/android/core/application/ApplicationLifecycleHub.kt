@@ -6,6 +6,7 @@ import android.app.Application.ActivityLifecycleCallbacks
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
+import com.genexus.android.core.activities.ActivityHelper
 import com.genexus.android.core.activities.StartupActivity
 import com.genexus.android.core.application.lifecycle.ActivityResultBinder
 import com.genexus.android.core.base.services.GenexusApplication
@@ -53,14 +54,17 @@ class ApplicationLifecycleHub(
             if (!activity.isStartupActivity() && activeActivityCount.incrementAndGet() == 1) {
                 activityStartStopListeners.forEach { it.onActivityStarted(activity) }
             }
+            ActivityHelper.onActivityStarted(activity)
             activityCallbacks.toList().forEach { it.onActivityStarted(activity) }
         }
 
         override fun onActivityResumed(activity: Activity) {
+            ActivityHelper.setCurrentActivity(activity)
             activityCallbacks.toList().forEach { it.onActivityResumed(activity) }
         }
 
         override fun onActivityPaused(activity: Activity) {
+            ActivityHelper.onActivityPaused(activity)
             activityCallbacks.toList().forEach { it.onActivityPaused(activity) }
         }
 
@@ -80,14 +84,17 @@ class ApplicationLifecycleHub(
                     activityStartStopListeners.forEach { it.onActivityStopped(activity) }
                 }
             }
+            ActivityHelper.onActivityStopped(activity)
             activityCallbacks.toList().forEach { it.onActivityStopped(activity) }
         }
 
         override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
+            ActivityHelper.onActivitySaveInstanceState(activity, outState)
             activityCallbacks.toList().forEach { it.onActivitySaveInstanceState(activity, outState) }
         }
 
         override fun onActivityDestroyed(activity: Activity) {
+            ActivityHelper.onActivityDestroyed(activity)
             activityCallbacks.toList().forEach { it.onActivityDestroyed(activity) }
         }
 

@@ -17,9 +17,15 @@ import android.view.KeyEvent;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.evleno.server.AppServer;
+import com.genexus.android.core.base.metadata.ActionDefinition;
+import com.genexus.android.core.base.metadata.ActionParameter;
+import com.genexus.android.core.base.metadata.DataViewMetadata;
+import com.genexus.android.core.base.metadata.expressions.Expression.ExpressionValue;
 import com.genexus.android.core.base.services.GenexusApplication;
+import com.genexus.android.core.externalobjects.ClientStorageAPIOffline;
 import com.genexus.android.core.fragments.FragmentHost;
 import com.genexus.android.core.ui.navigation.NavigationController;
+import com.genexus.android.websockets.WebSocketClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -97,6 +103,29 @@ public class GenexusActivityEventsTest {
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void aWrappersEventReachesTheCurrentScreen() throws Exception {
+		GenexusActivity home = Robolectric.buildActivity(GenexusActivity.class, homeIntent()).setup().get();
+		assertSame(home, ActivityHelper.getCurrentActivity());
+
+		// The panel handles the socket's OnOpen(&Url): ClientStorage.Set("LastSocket", &Url).
+		ActionDefinition onOpen = new ActionDefinition(home.getScreenMetadata());
+		onOpen.setName("GeneXus.Client.Socket.OnOpen");
+		onOpen.getParameters().add(new ActionParameter("&Url"));
+		ActionDefinition set = new ActionDefinition(home.getScreenMetadata());
+		set.setName("GeneXus.Client.ClientStorage");
+		set.setType(6);
+		set.setProperty("@exoMethod", "Set");
+		set.getParameters().add(new ActionParameter(ExpressionValue.newString("LastSocket")));
+		set.getParameters().add(new ActionParameter("&Url"));
+		onOpen.getActions().add(set);
+		((DataViewMetadata) home.getScreenMetadata()).getAttributes().add(onOpen);
+
+		WebSocketClient.WEB_SOCKETS_EVENTS_LISTENER.onOpen("ws://127.0.0.1:9/chat");
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("ws://127.0.0.1:9/chat", ClientStorageAPIOffline.get("LastSocket"));
 	}
 
 	/** What the launcher opens when the app has started. */
