@@ -164,7 +164,7 @@ public final  class prselecciontarjetaandro extends com.genexus.y implements
 				indice = 1 ;
 				while ( indice <= tarjetas.size() )
 				{
-					tarjeta = (SdtSDTTarjetaP)tarjetas.elementAt(-indice+1) ;
+					tarjeta = (SdtSDTTarjetaP)tarjetas.elementAt(indice-1) ;
 					if ( com.genexus.D.strcmp(tarjeta.getgxTv_SdtSDTTarjetaP_Tokenid() , com.genexus.D.trim( token))==0 )
 					{
 						parametrosLog = com.artech.base.services.a.a.g();
