@@ -43,7 +43,8 @@ final class CartRoutes extends Routes
 			case "dppagobanderason":
 				return new JSONObject().put("1", seed.getJSONObject("banderas")).toString();
 			case "isactivabbva":
-				return new JSONObject().put("1", seed.getJSONObject("propiedades").optBoolean(request.parameter(1))).toString();
+				// The flag is the shared property of the key sent.
+				return server.dispatch(new Request("POST", "get_propiedadbool", request.query, new JSONObject().put("0", request.parameter(1)).toString()));
 			case "consultabonicli":
 				JSONObject account = find("bonificaciones", "clienteId", number(request.parameter(2)));
 				return new JSONObject().put("1", account != null ? account.getString("numero") : "").toString();

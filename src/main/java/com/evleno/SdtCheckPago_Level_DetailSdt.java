@@ -4529,17 +4529,6 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 
 
    /**
-    * These six collections start null and may stay null; sdttoentity then still writes an empty
-    * collection under the matching key rather than omitting it.
-    */
-   protected com.genexus.p promocionesEnvioGratis = null;
-   protected com.genexus.p patrocinadosCodigos = null;
-   protected com.genexus.p bancosMsi = null;
-   protected com.genexus.p consultaMsiItems = null;
-   protected com.genexus.p tarjetasE = null;
-   protected com.genexus.p wallets = null;
-
-   /**
     * Writes this object's state into nodeOut. The order of writes does not change the result as
     * long as each key is written once; a key written twice keeps whichever value the node's setter
     * retains, so duplicate keys should not be added.
@@ -4548,7 +4537,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
    {
       // The Gxprops_* keys carry plain trimmed strings, separate from the item collections written
       // below under similar names; note that the value under Gxprops_sdtconsultamsi comes from
-      // consultaMsi, while the items come from consultaMsiItems.
+      // consultaMsi, while the items come from sdtConsultaMsi.
       nodeOut.b("Gxprops_sdtpromocionenviogratis", com.genexus.D.trim(freeShippingPromoProps));
       nodeOut.b("Gxprops_sdtpatrocinadoscodigos", com.genexus.D.trim(gxPropsSdtPatrocinadosCodigos));
       nodeOut.b("Gxprops_sdtbancos", com.genexus.D.trim(bancos));
@@ -4558,15 +4547,15 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
       // A fresh collection is built on every call, so repeated calls never accumulate items from
       // an earlier call.
       com.artech.base.services.e promocionesEnvioGratisCollection = com.artech.base.services.a.a.c();
-      if ( promocionesEnvioGratis != null )
+      if ( sdtPromocionEnvioGratis != null )
       {
          // Items are added in index order, so element i of the source list becomes element i of
          // the written collection.
-         for (int i = 0; i < promocionesEnvioGratis.size(); i++)
+         for (int i = 0; i < sdtPromocionEnvioGratis.size(); i++)
          {
             // The cast assumes every element is this item type; a different element type makes the
             // call fail with ClassCastException partway through, leaving nodeOut partially filled.
-            SdtsdtPromocionEnvioGratis_Promocion promocion = (SdtsdtPromocionEnvioGratis_Promocion) promocionesEnvioGratis.elementAt(i);
+            SdtsdtPromocionEnvioGratis_Promocion promocion = (SdtsdtPromocionEnvioGratis_Promocion) sdtPromocionEnvioGratis.elementAt(i);
             // The child entity is created with nodeOut and the collection as its context before
             // being filled, and only then appended to the collection.
             com.artech.base.services.d promocionEntity = com.artech.base.services.a.a.p("", "sdtPromocionEnvioGratis.Promocion", nodeOut, promocionesEnvioGratisCollection);
@@ -4574,15 +4563,15 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             promocionesEnvioGratisCollection.l(promocionEntity);
          }
       }
-      // Written even when promocionesEnvioGratis is null, so readers see an empty collection
+      // Written even when sdtPromocionEnvioGratis is null, so readers see an empty collection
       // instead of a missing key.
       nodeOut.b("Sdtpromocionenviogratis", promocionesEnvioGratisCollection);
       com.artech.base.services.e patrocinadosCodigosCollection = com.artech.base.services.a.a.c();
-      if ( patrocinadosCodigos != null )
+      if ( sdtPatrocinadosCodigos != null )
       {
-         for (int i = 0; i < patrocinadosCodigos.size(); i++)
+         for (int i = 0; i < sdtPatrocinadosCodigos.size(); i++)
          {
-            SdtsdtPatrocinadosCodigos_ItemPatrocinado patrocinado = (SdtsdtPatrocinadosCodigos_ItemPatrocinado) patrocinadosCodigos.elementAt(i);
+            SdtsdtPatrocinadosCodigos_ItemPatrocinado patrocinado = (SdtsdtPatrocinadosCodigos_ItemPatrocinado) sdtPatrocinadosCodigos.elementAt(i);
             com.artech.base.services.d patrocinadoEntity = com.artech.base.services.a.a.p("", "sdtPatrocinadosCodigos.ItemPatrocinado", nodeOut, patrocinadosCodigosCollection);
             patrocinado.sdttoentity(patrocinadoEntity);
             patrocinadosCodigosCollection.l(patrocinadoEntity);
@@ -4590,11 +4579,11 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
       }
       nodeOut.b("Sdtpatrocinadoscodigos", patrocinadosCodigosCollection);
       com.artech.base.services.e bancosMsiCollection = com.artech.base.services.a.a.c();
-      if ( bancosMsi != null )
+      if ( sdtBancos != null )
       {
-         for (int i = 0; i < bancosMsi.size(); i++)
+         for (int i = 0; i < sdtBancos.size(); i++)
          {
-            SdtSdtBancosMSI_SdtBancosMSIItem item = (SdtSdtBancosMSI_SdtBancosMSIItem) bancosMsi.elementAt(i);
+            SdtSdtBancosMSI_SdtBancosMSIItem item = (SdtSdtBancosMSI_SdtBancosMSIItem) sdtBancos.elementAt(i);
             com.artech.base.services.d itemEntity = com.artech.base.services.a.a.p("", "SdtBancosMSI.SdtBancosMSIItem", nodeOut, bancosMsiCollection);
             item.sdttoentity(itemEntity);
             bancosMsiCollection.l(itemEntity);
@@ -4602,11 +4591,11 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
       }
       nodeOut.b("Sdtbancos", bancosMsiCollection);
       com.artech.base.services.e consultaMsiCollection = com.artech.base.services.a.a.c();
-      if ( consultaMsiItems != null )
+      if ( sdtConsultaMsi != null )
       {
-         for (int i = 0; i < consultaMsiItems.size(); i++)
+         for (int i = 0; i < sdtConsultaMsi.size(); i++)
          {
-            SdtSdtConsultaMSI_SdtConsultaMSIItem item = (SdtSdtConsultaMSI_SdtConsultaMSIItem) consultaMsiItems.elementAt(i);
+            SdtSdtConsultaMSI_SdtConsultaMSIItem item = (SdtSdtConsultaMSI_SdtConsultaMSIItem) sdtConsultaMsi.elementAt(i);
             com.artech.base.services.d itemEntity = com.artech.base.services.a.a.p("", "SdtConsultaMSI.SdtConsultaMSIItem", nodeOut, consultaMsiCollection);
             item.sdttoentity(itemEntity);
             consultaMsiCollection.l(itemEntity);
@@ -4614,11 +4603,11 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
       }
       nodeOut.b("Sdtconsultamsi", consultaMsiCollection);
       com.artech.base.services.e tarjetasECollection = com.artech.base.services.a.a.c();
-      if ( tarjetasE != null )
+      if ( sdtTarjetaE != null )
       {
-         for (int i = 0; i < tarjetasE.size(); i++)
+         for (int i = 0; i < sdtTarjetaE.size(); i++)
          {
-            SdtSDTTarjetaP tarjeta = (SdtSDTTarjetaP) tarjetasE.elementAt(i);
+            SdtSDTTarjetaP tarjeta = (SdtSDTTarjetaP) sdtTarjetaE.elementAt(i);
             // The item type name here is "SDTTarjetaP" with no dotted level part, unlike the other
             // collections, because the element type is a top-level structure rather than a nested
             // item.
@@ -4629,11 +4618,11 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
       }
       nodeOut.b("Sdttarjetae", tarjetasECollection);
       com.artech.base.services.e walletsCollection = com.artech.base.services.a.a.c();
-      if ( wallets != null )
+      if ( sdtWallets != null )
       {
-         for (int i = 0; i < wallets.size(); i++)
+         for (int i = 0; i < sdtWallets.size(); i++)
          {
-            SdtsdtWallets_sdtWalletsItem item = (SdtsdtWallets_sdtWalletsItem) wallets.elementAt(i);
+            SdtsdtWallets_sdtWalletsItem item = (SdtsdtWallets_sdtWalletsItem) sdtWallets.elementAt(i);
             com.artech.base.services.d itemEntity = com.artech.base.services.a.a.p("", "sdtWallets.sdtWalletsItem", nodeOut, walletsCollection);
             item.sdttoentity(itemEntity);
             walletsCollection.l(itemEntity);

@@ -1,0 +1,158 @@
+package com.evleno;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.artech.base.services.b;
+import com.evleno.server.AppServer;
+import com.genexus.android.core.base.model.Entity;
+import com.genexus.android.core.base.model.EntityFactory;
+import com.genexus.android.core.base.model.PropertiesObject;
+import com.solnero.genexus.client.SdtClientStorage;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * The cart, checkout, payment and card panels, opened by name as the app opens an object, and the
+ * area's procedures, called by name through the client's call path; the server stand-in answers
+ * from the carts, cards, wallets, slots, addresses and plans of its cart.json.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CartTest {
+	private static final long CLIENT = 7;
+	private AppServer server;
+	private Activity home;
+	private String token;
+
+	@Before
+	public void startApp() throws Exception {
+		server = AppObjects.startServer();
+		home = AppObjects.start();
+		token = token(CLIENT);
+	}
+
+	@After
+	public void stopServer() {
+		server.stop();
+	}
+
+	/** The device token of a client, as the app makes it: its token-device JSON encrypted with lpem_001e. */
+	private static String token(long client) {
+		String now = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date());
+		return new lpem_001e(-1).executeUdp("{\"ver\":13,\"OsName\":\"Android\",\"VersionCode\":\"15.63\",\"VersionName\":\"15.6.3\",\"FechaHora\":\""
+				+ now + "\",\"ClienteId\":" + client + "}");
+	}
+
+	/** A panel opened with its parameters (its gxid last, cleared so that its loader starts afresh); its record. */
+	private Entity open(String name, Object... parameters) throws Exception {
+		b.INSTANCE.k("gxid_" + com.genexus.D.str(((Number) parameters[parameters.length - 1]).longValue(), 8, 0));
+		return AppObjects.recordOf(AppObjects.open(home, name, parameters));
+	}
+
+	/** The items of a collection the loader filled. */
+	private static List<?> items(com.artech.base.services.h record, String collection) {
+		List<?> items = (List<?>) record.a(collection);
+		assertFalse(collection + " is empty", items == null || items.isEmpty());
+		return items;
+	}
+
+	private static com.artech.base.services.h first(com.artech.base.services.h record, String collection) {
+		return (com.artech.base.services.h) items(record, collection).get(0);
+	}
+
+	private static Entity entity(String... values) {
+		Entity entity = EntityFactory.newEntity();
+		for (int i = 0; i < values.length; i += 2)
+			entity.setProperty(values[i], values[i + 1]);
+		return entity;
+	}
+
+	@Test
+	public void theCardScreensShowWhatTheyAreGiven() throws Exception {
+		assertEquals("2", open("SDAnadirTarjeta", "2", "LC", 188).getString("Pagina"));
+		assertEquals("3", open("SDAnadirTarjetaFormaPago", "3", "LC", 189).getString("Pagina"));
+		assertEquals("1800123400005678", open("SDSaldoAddTarjeta", "4", "1800123400005678", "LC", 190).getString("Cuentamonedero"));
+		assertTrue(open("SDAnadirTarjetaPagoDetalle", "3", "LC", "", 191).getString("Gxdynprop").contains("TableFondoNaranja"));
+		assertEquals("2", open("SDCuerpoAltaTarjeta", 2, 192).getString("Tipotarjeta"));
+		assertTrue(open("SDPlantillaAltaTarjeta", 1, true, "CM", "", 193).getString("Gxdynprop").contains("[\"Applicationbar\",\"Visible\",\"False\"]"));
+		assertFalse(open("SDAgregarNota", 194).getString("Time").isEmpty());
+	}
+
+	@Test
+	public void theInstallmentAndPointsPanelsAskTheStandIn() throws Exception {
+		// The plans an article's price reaches, kept for the plans component.
+		assertTrue(open("sdPlanesMSI", 120, 7501031311309L, "", token, 195).getString("Gxdynprop").contains("sd:compplanesmsi"));
+		assertTrue(new SdtClientStorage(0, null).l("@@ARTICULO_PLAN_MSI").contains("\"banco\":\"BANAMEX\""));
+		assertEquals("true", open("SDPuntosBBVA", "1800123400005678", "ana@example.com", "", false, 1, 198).getString("Isorderonline"));
+	}
+
+	@Test
+	public void anAddressBeingEditedShowsItsBranch() throws Exception {
+		Entity address = open("SDPlantillaAltaDireccion", 2, "", "LC", "{\"dircId\":71,\"nombreDir\":\"Casa\",\"dircCp\":\"03940\",\"succDes\":\"Insurgentes\",\"rcSuccId\":120}",
+				"7", 120, 200);
+		assertEquals("INSURGENTES", address.getString("Sucursaldesc"));
+	}
+
+	@Test
+	public void theCheckoutProceduresComputeTheirOutputs() {
+		com.genexus.db.d.a().execSQL("INSERT OR REPLACE INTO [BACK_TC_PROPIEDAD]([ID_PROPIEDAD], [VALOR]) VALUES(?, ?)", new Object[] {"OPCION_MONEDERO_NARANJA", "true"});
+		com.genexus.db.d.a().execSQL("INSERT OR REPLACE INTO [BACK_TC_PROPIEDAD]([ID_PROPIEDAD], [VALOR]) VALUES(?, ?)", new Object[] {"PREFIJO_MONEDERO", "1800"});
+		assertEquals("110.50", AppObjects.call("obtenertotal", "10.5", "100").getValue("1"));
+		assertTrue(String.valueOf(AppObjects.call("dppagobanderasoff").getValue("1")).contains("MostrarMonedero=true"));
+		assertTrue(String.valueOf(AppObjects.call("dppagobanderasoffv2").getValue("1")).contains("MNPrefijoValor=1800"));
+		assertEquals("1800", AppObjects.call("pagobanderasoffline").getValue("7"));
+
+		assertEquals("2", AppObjects.call("prc_validaseleccioncupon", token, "", CLIENT, "[{\"numero\":\"C1\",\"IsSelect\":true},{\"numero\":\"C2\",\"IsSelect\":true}]").getValue("1"));
+		assertEquals("[{numero=, leyendaCupon=, upc=7501000111206, leyendapromocion=, cuponStatus=0, promoId=, cuponTipo=0, cuponJson=}]",
+				String.valueOf(AppObjects.call("preliminauncupon", "[{\"upc\":\"7501055300075\"},{\"upc\":\"7501000111206\"}]", "7501055300075").getValue("1")));
+
+		assertEquals("[{tarjetaId=0, tokenId=tok_mc_302, tipo=MASTERCARD, titular=, noTarjeta=555555******4444, logo=, idtipo=0, noTarjetaFormato=XXXXXXXXXXXX4444, cobranding=, fchRegistro=}]",
+				"[" + AppObjects.call("prselecciontarjetaandro", token, "", CLIENT, "tok_mc_302", "LC", 2, Arrays.asList(
+						entity("tokenId", "tok_visa_301", "tipo", "VISA", "noTarjeta", "411111******1111"),
+						entity("tokenId", "tok_mc_302", "tipo", "MASTERCARD", "noTarjeta", "555555******4444"))).getValue("1") + "]");
+		assertTrue(String.valueOf(AppObjects.call("prsdttarjetastring", token, "", CLIENT, entity("tokenId", "tok_visa_301", "tipo", "VISA")).getValue("1"))
+				.contains("\"tokenId\":\"tok_visa_301\""));
+		String cards = String.valueOf(AppObjects.call("lsdforma_cambiatarjetaseleccionada", "LC", "tok_mc_302",
+				Arrays.asList(entity("tokenId", "tok_visa_301"), entity("tokenId", "tok_mc_302"))).getValue("1"));
+		assertTrue(cards, cards.contains("tokenId=tok_mc_302"));
+
+		PropertiesObject slots = AppObjects.call("cargahorariossdt", "[{\"Id\":1,\"DiaDesc\":\"Mar\"}]", "[{\"Id\":1,\"HoraIni\":\"09:00\"}]", "{\"Id\":2,\"HoraIni\":\"17:00\"}");
+		assertTrue(String.valueOf(slots.getValue("1")).contains("DiaDesc=Mar"));
+		assertTrue(String.valueOf(slots.getValue("3")).contains("HoraIni=17:00"));
+		assertEquals("0", AppObjects.call("prc_ajustefecha", "15.6.3", "{}").getValue("1"));
+	}
+
+	@Test
+	public void theInstallmentPlansComeFromTheServices() {
+		AppObjects.configureService(server, "ConsultaMesesSinIntereses");
+		AppObjects.configureService(server, "ConsultaMesesSinInteresesBancos");
+		com.genexus.db.d.a().execSQL("UPDATE [Servicios] SET [ServicioName] = [ServicioId]", new Object[0]);
+		String months = String.valueOf(AppObjects.call("prconsultamesessinint", token, "", 2, "LC").getValue("1"));
+		assertTrue(months, months.contains("planDes=3 meses sin intereses BANAMEX"));
+		assertFalse(months, months.contains("BBVA"));
+		PropertiesObject banks = AppObjects.call("prconsultamsibancos", token, "", 1, "LC", 2);
+		assertTrue(String.valueOf(banks.getValue("1")).contains("Nombre=BBVA"));
+		assertTrue(String.valueOf(banks.getValue("2")).contains("planDes=12 meses sin intereses BBVA"));
+		String chosen = String.valueOf(AppObjects.call("prseleccionmeses", token, "", CLIENT,
+				Arrays.asList(entity("planId", "1", "planDes", "3 meses"), entity("planId", "2", "planDes", "6 meses")), "LC", 2).getValue("1"));
+		assertTrue(chosen, chosen.contains("planId=2, planDes=6 meses, planImage=2f911dec-de2d-4187-9ffc-0c79d82106ed, planSeleccion=true"));
+	}
+
+	@Test
+	public void aRejectedVoucherCardIsLogged() {
+		assertEquals("false", AppObjects.call("servvalidartarjetavales", token, "", CLIENT, "6062820000000000").getValue("1"));
+		assertTrue(server.errors().toString(), server.errors().contains("servValidarTarjetaVales: Error : 404 Tarjeta de vales no valida"));
+	}
+}
