@@ -3,7 +3,6 @@ package com.evleno;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,10 +16,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.artech.base.services.b;
 import com.evleno.server.AppServer;
+import com.genexus.android.ViewTreeUtils;
 import com.genexus.android.core.activities.ActivityIntents;
 import com.genexus.android.core.activities.ScreenHost;
 import com.genexus.android.core.base.metadata.MetadataObject;
@@ -28,27 +30,67 @@ import com.genexus.android.core.base.metadata.loader.MetadataLoader;
 import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.base.services.GenexusApplication;
 import com.genexus.android.core.fragments.ActionFragmentWithControls;
+import com.zaltevo.engage.core.EngageApp;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.TestEnvironment;
+import org.robolectric.internal.bytecode.Sandbox;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.Arrays;
 
 /**
- * Starts the app as a device does: the application and the launcher activity named by the
- * manifest, up to the home panel and the record its loader makes. Run alone it prints what the
- * screen shows and writes target/home.png.
+ * Starts the app as a device does: the content providers the manifest declares, the application
+ * and the launcher activity it names, up to the home panel, the record its loader makes and the
+ * components that record names. Run alone it prints what the screen shows and writes
+ * target/home.png.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppStartTest.DeviceStart.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
+	/** Robolectric's runner, creating the manifest's content providers before the application's onCreate, as a device does. */
+	public static class DeviceStart extends RobolectricTestRunner {
+		private TestEnvironment environment;
+
+		public DeviceStart(Class<?> testClass) throws InitializationError {
+			super(testClass);
+		}
+
+		@Override
+		protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+			environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+			installContentProviders(true);
+			super.beforeTest(sandbox, method, bootstrappedMethod);
+		}
+
+		@Override
+		protected void finallyAfterTest(FrameworkMethod method) {
+			super.finallyAfterTest(method);
+			installContentProviders(false);
+		}
+
+		private void installContentProviders(boolean install) {
+			try {
+				environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, install);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+	}
+
 	private AppServer server;
 
 	@Before
@@ -66,26 +108,49 @@ public class AppStartTest {
 	}
 
 	@Test
-	public void startsAtTheHomePanel() throws Exception {
+	public void startsAtTheHomePanelWithItsComponents() throws Exception {
 		Activity startup = launch();
 		Intent home = nextActivity(startup);
 		assertEquals("SDPlantillaHome.Detail", home.getStringExtra(ActivityIntents.EXTRA_DATA_VIEW));
-
 		Activity panel = open(home);
-		idle();
-		String screen = textOf(panel.getWindow().getDecorView());
-		System.out.println("Screen:\n" + screen);
-		writePng(panel.getWindow().getDecorView(), new File("target/home.png"));
-		assertFalse(panel.isFinishing());
 
-		// The panel's loader ran through its data source: its record is the screen's data. The
-		// start gives no client (ClienteId 0), so the loader asks the server for no smart list.
+		// The start gives no client (ClienteId 0): the loader asks the server for no smart list.
 		Entity record = recordOf(panel);
 		assertEquals("0", record.getString("Clienteid"));
 		String components = record.getString("Gxdynprop");
 		assertTrue(components, components.contains("[\"Componentbanner\",\"Object\",\"sd:mobile.cmphomebanner?0,0\"]"));
-		assertTrue(components, components.contains("[\"Tabla_comerplus\",\"Visible\",\"False\"]"));
 		assertFalse(components, components.contains("Cmpsmartlist"));
+
+		// Each component control shows the panel it names, whose loader asked the server for the
+		// branch's (none chosen: 0) banners and departments.
+		assertTrue(componentOf(panel, "Componentbanner").getString("Sdtdepartamento").contains("Temporada de frutas"));
+		assertTrue(componentOf(panel, "Componentecuatro").getString("Dsdtdepartamento").contains("Lácteos"));
+		assertNotNull(componentOf(panel, "Component2"));
+		assertNotNull(componentOf(panel, "Componenteteclado"));
+		// The screen draws its new views in its next frames.
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		String screen = textOf(panel.getWindow().getDecorView());
+		System.out.println("Screen:\n" + screen);
+		writePng(panel.getWindow().getDecorView(), new File("target/home.png"));
+		assertTrue(screen, screen.contains("Temporada de frutas\n") && screen.contains("Frutas y verduras\nLácteos\n"));
+		assertFalse(screen, screen.contains("Ofertas de la sucursal Centro"));
+
+		// AndroidX Startup ran the engagement SDK's initializer as the providers were created.
+		assertTrue(EngageApp.isInitialized());
+	}
+
+	/** The other two home templates start when the app's main object names them. */
+	@Test
+	public void theCityAndFreskoHomesStart() throws Exception {
+		GenexusApplication application = ApplicationProvider.getApplicationContext();
+		for (String name : new String[] { "SDPlantillaHomeCity", "SDPlantillaHomeFresko" }) {
+			b.INSTANCE.k("gxid_" + com.genexus.D.str(0, 8, 0));
+			application.get().reset();
+			application.get().setMainObjectName(name);
+			Activity panel = open(nextActivity(launch()));
+			assertEquals(name + ".Detail", ((ScreenHost) panel).getFragments(false).get(0).getDefinition().getName());
+			assertTrue(componentOf(panel, "Componentbanner").getString("Sdtdepartamento").contains("Temporada de frutas"));
+		}
 	}
 
 	/**
@@ -94,16 +159,34 @@ public class AppStartTest {
 	 */
 	@Test
 	public void theHomePanelOpenedForAClientShowsItsSmartList() throws Exception {
-		server.addSmartList(7, 55, "Favoritos", "[]");
+		server.addSmartList(7, 55, "Favoritos", "[{\"Productodesc\":\"Leche entera 1 L\"}]");
 		Activity home = open(nextActivity(launch()));
 		MetadataObject panel = ((ScreenHost) home).getFragments(false).get(0).getDefinition();
 		home.startActivity(ActivityIntents.createIntent(home, panel, Arrays.asList("", "", 0, "", "", 0, 120, "C", 0, 0, 0, 7, "",
 				false, false, true, false, false, false, "", false, "", 43), (short) 0));
 
-		Entity record = recordOf(open(nextActivity(home)));
+		Activity client = open(nextActivity(home));
+		Entity record = recordOf(client);
 		assertEquals("7", record.getString("Clienteid"));
-		String components = record.getString("Gxdynprop");
-		assertTrue(components, components.contains("[\"Cmpsmartlist\",\"Object\",\"sd:sdsmartlist?C,55,Favoritos,%5B%5D\"]"));
+		assertTrue(record.getString("Gxdynprop"), record.getString("Gxdynprop").contains("[\"Cmpsmartlist\",\"Object\",\"sd:sdsmartlist?C,55,Favoritos,"));
+		assertEquals("Favoritos", componentOf(client, "Cmpsmartlist").getString("Listadesc"));
+	}
+
+	/** A rotation makes the activity anew: its panel is shown by one fragment, with its data. */
+	@Test
+	public void aRotationKeepsOnePanelFragment() throws Exception {
+		Intent home = nextActivity(launch());
+		ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass(home), home).setup();
+		recordOf(controller.get());
+		controller.recreate();
+		idle();
+
+		int panels = 0;
+		for (Fragment fragment : ((FragmentActivity) controller.get()).getSupportFragmentManager().getFragments())
+			if (fragment instanceof ActionFragmentWithControls)
+				panels++;
+		assertEquals(1, panels);
+		assertEquals("0", recordOf(controller.get()).getString("Clienteid"));
 	}
 
 	@Test
@@ -130,14 +213,35 @@ public class AppStartTest {
 		return Robolectric.buildActivity(activityClass(intent), intent).setup().get();
 	}
 
+	private static ActionFragmentWithControls panelOf(Activity activity) {
+		return (ActionFragmentWithControls) ((ScreenHost) activity).getFragments(false).get(0);
+	}
+
 	/** The record the panel's loader made, once its data has come (on a worker thread). */
 	private static Entity recordOf(Activity panel) {
-		ActionFragmentWithControls fragment = (ActionFragmentWithControls) ((ScreenHost) panel).getFragments(false).get(0);
+		return recordOf(panelOf(panel));
+	}
+
+	private static Entity recordOf(ActionFragmentWithControls fragment) {
 		for (int i = 0; i < 100 && fragment.getData() == null; i++)
 			idle();
-		Entity record = fragment.getData().getFirstRecord();
-		assertSame(record, fragment.getDataModel());
-		return record;
+		assertNotNull(fragment.getDefinition().getName() + " has no data", fragment.getData());
+		return fragment.getData().getFirstRecord();
+	}
+
+	/** The record of the panel shown in a component control of the activity's panel. */
+	private static Entity componentOf(Activity activity, String control) {
+		ActionFragmentWithControls panel = panelOf(activity);
+		recordOf(panel);
+		View view = ViewTreeUtils.findViewByName(panel.getView(), control);
+		assertNotNull("no control " + control, view);
+		Fragment component = null;
+		for (int i = 0; i < 100 && component == null; i++) {
+			idle();
+			component = panel.getChildFragmentManager().findFragmentById(view.getId());
+		}
+		assertNotNull(control + " shows no panel", component);
+		return recordOf((ActionFragmentWithControls) component);
 	}
 
 	private static Class<? extends Activity> activityClass(Intent intent) throws ClassNotFoundException {

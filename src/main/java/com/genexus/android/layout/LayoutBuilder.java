@@ -11,6 +11,7 @@ import com.genexus.android.core.base.metadata.layout.LayoutDefinition;
 import com.genexus.android.core.base.metadata.layout.LayoutDefinition2;
 import com.genexus.android.core.base.services.Services;
 import com.genexus.android.core.controllers.DataSourceController2;
+import com.genexus.android.core.controls.ComponentControl;
 import com.genexus.android.core.controls.GestureHandlingControl;
 import com.genexus.android.core.controls.GxEditText;
 import com.genexus.android.core.controls.GxImageViewData;
@@ -107,6 +108,8 @@ public class LayoutBuilder {
 		switch (type.toLowerCase()) {
 			case "image":
 				return new GxImageViewData(context, definition);
+			case "component":
+				return new ComponentControl(context, definition);
 			case "attribute":
 			case "variable":
 				if (!isReadOnly(definition)) {

@@ -12,6 +12,7 @@ import com.genexus.android.core.base.metadata.AppConfiguration;
 import com.genexus.android.core.base.metadata.layout.Dimensions;
 import com.genexus.android.core.base.metadata.layout.LayoutProvider;
 import com.genexus.android.core.base.model.Entity;
+import com.genexus.android.core.base.model.EntityFactory;
 import com.genexus.android.core.base.model.EntityList;
 import com.genexus.android.core.base.services.Services;
 import com.genexus.android.core.controllers.DataResult;
@@ -20,6 +21,7 @@ import com.genexus.android.core.controls.Control2;
 import com.genexus.android.core.controls.DataBoundControl;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * Binds the screen's data to its controls (by each control's tag, the name of the variable or
@@ -89,8 +91,26 @@ public abstract class ControlAdapters {
 		if (entity == null)
 			return;
 		Object member = entity.getProperty(control.getDataSourceMember());
+		if (member instanceof List && !(member instanceof EntityList))
+			member = entityListOf((List<?>) member);
 		if (member instanceof EntityList)
 			control.setData(DataResult.of((EntityList) member, result.getSource()));
+	}
+
+	/** A collection the app's objects filled (their entities, or plain named values) as records. */
+	private static EntityList entityListOf(List<?> items) {
+		EntityList list = new EntityList();
+		for (Object item : items) {
+			if (item instanceof Entity)
+				list.addEntry((Entity) item);
+			else if (item instanceof Map) {
+				Entity record = EntityFactory.newEntity();
+				for (Map.Entry<?, ?> value : ((Map<?, ?>) item).entrySet())
+					record.setProperty(String.valueOf(value.getKey()), value.getValue());
+				list.addEntry(record);
+			}
+		}
+		return list;
 	}
 
 	/** The views of the layout size themselves inside the dimensions (linear layouts); nothing is kept. */

@@ -7,6 +7,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.evleno.R;
@@ -80,8 +81,13 @@ public abstract class BaseActivity extends BaseActivity2 implements ScreenHost {
 			finish();
 			return;
 		}
-		if (savedInstanceState != null)
+		if (savedInstanceState != null) {
 			activityController.restoreState(fragmentStore);
+			// The fragments the system restored hold none of their screen: the navigation makes it anew.
+			for (Fragment restored : new ArrayList<>(getSupportFragmentManager().getFragments()))
+				if (restored instanceof GxDialogFragment)
+					removeFragmentTree((GxDialogFragment) restored);
+		}
 		if (initNavigation(activityController, savedInstanceState, fragmentStore))
 			onFragmentReady(fragmentStore);
 	}

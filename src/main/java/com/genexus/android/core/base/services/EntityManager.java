@@ -4,20 +4,14 @@ import com.genexus.android.core.base.utils.ReflectionUtils;
 import com.genexus.android.core.providers.EntityProvider;
 
 /**
- * Hands out the app's entity provider (its AppEntityProvider, in the app's package), created on
- * first use.
+ * Hands out an entity provider of the app (its AppEntityProvider, in the app's package) for each
+ * data source: a provider keeps the request and the rows of the one data source it loads.
  */
 public class EntityManager
 {
-	private EntityProvider provider;
-
-	public synchronized EntityProvider getEntityProvider()
+	public EntityProvider getEntityProvider()
 	{
-		if (provider == null)
-		{
-			String name = Services.Application.getAppContext().getPackageName() + ".AppEntityProvider";
-			provider = (EntityProvider) ReflectionUtils.createInstance(ReflectionUtils.loadSubclass(EntityProvider.class, name), true);
-		}
-		return provider;
+		String name = Services.Application.getAppContext().getPackageName() + ".AppEntityProvider";
+		return (EntityProvider) ReflectionUtils.createInstance(ReflectionUtils.loadSubclass(EntityProvider.class, name), true);
 	}
 }

@@ -54,12 +54,13 @@ public class GenexusApplication extends Application implements ApplicationServic
 		configuration.connector = new ServerUrlResolver(configuration);
 		Services.initialize(this);
 		Services.Serializer = new JsonFactory(this);
-		// The procedures' entities are the screens' entities of the type; a type the metadata
-		// does not know stays a plain set of named values.
+		// The procedures' entities are the screens' entities of the type (named with its module,
+		// as "mobile.cmpHomeBanner_Level_Detail"); a type the metadata does not know stays a plain
+		// set of named values.
 		com.artech.base.services.a.a.EntityFactory plainEntities = com.artech.base.services.a.a.entities;
 		com.artech.base.services.a.a.entities = (nameSpace, type, parent) -> {
 			try {
-				return EntityFactory.newEntity(type, configuration);
+				return EntityFactory.newEntity(nameSpace != null && !nameSpace.isEmpty() ? nameSpace + "." + type : type, configuration);
 			} catch (IllegalArgumentException e) {
 				return plainEntities.create(nameSpace, type, parent);
 			}

@@ -63,15 +63,31 @@ public class LayoutProvider implements ThemeLayoutInfo
 		root.deserialize(table != null ? table : so);
 		if (table != null)
 			readChildren(root, table);
-		NodeStream controls = so.optNodes("Controls");
-		if (controls != null)
-			for (SerializedObject control : controls)
-				createNode("control", root, control).load(control);
+		readControls(root, so);
 		applicationBars = new ApplicationBarsElement(this, so.getNode("applicationBars"));
 		NodeStream groups = so.optNodes("actionGroup");
 		if (groups != null)
 			for (SerializedObject group : groups)
 				actionGroups.add(new ActionGroupDefinition(this, group));
+	}
+
+	/**
+	 * The plain form's "Controls" of a node: a "Table" holds controls of its own, and a grid's
+	 * controls are the fields of its rows (an item table).
+	 */
+	private void readControls(LayoutDefinition2 parentNode, SerializedObject so)
+	{
+		NodeStream controls = so.optNodes("Controls");
+		if (controls == null)
+			return;
+		if (parentNode instanceof GridDefinition)
+			parentNode = new CellLayout(this, parentNode);
+		for (SerializedObject control : controls)
+		{
+			LayoutDefinition2 node = createNode("Table".equalsIgnoreCase(control.optString("Type", "")) ? "table" : "control", parentNode, control);
+			node.load(control);
+			readControls(node, control);
+		}
 	}
 
 	private void readChildren(LayoutDefinition2 parentNode, SerializedObject so)
