@@ -9,7 +9,6 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.genexus.android.core.base.metadata.AppConfiguration;
 import com.genexus.android.core.base.metadata.StructuredMetadata;
-import com.genexus.android.core.base.metadata.layout.LayoutDefinition;
 import com.genexus.android.core.base.metadata.layout.LayoutDefinition2;
 import com.genexus.android.core.base.metadata.loader.steps.MainObjectLoadStep;
 import com.genexus.android.core.base.services.Services;
@@ -40,9 +39,9 @@ public class MainObjectLoadingTest
 
 		StructuredMetadata home = (StructuredMetadata) app.getSyncQueue().findElement("SDPlantillaHome");
 		assertEquals(23, home.getParameters().size());
-		LayoutDefinition2 control = home.getLayoutPart((short) 0).findAttribute("Monedero");
-		assertEquals("TextBlock", control.getType());
-		assertEquals("Monedero", ((LayoutDefinition) control).getAttribute());
+		LayoutDefinition2 control = home.getLayoutPart((short) 0).findAttribute("Cmpsmartlist");
+		assertEquals("Component", control.getType());
+		assertEquals("Tbsmartlist", control.getParent().getName());
 	}
 
 	@Test
