@@ -44,7 +44,8 @@ public class NotificationsService {
 		getManager().notify(id, notification);
 	}
 
-	public void showNotification(Context context, String title, String message, String eventName, String parameter, String eventType) {
+	/** Shows a received notification (its id and text) that the app handles itself. */
+	public void showNotification(Context context, String notificationId, String message, String eventName, String parameter, String eventType) {
 		NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 		if (Build.VERSION.SDK_INT >= 26)
 			manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Notifications", NotificationManager.IMPORTANCE_DEFAULT));
@@ -56,9 +57,8 @@ public class NotificationsService {
 		int id = (int) System.currentTimeMillis();
 		PendingIntent tap = PendingIntent.getActivity(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
-		manager.notify(id, new NotificationCompat.Builder(context, CHANNEL_ID)
+		manager.notify(notificationId, id, new NotificationCompat.Builder(context, CHANNEL_ID)
 			.setSmallIcon(context.getApplicationInfo().icon != 0 ? context.getApplicationInfo().icon : android.R.drawable.stat_notify_chat)
-			.setContentTitle(title)
 			.setContentText(message)
 			.setContentIntent(tap)
 			.setAutoCancel(true)

@@ -2,17 +2,15 @@ package com.genexus.android.notifications.onesignal;
 
 import android.Manifest;
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.os.Build;
-import android.os.Bundle;
 
 import com.genexus.android.core.base.metadata.AppConfiguration;
 import com.genexus.android.remotenotification.RemoteNotificationHandler;
 import com.onesignal.OneSignal;
 
 /**
- * OneSignal as the push notifications provider: starts the SDK with the app id of the manifest
- * (meta-data "onesignal_app_id"), and subscribes or unsubscribes the device.
+ * OneSignal as the push notifications provider: starts the SDK with the app id of the app's
+ * settings (the OneSignalAppId string), and subscribes or unsubscribes the device.
  */
 public class OneSignalProvider implements RemoteNotificationHandler {
 	public static final String ID = "OneSignal";
@@ -28,13 +26,7 @@ public class OneSignalProvider implements RemoteNotificationHandler {
 	}
 
 	private static String getAppId(Context context) {
-		try {
-			Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
-			String appId = metaData != null ? metaData.getString("onesignal_app_id") : null;
-			return appId != null ? appId : "";
-		} catch (PackageManager.NameNotFoundException e) {
-			return "";
-		}
+		return context.getString(ResourceIds.OneSignalAppId);
 	}
 
 	@Override

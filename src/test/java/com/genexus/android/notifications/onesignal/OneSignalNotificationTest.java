@@ -2,6 +2,7 @@ package com.genexus.android.notifications.onesignal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Bundle;
+import android.service.notification.StatusBarNotification;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -16,43 +18,32 @@ import com.genexus.android.notifications.NotificationsService;
 import com.onesignal.OneSignal;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
-
+/** The app as started (its application registers the modules) receives OneSignal's notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class OneSignalNotificationTest {
-	private Context context;
+	private final Context context = ApplicationProvider.getApplicationContext();
 
-	@Before
-	public void registerTheModule() {
-		context = ApplicationProvider.getApplicationContext();
-		// What the app's manifest holds for the push service: its app id and the app's handler.
-		Bundle metaData = new Bundle();
-		metaData.putString("onesignal_app_id", "evleno-app");
-		metaData.putString("com.onesignal.NotificationServiceExtension", OneSignalNotificationReceivedHandler.class.getName());
-		shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).applicationInfo.metaData = metaData;
-		new OneSignalRegistrar().initialize(context);
-	}
-
-	private List<Notification> shown() {
-		return shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+	private StatusBarNotification[] shown() {
+		return ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getActiveNotifications();
 	}
 
 	@Test
-	public void anEventNotificationIsShownByTheAppWithItsEvent() throws Exception {
+	public void anEventNotificationArrivesOnceTheAppHasStartedAndTheAppShowsIt() throws Exception {
+		assertEquals(context.getString(ResourceIds.OneSignalAppId), OneSignal.INSTANCE.getAppId());
 		JSONObject data = new JSONObject("{\"da\":{\"e\":\"ShowOrder\",\"p\":\"42\",\"et\":\"1\"}}");
 
-		boolean shownBySdk = OneSignal.INSTANCE.receive(context, "n1", "Order ready", "Your order 42 is ready", data);
-
-		assertFalse(shownBySdk);
-		Notification notification = shown().get(0);
-		assertEquals(NotificationsService.CHANNEL_ID, notification.getChannelId());
-		assertEquals("Order ready", notification.extras.getString(Notification.EXTRA_TITLE));
-		Bundle tap = shadowOf(notification.contentIntent).getSavedIntent().getExtras();
+		// The manifest's receiver hands the notification to the app, which shows it under its id.
+		assertFalse(OneSignal.INSTANCE.receive(context, "evl-n4", "Order ready", "Your order 42 is ready", data));
+		StatusBarNotification notification = shown()[0];
+		assertEquals("evl-n4", notification.getTag());
+		assertEquals(NotificationsService.CHANNEL_ID, notification.getNotification().getChannelId());
+		assertNull(notification.getNotification().extras.getString(Notification.EXTRA_TITLE));
+		assertEquals("Your order 42 is ready", notification.getNotification().extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+		Bundle tap = shadowOf(notification.getNotification().contentIntent).getSavedIntent().getExtras();
 		assertEquals("ShowOrder", tap.getString(NotificationsService.EXTRA_EVENT));
 		assertEquals("42", tap.getString(NotificationsService.EXTRA_PARAMETER));
 	}
@@ -60,6 +51,6 @@ public class OneSignalNotificationTest {
 	@Test
 	public void withoutDataTheSdkShowsTheNotificationItself() {
 		assertTrue(OneSignal.INSTANCE.receive(context, "n2", "Hello", "Plain message", null));
-		assertEquals("onesignal", shown().get(0).getChannelId());
+		assertEquals("onesignal", shown()[0].getNotification().getChannelId());
 	}
 }
