@@ -55,6 +55,15 @@ public class DeviceProceduresTest {
 		return new SdtClientStorage(-1, null);
 	}
 
+	/** Runs a helper procedure through its call entry with its parameters by name; its outputs come back in them. */
+	private static IPropertiesObject run(com.artech.base.services.g procedure, String... namesAndValues) {
+		IPropertiesObject parameters = com.artech.base.services.a.a.g();
+		for (int i = 0; i < namesAndValues.length; i += 2)
+			parameters.b(namesAndValues[i], namesAndValues[i + 1]);
+		procedure.b(parameters);
+		return parameters;
+	}
+
 	/** The device token the app makes for a program and flow. */
 	private static String deviceToken() {
 		return (String) AppObjects.call("ldevice_001tokendevicev3", "Prueba", "F1").getValue("1");
@@ -69,22 +78,12 @@ public class DeviceProceduresTest {
 
 	/** versionactivev3 (a home procedure) asks get_propiedad for the version key of the device token. */
 	private static String versionCheck(String autBinW) {
-		IPropertiesObject parameters = com.artech.base.services.a.a.g();
-		parameters.b("AutBinw", autBinW);
-		parameters.b("IsOnline", "true");
-		new versionactivev3(-1).b(parameters);
-		return parameters.h("Actualiza");
+		return run(new versionactivev3(-1), "AutBinw", autBinW, "IsOnline", "true").h("Actualiza");
 	}
 
 	/** lsecurebinw_003 (the check before most server calls) validates a client's token and device. */
 	private static boolean deviceCheck(String autBinW, long client) {
-		IPropertiesObject parameters = com.artech.base.services.a.a.g();
-		parameters.b("AutBinW", autBinW);
-		parameters.b("ClieId", String.valueOf(client));
-		parameters.b("ValidDeviceUser", "true");
-		parameters.b("cPgmName", "Prueba");
-		new com.evleno.mobile.lsecurebinw_003(-1).b(parameters);
-		return Boolean.parseBoolean(parameters.h("isResponde"));
+		return Boolean.parseBoolean(run(new com.evleno.mobile.lsecurebinw_003(-1), "AutBinW", autBinW, "ClieId", String.valueOf(client), "ValidDeviceUser", "true", "cPgmName", "Prueba").h("isResponde"));
 	}
 
 	/** The properties and services the app keeps offline, given as the server's catalogs are. */
@@ -138,6 +137,21 @@ public class DeviceProceduresTest {
 		AppObjects.call("servicioregistrodevice", 1, 1, "D-9", "push-9", "Moto", 1, 7, 1);
 		assertEquals(7, server.device("D-9").getLong("CLIEID"));
 		assertTrue(deviceCheck(tokenOf(7, "D-9"), 7));
+	}
+
+	@Test
+	public void theDeviceChecksAndAuditLogsOfTheHelperProceduresReachTheServer() {
+		// The home panel's metadata is deployed on the server for Android (device type 1).
+		assertEquals("true", run(new prvalidawar(-1), "AppBase", "", "deviceType", "1", "ApplicationServerURL", com.artech.base.services.a.a.serverUrl + "/").h("ExisteWAR"));
+
+		// The key check: the token's device is registered, and the check is audited.
+		AppObjects.call("ldeviceregister", deviceToken(), 1, 1, "D-8", "push-8", "Pixel", 1, 7, 1);
+		assertEquals("true", run(new com.evleno.mobile.lappvalidaautbinw(-1), "AutBinW", tokenOf(7, "D-8"), "ClieId", "7", "ValidKey", "true", "pPgmName", "Prueba").h("isResponde"));
+		assertEquals(Collections.singletonList("Prueba GR VERIFICA KEY: true"), server.kept("servicebitacorav4"));
+
+		// The encrypted audit log goes to the server the device token names.
+		run(new ldevicebitacora(-1), "AutBinW", deviceToken(), "LogPanel", "GR", "Accion", "IP CONFIG", "Comentario", "sin red");
+		assertEquals(Collections.singletonList("lDeviceBitacora GR IP CONFIG: sin red"), server.kept("ServiceEncBitacora"));
 	}
 
 	@Test
