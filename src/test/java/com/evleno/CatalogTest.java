@@ -44,10 +44,38 @@ public class CatalogTest {
 
 	/** A field of each row of a collection of the record. */
 	private static List<String> column(Entity record, String collection, String field) {
+		return column(record.getProperty(collection), field);
+	}
+
+	/** An entity of name/value pairs, as a panel hands a structured parameter. */
+	private static com.artech.base.services.d entity(Object... namesAndValues) {
+		com.artech.base.services.d entity = com.artech.base.services.a.a.k("", "", null);
+		for (int i = 0; i < namesAndValues.length; i += 2)
+			entity.b((String) namesAndValues[i], namesAndValues[i + 1]);
+		return entity;
+	}
+
+	private static com.artech.base.services.e list(com.artech.base.services.d... items) {
+		com.artech.base.services.e list = com.artech.base.services.a.a.c();
+		for (com.artech.base.services.d item : items)
+			list.l(item);
+		return list;
+	}
+
+	/** A field of each row of a list (a record's collection, a procedure's output). */
+	private static List<String> column(Object list, String field) {
 		List<String> values = new ArrayList<>();
-		for (Object row : (List<?>) record.getProperty(collection))
+		for (Object row : (List<?>) list)
 			values.add(((com.artech.base.services.h) row).h(field));
 		return values;
+	}
+
+	/** The token of client 7's registered device, as the app sends it to the server's checks. */
+	private static String clientToken() {
+		AppObjects.call("ldeviceregister", AppObjects.call("ldevice_001tokendevicev3", "Prueba", "F1").getValue("1"), 1, 1, "D-8", "push-8", "Pixel", 1, 7, 1);
+		String now = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new java.util.Date());
+		return new lpem_001e(-1).executeUdp("{\"ver\":13,\"OsName\":\"Android\",\"VersionCode\":\"15.63\",\"VersionName\":\"15.6.3\",\"FechaHora\":\""
+				+ now + "\",\"ClienteId\":7,\"Dispositivo\":\"D-8\"}");
 	}
 
 	@Test
@@ -179,5 +207,53 @@ public class CatalogTest {
 	public void messagePanelsFollowTheirParameters() throws Exception {
 		assertEquals("[ [\"Ctltotal\",\"Class\",\"TB_ColorVerde\"] ]", open("SDMensajeArtBF", 1, "", "F", 1771).getString("Gxdynprop"));
 		assertEquals("[ [\"Tablacalificacion\",\"Visible\",\"true\"] ]", open("SDDetalle", true, 1772).getString("Gxdynprop"));
+	}
+
+	@Test
+	public void theSearchListAndDepartmentHelpersComputeFromTheirParameters() {
+		assertEquals("1234.50", AppObjects.call("quitarformatonum", " $1,234.50 ").getValue("1"));
+		assertEquals("[uno, dos, tres]", AppObjects.call("prcortartexto", "uno|dos|tres", "\\|").getValue("1").toString());
+		assertEquals("pan", AppObjects.call("limpiapalabra", "leche", list(entity("PalabraClave", "leche"), entity("PalabraClave", "pan"))).getValue("1"));
+		assertEquals("F", AppObjects.call("obtenerformatodesc", "Fresko Del Valle").getValue("1"));
+		assertEquals("6e724473-27e7-4c26-85b6-45608e6eaf77", AppObjects.call("ptipounidad", "LC", 2, "V", "").getValue("4"));
+		assertEquals("d89bec68-2afb-492d-892c-0ceeebaef1fe", AppObjects.call("prcargaimageneslistado", 2).getValue("1"));
+		assertEquals("[EAN-8, EAN-13, UPC-E, Code39, Code128]", AppObjects.call("ldevicebarcodeget").getValue("1").toString());
+		assertEquals("7501000000042", AppObjects.call("ldevicebarcodeprocess", "", "SDDetArticulo", "7501000000042").getValue("1"));
+		AppObjects.call("ldiccionario_001", "Busquedas", "leche", "3");
+		assertTrue(new com.solnero.genexus.client.SdtClientStorage(-1, null).l("CS_BUSQUEDAS").contains("leche"));
+		new com.solnero.genexus.client.SdtClientStorage(-1, null).o("PROMO", "[{\"Identificador\":3,\"Titulo\":\"Envío gratis\"}]");
+		assertEquals("[Envío gratis]", column(AppObjects.call("loadpromoapply", "PROMO").getValue("1"), "Titulo").toString());
+
+		assertTrue(AppObjects.call("listajson", entity("ListaId", "31", "ListaDesc", "Despensa")).getValue("1").toString().contains("\"ListaDesc\":\"Despensa\""));
+		assertEquals("Despensa", AppObjects.call("prultimolista", list(entity("ListaId", "31", "ListaDesc", "Despensa")), 31).getValue("1"));
+		assertEquals("[7501000000042]", column(AppObjects.call("productosjson", "", "", "[{\"Artean\":\"7501000000042\"}]").getValue("1"), "Artean").toString());
+
+		String departments = "[{\"DepartamentoId\":2,\"DepartamentoNombre\":\"Lácteos\"},{\"DepartamentoId\":1,\"DepartamentoNombre\":\"Frutas\"},{\"DepartamentoId\":3,\"DepartamentoNombre\":\"Carnes\"}]";
+		assertEquals("[Lácteos, Frutas, Carnes]", column(AppObjects.call("departamentosdejson", departments).getValue("1"), "DepartamentoNombre").toString());
+		assertEquals("[Frutas, ]", column(AppObjects.call("prc_operadepartamentos", departments).getValue("1"), "DepartamentoNombre_2").toString());
+		assertTrue(AppObjects.call("departamentojson", entity("DepartamentoId", "2", "DepartamentoNombre", "Lácteos")).getValue("1").toString().contains("\"DepartamentoId\":2"));
+		assertTrue(AppObjects.call("departamentosjson", list(entity("DepartamentoId", "2"))).getValue("1").toString().startsWith("[{"));
+		Object selected = AppObjects.call("prselecciondepartamento", "", list(entity("DepartamentoId", "2", "DepartamentoNombre", "Lácteos"),
+				entity("DepartamentoId", "1", "DepartamentoNombre", "Frutas")), "LC", "Lácteos").getValue("1");
+		assertEquals("[true, false]", column(selected, "isSeleccion").toString());
+		com.artech.base.services.d fat = entity("AtributoId", "grasa", "SDTFiltroValor", list(entity("ValorId", "entera", "ValorSeleccion", "true", "AtId", "grasa")));
+		assertEquals("grasa:entera", AppObjects.call("actfiltrosatributos", list(fat), 1).getValue("2"));
+	}
+
+	@Test
+	public void branchAndPromotionProceduresAskTheServer() throws Exception {
+		String token = clientToken();
+		assertTrue(AppObjects.call("prrecuperaartseleccionado", "{\"Artean\":\"7501000000042\"}").getValue("1").toString().contains("Leche entera 1 l"));
+		assertEquals("true", AppObjects.call("servguardasucursalfavorita", token, "", 7, 120, "Homero", "1500", "", "11560").getValue("1").toString());
+
+		AppObjects.configureService(server, "SucursalesCerradas");
+		com.genexus.db.d.a().execSQL("UPDATE [Servicios] SET [ServicioName] = ? WHERE [ServicioId] = ?", new Object[] {"SucursalesCerradas", "SucursalesCerradas"});
+		assertTrue(AppObjects.call("sucursalescerradas", "lacomer").getValue("1").toString().contains("succDesc=La Comer Coyoacán"));
+
+		assertEquals("true", AppObjects.call("servobtenerpromocionesbitacora", token, "", 7, 120, 1120, 9001, 49, 300,
+				"[{\"Identificador\":3,\"Titulo\":\"Envío gratis\"}]", "[3]", "[]").getValue("2").toString());
+		assertEquals("CÓDIGO VÁLIDO", AppObjects.call("servvalidarcodigodepatrocinados", token, "", 7, "ENVIOGRATIS", 3).getValue("2"));
+		assertEquals("[ENVIOGRATIS]", column(AppObjects.call("editarpatrocinadoscodigo", token, "", 7, "LC", "Envío gratis", "ENVIOGRATIS", 1, null, list())
+				.getValue("2"), "Codigo").toString());
 	}
 }
