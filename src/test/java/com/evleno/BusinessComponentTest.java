@@ -9,6 +9,7 @@ import com.artech.base.services.a.a;
 import com.artech.base.services.d;
 import com.genexus.SdtMessages_Message;
 import com.genexus.V;
+import com.genexus.android.core.base.model.BusinessComponentFactory;
 import com.solnero.genexus.client.SdtClientStorage;
 
 import org.junit.Before;
@@ -27,7 +28,8 @@ public class BusinessComponentTest
 
 	private static d servicio(String id)
 	{
-		d entity = a.k("", "Servicios", null);
+		// A business component of the transaction, as the entity factory makes it.
+		d entity = (d) BusinessComponentFactory.create("Servicios");
 		entity.b("ServicioId", id);
 		return entity;
 	}

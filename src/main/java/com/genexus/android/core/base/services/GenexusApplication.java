@@ -58,11 +58,8 @@ public class GenexusApplication extends Application implements ApplicationServic
 		// does not know stays a plain set of named values.
 		com.artech.base.services.a.a.EntityFactory plainEntities = com.artech.base.services.a.a.entities;
 		com.artech.base.services.a.a.entities = (nameSpace, type, parent) -> {
-			try {
-				return EntityFactory.newEntity(type, configuration);
-			} catch (IllegalArgumentException e) {
-				return plainEntities.create(nameSpace, type, parent);
-			}
+			com.genexus.android.core.base.model.Entity entity = EntityFactory.newMetadataEntity(type, configuration);
+			return entity != null ? entity : plainEntities.create(nameSpace, type, parent);
 		};
 		lifecycle = new ApplicationLifecycleHub(this);
 
