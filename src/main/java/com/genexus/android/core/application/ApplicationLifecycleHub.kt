@@ -20,7 +20,8 @@ import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Dispatches activity, fragment, dialog, HTTP client, session and app-init events to registered
- * listeners, and counts started activities.
+ * listeners, counts started activities and hands every activity's lifecycle to ActivityHelper
+ * (a resumed activity becomes the current one).
  */
 class ApplicationLifecycleHub(
     private val application: GenexusApplication,
