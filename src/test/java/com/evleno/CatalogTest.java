@@ -5,9 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.artech.base.services.b;
 import com.evleno.server.AppServer;
+import com.genexus.android.ViewTreeUtils;
 import com.genexus.android.core.base.model.Entity;
 
 import org.junit.After;
@@ -139,10 +143,18 @@ public class CatalogTest {
 
 		new com.solnero.genexus.client.SdtClientStorage(0, null).o("@@PROMOCION_CLIENTE",
 				"{\"titulo\":\"Tus promociones\",\"promoClienteIsActive\":1,\"timeChangePromo\":6,\"Promo\":[{\"id\":\"5\",\"titulo\":\"Lácteos al 2x1\"}]}");
-		for (String panel : new String[] {"sdPromoClientev3", "sdPromoClientev3Small"}) {
-			Entity client = open(panel, 7, "LC", "", "", 1724);
+		for (String name : new String[] {"sdPromoClientev3", "sdPromoClientev3Small"}) {
+			b.INSTANCE.k("gxid_" + com.genexus.D.str(1724, 8, 0));
+			Activity panel = AppObjects.open(home, name, 7, "LC", "", "", 1724);
+			Entity client = AppObjects.recordOf(panel);
 			assertEquals("6", client.getString("Change_page_grid"));
 			assertTrue(client.getString("Gxdynprop").contains("[\"Lbltitulogeneral\",\"Caption\",\"Tus promociones\"]"));
+			// The promotions' grid gets its rows from its own loader.
+			ListView grid = (ListView) ViewTreeUtils.findViewByName(panel.getWindow().getDecorView(), "Gridpromocioncliente");
+			for (int i = 0; i < 200 && grid.getAdapter().getCount() == 0; i++)
+				AppObjects.idle();
+			View row = grid.getAdapter().getView(0, null, grid);
+			assertEquals("Lácteos al 2x1", ((TextView) ViewTreeUtils.findViewByName(row, "&Promotit")).getText().toString());
 		}
 	}
 

@@ -96,6 +96,11 @@ public class ActionFragmentWithControls extends GxDialogFragment implements Data
 		if (activityController != null && content != null) {
 			controller = activityController.getOrCreateController(getActionRunner(), this, config, content);
 			controller.attachController(this);
+			// A grid with a loader of its own gets its rows from that data source.
+			if (layoutManager != null)
+				for (DataSourceController2 source : layoutManager.getExternalDataSources())
+					if (source != this)
+						controller.attachController(source);
 		}
 		return container;
 	}

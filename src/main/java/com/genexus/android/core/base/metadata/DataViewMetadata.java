@@ -59,6 +59,20 @@ public class DataViewMetadata implements StructuredMetadata, IDataViewDefinition
 		layout = new LayoutProvider(this, level);
 		if (level.optString("Loader", "").length() != 0)
 			owner.add(new LevelDataSource(this, level.optString("Loader", "")));
+		addGridLoaders(level.optNodes("Controls"));
+	}
+
+	/** A grid with a loader of its own (its "Loader") is a data source of the level too. */
+	private void addGridLoaders(NodeStream controls)
+	{
+		if (controls == null)
+			return;
+		for (SerializedObject control : controls)
+		{
+			if (control.optString("Loader", "").length() != 0)
+				owner.add(new LevelDataSource(this, control.optString("Loader", "")));
+			addGridLoaders(control.optNodes("Controls"));
+		}
 	}
 
 	@Override

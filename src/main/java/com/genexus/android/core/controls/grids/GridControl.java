@@ -6,6 +6,7 @@ import android.widget.AbsListView;
 import com.genexus.android.core.actions.ActionContext3;
 import com.genexus.android.core.base.metadata.ActionDefinition;
 import com.genexus.android.core.base.metadata.MetadataDefinition;
+import com.genexus.android.core.base.metadata.StructuredMetadata;
 import com.genexus.android.core.base.metadata.layout.CellLayout;
 import com.genexus.android.core.base.metadata.layout.GridDefinition;
 import com.genexus.android.core.base.metadata.layout.LayoutDefinition;
@@ -335,17 +336,33 @@ public class GridControl extends GridControlBase implements DataSourceController
 
 	@Override
 	public MetadataDefinition getDataSource() {
+		MetadataDefinition own = getOwnDataSource();
+		if (own != null)
+			return own;
 		return (context.getForm() instanceof DataSourceController2) ? ((DataSourceController2) context.getForm()).getDataSource() : null;
+	}
+
+	/** The data source of a grid with a loader of its own ("Loader"), one of its panel's; null for others. */
+	private MetadataDefinition getOwnDataSource() {
+		String loader = getLayout().optStringProperty("Loader");
+		StructuredMetadata panel = getLayout().getLayout() != null ? getLayout().getLayout().getDefinition() : null;
+		if (loader == null || loader.length() == 0 || panel == null)
+			return null;
+		for (MetadataDefinition source : panel.getOwner())
+			if (source.matchesName(loader))
+				return source;
+		return null;
 	}
 
 	@Override
 	public String getDataSourceId() {
-		return getName();
+		MetadataDefinition own = getOwnDataSource();
+		return own != null ? own.getName() : getName();
 	}
 
 	@Override
 	public String getDataSourceMember() {
-		return getLayout().getAttribute();
+		return getOwnDataSource() != null ? null : getLayout().getAttribute();
 	}
 
 	@Override
