@@ -10,8 +10,10 @@ import java.util.Locale;
 /**
  * The home area's routes, answered from the data in home.json and what each request asks: the
  * banners, departments, featured departments and free-shipping promotions of the branch asked
- * (an entry without "Sucursales" is shown at every branch) and the top products with their
- * prices as text.
+ * (an entry without "Sucursales" is shown at every branch), the top products with their prices
+ * as text, the editable orders of the client the caller's JSON names ("ClienteId") and the app
+ * ratings (CalificaApp, the inner service of the proxy): each order is rated once, a second
+ * rating of it answers status 1.
  */
 final class HomeRoutes extends Routes
 {
@@ -39,6 +41,11 @@ final class HomeRoutes extends Routes
 			case "servicioconsultaarticulotop":
 				// 0 the component's JSON of top articles, 1 the cart, 2 the format.
 				return list(topProducts());
+			case "getedicionpedido":
+				// 0 the format, 1 the caller's JSON, naming its client.
+				return list(editableOrders(request.parameter(1)));
+			case "calificaapp":
+				return rate(request.query.get("tipoAccion"), request.query.get("clieId"), request.query.get("pediId"));
 			default:
 				return null;
 		}
@@ -83,6 +90,40 @@ final class HomeRoutes extends Routes
 			result.put(product);
 		}
 		return result;
+	}
+
+	private synchronized JSONArray editableOrders(String caller) throws JSONException
+	{
+		String client = caller.startsWith("{") ? new JSONObject(caller).optString("ClienteId") : "";
+		JSONArray orders = seed.getJSONArray("editableOrders");
+		JSONArray result = new JSONArray();
+		for (int i = 0; i < orders.length(); i++)
+		{
+			JSONObject order = orders.getJSONObject(i);
+			if (order.optString("ClienteId").equals(client))
+			{
+				JSONObject copy = new JSONObject(order.toString());
+				copy.remove("ClienteId");
+				result.put(copy);
+			}
+		}
+		return result;
+	}
+
+	/** Keeps a client's rating of an order (its action); an order already rated answers status 1. */
+	private synchronized String rate(String action, String client, String order) throws JSONException, Failure
+	{
+		if (client == null || order == null || client.equals("0"))
+			throw new Failure(400, "clieId and pediId are required");
+		JSONArray ratings = seed.getJSONArray("ratings");
+		for (int i = 0; i < ratings.length(); i++)
+		{
+			JSONObject rating = ratings.getJSONObject(i);
+			if (rating.getString("clieId").equals(client) && rating.getString("pediId").equals(order))
+				return new JSONObject().put("status", 1).put("mensaje", "El pedido " + order + " ya fue calificado").toString();
+		}
+		ratings.put(new JSONObject().put("tipoAccion", action).put("clieId", client).put("pediId", order));
+		return new JSONObject().put("status", 0).put("mensaje", "Calificacion registrada").toString();
 	}
 
 	private static String list(JSONArray items) throws JSONException
