@@ -67,6 +67,7 @@ public class ActionFragmentWithControls extends GxDialogFragment implements Data
 	private Controller2 listener;
 	private Controller dataController;
 	private FragmentLayoutManager layoutManager;
+	private boolean gridsAttached;
 
 	public void initialize(ActivityController activityController, AppConfig config, Application2 content, ActionMode mode) {
 		this.activityController = activityController;
@@ -87,6 +88,7 @@ public class ActionFragmentWithControls extends GxDialogFragment implements Data
 		if (layout != null && getActivity() instanceof ResourceProvider) {
 			// The panel's layout, built once its view exists; data binds to it as it comes.
 			layoutManager = new FragmentLayoutManager(this, (ResourceProvider) getActivity(), layout, (short) 0, (short) 0);
+			gridsAttached = false;
 			GxLayout layoutView = new GxLayout(inflater.getContext());
 			container.addView(layoutView);
 			layoutManager.renderLayout(layoutView, getLayout());
@@ -96,11 +98,8 @@ public class ActionFragmentWithControls extends GxDialogFragment implements Data
 		if (activityController != null && content != null) {
 			controller = activityController.getOrCreateController(getActionRunner(), this, config, content);
 			controller.attachController(this);
-			// A grid with a loader of its own gets its rows from that data source.
-			if (layoutManager != null)
-				for (DataSourceController2 source : layoutManager.getExternalDataSources())
-					if (source != this)
-						controller.attachController(source);
+			if (data != null)
+				attachGrids();
 		}
 		return container;
 	}
@@ -243,6 +242,20 @@ public class ActionFragmentWithControls extends GxDialogFragment implements Data
 		data = result;
 		if (layoutManager != null)
 			layoutManager.bindData(result, getActionRunner().getMetadata());
+		attachGrids();
+	}
+
+	/**
+	 * A grid with a loader of its own gets its rows from that data source, once the panel's loader
+	 * has run (the grid's loader reads what the panel's kept).
+	 */
+	private void attachGrids() {
+		if (gridsAttached || controller == null || layoutManager == null)
+			return;
+		gridsAttached = true;
+		for (DataSourceController2 source : layoutManager.getExternalDataSources())
+			if (source != this)
+				controller.attachController(source);
 	}
 
 	public LayoutRenderer getLayoutRenderer() {
