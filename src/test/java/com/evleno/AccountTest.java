@@ -32,11 +32,46 @@ public class AccountTest {
 	public void startApp() throws Exception {
 		server = AppObjects.startServer();
 		home = AppObjects.start();
+		AppObjects.configureService(server, "EdicionPedido_ConsultaPedido");
+		com.genexus.db.d.a().execSQL("UPDATE [Servicios] SET [ServicioName] = [ServicioId] WHERE [ServicioId] = ?", new Object[] {"EdicionPedido_ConsultaPedido"});
 	}
 
 	@After
 	public void stopServer() {
 		server.stop();
+	}
+
+	@Test
+	public void theOrdersPanelsShowTheClientsOrders() throws Exception {
+		// The list: the orders still editable (the candidates' token) show their edit option.
+		Entity list = record("SD_MisPedidos_Listado", "aut", 7, 12, "LC", "", "", "", "", true, 2001);
+		String orders = list.getProperty("Arr_sdt_mispedidos").toString();
+		assertTrue(orders, orders.contains("EstatusDesc=ARMANDO, EstatusTituloClass=, PedidoID=880101"));
+		assertTrue(orders, orders.contains("PedidoID=880057") && orders.contains("Importe=229.00"));
+		assertTrue(list.getString("Gxprops_arr_sdt_mispedidos").contains("[\\\"Table_editpedido\\\",\\\"Visible\\\",\\\"True\\\"]"));
+
+		// An order's products, its detail (the lines' total and shipping) and its tracking.
+		Entity products = record("SD_MisPedidos_DProductos_Cuerpo", "", "", "CM", 880101, "ARMANDO", "", "aut", false, 12, 0, 7, "", "", "", "", "", false, 2002);
+		assertTrue(products.getString("Sdtproductos"), products.getString("Sdtproductos").contains("Productodesc=Leche entera 1 L"));
+		assertTrue(products.getString("Gxdynprop").contains("[\"Tbl_agregar_pedido_carrito\",\"Class\",\"Tbl_Agregar_Pedido_Carrito_CM\"]"));
+		Activity detail = AppObjects.open(home, "PedidoDetalle", "", "LC", 7, "", "", "", "", 880101, 2003);
+		assertEquals("229.00", AppObjects.recordOf(detail).getString("Totalpedido"));
+		assertTrue(AppObjects.textOf(detail).contains("Av. Reforma 100 3 Juarez Cuauhtemoc CDMX 06600\n"));
+		Entity tracking = record("SDSeguimiento", 880101, "aut", 7, 12, "LC", 3, 2004);
+		assertEquals("10:00", tracking.getString("Horaini"));
+		assertEquals("Tarjeta de credito", tracking.getString("Formapagodesc"));
+		assertTrue(tracking.getString("Sdtlistaestatuspedido").contains("pediStatNom=EN CAMINO"));
+		assertTrue(tracking.getString("Sdtimagenesarticulos").contains("7501000222222_1.jpg"));
+		// The template: the server's N_MN_TIMEXESERV property is its run time.
+		assertEquals("30", record("SD_MisPedidos_DProductos_Plantilla", 880101, "ARMANDO", "", "LC", false, 2005).getString("Tiempoejecucion"));
+	}
+
+	/** An order the stand-in doesn't keep: its detail answers status 1 and the panel shows the error. */
+	@Test
+	public void anOrderThatIsNotFoundShowsTheError() throws Exception {
+		Entity detail = record("PedidoDetalle", "", "LC", 7, "", "", "", "", 999999, 2006);
+		assertEquals("true", detail.getString("Consultaerror"));
+		assertEquals("No pudimos recuperar la informaci\u00f3n de tu pedido, favor de intentar m\u00e1s tarde.", detail.getString("Errormensaje"));
 	}
 
 	@Test
@@ -51,13 +86,22 @@ public class AccountTest {
 	}
 
 	@Test
-	public void theAccountAndSignInPanelsOpen() throws Exception {
-		assertEquals("TxtSwitchGenero_Fem_LC", classOf(record("SDActualizaMisDatos", false, "", "LC", "", "ana@correo.mx", 1, 2021), "Txtgenero"));
-		assertTrue(record("SDAccesoBiometrico", 2022).getString("Gxdynprop").contains("[\"Busqueda\",\"Visible\",\"False\"]"));
-		assertEquals("LC", record("SDRegistroBioV2", "LC", 2023).getString("Formatoseleccionado"));
-		assertEquals("LC", record("SDPlantillaRegistroC", "LC", 2024).getString("Formatoseleccionado"));
-		assertEquals("SDPlantillaLoginA", record("SDPlantillaLoginA", "", 2025).getString("Pgmname"));
-		assertEquals("SDPlantillaLoginBio", record("SDPlantillaLoginBio", "", 2026).getString("Pgmname"));
+	public void theAccountAndSignInPanelsShowTheirData() throws Exception {
+		// The wallet help image is the server's property IMG_AYUDA_MONE.
+		assertTrue(record("MiCuenta", "aut", false, "", "LC", "", "ana@correo.mx", 2021).getString("Monederoayuimage").endsWith("/media/ayuda_monedero.png"));
+		Entity data = record("SDActualizaMisDatos", false, "", "LC", "", "ana@correo.mx", 1, 2022);
+		assertTrue(data.getString("Monederoayuimage").endsWith("/media/ayuda_monedero.png"));
+		assertEquals("TxtSwitchGenero_Fem_LC", classOf(data, "Txtgenero"));
+		assertTrue(record("SDRegistroBioV2", "LC", 2023).getString("Monederoayuimage").endsWith("/media/ayuda_monedero.png"));
+		assertTrue(record("SDPlantillaRegistroC", "LC", 2024).getString("Monederoayuimage").endsWith("/media/ayuda_monedero.png"));
+		assertTrue(record("SDAccesoBiometrico", 2025).getString("Gxdynprop").contains("[\"Busqueda\",\"Visible\",\"False\"]"));
+		assertEquals("SDPlantillaLoginA", record("SDPlantillaLoginA", "", 2026).getString("Pgmname"));
+		assertEquals("SDPlantillaLoginBio", record("SDPlantillaLoginBio", "", 2027).getString("Pgmname"));
+		assertEquals("1c95066d-de6f-4665-8e5d-486be420a918", record("sso.Login", "", "F", 2028).getString("Logo"));
+		assertEquals("3e2d0c90-79e5-43bc-a0d4-284af283993f", record("sso.LoginBio", "", "CM", 2029).getString("Logoimage"));
+		assertEquals("", record("sso.MisDatos", 2030).getString("Ladapaiscodigo"));
+		assertEquals("", record("sso.RegistroP1", 2031).getString("Ladapaiscodigo"));
+		assertTrue(AppObjects.textOf(AppObjects.open(home, "sso.EliminaCuenta", "", 2032)).contains("Al completar la baja:"));
 	}
 
 	@Test
