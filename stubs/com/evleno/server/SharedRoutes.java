@@ -17,10 +17,9 @@ import java.util.Map;
  * service parameters by service id (obtieneparametrosservicio) and the proxy routes
  * (httpclient_execute, httpclientsecure_execute), which run the inner service the encrypted
  * SDTService names against this same stand-in and answer it encrypted, with the inner answer;
- * the device routes: registrations (mobile.servicedeviceregister) and the checks made against them
- * (matchkey: the token's device is registered; matchxyz: the device is registered for the client,
- * here or by AppServer's GuardarDispositivoPost),
- * the restricted session tokens (mobile.serviceclientetokenv3, a plain sign-in stand-in that gives
+ * the device routes: registrations (mobile.servicedeviceregister, or AppServer's
+ * GuardarDispositivoPost) and the checks made against them (matchkey: the token's device is
+ * registered; matchxyz: the device is registered for the client), the restricted session tokens (mobile.serviceclientetokenv3, a plain sign-in stand-in that gives
  * a token to any user name and password and renews it for the signature it gave) and the kept
  * device logs and audit entries (gxlog, servicebitacorav3, servicebitacorav4, and the encrypted
  * {"pem":...} bodies of ServiceEncBitacora and ServiceEncLog); the home panel's metadata documents
@@ -87,7 +86,7 @@ final class SharedRoutes extends Routes
 			case "mobile.servicedeviceregister":
 				return register(new JSONObject(plain(request.parameter(1))));
 			case "matchkey":
-				return new JSONObject().put("1", registrations.containsKey(deviceOf(request.parameter(0))) ? 1 : 0).toString();
+				return new JSONObject().put("1", registration(deviceOf(request.parameter(0))) != null ? 1 : 0).toString();
 			case "matchxyz":
 				return new JSONObject().put("1", matches(new JSONObject(plain(request.parameter(0))))).toString();
 			case "mobile.serviceclientetokenv3":
@@ -138,7 +137,8 @@ final class SharedRoutes extends Routes
 	/**
 	 * Runs the call an encrypted SDTService describes (ServicioMetodo, ServicioUrl, the body in
 	 * Strings[0].Valor) and answers the SDTService encrypted, with ServicioResponse the inner answer
-	 * ("1"), and "2" true with ServicioErrCode/ServicioErrDescription when the inner call fails.
+	 * ("1"), and "2" true with ServicioErrCode/ServicioErrDescription (and the error body as the
+	 * response) when the inner call fails.
 	 */
 	private String proxy(String encrypted) throws JSONException
 	{
@@ -164,8 +164,8 @@ final class SharedRoutes extends Routes
 			answer = ex.getMessage();
 		}
 		boolean failed = status != 200;
-		call.put("ServicioStatusCode", status).put("ServicioErrCode", failed ? status : 0)
-			.put("ServicioErrDescription", failed ? answer : "").put("ServicioResponse", failed ? "" : answer);
+		call.put("ServicioStatusCode", status).put("ServicioErrCode", failed ? status : 0).put("ServicioErrDescription", failed ? answer : "")
+			.put("ServicioResponse", failed ? new JSONObject().put("error", answer).toString() : answer);
 		return new JSONObject().put("1", new com.evleno.lpem_001e(-1).executeUdp(call.toString())).put("2", failed).toString();
 	}
 
@@ -194,11 +194,16 @@ final class SharedRoutes extends Routes
 		return json.isEmpty() ? "" : new JSONObject(json).optString("Dispositivo").trim();
 	}
 
-	/** Whether the device was registered for the client, here or through GuardarDispositivoPost. */
+	/** A device's registration, here or through GuardarDispositivoPost; null for none. */
+	private JSONObject registration(String id)
+	{
+		return registrations.containsKey(id) ? registrations.get(id) : server.device(id);
+	}
+
+	/** Whether the device was registered for the client. */
 	private boolean matches(JSONObject xyz)
 	{
-		String id = xyz.optString("DeviceId").trim();
-		JSONObject device = registrations.containsKey(id) ? registrations.get(id) : server.device(id);
+		JSONObject device = registration(xyz.optString("DeviceId").trim());
 		return device != null && device.optLong("CLIEID") == xyz.optLong("ClieId");
 	}
 
