@@ -1,0 +1,191 @@
+package com.evleno;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.artech.base.services.b;
+import com.evleno.server.AppServer;
+import com.genexus.android.core.base.model.Entity;
+import com.genexus.android.core.base.model.EntityFactory;
+import com.genexus.android.core.base.model.PropertiesObject;
+import com.solnero.genexus.client.SdtClientStorage;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** The wallet, bonus, stamp, points and subscription panels and procedures, opened and called as the app does. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletTest {
+	private static final String WALLETS = "[{\"name\":\"Principal\",\"number\":\"9000000007\",\"state\":\"0\",\"favorite\":0},"
+		+ "{\"name\":\"Familiar\",\"number\":\"9000000099\",\"state\":\"1\",\"favorite\":1}]";
+	private AppServer server;
+	private Activity home;
+
+	@Before
+	public void startApp() throws Exception {
+		server = AppObjects.startServer();
+		home = AppObjects.start();
+	}
+
+	@After
+	public void stopServer() {
+		server.stop();
+	}
+
+	/** A panel opened with its parameters; its gxid (the last one) is cleared, so its loader starts afresh. */
+	private Entity open(String name, Object... parameters) throws Exception {
+		b.INSTANCE.k("gxid_" + com.genexus.D.str(((Number) parameters[parameters.length - 1]).longValue(), 8, 0));
+		return AppObjects.recordOf(AppObjects.open(home, name, parameters));
+	}
+
+	/** A member of the record's structured value, or of an item of its collection. */
+	private static String member(Entity record, String name, String member) {
+		return ((com.artech.base.services.h) record.getValue(name)).h(member);
+	}
+
+	private static String member(Entity record, String collection, int index, String member) {
+		return ((com.artech.base.services.h) ((List<?>) record.getValue(collection)).get(index)).h(member);
+	}
+
+	/** A structured value as a panel hands it to a procedure: its members by name. */
+	private static Entity entity(Object... members) {
+		Entity entity = EntityFactory.newEntity();
+		for (int i = 0; i < members.length; i += 2)
+			entity.setProperty((String) members[i], members[i + 1]);
+		return entity;
+	}
+
+	/** A device token of a supported app version for client 7 on a device the server registered for it. */
+	private static String registeredToken() {
+		AppObjects.call("ldeviceregister", AppObjects.call("ldevice_001tokendevicev3", "Prueba", "F1").getValue("1"), 1, 1, "D-7", "push-7", "Pixel", 1, 7, 1);
+		return new lpem_001e(-1).executeUdp("{\"ver\":13,\"OsName\":\"Android\",\"VersionCode\":\"15.63\",\"VersionName\":\"15.6.3\",\"FechaHora\":\""
+			+ new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new java.util.Date()) + "\",\"ClienteId\":7,\"Dispositivo\":\"D-7\"}");
+	}
+
+	@Test
+	public void theWalletPanelsShowTheClientsWalletFromTheServer() throws Exception {
+		Entity balance = open("SD_Mone_Saldo", "", "", "", "", 7, "LC", 191);
+		assertEquals("75.00", member(balance, "Sdt_mone_saldo_header", "Saldo"));
+		assertEquals("15.00", member(balance, "Arr_sdt_mone_saldo_linea", 1, "Saldo"));
+		assertTrue(balance.getString("Gxprops_arr_sdt_mone_saldo_linea"), balance.getString("Gxprops_arr_sdt_mone_saldo_linea")
+			.startsWith("[\"[[\\\"Tablevigpromo\\\",\\\"Visible\\\",\\\"False\\\"]"));
+
+		// The statement's promotion types come through the store check and the secure proxy, for a registered device.
+		Entity statement = open("SD_Mone_EstadoCuenta", "9000000007", "ana.ruiz@correo.mx", false, registeredToken(), 7, "", 0, 192);
+		assertEquals("60.00", member(statement, "Arr_sdt_mone_estadocuenta_linea", 1, "Saldo"));
+		assertEquals("Noviembre 2026", member(statement, "Sdtmesanio", 1, "MesAnio"));
+		assertEquals("Timbres", member(statement, "Sdtlistaseleccion", 1, "Descripcion"));
+
+		assertEquals("Ana Ruiz", open("SD_Mone_AbonarTicket", "", "", "", 7, 193).getString("Clientenombre"));
+		assertEquals("ana.ruiz@correo.mx", open("SD_Mone_Alta_Virtual", "", 7, "LC", 194).getString("P_correo"));
+	}
+
+	@Test
+	public void theWalletProceduresFindTheClientsWallets() {
+		String token = registeredToken();
+		assertEquals("9000000007", ((com.artech.base.services.h) ((List<?>) AppObjects.call("get_consultatarjetasmonedero", token, "", 7, 1)
+			.getValue("1")).get(0)).h("CuentaMonedero"));
+		// The wallet the client has on the server is new unless the wallets given already hold it.
+		assertEquals("9000000007", AppObjects.call("get_mone_ingreso", token, "", 7, "[]", 1).getValue("1"));
+		assertEquals("", AppObjects.call("get_mone_ingreso", token, "", 7, WALLETS, 1).getValue("1"));
+		assertEquals("0", AppObjects.call("generar_monedero_virtual", token, "", 7, true, entity("Nombre", "Ana"), "ana.ruiz@correo.mx", "", 1).getValue("4"));
+	}
+
+	@Test
+	public void anUnknownClientGetsNoWallet() throws Exception {
+		Entity balance = open("SD_Mone_Saldo", "", "", "", "", 99, "LC", 195);
+		assertEquals("", member(balance, "Sdt_mone_saldo_header", "Saldo"));
+		assertEquals(0, ((List<?>) balance.getValue("Arr_sdt_mone_saldo_linea")).size());
+	}
+
+	@Test
+	public void theWalletChoicesPickTheActiveWallet() throws Exception {
+		Entity topUp = open("sd_MonederoAbonoSaldo", "", 7, "LC", "", WALLETS, "[]", 201);
+		assertEquals("9000000099", topUp.getString("Monederos"));
+		assertTrue(topUp.getString("Gxdynprop").contains("[\"Componentmenulateral\",\"Object\",\"sd:sdmenulateral?LC\"]"));
+		assertEquals("9000000099", open("sd_MonederoTrasferirTimbres", "LC", WALLETS, 202).getString("Monederos"));
+
+		new SdtClientStorage(0, null).o("WalletJSON", WALLETS);
+		Entity wallets = open("sd_MonederosABC", "LC", "", "", "", "", "", "", 2, 1, 203);
+		assertEquals("Principal", wallets.getString("Nombre"));
+		assertTrue(wallets.getString("Gxdynprop").contains("[\"Txt_bloquear\",\"Caption\",\"Bloquear Monedero\"]"));
+
+		Object chosen = ((List<?>) AppObjects.call("seleccionmonedero", WALLETS, "9000000099").getValue("1")).get(1);
+		assertEquals("true", ((com.artech.base.services.h) chosen).h("Seleccion"));
+	}
+
+	@Test
+	public void theTimersCountDownFromTheirTime() throws Exception {
+		Entity timer = open("cCronometroMone", "Tiempo", "", 0, "", 0, 125, 211);
+		assertEquals("02 : 05", timer.getString("Tiempotexto"));
+		assertTrue(timer.getString("Gxdynprop").contains("[\"&Cronometro\",\"Maxvalue\",\" 125\"]"));
+		assertEquals("01 : 35", open("compCronometro", 0, 0, 95, 212).getString("Tiempotexto"));
+		assertTrue(open("SDPuntosDisponibles", "9000000007", "", "Ana", "", "", "{}", "", 1, 213).getString("Gxdynprop")
+			.contains("[\"Componentecronometro\",\"Object\",\"sd:ccronometromone?N,S\"]"));
+	}
+
+	@Test
+	public void theSubscriptionPanelsShowThePlansTheyAreGiven() throws Exception {
+		String plans = open("cmptSuscripcionPlanes", 5, 1, "[{\"precio\":99,\"titulo\":\"Plus\",\"beneficios\":[\"Envio gratis\"]}]", 221)
+			.getString("Gxprops_csuscripciones");
+		assertTrue(plans, plans.contains("[\\\"Textprecio\\\",\\\"Caption\\\",\\\"$99.00\\\"]") && plans.contains("Envio gratis"));
+		assertTrue(open("cmptPagosSucripcion", 1, "[{\"Titulo\":\"Plus\",\"Total\":99}]", "LC", 222).getString("Gxprops_sdt_gridpagosrecurrentes")
+			.contains("Ctltotal"));
+		for (String panel : new String[] {"sd_PagoSuscripcion", "sd_SuscripcionActiva"})
+			assertEquals(panel, open(panel, "{}", 223).getString("Pgmname"));
+		assertEquals("sd_SuscripcionPlus", open("sd_SuscripcionPlus", 224).getString("Pgmname"));
+	}
+
+	/** The menu and form panels that only lay out their options: each loader runs and names itself. */
+	@Test
+	public void theMenuPanelsOpen() throws Exception {
+		assertEquals("Agua, Luz, Gas", member(open("SD_Mone_Cat_Serv", "9000000007", "", "LC", "", 231), "Sdtbiller_cat", 0, "BILLER_CAT_Nombre"));
+		assertTrue(open("SD_Mone_List_Serv", "9000000007", 1, "Luz", "LC", 232).getString("Gxdynprop").contains("[\"Busqueda\",\"Visible\",\"False\"]"));
+		assertTrue(open("SD_Mone_Pago_Serv", "9000000007", 1, "Luz", 233).getString("Gxdynprop").contains("[\"Busqueda\",\"Visible\",\"False\"]"));
+		for (String panel : new String[] {"SD_Mone_AbonaTarjetaVirtual", "SD_Mone_Opcion", "SD_Mone_TarjetaVirtual"})
+			assertEquals("9000000007", open(panel, "9000000007", "ana.ruiz@correo.mx", 234).getString("Cuentamonedero"));
+		for (String panel : new String[] {"SD_Mone_Alta_Fisico", "SD_Mone_Alta_Menu"})
+			assertEquals(panel, open(panel, 235).getString("Pgmname"));
+		for (String panel : new String[] {"SDBoniEstadoCta", "SDBoniMenu", "SDBoniRegistro", "SDBoniSaldo", "SDBoniTarjVirtual"})
+			assertTrue(panel, open(panel, "LC", "", 236).getString("Gxdynprop").contains("[\"Applicationbar\",\"Visible\",\"False\"]"));
+	}
+
+	@Test
+	public void stampsPutOnAnOrderCountInItsStampsLater() throws Exception {
+		for (String id : new String[] {"Timbres_AdminArticulos", "Timbres_ConsultaArticulos_Offline"}) {
+			AppObjects.configureService(server, id);
+			com.genexus.db.d.a().execSQL("UPDATE [Servicios] SET [ServicioName] = [ServicioId] WHERE [ServicioId] = ?", new Object[] {id});
+		}
+		assertEquals("true", AppObjects.call("servinsertaarticulotimbres", "Articulo", 501, "7501000111222", 1, 15, null).getValue("1"));
+		assertEquals("[{\"Promocion\":2,\"Timbres\":15}]", AppObjects.call("obtenercarritotimbres", 501).getValue("1"));
+		assertEquals("true", AppObjects.call("servactualizararticulotimbres", 501, "7501000111222",
+			Arrays.asList(entity("Id", "1", "Timbres", 30))).getValue("1"));
+		String stamps = (String) AppObjects.call("obtenercarritotimbres", 501).getValue("1");
+		assertEquals("[{\"Promocion\":2,\"Timbres\":30}]", stamps);
+
+		Entity wallet = entity("Monedero", "9000000007", "Promociones", Arrays.asList(entity("PromocionId", 2, "PromocionDescripcion", "Timbres", "Timbres", 40)));
+		assertEquals("10", AppObjects.call("obtenertimbresrestantes", "7501000111222", "[{\"CodigoBarras\":\"7501000111222\",\"Casilla\":2}]", stamps, wallet).getValue("1"));
+		PropertiesObject used = AppObjects.call("actualizarmonederosaldo", wallet, 15, 2);
+		assertEquals("25 Timbres", used.getValue("3") + " " + used.getValue("4"));
+		assertEquals("20", AppObjects.call("actualizararticulotimbres", "LC", "2", 40, 5, 15,
+			"[{\"Id\":\"1\",\"Timbres\":0},{\"Id\":\"2\",\"Timbres\":0}]").getValue("1"));
+		assertEquals("true", AppObjects.call("validarecargaservicio", "TAE").getValue("1"));
+	}
+
+	@Test
+	public void theServerRefusesStampsForAnArticleOutsideTheOrder() throws Exception {
+		AppObjects.configureService(server, "Timbres_AdminArticulos");
+		com.genexus.db.d.a().execSQL("UPDATE [Servicios] SET [ServicioName] = [ServicioId] WHERE [ServicioId] = ?", new Object[] {"Timbres_AdminArticulos"});
+		PropertiesObject refused = AppObjects.call("servactualizararticulotimbres", 502, "7501000111222", Arrays.asList(entity("Id", "9", "Timbres", 15)));
+		assertEquals("false El artículo 9 no está en el pedido 502", refused.getValue("1") + " " + refused.getValue("2"));
+	}
+
+}
