@@ -128,8 +128,13 @@ public class WalletTest {
 		assertEquals("02 : 05", timer.getString("Tiempotexto"));
 		assertTrue(timer.getString("Gxdynprop").contains("[\"&Cronometro\",\"Maxvalue\",\" 125\"]"));
 		assertEquals("01 : 35", open("compCronometro", 0, 0, 95, 212).getString("Tiempotexto"));
-		assertTrue(open("SDPuntosDisponibles", "9000000007", "", "Ana", "", "", "{}", "", 1, 213).getString("Gxdynprop")
-			.contains("[\"Componentecronometro\",\"Object\",\"sd:ccronometromone?N,S\"]"));
+		// The points panel of a phone embeds the timer, whose loader counts from no time (one second).
+		b.INSTANCE.k("gxid_" + com.genexus.D.str(213, 8, 0));
+		Activity points = AppObjects.open(home, "SDPuntosDisponibles", "9000000007", "", "Ana", "", "", "{}", "", 1, 213);
+		AppObjects.recordOf(points);
+		for (int i = 0; i < 100 && !AppObjects.textOf(points).contains("00 : 01"); i++)
+			AppObjects.idle();
+		assertTrue(AppObjects.textOf(points), AppObjects.textOf(points).startsWith("00 : 01\n"));
 	}
 
 	@Test
