@@ -5,12 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.artech.base.services.b;
 import com.evleno.server.AppServer;
 import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.base.model.EntityFactory;
 import com.genexus.android.core.base.model.PropertiesObject;
+import com.genexus.android.core.controls.DynamicComboBox;
 import com.solnero.genexus.client.SdtClientStorage;
 
 import org.junit.After;
@@ -57,8 +60,24 @@ public class CartTest {
 
 	/** A panel opened with its parameters (its gxid last, cleared so that its loader starts afresh); its record. */
 	private Entity open(String name, Object... parameters) throws Exception {
+		return AppObjects.recordOf(screen(name, parameters));
+	}
+
+	private Activity screen(String name, Object... parameters) throws Exception {
 		b.INSTANCE.k("gxid_" + com.genexus.D.str(((Number) parameters[parameters.length - 1]).longValue(), 8, 0));
-		return AppObjects.recordOf(AppObjects.open(home, name, parameters));
+		return AppObjects.open(home, name, parameters);
+	}
+
+	/** The dropdown list of a screen, once its items have come. */
+	private static DynamicComboBox comboOf(View view) {
+		if (view instanceof DynamicComboBox)
+			return (DynamicComboBox) view;
+		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+			DynamicComboBox combo = comboOf(((ViewGroup) view).getChildAt(i));
+			if (combo != null)
+				return combo;
+		}
+		return null;
 	}
 
 	/** The items of a collection the loader filled. */
@@ -100,9 +119,17 @@ public class CartTest {
 
 	@Test
 	public void anAddressBeingEditedShowsItsBranch() throws Exception {
-		Entity address = open("SDPlantillaAltaDireccion", 2, "", "LC", "{\"dircId\":71,\"nombreDir\":\"Casa\",\"dircCp\":\"03940\",\"succDes\":\"Insurgentes\",\"rcSuccId\":120}",
+		Activity screen = screen("SDPlantillaAltaDireccion", 2, "", "LC", "{\"dircId\":71,\"nombreDir\":\"Casa\",\"dircCp\":\"03940\",\"succDes\":\"Insurgentes\",\"rcSuccId\":120}",
 				"7", 120, 200);
-		assertEquals("INSURGENTES", address.getString("Sucursaldesc"));
+		assertEquals("INSURGENTES", AppObjects.recordOf(screen).getString("Sucursaldesc"));
+		// The branches serving the address's postal code, its own chosen.
+		DynamicComboBox branches = comboOf(screen.getWindow().getDecorView());
+		for (int i = 0; i < 100 && branches.getCount() < 3; i++)
+			AppObjects.idle();
+		assertEquals(3, branches.getCount());
+		assertEquals("Del Valle", branches.getItemAtPosition(1).toString());
+		assertEquals("120", branches.getGxValue());
+		assertEquals("Insurgentes", branches.getSelectedItem().toString());
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.genexus.android.controls.grids.magazineviewer.GxHorizontalGrid;
 import com.genexus.android.controls.grids.magazineviewer.GxMagazineViewer;
 import com.genexus.android.controls.grids.viewpager.GxViewPager;
+import com.genexus.android.core.controls.DynamicComboBox;
 import com.genexus.android.core.framework.FrameworkModule;
 import com.genexus.android.core.usercontrols.ComponentDescriptor;
 import com.genexus.android.core.usercontrols.UserControlRegistry;
@@ -24,5 +25,7 @@ public class ControlsRegistrar implements FrameworkModule {
 		ComponentDescriptor componentHorizontal = new ComponentDescriptor("SDHorizontalGrid", GxHorizontalGrid.class);
 		componentHorizontal.enabled = true;
 		UserControlRegistry.register(componentHorizontal);
+		// A dropdown list whose items the panel's service gives (dyn_entity_<attribute>)
+		UserControlRegistry.register(new ComponentDescriptor("DynamicComboBox", DynamicComboBox.class));
 	}
 }
