@@ -99,6 +99,49 @@ public class CartTest {
 	}
 
 	@Test
+	public void theCartShowsTheClientsListsAndTheScheduleItsBranchsSlots() throws Exception {
+		// A list changed elsewhere asks the cart to reload its lists.
+		new SdtClientStorage(0, null).o("ConsultaGridLista", "true");
+		Entity cart = open("CheckCarrito_V2", "LC", "", "", token, "LC", CLIENT, 120, false, "$ 10.00", "", 181);
+		assertEquals("Despensa semanal", first(cart, "Sdtlistas").h("ListaDesc"));
+		assertEquals("200.00", first(cart, "Sdtlistas").h("ListaTotal"));
+
+		Entity schedule = open("CheckHorario", token, CLIENT, "", 120, "LC", "", "", 182);
+		assertEquals("09:00 - 11:00", first(schedule, "Sdthorariosenv").h("Horario"));
+		// The branch's extra schedules go to the schedule component.
+		assertTrue(schedule.getString("Gxdynprop"), schedule.getString("Gxdynprop").contains("sd:sdhorarioadicional?%7B%22clienteId%22%3A7%2C%22sucursalId%22%3A120%2C%22horarios%22%3A%5B%22Domingo%2010%3A00%20-%2014%3A00%22%5D%7D,1,LC"));
+	}
+
+	@Test
+	public void theCheckoutTotalsTheWalletPaymentAndListsTheClientsCards() throws Exception {
+		Entity checkout = open("CheckPago", "", true, token, "LC", "", "", "292.00", "292.00", "", "", "7", CLIENT, "0", 9001, "292.00", 120,
+				false, "", "", "[\"C-LECHE10\",\"C-PAN2024\"]", "", "", "", "", "", "0.5", "0", "0", "49", "", 183);
+		// The order's total, its bulk reserve and the cart's shipping cost.
+		assertEquals("341.00", checkout.getString("Totalimportemonedero"));
+		assertEquals("150.25", checkout.getString("Saldo"));
+		assertEquals(2, items(checkout, "Sdttarjetae").size());
+		// The expired coupon doesn't apply.
+		assertEquals("[\"C-LECHE10\"]", checkout.getString("Cpromocionesjson"));
+
+		Entity coupons = open("CheckPago_Cupon_RegXY", "", true, token, "LC", "", "", "292.00", "292.00", "", "", "7", CLIENT, 120, false, "", "",
+				"", "", "", "", "", "", "0.5", "0", "0", "", 184);
+		assertEquals("1800123400005678", coupons.getString("Monedero"));
+		assertEquals("[]", coupons.getString("Cpromocionesjson"));
+	}
+
+	@Test
+	public void theCouponAndCardListsShowTheirItems() throws Exception {
+		Entity coupons = open("sd_SeleccionaCupon", "[{\"numero\":\"C1\",\"leyendaCupon\":\"2x1@en@leche\",\"IsSelect\":true}]", "check", "uncheck", "F", 185);
+		assertEquals("2x1 en leche", first(coupons, "Sdtcupon").h("leyendaCupon"));
+		assertEquals("7501055300075", first(open("CuponesSelecComponet", "[{\"upc\":\"7501055300075\"}]", "2026-12-15", 120, "", 0, "LC", 186),
+				"Sdtcuponrequest").h("upc"));
+
+		Entity cards = open("SDSeleccionTarjeta", token, "7", CLIENT, "", "LC", 187);
+		assertEquals("**** 1111", first(cards, "Sdttarjetae").h("noTarjetaFormato"));
+		assertEquals(2, items(cards, "Sdttarjetae").size());
+	}
+
+	@Test
 	public void theCardScreensShowWhatTheyAreGiven() throws Exception {
 		assertEquals("2", open("SDAnadirTarjeta", "2", "LC", 188).getString("Pagina"));
 		assertEquals("3", open("SDAnadirTarjetaFormaPago", "3", "LC", 189).getString("Pagina"));
@@ -110,15 +153,29 @@ public class CartTest {
 	}
 
 	@Test
-	public void theInstallmentAndPointsPanelsAskTheStandIn() throws Exception {
+	public void theInstallmentVoucherAndPointsPanelsAskTheStandIn() throws Exception {
 		// The plans an article's price reaches, kept for the plans component.
 		assertTrue(open("sdPlanesMSI", 120, 7501031311309L, "", token, 195).getString("Gxdynprop").contains("sd:compplanesmsi"));
-		assertTrue(new SdtClientStorage(0, null).l("@@ARTICULO_PLAN_MSI").contains("\"banco\":\"BANAMEX\""));
+		com.artech.base.services.h plans = first(open("compPlanesMsi", 196), "Sdtplanesmsi");
+		assertEquals("BANAMEX", plans.h("banco"));
+		assertEquals(1, items(plans, "planes").size());
+
+		Entity vouchers = open("SDMensajeArtVales", 1, "[{\"artean\":7501031311309,\"Cantidad\":2},{\"artean\":7501055300075,\"Cantidad\":1}]", "LC", token, 197);
+		assertEquals("438.00", first(vouchers, "Sdtprodbuenfin").h("Total"));
+		assertEquals(1, items(vouchers, "Sdtprodbuenfin").size());
+
 		assertEquals("true", open("SDPuntosBBVA", "1800123400005678", "ana@example.com", "", false, 1, 198).getString("Isorderonline"));
 	}
 
 	@Test
-	public void anAddressBeingEditedShowsItsBranch() throws Exception {
+	public void theClientsAddressesAndSupportCasesShow() throws Exception {
+		Entity addresses = open("SDPlantillaMisDir", token, "7", "LC", 199);
+		assertEquals("Av. Insurgentes Sur 1602, Credito Constructor, C.P. 03940", first(addresses, "Sdtdirecciones").h("DirConcatenado"));
+		assertEquals(1, items(addresses, "Sdtdirecciones").size());
+
+		Entity cases = open("SDSafeSale", "", 0, "7", "", "", "", "", 201);
+		assertTrue(cases.getString("Gxprops_sdtseguimientosf"), cases.getString("Gxprops_sdtseguimientosf").contains("Ticket SF-1001 <b>Abierto<"));
+
 		Activity screen = screen("SDPlantillaAltaDireccion", 2, "", "LC", "{\"dircId\":71,\"nombreDir\":\"Casa\",\"dircCp\":\"03940\",\"succDes\":\"Insurgentes\",\"rcSuccId\":120}",
 				"7", 120, 200);
 		assertEquals("INSURGENTES", AppObjects.recordOf(screen).getString("Sucursaldesc"));
