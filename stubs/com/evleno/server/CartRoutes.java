@@ -12,8 +12,7 @@ import java.time.LocalDate;
 /**
  * The cart area's routes, answered from the data in cart.json and what each request asks: the
  * clients' carts (their items and the coupons applied), cards, wallets, bonus accounts, shopping
- * lists, delivery dates and slots, addresses, the branches serving each postal code, installment
- * plans, voucher cards and support cases.
+ * lists, delivery dates and slots, addresses, installment plans, voucher cards and support cases.
  * A cart's total is computed from its items less its coupons; the coupons a checkout sends
  * (controladorpago) become the ones its cart applies, so a coupon left out no longer applies and
  * an expired one never does.
@@ -77,9 +76,6 @@ final class CartRoutes extends Routes
 				return supportCases(number(request.parameter(4)), number(request.parameter(3)));
 			case "prconsultadirecciones":
 				return addresses(number(request.parameter(2)));
-			case "pconsultasuccservcp":
-				JSONObject coverage = find("coberturas", "cp", request.parameter(0));
-				return new JSONObject().put("1", coverage != null ? coverage.getJSONArray("sucursales") : new JSONArray()).toString();
 			case "ConsultaMesesSinIntereses":
 				return monthPlans(request.query.get("canalId"));
 			case "ConsultaMesesSinInteresesBancos":

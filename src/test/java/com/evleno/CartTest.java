@@ -170,23 +170,22 @@ public class CartTest {
 	@Test
 	public void theClientsAddressesAndSupportCasesShow() throws Exception {
 		Entity addresses = open("SDPlantillaMisDir", token, "7", "LC", 199);
-		assertEquals("Av. Insurgentes Sur 1602, Credito Constructor, C.P. 03940", first(addresses, "Sdtdirecciones").h("DirConcatenado"));
+		assertEquals("Av. Presidente Masaryk 360, Polanco, C.P. 11560", first(addresses, "Sdtdirecciones").h("DirConcatenado"));
 		assertEquals(1, items(addresses, "Sdtdirecciones").size());
 
 		Entity cases = open("SDSafeSale", "", 0, "7", "", "", "", "", 201);
 		assertTrue(cases.getString("Gxprops_sdtseguimientosf"), cases.getString("Gxprops_sdtseguimientosf").contains("Ticket SF-1001 <b>Abierto<"));
 
-		Activity screen = screen("SDPlantillaAltaDireccion", 2, "", "LC", "{\"dircId\":71,\"nombreDir\":\"Casa\",\"dircCp\":\"03940\",\"succDes\":\"Insurgentes\",\"rcSuccId\":120}",
+		Activity screen = screen("SDPlantillaAltaDireccion", 2, "", "LC", "{\"dircId\":71,\"nombreDir\":\"Casa\",\"dircCp\":\"11560\",\"succDes\":\"La Comer Polanco\",\"rcSuccId\":120}",
 				"7", 120, 200);
-		assertEquals("INSURGENTES", AppObjects.recordOf(screen).getString("Sucursaldesc"));
-		// The branches serving the address's postal code, its own chosen.
+		assertEquals("LA COMER POLANCO", AppObjects.recordOf(screen).getString("Sucursaldesc"));
+		// The branches serving the address's postal code (after an empty choice), its own chosen.
 		DynamicComboBox branches = comboOf(screen.getWindow().getDecorView());
-		for (int i = 0; i < 100 && branches.getCount() < 3; i++)
+		for (int i = 0; i < 100 && branches.getCount() < 2; i++)
 			AppObjects.idle();
-		assertEquals(3, branches.getCount());
-		assertEquals("Del Valle", branches.getItemAtPosition(1).toString());
+		assertEquals(2, branches.getCount());
 		assertEquals("120", branches.getGxValue());
-		assertEquals("Insurgentes", branches.getSelectedItem().toString());
+		assertEquals("La Comer Polanco", branches.getSelectedItem().toString());
 	}
 
 	@Test

@@ -27,6 +27,7 @@ import java.util.Iterator;
 public class DynamicComboBox extends SpinnerControl implements Control2, GestureHandlingControl {
 	private final UiBridge bridge;
 	private String value = "";
+	private int asked;
 
 	public DynamicComboBox(Context context, UiBridge bridge, LayoutDefinition definition) {
 		super(context, bridge.getActivityContext(), definition);
@@ -55,9 +56,14 @@ public class DynamicComboBox extends SpinnerControl implements Control2, Gesture
 	@Override
 	public void setGxValue(String value) {
 		this.value = value;
+		// Only the items asked for last are shown (an earlier answer may come later).
+		int request = ++asked;
 		new Thread(() -> {
 			JSONObject items = items();
-			post(() -> show(items));
+			post(() -> {
+				if (request == asked)
+					show(items);
+			});
 		}).start();
 	}
 
