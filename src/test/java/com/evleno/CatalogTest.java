@@ -126,6 +126,12 @@ public class CatalogTest {
 		Entity suggested = open("SDArtSugeridos", "[\"7501000000059\"]", 7, 120, 0, 0, "", "LC", 1716);
 		assertEquals("[Leche deslactosada 1 l]", column(suggested, "Articulos", "Productodesc").toString());
 
+		String token = clientToken();
+		Entity images = open("SDProductoImagenes", token, milk, "LC", 1718);
+		assertEquals("[http://127.0.0.1/img/7501000000042-1.png, http://127.0.0.1/img/7501000000042-2.png]", column(images, "Arr_sdt_producto_imagen", "Imagen").toString());
+		Entity deferred = open("SDProductoImagenesV2", 1, token, milk, "LC", 1719);
+		assertEquals("[1, 2]", column(deferred, "Arr_sdt_producto_imagen", "ID").toString());
+
 		Entity component = open("compSugeridosArt", true, 2, "7501000000059", "LC", 120, "7", "", true, 1717);
 		assertEquals("[Leche entera 1 l]", column(component, "Sdtsugeridos", "Productodesc").toString());
 	}
@@ -217,6 +223,10 @@ public class CatalogTest {
 
 	@Test
 	public void messagePanelsFollowTheirParameters() throws Exception {
+		Entity body = open("SDCuerpoDetalle", clientToken(), 7, "", 9001, 120, 1120, "LC", "", "", "", 1, 0, "[]", 49, 300,
+				"[{\"Identificador\":3,\"Titulo\":\"Envío gratis\"}]", "[3]", "[]", 1773);
+		assertEquals("[Envío gratis]", column(body, "Sdtpromocionenviogratis", "Titulo").toString());
+
 		assertEquals("[ [\"Ctltotal\",\"Class\",\"TB_ColorVerde\"] ]", open("SDMensajeArtBF", 1, "", "F", 1771).getString("Gxdynprop"));
 		assertEquals("[ [\"Tablacalificacion\",\"Visible\",\"true\"] ]", open("SDDetalle", true, 1772).getString("Gxdynprop"));
 	}
@@ -229,6 +239,9 @@ public class CatalogTest {
 		assertEquals("F", AppObjects.call("obtenerformatodesc", "Fresko Del Valle").getValue("1"));
 		assertEquals("6e724473-27e7-4c26-85b6-45608e6eaf77", AppObjects.call("ptipounidad", "LC", 2, "V", "").getValue("4"));
 		assertEquals("d89bec68-2afb-492d-892c-0ceeebaef1fe", AppObjects.call("prcargaimageneslistado", 2).getValue("1"));
+		String range = "[{\"ID_PROPIEDAD\":\"MinValue\",\"VALOR\":\"10\"},{\"ID_PROPIEDAD\":\"MaxValue\",\"VALOR\":\"500\"},{\"ID_PROPIEDAD\":\"Step\",\"VALOR\":\"10\"}]";
+		AppObjects.call("servpropsqlitev2", new lpem_001e(-1).executeUdp(range), new lpem_001e(-1).executeUdp("[]"), "md5p", "md5s", "2026-12-14T10:00:00", "3.1");
+		assertEquals("{MinValue=10, MaxValue=500, Step=10}", AppObjects.call("probtenerrangodeprecios").getValue("1").toString());
 		assertEquals("[EAN-8, EAN-13, UPC-E, Code39, Code128]", AppObjects.call("ldevicebarcodeget").getValue("1").toString());
 		assertEquals("7501000000042", AppObjects.call("ldevicebarcodeprocess", "", "SDDetArticulo", "7501000000042").getValue("1"));
 		AppObjects.call("ldiccionario_001", "Busquedas", "leche", "3");
