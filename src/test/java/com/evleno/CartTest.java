@@ -114,26 +114,29 @@ public class CartTest {
 
 	@Test
 	public void theCheckoutTotalsTheWalletPaymentAndListsTheClientsCards() throws Exception {
-		Entity checkout = open("CheckPago", "", true, token, "LC", "", "", "292.00", "292.00", "", "", "7", CLIENT, "0", 9001, "292.00", 120,
+		Entity checkout = open("CheckPago", "", true, token, "LC", "", "", "319.00", "319.00", "", "", "7", CLIENT, "0", 9001, "319.00", 120,
 				false, "", "", "[\"C-LECHE10\",\"C-PAN2024\"]", "", "", "", "", "", "0.5", "0", "0", "49", "", 183);
 		// The order's total, its bulk reserve and the cart's shipping cost.
-		assertEquals("341.00", checkout.getString("Totalimportemonedero"));
+		assertEquals("368.00", checkout.getString("Totalimportemonedero"));
 		assertEquals("150.25", checkout.getString("Saldo"));
 		assertEquals(2, items(checkout, "Sdttarjetae").size());
-		// The expired coupon doesn't apply.
+		// The expired coupon doesn't apply; the other one lowers the cart's total (its items: 319.00).
 		assertEquals("[\"C-LECHE10\"]", checkout.getString("Cpromocionesjson"));
+		assertEquals("313.50", open("MiCuenta", token, false, "", "LC", "", "", 185).getString("Importetotal"));
 
-		Entity coupons = open("CheckPago_Cupon_RegXY", "", true, token, "LC", "", "", "292.00", "292.00", "", "", "7", CLIENT, 120, false, "", "",
+		Entity coupons = open("CheckPago_Cupon_RegXY", "", true, token, "LC", "", "", "319.00", "319.00", "", "", "7", CLIENT, 120, false, "", "",
 				"", "", "", "", "", "", "0.5", "0", "0", "", 184);
 		assertEquals("1800123400005678", coupons.getString("Monedero"));
+		// The coupon left out no longer applies.
 		assertEquals("[]", coupons.getString("Cpromocionesjson"));
+		assertEquals("319.00", open("MiCuenta", token, false, "", "LC", "", "", 186).getString("Importetotal"));
 	}
 
 	@Test
 	public void theCouponAndCardListsShowTheirItems() throws Exception {
-		Entity coupons = open("sd_SeleccionaCupon", "[{\"numero\":\"C1\",\"leyendaCupon\":\"2x1@en@leche\",\"IsSelect\":true}]", "check", "uncheck", "F", 185);
+		Entity coupons = open("sd_SeleccionaCupon", "[{\"numero\":\"C1\",\"leyendaCupon\":\"2x1@en@leche\",\"IsSelect\":true}]", "check", "uncheck", "F", 202);
 		assertEquals("2x1 en leche", first(coupons, "Sdtcupon").h("leyendaCupon"));
-		assertEquals("7501055300075", first(open("CuponesSelecComponet", "[{\"upc\":\"7501055300075\"}]", "2026-12-15", 120, "", 0, "LC", 186),
+		assertEquals("7501055300075", first(open("CuponesSelecComponet", "[{\"upc\":\"7501055300075\"}]", "2026-12-15", 120, "", 0, "LC", 203),
 				"Sdtcuponrequest").h("upc"));
 
 		Entity cards = open("SDSeleccionTarjeta", token, "7", CLIENT, "", "LC", 187);
@@ -214,7 +217,8 @@ public class CartTest {
 		PropertiesObject slots = AppObjects.call("cargahorariossdt", "[{\"Id\":1,\"DiaDesc\":\"Mar\"}]", "[{\"Id\":1,\"HoraIni\":\"09:00\"}]", "{\"Id\":2,\"HoraIni\":\"17:00\"}");
 		assertTrue(String.valueOf(slots.getValue("1")).contains("DiaDesc=Mar"));
 		assertTrue(String.valueOf(slots.getValue("3")).contains("HoraIni=17:00"));
-		assertEquals("0", AppObjects.call("prc_ajustefecha", "15.6.3", "{}").getValue("1"));
+		assertEquals("3", AppObjects.call("prc_ajustefecha", "15.6.3", "[{\"VersionInicial\":\"15.0.0\",\"VersionFinal\":\"15.9.9\",\"dias\":3},"
+				+ "{\"VersionInicial\":\"16.0.0\",\"VersionFinal\":\"16.9.9\",\"dias\":5}]").getValue("1"));
 	}
 
 	@Test

@@ -75,7 +75,10 @@ public class DynamicComboBox extends SpinnerControl implements Control2, Gesture
 		if (source == null || attribute == null)
 			return new JSONObject();
 		try {
-			Class<?> service = Class.forName(LayerObjects.qualifyName("sdsvc_" + source.getName().toLowerCase()));
+			// The service sits beside the loader, in its module if it has one ("sso.x" has "sso.sdsvc_x").
+			String loader = source.getName().toLowerCase();
+			int module = loader.lastIndexOf('.') + 1;
+			Class<?> service = Class.forName(LayerObjects.qualifyName(loader.substring(0, module) + "sdsvc_" + loader.substring(module)));
 			Method list = service.getMethod("dyn_entity_" + attribute.replace("&", "").toLowerCase(), com.artech.base.services.h.class);
 			Object answer = list.invoke(service.getConstructor(int.class).newInstance(-1), (com.artech.base.services.h) new RecordValues());
 			return new JSONObject(String.valueOf(answer));
