@@ -19,8 +19,6 @@ import java.time.LocalDate;
  */
 final class CartRoutes extends Routes
 {
-	private int cacheClears;
-
 	CartRoutes(AppServer server)
 	{
 		super(server, "cart");
@@ -60,10 +58,7 @@ final class CartRoutes extends Routes
 			case "prc_loadfechahora":
 				return deliverySlots();
 			case "cache_borra":
-				synchronized (this)
-				{
-					cacheClears++;
-				}
+				// The card screens clear the server's cache first; the stand-in caches nothing.
 				return new JSONObject().toString();
 			case "prconsultatarj":
 				return new JSONObject().put("1", cards(number(request.parameter(3))).toString()).put("2", cardItems(number(request.parameter(3))))
