@@ -79,16 +79,19 @@ public class AccountTest {
 		Entity contact = record("SDContactanos", "aut", 1, 2011);
 		assertTrue(contact.getString("Sdtcontacto"), contact.getString("Sdtcontacto").contains("phone=800 377 7777"));
 		assertTrue(contact.getString("Sdtcontacto").contains("facebookUrl=fb://page/evleno"));
-		assertTrue(record("SDEliminarCuenta", "aut", 1, 2012).getString("Gxdynprop").contains("[\"Applicationbar\",\"Visible\",\"False\"]"));
-		assertTrue(record("SDChat", "aut", 2013).getString("Gxdynprop").contains("[\"Header_tablaimporte\",\"Visible\",\"False\"]"));
+		// The header's cart totals: client 7's cart in the stand-in (4 articles, 319.00).
+		assertEquals("319.00", record("SDEliminarCuenta", token(7), 1, 2012).getString("Importetotal"));
+		assertEquals("4", record("SDChat", token(7), 2013).getString("Totalarticulos"));
 		assertTrue(record("SDAtencion", "SDSeguimiento", 880101, 2014).getString("Gxdynprop").contains("[\"Txttitulo2\",\"Caption\",\"PEDIDO 880101\"]"));
 		assertTrue(record("SDNotificaciones", 2015).getString("Gxdynprop").contains("[\"Busqueda\",\"Visible\",\"False\"]"));
 	}
 
 	@Test
 	public void theAccountAndSignInPanelsShowTheirData() throws Exception {
-		// The wallet help image is the server's property IMG_AYUDA_MONE.
-		assertTrue(record("MiCuenta", "aut", false, "", "LC", "", "ana@correo.mx", 2021).getString("Monederoayuimage").endsWith("/media/ayuda_monedero.png"));
+		// The wallet help image is the server's property IMG_AYUDA_MONE; the header, client 7's cart.
+		Entity account = record("MiCuenta", token(7), false, "", "LC", "", "ana@correo.mx", 2021);
+		assertTrue(account.getString("Monederoayuimage").endsWith("/media/ayuda_monedero.png"));
+		assertEquals("4", account.getString("Totalarticulos"));
 		Entity data = record("SDActualizaMisDatos", false, "", "LC", "", "ana@correo.mx", 1, 2022);
 		assertTrue(data.getString("Monederoayuimage").endsWith("/media/ayuda_monedero.png"));
 		assertEquals("TxtSwitchGenero_Fem_LC", classOf(data, "Txtgenero"));
@@ -145,6 +148,11 @@ public class AccountTest {
 			if (properties.getJSONArray(i).getString(0).equals(control) && properties.getJSONArray(i).getString(1).equals("Class"))
 				return properties.getJSONArray(i).getString(2);
 		return null;
+	}
+
+	/** The device token of a client, as the app makes it: its token-device JSON encrypted with lpem_001e. */
+	private static String token(long client) {
+		return new lpem_001e(-1).executeUdp("{\"ver\":13,\"OsName\":\"Android\",\"ClienteId\":" + client + "}");
 	}
 
 	private static void property(String id, String value) {
