@@ -171,12 +171,18 @@ final class WalletRoutes extends Routes
 		return new JSONObject().put("1", list).toString();
 	}
 
-	/** Parameters: 0 authorization, 1 token, 2 client; 1 the client's data (estatus 1 for an unknown one), 2 the token. */
+	/**
+	 * Parameters: 0 authorization, 1 token, 2 client; 1 the client's data (estatus 1 for an unknown
+	 * one; no field locked for editing), 2 the token.
+	 */
 	private String clientInfo(Request request) throws JSONException
 	{
 		String id = String.valueOf(lval(request.parameter(2)));
 		JSONObject client = seed.getJSONObject("clients").optJSONObject(id);
-		JSONObject answer = new JSONObject().put("datosClienteBloqDesbloq", new JSONObject());
+		JSONObject locked = new JSONObject();
+		for (String field : new String[] {"infoPromo", "apMaterno", "fecNac", "inapam", "telCas", "sexo", "nombre", "apPaterno", "EMail", "NLeal"})
+			locked.put(field, false);
+		JSONObject answer = new JSONObject().put("datosClienteBloqDesbloq", locked);
 		if (client == null)
 			answer.put("datosClienteDosVO", new JSONObject()).put("mensaje", "Cliente " + id + " no encontrado").put("estatus", 1);
 		else
@@ -185,7 +191,8 @@ final class WalletRoutes extends Routes
 				.put("apMaterno", client.getString("apMaterno")).put("EMail", client.getString("email")).put("sexo", client.getInt("sexo"))
 				.put("ladaTel", client.getString("ladaTel")).put("telCas", client.getString("telCas")).put("celular", client.getString("telCas"))
 				.put("codPais", client.getString("codPais")).put("inapam", client.getString("inapam"))
-				.put("numeroBonificacion", client.getString("numeroBonificacion")).put("NLeal", client.getString("monedero")));
+				.put("numeroBonificacion", client.getString("numeroBonificacion")).put("NLeal", client.getString("monedero"))
+				.put("telExt", "").put("telOfic", "").put("password", "").put("infoPromo", 1).put("infoArt", 1));
 		return new JSONObject().put("1", answer).put("2", request.parameter(1)).toString();
 	}
 
