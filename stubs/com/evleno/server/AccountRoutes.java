@@ -209,7 +209,7 @@ final class AccountRoutes extends Routes
 		JSONObject ios = contact.getJSONObject("IOs");
 		JSONObject links = "1".equals(request.parameter(0)) ? android : ios;
 		return new JSONObject().put("1", new JSONObject().put("phone", contact.getString("phone"))
-			.put("email", contact.getString("email")).put("chatUrl", contact.getString("chatUrl"))
+			.put("email", contact.getString("email")).put("chatUrl", contact.getString("chatUrl").replace("{server}", server.url()))
 			.put("facebookUrl", links.getString("facebookUrl")).put("twitterUrl", links.getString("twitterUrl"))
 			.put("youtubeUrl", links.getString("youtubeUrl"))
 			.put("Android", new JSONObject().put("Android_facebookUrl", android.getString("facebookUrl"))
@@ -270,7 +270,7 @@ final class AccountRoutes extends Routes
 
 	private String image(JSONObject line) throws JSONException
 	{
-		return seed.getString("imagenes") + line.getLong("artEan") + "_1.jpg";
+		return seed.getString("imagenes").replace("{server}", server.url()) + line.getLong("artEan") + "_1.jpg";
 	}
 
 	private static BigDecimal total(JSONObject order) throws JSONException

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.evleno.server.AppServer;
+import com.genexus.android.core.controls.DynamicComboBox;
 import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.base.model.PropertiesObject;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -102,8 +105,14 @@ public class AccountTest {
 		assertEquals("SDPlantillaLoginBio", record("SDPlantillaLoginBio", "", 2027).getString("Pgmname"));
 		assertEquals("1c95066d-de6f-4665-8e5d-486be420a918", record("sso.Login", "", "F", 2028).getString("Logo"));
 		assertEquals("3e2d0c90-79e5-43bc-a0d4-284af283993f", record("sso.LoginBio", "", "CM", 2029).getString("Logoimage"));
-		assertEquals("", record("sso.MisDatos", 2030).getString("Ladapaiscodigo"));
-		assertEquals("", record("sso.RegistroP1", 2031).getString("Ladapaiscodigo"));
+		// The phone country-code lists: the codes the stand-in keeps (sso.dpcodigopais).
+		for (Object[] panel : new Object[][] {{"sso.MisDatos", 2030}, {"sso.RegistroP1", 2031}}) {
+			DynamicComboBox codes = comboOf(AppObjects.open(home, (String) panel[0], panel[1]).getWindow().getDecorView());
+			for (int i = 0; i < 100 && codes.getCount() < 3; i++)
+				AppObjects.idle();
+			assertEquals(3, codes.getCount());
+			assertEquals("Mexico (+52)", codes.getItemAtPosition(0).toString());
+		}
 		assertTrue(AppObjects.textOf(AppObjects.open(home, "sso.EliminaCuenta", "", 2032)).contains("Al completar la baja:"));
 	}
 
@@ -153,6 +162,17 @@ public class AccountTest {
 	/** The device token of a client, as the app makes it: its token-device JSON encrypted with lpem_001e. */
 	private static String token(long client) {
 		return new lpem_001e(-1).executeUdp("{\"ver\":13,\"OsName\":\"Android\",\"ClienteId\":" + client + "}");
+	}
+
+	private static DynamicComboBox comboOf(View view) {
+		if (view instanceof DynamicComboBox)
+			return (DynamicComboBox) view;
+		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+			DynamicComboBox combo = comboOf(((ViewGroup) view).getChildAt(i));
+			if (combo != null)
+				return combo;
+		}
+		return null;
 	}
 
 	private static void property(String id, String value) {
