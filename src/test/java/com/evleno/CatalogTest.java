@@ -51,6 +51,14 @@ public class CatalogTest {
 		return column(record.getProperty(collection), field);
 	}
 
+	/** A field of each row of a list (a record's collection, a procedure's output). */
+	private static List<String> column(Object list, String field) {
+		List<String> values = new ArrayList<>();
+		for (Object row : (List<?>) list)
+			values.add(((com.artech.base.services.h) row).h(field));
+		return values;
+	}
+
 	/** An entity of name/value pairs, as a panel hands a structured parameter. */
 	private static com.artech.base.services.d entity(Object... namesAndValues) {
 		com.artech.base.services.d entity = com.artech.base.services.a.a.k("", "", null);
@@ -66,14 +74,6 @@ public class CatalogTest {
 		return list;
 	}
 
-	/** A field of each row of a list (a record's collection, a procedure's output). */
-	private static List<String> column(Object list, String field) {
-		List<String> values = new ArrayList<>();
-		for (Object row : (List<?>) list)
-			values.add(((com.artech.base.services.h) row).h(field));
-		return values;
-	}
-
 	/** The token of client 7's registered device, as the app sends it to the server's checks. */
 	private static String clientToken() {
 		AppObjects.call("ldeviceregister", AppObjects.call("ldevice_001tokendevicev3", "Prueba", "F1").getValue("1"), 1, 1, "D-8", "push-8", "Pixel", 1, 7, 1);
@@ -87,8 +87,11 @@ public class CatalogTest {
 		Entity departments = open("SDDepartamentos", "", "", false, 1701);
 		assertEquals("[Frutas y verduras, Lácteos]", column(departments, "Sdtdepartamentooff", "DepartamentoNombre").toString());
 
-		Entity department = open("SDDetalleDepartamento", 11, "", 120, "LC", "", "1", 1702);
-		assertEquals("Frutas", department.getString("Nombrepasillo"));
+		b.INSTANCE.k("gxid_" + com.genexus.D.str(1702, 8, 0));
+		Activity detail = AppObjects.open(home, "SDDetalleDepartamento", 11, "", 120, "LC", "", "1", 1702);
+		Entity department = AppObjects.recordOf(detail);
+		// The screen shows the department's aisles (its grid), the aisle's name and the service time the server keeps.
+		assertTrue(AppObjects.textOf(detail), AppObjects.textOf(detail).startsWith("Frutas\n\nVerduras\n\nFrutas\n30\n"));
 		assertEquals("[Frutas, Verduras]", column(department, "Sdtpasillos", "DepartamentoNombre").toString());
 
 		Entity aisles = open("SDPasillos", "", 120, "", 1, 0, 0, false, "", "", "", false, 1703);
