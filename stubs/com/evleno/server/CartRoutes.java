@@ -61,7 +61,7 @@ final class CartRoutes extends Routes
 				// The card screens clear the server's cache first; the stand-in caches nothing.
 				return new JSONObject().toString();
 			case "prconsultatarj":
-				return new JSONObject().put("1", cards(number(request.parameter(3))).toString()).put("2", cardItems(number(request.parameter(3))))
+				return new JSONObject().put("1", cards(number(request.parameter(3))).toString()).put("2", cardItems(number(request.parameter(3)), false))
 					.put("3", 1).put("4", "").toString();
 			case "serviceplanesmsi":
 				return new JSONObject().put("1", plansFor(price(number(request.parameter(3))))).toString();
@@ -175,7 +175,7 @@ final class CartRoutes extends Routes
 			.put("4", favourite != null)
 			.put("5", favourite != null ? favourite.getString("number") : "")
 			.put("6", cards(clientId).toString())
-			.put("7", cardItems(clientId).toString())
+			.put("7", cardItems(clientId, false).toString())
 			.put("8", principal.toString())
 			.toString();
 	}
@@ -249,24 +249,22 @@ final class CartRoutes extends Routes
 	/** The client's cards (SDTTarjeta: listaInfoTarjetaVO, mensaje, estatus). */
 	private JSONObject cards(long clientId) throws JSONException
 	{
-		JSONArray cards = new JSONArray();
-		for (JSONObject card : each("tarjetas"))
-			if (card.getLong("clieId") == clientId)
-				cards.put(new JSONObject().put("tarjetaId", card.get("tarjetaId")).put("token", card.get("tokenId")).put("tipo", card.get("tipo"))
-					.put("titular", card.get("titular")).put("noTarjeta", card.get("noTarjeta")).put("noTarjetaFormato", formatted(card.getString("noTarjeta")))
-					.put("idTipo", card.get("idTipo")).put("clieId", clientId).put("Agregado", true).put("fchRegistro", card.get("fchRegistro")));
+		JSONArray cards = cardItems(clientId, true);
 		return new JSONObject().put("listaInfoTarjetaVO", cards).put("mensaje", cards.length() == 0 ? "Sin tarjetas registradas" : "").put("estatus", cards.length() == 0 ? 1 : 0);
 	}
 
-	/** The client's cards as SDTTarjetaP items. */
-	private JSONArray cardItems(long clientId) throws JSONException
+	/** The client's cards as SDTTarjeta's listaInfoTarjetaVO items (token, fchRegistro) or as SDTTarjetaP items (tokenId). */
+	private JSONArray cardItems(long clientId, boolean info) throws JSONException
 	{
 		JSONArray items = new JSONArray();
 		for (JSONObject card : each("tarjetas"))
 			if (card.getLong("clieId") == clientId)
-				items.put(new JSONObject().put("tarjetaId", card.get("tarjetaId")).put("tokenId", card.get("tokenId")).put("tipo", card.get("tipo"))
+			{
+				JSONObject item = new JSONObject().put("tarjetaId", card.get("tarjetaId")).put(info ? "token" : "tokenId", card.get("tokenId")).put("tipo", card.get("tipo"))
 					.put("titular", card.get("titular")).put("noTarjeta", card.get("noTarjeta")).put("noTarjetaFormato", formatted(card.getString("noTarjeta")))
-					.put("idTipo", card.get("idTipo")).put("clieId", clientId).put("Agregado", true));
+					.put("idTipo", card.get("idTipo")).put("clieId", clientId).put("Agregado", true);
+				items.put(info ? item.put("fchRegistro", card.get("fchRegistro")) : item);
+			}
 		return items;
 	}
 
@@ -278,11 +276,18 @@ final class CartRoutes extends Routes
 	/** The price of an article in the carts kept (0 for one in none). */
 	private double price(long ean) throws JSONException
 	{
+		JSONObject item = article(ean);
+		return item != null ? item.getDouble("precio") : 0;
+	}
+
+	/** An article's item in the carts kept (null for one in none). */
+	private JSONObject article(long ean) throws JSONException
+	{
 		for (JSONObject cart : each("carts"))
 			for (JSONObject item : items(cart))
 				if (item.getLong("ean") == ean)
-					return item.getDouble("precio");
-		return 0;
+					return item;
+		return null;
 	}
 
 	/** The banks whose plans an article of that price reaches (its minimum amount at most the price). */
@@ -321,20 +326,12 @@ final class CartRoutes extends Routes
 				if (notPayable.getLong(j) == ean)
 				{
 					long quantity = item.optLong("Cantidad", 1);
-					excluded.put(new JSONObject().put("artean", ean).put("ProductoDesc", description(ean)).put("Cantidad", quantity)
+					JSONObject article = article(ean);
+					excluded.put(new JSONObject().put("artean", ean).put("ProductoDesc", article != null ? article.getString("descripcion") : "").put("Cantidad", quantity)
 						.put("Total", money(price(ean) * quantity)).put("CanTxt", quantity + " pza"));
 				}
 		}
 		return new JSONObject().put("1", excluded.length() == 0).put("2", excluded.toString()).toString();
-	}
-
-	private String description(long ean) throws JSONException
-	{
-		for (JSONObject cart : each("carts"))
-			for (JSONObject item : items(cart))
-				if (item.getLong("ean") == ean)
-					return item.getString("descripcion");
-		return "";
 	}
 
 	private String supportCases(long clientId, long orderId) throws JSONException
@@ -426,16 +423,16 @@ final class CartRoutes extends Routes
 
 	private Iterable<JSONObject> each(String list) throws JSONException
 	{
-		JSONArray array = seed.getJSONArray(list);
-		java.util.List<JSONObject> entries = new java.util.ArrayList<>();
-		for (int i = 0; i < array.length(); i++)
-			entries.add(array.getJSONObject(i));
-		return entries;
+		return entries(seed.getJSONArray(list));
 	}
 
 	private static Iterable<JSONObject> items(JSONObject cart) throws JSONException
 	{
-		JSONArray array = cart.getJSONArray("items");
+		return entries(cart.getJSONArray("items"));
+	}
+
+	private static Iterable<JSONObject> entries(JSONArray array) throws JSONException
+	{
 		java.util.List<JSONObject> entries = new java.util.ArrayList<>();
 		for (int i = 0; i < array.length(); i++)
 			entries.add(array.getJSONObject(i));
