@@ -405,6 +405,17 @@ final class CartRoutes extends Routes
 		return new JSONObject().put("tarjeta", number).put("valida", true).put("saldo", money(card.getDouble("saldo"))).toString();
 	}
 
+	/** Whether the cart (by its id) holds the article (the home's top products show it). */
+	synchronized boolean holds(String cartId, String ean) throws JSONException
+	{
+		JSONObject cart = find("carts", "carritoId", number(cartId));
+		if (cart != null)
+			for (JSONObject item : items(cart))
+				if (String.valueOf(item.getLong("ean")).equals(ean))
+					return true;
+		return false;
+	}
+
 	private JSONObject cart(String key, long value) throws JSONException, Failure
 	{
 		JSONObject cart = find("carts", key, value);

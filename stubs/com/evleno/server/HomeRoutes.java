@@ -11,9 +11,10 @@ import java.util.Locale;
  * The home area's routes, answered from the data in home.json and what each request asks: the
  * banners, departments, featured departments and free-shipping promotions of the branch asked
  * (an entry without "Sucursales" is shown at every branch), the top products with their prices
- * as text, the editable orders of the client the caller's JSON names ("ClienteId") and the app
- * ratings (CalificaApp, the inner service of the proxy): each order is rated once, a second
- * rating of it answers status 1.
+ * as text, each marked when the cart asked holds it (the cart area's carts), the editable
+ * orders of the client the caller's JSON names ("ClienteId") and the app ratings
+ * (CalificaApp, the inner service of the proxy): each order is rated once, a second rating of it
+ * answers status 1.
  */
 final class HomeRoutes extends Routes
 {
@@ -40,7 +41,7 @@ final class HomeRoutes extends Routes
 				return list(ofBranch("freeShipping", request.parameter(0)));
 			case "servicioconsultaarticulotop":
 				// 0 the component's JSON of top articles, 1 the cart, 2 the format.
-				return list(topProducts());
+				return list(topProducts(request.parameter(1)));
 			case "getedicionpedido":
 				// 0 the format, 1 the caller's JSON, naming its client.
 				return list(editableOrders(request.parameter(1)));
@@ -78,15 +79,15 @@ final class HomeRoutes extends Routes
 		return false;
 	}
 
-	private synchronized JSONArray topProducts() throws JSONException
+	private synchronized JSONArray topProducts(String cart) throws JSONException
 	{
 		JSONArray products = seed.getJSONArray("topProducts");
 		JSONArray result = new JSONArray();
 		for (int i = 0; i < products.length(); i++)
 		{
 			JSONObject product = new JSONObject(products.getJSONObject(i).toString());
-			String price = String.format(Locale.ROOT, "$%.2f", product.getDouble("Precio"));
-			product.put("Preciounitariofinaltxt", price).put("Preciolineatotaltxt", price);
+			product.put("Preciounitariofinaltxt", String.format(Locale.ROOT, "$%.2f", product.getDouble("Precio")))
+				.put("Agregado", server.area(CartRoutes.class).holds(cart, product.getString("Artean")));
 			result.put(product);
 		}
 		return result;

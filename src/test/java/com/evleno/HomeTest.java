@@ -15,6 +15,7 @@ import com.genexus.android.core.base.model.PropertiesObject;
 import com.genexus.android.core.fragments.ActionFragmentWithControls;
 import com.solnero.genexus.client.SdtClientStorage;
 
+import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -66,9 +67,14 @@ public class HomeTest {
 	}
 
 	@Test
-	public void theTopProductsShowTheirPrices() throws Exception {
-		String top = screenOf("compArticulosTop", 0, 0, 0, 120, false, false, "Lo más top", false, true, 0, "C", "", 1603);
-		assertTrue(top, top.contains("Leche entera 1 L\n") && top.contains("$26.50\n"));
+	public void theTopProductsShowTheirPricesAndWhichTheCartHolds() throws Exception {
+		Activity top = AppObjects.open(home, "compArticulosTop", 9001, 0, 7, 120, false, false, "Lo más top", false, false, 0, "LC", "", 1603);
+		JSONArray rows = new JSONArray(AppObjects.recordOf(top).getString("Gxprops_articulos"));
+		String screen = AppObjects.textOf(top);
+		assertTrue(screen, screen.contains("Leche entera 1 L\n") && screen.contains("$26.50\n"));
+		// The milk is in the cart: its row shows the quantity buttons; the avocado's shows the add button.
+		assertTrue(rows.getString(0).contains("[\"Tablamasmenos\",\"Visible\",\"true\"]"));
+		assertTrue(rows.getString(1).contains("[\"Tablamasmenos\",\"Visible\",\"false\"]"));
 	}
 
 	@Test
