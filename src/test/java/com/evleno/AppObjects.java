@@ -26,7 +26,9 @@ import com.genexus.android.core.fragments.ActionFragmentWithControls;
 
 import org.robolectric.Robolectric;
 
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Date;
 
 /**
  * Starts the app and opens its objects as the app does (for the area tests): a panel by name with
@@ -47,6 +49,13 @@ final class AppObjects {
 	static void configureService(AppServer server, String id) {
 		com.genexus.db.d.a().execSQL("INSERT OR REPLACE INTO [Servicios]([ServicioId], [ServicioHost], [ServicioBaseURL], [ServicioPort], [ServicioSecure], [ServicioTimeOut]) VALUES(?, ?, ?, ?, ?, ?)",
 			new Object[] {id, "127.0.0.1", "/rest/", server.port(), 0, 5});
+	}
+
+	/** A device token (the app's AutBinW: its token-device JSON encrypted with lpem_001e) of a client at a branch. */
+	static String token(long client, int branch) {
+		String now = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date());
+		return new lpem_001e(-1).executeUdp("{\"ver\":13,\"OsName\":\"Android\",\"VersionCode\":\"15.63\",\"VersionName\":\"15.6.3\",\"FechaHora\":\"" + now
+				+ "\",\"ClienteId\":" + client + ",\"SucursalId\":" + branch + ",\"Dispositivo\":\"D-16\"}");
 	}
 
 	/** Starts the app from its launcher, up to its main panel. */

@@ -22,9 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.text.SimpleDateFormat;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -43,19 +41,12 @@ public class CartTest {
 	public void startApp() throws Exception {
 		server = AppObjects.startServer();
 		home = AppObjects.start();
-		token = token(CLIENT);
+		token = AppObjects.token(CLIENT, 120);
 	}
 
 	@After
 	public void stopServer() {
 		server.stop();
-	}
-
-	/** The device token of a client, as the app makes it: its token-device JSON encrypted with lpem_001e. */
-	private static String token(long client) {
-		String now = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date());
-		return new lpem_001e(-1).executeUdp("{\"ver\":13,\"OsName\":\"Android\",\"VersionCode\":\"15.63\",\"VersionName\":\"15.6.3\",\"FechaHora\":\""
-				+ now + "\",\"ClienteId\":" + client + "}");
 	}
 
 	/** A panel opened with its parameters (its gxid last, cleared so that its loader starts afresh); its record. */

@@ -22,8 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 
 /**
  * The home area's panels, opened by name with their parameters as the app opens an object (the
@@ -45,13 +43,6 @@ public class HomeTest {
 		server.stop();
 	}
 
-	/** A device token (the app's AutBinW) for a client at a branch. */
-	private static String token(long client, int branch) {
-		String now = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date());
-		return new lpem_001e(-1).executeUdp("{\"ver\":13,\"OsName\":\"Android\",\"VersionCode\":\"15.63\",\"VersionName\":\"15.6.3\",\"FechaHora\":\"" + now
-				+ "\",\"ClienteId\":" + client + ",\"SucursalId\":" + branch + ",\"Dispositivo\":\"D-16\"}");
-	}
-
 	private String screenOf(String panel, Object... parameters) throws Exception {
 		Activity activity = AppObjects.open(home, panel, parameters);
 		AppObjects.recordOf(activity);
@@ -60,9 +51,9 @@ public class HomeTest {
 
 	@Test
 	public void theBranchsComponentsShowItsFeaturedDepartmentsAndFreeShipping() throws Exception {
-		String featured = screenOf("mobile.cmpHomeDestacado", 120, 1, token(0, 120), "C", "", 1601);
+		String featured = screenOf("mobile.cmpHomeDestacado", 120, 1, AppObjects.token(0, 120), "C", "", 1601);
 		assertTrue(featured, featured.contains("Lo más vendido\n") && featured.contains("Cortes del Centro\n"));
-		String shipping = screenOf("mobile.cmpHomeEnvioGratis", 120, 1, token(0, 120), "C", "", 1602);
+		String shipping = screenOf("mobile.cmpHomeEnvioGratis", 120, 1, AppObjects.token(0, 120), "C", "", 1602);
 		assertTrue(shipping, shipping.contains("Envío gratis con cupón CENTRO\n"));
 	}
 
@@ -141,8 +132,8 @@ public class HomeTest {
 	public void anOrderIsRatedOnce() {
 		String device = (String) AppObjects.call("ldevice_001tokendevicev3", "Prueba", "F1").getValue("1");
 		AppObjects.call("ldeviceregister", device, 1, 1, "D-16", "push-16", "Pixel", 1, 7, 1);
-		assertEquals("true", AppObjects.call("servcalificarapp", token(7, 120), "", 1, 7, 90017).getValue("1"));
-		assertEquals("false", AppObjects.call("servcalificarapp", token(7, 120), "", 1, 7, 90017).getValue("1"));
+		assertEquals("true", AppObjects.call("servcalificarapp", AppObjects.token(7, 120), "", 1, 7, 90017).getValue("1"));
+		assertEquals("false", AppObjects.call("servcalificarapp", AppObjects.token(7, 120), "", 1, 7, 90017).getValue("1"));
 	}
 
 	private Entity recordOf(String panel, Object... parameters) throws Exception {
