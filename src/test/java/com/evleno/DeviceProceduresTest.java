@@ -90,9 +90,11 @@ public class DeviceProceduresTest {
 	private void syncCatalogs() {
 		String properties = "[{\"ID_PROPIEDAD\":\"MEDALLIA_API_IOS\",\"VALOR\":\"clave-medallia\"},{\"ID_PROPIEDAD\":\"FORZAR_ENCUESTA\",\"VALOR\":\"true\"},"
 				+ "{\"ID_PROPIEDAD\":\"AlwayON_IOS_CM\",\"VALOR\":\"3001\"},{\"ID_PROPIEDAD\":\"NIVEL\",\"VALOR\":\"S\"}]";
-		String services = "[{\"ServicioId\":\"GuardarDispositivoPost\",\"ServicioDescripcion\":\"Registro\",\"ServicioHost\":\"127.0.0.1\",\"ServicioBaseURL\":\"/rest/\",\"ServicioPort\":"
-				+ server.port() + ",\"ServicioSecure\":0,\"ServicioName\":\"GuardarDispositivoPost\",\"ServicioTimeOut\":0}]";
-		AppObjects.call("servpropsqlitev2", encrypted(properties), encrypted(services), "md5p", "md5s", "2026-12-14T10:00:00", "3.1");
+		StringBuilder services = new StringBuilder();
+		for (String id : new String[] {"GuardarDispositivoPost", "SucursalesCerradas"})
+			services.append(services.length() == 0 ? "[" : ",").append("{\"ServicioId\":\"").append(id).append("\",\"ServicioDescripcion\":\"Servicio\",\"ServicioHost\":\"127.0.0.1\",")
+					.append("\"ServicioBaseURL\":\"/rest/\",\"ServicioPort\":").append(server.port()).append(",\"ServicioSecure\":0,\"ServicioName\":\"").append(id).append("\",\"ServicioTimeOut\":0}");
+		AppObjects.call("servpropsqlitev2", encrypted(properties), encrypted(services.append("]").toString()), "md5p", "md5s", "2026-12-14T10:00:00", "3.1");
 	}
 
 	@Test
@@ -178,6 +180,12 @@ public class DeviceProceduresTest {
 
 		AppObjects.call("prc_servicioslocals", "[\"CalificaApp\"]");
 		assertEquals(Arrays.asList("prc_ServiciosLocals: No se encontro en tabla de [Servicios], un servicio especifico de los ids: [\"CalificaApp\"]"), server.errors());
+
+		// The closed branches of a format (a catalog procedure) are summed up in the server's log.
+		syncCatalogs();
+		AppObjects.call("sucursalescerradas", "lacomer");
+		String summary = server.logs().get(0);
+		assertTrue(summary, summary.startsWith("LogSuccCerradas: Host:127.0.0.1") && summary.contains("Por Formato: {\"sucusales\":[{\"succDesc\":\"La Comer Coyoacán\""));
 
 		// A log kept offline is sent, encrypted, with the others of the last days.
 		AppObjects.call("ldevicelogoffline", "Carrito", "SDCarrito", "AGREGA", "articulo 55");
