@@ -133,7 +133,7 @@ public class DeviceProceduresTest {
 		AppObjects.call("ldeviceregister", deviceToken(), 1, 1, "D-8", "push-8", "Pixel", 1, 7, 1);
 		assertTrue(deviceCheck(tokenOf(7, "D-8"), 7));
 		assertFalse(deviceCheck(tokenOf(7, "D-7"), 7));
-		assertTrue(server.errors().get(0), server.errors().get(0).contains("VALIDACION CLIENTE-DISPOSITIVO NO SUPERADA"));
+		assertTrue(server.errors().toString(), server.errors().stream().anyMatch(error -> error.contains("VALIDACION CLIENTE-DISPOSITIVO NO SUPERADA")));
 
 		syncCatalogs();
 		AppObjects.call("servicioregistrodevice", 1, 1, "D-9", "push-9", "Moto", 1, 7, 1);
