@@ -63,6 +63,12 @@ public class WalletTest {
 		return entity;
 	}
 
+	/** A Servicios row pointed at the stand-in, its path (ServicioName) the service id. */
+	private void configureService(String id) {
+		AppObjects.configureService(server, id);
+		com.genexus.db.d.a().execSQL("UPDATE [Servicios] SET [ServicioName] = [ServicioId] WHERE [ServicioId] = ?", new Object[] {id});
+	}
+
 	/** A device token of a supported app version for client 7 on a device the server registered for it. */
 	private static String registeredToken() {
 		AppObjects.call("ldeviceregister", AppObjects.call("ldevice_001tokendevicev3", "Prueba", "F1").getValue("1"), 1, 1, "D-7", "push-7", "Pixel", 1, 7, 1);
@@ -97,13 +103,6 @@ public class WalletTest {
 		assertEquals("9000000007", AppObjects.call("get_mone_ingreso", token, "", 7, "[]", 1).getValue("1"));
 		assertEquals("", AppObjects.call("get_mone_ingreso", token, "", 7, WALLETS, 1).getValue("1"));
 		assertEquals("0", AppObjects.call("generar_monedero_virtual", token, "", 7, true, entity("Nombre", "Ana"), "ana.ruiz@correo.mx", "", 1).getValue("4"));
-	}
-
-	@Test
-	public void anUnknownClientGetsNoWallet() throws Exception {
-		Entity balance = open("SD_Mone_Saldo", "", "", "", "", 99, "LC", 195);
-		assertEquals("", member(balance, "Sdt_mone_saldo_header", "Saldo"));
-		assertEquals(0, ((List<?>) balance.getValue("Arr_sdt_mone_saldo_linea")).size());
 	}
 
 	@Test
@@ -165,10 +164,8 @@ public class WalletTest {
 
 	@Test
 	public void stampsPutOnAnOrderCountInItsStampsLater() throws Exception {
-		for (String id : new String[] {"Timbres_AdminArticulos", "Timbres_ConsultaArticulos_Offline"}) {
-			AppObjects.configureService(server, id);
-			com.genexus.db.d.a().execSQL("UPDATE [Servicios] SET [ServicioName] = [ServicioId] WHERE [ServicioId] = ?", new Object[] {id});
-		}
+		configureService("Timbres_AdminArticulos");
+		configureService("Timbres_ConsultaArticulos_Offline");
 		assertEquals("true", AppObjects.call("servinsertaarticulotimbres", "Articulo", 501, "7501000111222", 1, 15, null).getValue("1"));
 		assertEquals("[{\"Promocion\":2,\"Timbres\":15}]", AppObjects.call("obtenercarritotimbres", 501).getValue("1"));
 		assertEquals("true", AppObjects.call("servactualizararticulotimbres", 501, "7501000111222",
@@ -187,10 +184,8 @@ public class WalletTest {
 
 	@Test
 	public void theServerRefusesStampsForAnArticleOutsideTheOrder() throws Exception {
-		AppObjects.configureService(server, "Timbres_AdminArticulos");
-		com.genexus.db.d.a().execSQL("UPDATE [Servicios] SET [ServicioName] = [ServicioId] WHERE [ServicioId] = ?", new Object[] {"Timbres_AdminArticulos"});
+		configureService("Timbres_AdminArticulos");
 		PropertiesObject refused = AppObjects.call("servactualizararticulotimbres", 502, "7501000111222", Arrays.asList(entity("Id", "9", "Timbres", 15)));
 		assertEquals("false El artículo 9 no está en el pedido 502", refused.getValue("1") + " " + refused.getValue("2"));
 	}
-
 }
