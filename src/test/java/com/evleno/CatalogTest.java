@@ -3,25 +3,39 @@ package com.evleno;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.location.Location;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
 
 import com.artech.base.services.b;
 import com.evleno.server.AppServer;
 import com.genexus.android.ViewTreeUtils;
 import com.genexus.android.core.base.model.Entity;
+import com.genexus.android.core.base.model.PropertiesObject;
+import com.genexus.android.location.geolocation.provider.system.SystemLocationUpdatesService;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 /** The catalog, search and branch panels and procedures, opened and called as the app does. */
 @RunWith(RobolectricTestRunner.class)
@@ -283,5 +297,46 @@ public class CatalogTest {
 		assertEquals("CÓDIGO VÁLIDO", AppObjects.call("servvalidarcodigodepatrocinados", token, "", 7, "ENVIOGRATIS", 3).getValue("2"));
 		assertEquals("[ENVIOGRATIS]", column(AppObjects.call("editarpatrocinadoscodigo", token, "", 7, "LC", "Envío gratis", "ENVIOGRATIS", 1, null, list())
 				.getValue("2"), "Codigo").toString());
+	}
+
+	/** The device's location service, bound as a device binds it, with the location permission granted. */
+	private static SystemLocationUpdatesService locationService() {
+		Application app = ApplicationProvider.getApplicationContext();
+		shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+		SystemLocationUpdatesService service = Robolectric.setupService(SystemLocationUpdatesService.class);
+		Intent bind = new Intent(app, SystemLocationUpdatesService.class);
+		shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, SystemLocationUpdatesService.class), service.onBind(bind));
+		return service;
+	}
+
+	/** A procedure run as the app runs one (off the main thread) while the device reports where it is. */
+	private static PropertiesObject callAt(SystemLocationUpdatesService device, double latitude, double longitude, String procedure, Object... parameters) throws Exception {
+		FutureTask<PropertiesObject> call = new FutureTask<>(() -> AppObjects.call(procedure, parameters));
+		new Thread(call).start();
+		for (int i = 0; i < 250 && !call.isDone(); i++) {
+			AppObjects.idle();
+			Location fix = new Location("gps");
+			fix.setLatitude(latitude);
+			fix.setLongitude(longitude);
+			fix.setAccuracy(1);
+			fix.setTime(System.currentTimeMillis());
+			device.onLocationChanged(fix);
+		}
+		return call.get(1, TimeUnit.SECONDS);
+	}
+
+	@Test
+	public void theDevicesLocationFindsTheNearestBranch() throws Exception {
+		SystemLocationUpdatesService device = locationService();
+		AppObjects.call("servpropsqlitev2", new lpem_001e(-1).executeUdp("[{\"ID_PROPIEDAD\":\"B_GEOLOCATION\",\"VALOR\":\"true\"}]"),
+				new lpem_001e(-1).executeUdp("[]"), "md5p", "md5s", "2026-12-14T10:00:00", "3.1");
+		PropertiesObject located = callAt(device, 19.35, -99.16, "ldevicelocation", "LG", 0, true);
+		assertEquals("true true true 19.35000,-99.16000", located.getValue("1") + " " + located.getValue("2") + " " + located.getValue("3") + " " + located.getValue("4"));
+		// The device moved: the next fix, near Polanco, is the nearest branch's.
+		String here = (String) callAt(device, 19.4321, -99.1902, "ldevicelocationv3", "LG", 0, true).getValue("4");
+		assertEquals("19.43210,-99.19020", here);
+
+		PropertiesObject nearest = AppObjects.call("obtenersucursalcercana", clientToken(), "", here);
+		assertEquals("120 1120", nearest.getValue("1") + " " + nearest.getValue("2"));
 	}
 }

@@ -6,6 +6,7 @@ import com.genexus.android.core.base.services.Services
 import com.genexus.android.core.controls.maps.LocationListener2
 import com.genexus.android.core.controls.maps.LocationRequestParameters
 import com.genexus.android.core.controls.maps.MapProvider
+import com.genexus.android.core.tasking.CoroutineTaskRunner
 import com.genexus.android.location.geolocation.tracking.TrackingState
 import java.util.Date
 
@@ -20,6 +21,16 @@ object LocationRequests {
     fun requestLocation(action: ApiAction, minAccuracy: Int, timeoutSeconds: Int, withBearingAndSpeed: Boolean, showProgress: Boolean, apiType: MapProvider) {
         val controller = LocationController(minAccuracy, timeoutSeconds, withBearingAndSpeed, showProgress, apiType, Services.Application.get())
         controller.actionHost = action
+        controller.stopUpdates()
+    }
+
+    /**
+     * The same request for a procedure: the location (the API's SDT) completes the task.
+     */
+    @JvmStatic
+    fun requestLocation(task: CoroutineTaskRunner, minAccuracy: Int, timeoutSeconds: Int, apiType: MapProvider) {
+        val controller = LocationController(minAccuracy, timeoutSeconds, false, false, apiType, Services.Application.get())
+        controller.taskCallback = task
         controller.stopUpdates()
     }
 
