@@ -127,9 +127,13 @@ public class AppStartTest {
 		assertTrue(componentOf(panel, "Componentecuatro").getString("Dsdtdepartamento").contains("Lácteos"));
 		assertNotNull(componentOf(panel, "Component2"));
 		assertNotNull(componentOf(panel, "Componenteteclado"));
-		// The screen draws its new views in its next frames.
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		// The screen draws its new views in its next frames (and its components' data as it comes).
 		String screen = textOf(panel.getWindow().getDecorView());
+		for (int i = 0; i < 100 && !(screen.contains("Temporada de frutas\n") && screen.contains("Frutas y verduras\nLácteos\n")); i++) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+			idle();
+			screen = textOf(panel.getWindow().getDecorView());
+		}
 		System.out.println("Screen:\n" + screen);
 		writePng(panel.getWindow().getDecorView(), new File("target/home.png"));
 		assertTrue(screen, screen.contains("Temporada de frutas\n") && screen.contains("Frutas y verduras\nLácteos\n"));
