@@ -93,22 +93,10 @@ public final class AppServer
 		return area(SharedRoutes.class).errors();
 	}
 
-	/** The logs the app kept (log_guarda), as "program: text". */
-	public synchronized List<String> logs()
-	{
-		return area(SharedRoutes.class).logs();
-	}
-
 	/** The entries a shared log route (gxlog, servicebitacorav3, servicebitacorav4, ...) kept. */
 	public synchronized List<String> kept(String route)
 	{
 		return area(SharedRoutes.class).kept(route);
-	}
-
-	/** The base path the routes are answered under, ending in "/". */
-	String basePath()
-	{
-		return basePath;
 	}
 
 	/** The server's URL up to its base path, without the last "/". */

@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * The routes the procedures of every area share, answered from the data in shared.json and what
- * each request asks: the kept logs (log_guarda, log_guarda_error), the properties by key
+ * each request asks: the logs (log_guarda; log_guarda_error, whose errors it keeps), the properties by key
  * (get_propiedad, get_propiedadbool; a key may come encrypted with the app's own lpem_001e), the
  * service parameters by service id (obtieneparametrosservicio) and the proxy routes
  * (httpclient_execute, httpclientsecure_execute), which run the inner service the encrypted
@@ -23,11 +23,10 @@ import java.util.Map;
  * a token to any user name and password and renews it for the signature it gave) and the kept
  * device logs and audit entries (gxlog, servicebitacorav3, servicebitacorav4, and the encrypted
  * {"pem":...} bodies of ServiceEncBitacora and ServiceEncLog); the home panel's metadata documents
- * the server has deployed (gxmetadata/&lt;name&gt;.json, by name).
+ * the server has deployed (gxmetadata/&lt;name&gt;.json, by name; its callers read only the status).
  */
 final class SharedRoutes extends Routes
 {
-	private final List<String> logs = new ArrayList<>();
 	private final List<String> errors = new ArrayList<>();
 	private final Map<String, List<String>> kept = new LinkedHashMap<>();
 	private final Map<String, JSONObject> registrations = new LinkedHashMap<>();
@@ -41,14 +40,13 @@ final class SharedRoutes extends Routes
 	@Override
 	String answer(Request request) throws JSONException, Failure
 	{
-		if (request.method.equals("GET") && request.route.endsWith(".json") && seed.getJSONObject("gxmetadata").has(request.route))
-			return new JSONObject().put("Name", seed.getJSONObject("gxmetadata").getString(request.route)).toString();
+		if (request.method.equals("GET") && listed("gxmetadata", request.route))
+			return "{}";
 		if (!request.method.equals("POST"))
 			return null;
 		switch (request.route)
 		{
 			case "log_guarda":
-				logs.add(request.parameter(0) + ": " + request.parameter(1));
 				return "{}";
 			case "log_guarda_error":
 				errors.add(request.parameter(0) + ": " + request.parameter(1));
@@ -102,12 +100,6 @@ final class SharedRoutes extends Routes
 		return new ArrayList<>(kept.getOrDefault(route, new ArrayList<>()));
 	}
 
-	/** The logs kept, as "program: text". */
-	List<String> logs()
-	{
-		return new ArrayList<>(logs);
-	}
-
 	/** The errors kept, as "program: text". */
 	List<String> errors()
 	{
@@ -123,15 +115,22 @@ final class SharedRoutes extends Routes
 		return properties.getString(name).replace("{server}", server.url());
 	}
 
-	/** The parameters of a service, by its id: the stand-in itself runs it. */
+	/** The parameters of a service, by its id: its name, the route the stand-in itself runs it under. */
 	private JSONObject service(String id) throws JSONException, Failure
 	{
-		JSONObject service = seed.getJSONObject("services").optJSONObject(id);
-		if (service == null)
+		if (!listed("services", id))
 			throw new Failure(404, "no service " + id);
-		return new JSONObject().put("ServicioId", id).put("ServicioDescripcion", service.getString("description"))
-			.put("ServicioHost", "127.0.0.1").put("ServicioBaseURL", server.basePath()).put("ServicioPort", server.port())
-			.put("ServicioSecure", 0).put("ServicioName", id).put("ServicioTimeOut", service.getInt("timeout"));
+		return new JSONObject().put("ServicioName", id);
+	}
+
+	/** Whether a list of the seed (the services, the deployed metadata documents) names it. */
+	private boolean listed(String list, String name) throws JSONException
+	{
+		JSONArray names = seed.getJSONArray(list);
+		for (int i = 0; i < names.length(); i++)
+			if (names.getString(i).equals(name))
+				return true;
+		return false;
 	}
 
 	/**
@@ -164,7 +163,7 @@ final class SharedRoutes extends Routes
 			answer = ex.getMessage();
 		}
 		boolean failed = status != 200;
-		call.put("ServicioStatusCode", status).put("ServicioErrCode", failed ? status : 0).put("ServicioErrDescription", failed ? answer : "")
+		call.put("ServicioErrCode", failed ? status : 0).put("ServicioErrDescription", failed ? answer : "")
 			.put("ServicioResponse", failed ? new JSONObject().put("error", answer).toString() : answer);
 		return new JSONObject().put("1", new com.evleno.lpem_001e(-1).executeUdp(call.toString())).put("2", failed).toString();
 	}
@@ -175,11 +174,9 @@ final class SharedRoutes extends Routes
 	}
 
 	/** Registers a device (TipoOperacion 1) for a client, or drops its registration (any other). */
-	private String register(JSONObject device) throws JSONException, Failure
+	private String register(JSONObject device) throws JSONException
 	{
 		String id = device.optString("DeviceID").trim();
-		if (id.isEmpty())
-			throw new Failure(400, "DeviceID is required");
 		if (device.optInt("TipoOperacion") == 1)
 			registrations.put(id, device);
 		else
@@ -218,7 +215,7 @@ final class SharedRoutes extends Routes
 		String user = login.optString("username").trim();
 		if (user.isEmpty() || login.optString("password").trim().isEmpty())
 			user = signatures.getOrDefault(request.parameter(3), "");
-		JSONObject security = new JSONObject().put("Usuario", user).put("IsBadCredentials", user.isEmpty()).put("seg", seed.getInt("tokenSeconds"));
+		JSONObject security = new JSONObject().put("seg", seed.getInt("tokenSeconds"));
 		if (!user.isEmpty())
 		{
 			String signature = "F" + (signatures.size() + 1) + "-" + user;

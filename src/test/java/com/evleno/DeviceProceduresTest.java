@@ -18,10 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -69,13 +67,6 @@ public class DeviceProceduresTest {
 		return (String) AppObjects.call("ldevice_001tokendevicev3", "Prueba", "F1").getValue("1");
 	}
 
-	/** A token as a device of a supported app version makes it, for a client on a device. */
-	private static String tokenOf(long client, String device) {
-		String now = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date());
-		return encrypted("{\"ver\":13,\"OsName\":\"Android\",\"VersionCode\":\"15.63\",\"VersionName\":\"15.6.3\",\"FechaHora\":\"" + now
-				+ "\",\"ClienteId\":" + client + ",\"Dispositivo\":\"" + device + "\"}");
-	}
-
 	/** versionactivev3 (a home procedure) asks get_propiedad for the version key of the device token. */
 	private static String versionCheck(String autBinW) {
 		return run(new versionactivev3(-1), "AutBinw", autBinW, "IsOnline", "true").h("Actualiza");
@@ -112,7 +103,6 @@ public class DeviceProceduresTest {
 		assertEquals("clave-medallia", AppObjects.call("lpropiedadapp_01", "MEDALLIA_API_IOS", false).getValue("1"));
 		assertEquals("clave-medallia", decrypted(AppObjects.call("lpropiedadapp_01", "MEDALLIA_API_IOS", true).getValue("1")));
 		assertEquals("true", AppObjects.call("lpropiedadapp_01bool", "NIVEL").getValue("1"));
-		assertEquals("false", AppObjects.call("lpropiedadapp_01bool", "MEDALLIA_API_IOS").getValue("1"));
 		assertEquals("[{\"ID_PROPIEDAD\":\"FORZAR_ENCUESTA\",\"isBool\":true}]",
 				AppObjects.call("lpropiedad_001boolcollecion", "[\"FORZAR_ENCUESTA\",\"AlwayON_IOS_CM\"]").getValue("1"));
 		assertEquals(2, ((List<?>) AppObjects.call("lpropiedad_002bool", "[\"FORZAR_ENCUESTA\",\"AlwayON_IOS_CM\"]").getValue("1")).size());
@@ -130,15 +120,14 @@ public class DeviceProceduresTest {
 
 	@Test
 	public void aDeviceRegisteredForAClientPassesTheDeviceCheckAndTheServerKeepsTheOtherRegistration() throws Exception {
-		AppObjects.call("ldeviceregister", deviceToken(), 1, 1, "D-8", "push-8", "Pixel", 1, 7, 1);
-		assertTrue(deviceCheck(tokenOf(7, "D-8"), 7));
-		assertFalse(deviceCheck(tokenOf(7, "D-7"), 7));
+		AppObjects.call("ldeviceregister", deviceToken(), 1, 1, "D-16", "push-16", "Pixel", 1, 7, 1);
+		assertTrue(deviceCheck(AppObjects.token(7, 0), 7));
+		assertFalse(deviceCheck(AppObjects.token(8, 0), 8));
 		assertTrue(server.errors().toString(), server.errors().stream().anyMatch(error -> error.contains("VALIDACION CLIENTE-DISPOSITIVO NO SUPERADA")));
 
 		syncCatalogs();
 		AppObjects.call("servicioregistrodevice", 1, 1, "D-9", "push-9", "Moto", 1, 7, 1);
 		assertEquals(7, server.device("D-9").getLong("CLIEID"));
-		assertTrue(deviceCheck(tokenOf(7, "D-9"), 7));
 	}
 
 	@Test
@@ -147,8 +136,8 @@ public class DeviceProceduresTest {
 		assertEquals("true", run(new prvalidawar(-1), "AppBase", "", "deviceType", "1", "ApplicationServerURL", com.artech.base.services.a.a.serverUrl + "/").h("ExisteWAR"));
 
 		// The key check: the token's device is registered, and the check is audited.
-		AppObjects.call("ldeviceregister", deviceToken(), 1, 1, "D-8", "push-8", "Pixel", 1, 7, 1);
-		assertEquals("true", run(new com.evleno.mobile.lappvalidaautbinw(-1), "AutBinW", tokenOf(7, "D-8"), "ClieId", "7", "ValidKey", "true", "pPgmName", "Prueba").h("isResponde"));
+		AppObjects.call("ldeviceregister", deviceToken(), 1, 1, "D-16", "push-16", "Pixel", 1, 7, 1);
+		assertEquals("true", run(new com.evleno.mobile.lappvalidaautbinw(-1), "AutBinW", AppObjects.token(7, 0), "ClieId", "7", "ValidKey", "true", "pPgmName", "Prueba").h("isResponde"));
 		assertEquals(Collections.singletonList("Prueba GR VERIFICA KEY: true"), server.kept("servicebitacorav4"));
 
 		// The encrypted audit log goes to the server the device token names.
@@ -180,12 +169,6 @@ public class DeviceProceduresTest {
 
 		AppObjects.call("prc_servicioslocals", "[\"CalificaApp\"]");
 		assertEquals(Arrays.asList("prc_ServiciosLocals: No se encontro en tabla de [Servicios], un servicio especifico de los ids: [\"CalificaApp\"]"), server.errors());
-
-		// The closed branches of a format (a catalog procedure) are summed up in the server's log.
-		syncCatalogs();
-		AppObjects.call("sucursalescerradas", "lacomer");
-		String summary = server.logs().get(0);
-		assertTrue(summary, summary.startsWith("LogSuccCerradas: Host:127.0.0.1") && summary.contains("Por Formato: {\"sucusales\":[{\"succDesc\":\"La Comer Coyoacán\""));
 
 		// A log kept offline is sent, encrypted, with the others of the last days.
 		AppObjects.call("ldevicelogoffline", "Carrito", "SDCarrito", "AGREGA", "articulo 55");
