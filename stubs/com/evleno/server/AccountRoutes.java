@@ -72,16 +72,13 @@ final class AccountRoutes extends Routes
 				.put("PedidoID", order.getLong("pediId"))
 				.put("EstatusDesc", last.optString("pediStatNom"))
 				.put("SucursalDesc", order.getString("succDes"))
-				.put("succId", order.getLong("succId"))
 				.put("TipoEntrega", order.getString("tipoEntrega"))
 				.put("idTipoEntrega", order.getInt("idTipoEntrega"))
 				.put("Fecha", order.getString("fecha"))
-				.put("hrEntrega", order.getString("hrEntrega"))
 				.put("Importe", total(order).add(amount(order, "costoEnvio")))
 				.put("totalArticulos", order.getJSONArray("lineas").length())
 				.put("cancelable", "CANC".equals(order.getString("pediStat")) ? 1 : 0)
 				.put("OpcionSF", order.optBoolean("opcionSF"))
-				.put("EnEdicion", order.optBoolean("enEdicion"))
 				.put("Editable", candidate && !order.optBoolean("enEdicion")));
 		}
 		return new JSONObject().put("1", list).put("2", false).put("3", "").toString();
@@ -109,13 +106,10 @@ final class AccountRoutes extends Routes
 			{
 				JSONObject line = lines.getJSONObject(i);
 				products.put(new JSONObject()
-					.put("Artean", String.valueOf(line.getLong("artEan")))
 					.put("Productodesc", line.getString("artDes"))
-					.put("Marca", line.optString("artMarca"))
 					.put("Departamentodescripcion", line.optString("departamento"))
-					.put("Departamentoid", line.optLong("depId"))
 					.put("Precio", amount(line, "precio"))
-					.put("Cantidad", line.getDouble("cantidad"))
+					.put("Cantidadtxt", line.getString("cantidad"))
 					.put("Artgranel", line.optBoolean("granel"))
 					.put("Imagen", line.optInt("img") >= 1 ? image(line) : ""));
 			}
@@ -129,12 +123,10 @@ final class AccountRoutes extends Routes
 	{
 		JSONObject order = order(number(request.parameter(0)));
 		JSONArray list = new JSONArray();
-		JSONObject detail = new JSONObject();
 		if (order == null)
-			return new JSONObject().put("1", list).put("2", detail.put("estatus", 1).put("mesnaje", "Pedido no encontrado")).put("3", "").toString();
+			return new JSONObject().put("1", list).put("3", "").toString();
 		JSONArray reached = reached(order);
 		JSONArray states = seed.getJSONObject("estados").getJSONArray(String.valueOf(number(request.parameter(2))));
-		JSONArray rows = new JSONArray();
 		for (int i = 0; i < states.length(); i++)
 		{
 			JSONObject state = states.getJSONObject(i);
@@ -142,17 +134,12 @@ final class AccountRoutes extends Routes
 			for (int j = 0; j < reached.length(); j++)
 				if (reached.getJSONObject(j).getInt("pediStatId") == state.getInt("id"))
 					time = reached.getJSONObject(j).getString("pediNotiFh");
-			list.put(new JSONObject().put("pediId", order.getLong("pediId")).put("pediStatId", state.getInt("id"))
-				.put("pediStatNom", state.getString("nom")).put("pediStatDes", state.getString("des"))
-				.put("pediNotiFh", time).put("estatusFecha", time).put("estatusDesc", time.isEmpty() ? "" : state.getString("des")));
-			if (!time.isEmpty())
-				rows.put(new JSONObject().put("pediStatId", state.getInt("id")).put("pediStatNom", state.getString("nom"))
-					.put("pediStatDes", state.getString("des")).put("pediNotiFh", time));
+			list.put(new JSONObject().put("pediStatNom", state.getString("nom")).put("pediStatDes", state.getString("des"))
+				.put("estatusFecha", time).put("estatusDesc", time.isEmpty() ? "" : state.getString("des")));
 		}
-		detail.put("estatus", 0).put("mesnaje", "").put("cabecero", new JSONObject()
-			.put("pediId", order.getLong("pediId")).put("pediCoenv", amount(order, "costoEnvio"))
+		JSONObject detail = new JSONObject().put("cabecero", new JSONObject().put("pediCoenv", amount(order, "costoEnvio"))
 			.put("horcFec", order.getLong("horcFec")).put("horcHini", order.getLong("horcHini")).put("horcHfin", order.getLong("horcHfin"))
-			.put("formaPago", order.getString("formaPago")).put("detalle", rows));
+			.put("formaPago", order.getString("formaPago")));
 		return new JSONObject().put("1", list).put("2", detail).put("3", "").toString();
 	}
 
@@ -166,7 +153,7 @@ final class AccountRoutes extends Routes
 			JSONArray lines = order.getJSONArray("lineas");
 			for (int i = 0; i < lines.length(); i++)
 				if (lines.getJSONObject(i).optInt("img") >= 1)
-					images.put(new JSONObject().put("Imagen", image(lines.getJSONObject(i))).put("URL", image(lines.getJSONObject(i))));
+					images.put(new JSONObject().put("Imagen", image(lines.getJSONObject(i))));
 		}
 		return new JSONObject().put("1", images).toString();
 	}
@@ -176,7 +163,7 @@ final class AccountRoutes extends Routes
 	{
 		JSONObject order = order(request.json().optLong("pediId"));
 		if (order == null)
-			return new JSONObject().put("status", 1).put("mensaje", "Pedido no encontrado").toString();
+			return new JSONObject().put("status", 1).toString();
 		JSONObject address = order.getJSONObject("direccion");
 		JSONArray articles = new JSONArray();
 		JSONArray lines = order.getJSONArray("lineas");
@@ -190,9 +177,9 @@ final class AccountRoutes extends Routes
 				.put("artPrecio", amount(line, "precio")).put("artPrven", amount(line, "precio")).put("artPrlin", amount(line, "precio"))
 				.put("artTotal", lineTotal(line)).put("artImg", line.optInt("img")));
 		}
-		return new JSONObject().put("status", 0).put("mensaje", "").put("pediId", order.getLong("pediId"))
-			.put("pediStat", order.getString("pediStat")).put("clieId", order.getLong("clieId"))
-			.put("succId", order.getLong("succId")).put("succIdVirtual", order.getLong("succIdVirtual")).put("succDes", order.getString("succDes"))
+		return new JSONObject().put("status", 0)
+			.put("pediStat", order.getString("pediStat"))
+			.put("succId", order.getLong("succId")).put("succIdVirtual", order.getLong("succIdVirtual"))
 			.put("pediTipo", order.getInt("pediTipo")).put("pediComent", order.optString("comentario"))
 			.put("pediCostoTot", total(order)).put("pediCostoEnv", amount(order, "costoEnvio"))
 			.put("pediCalle", address.getString("calle")).put("pediNumInt", address.optString("numInt"))
