@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.evleno.server.AppServer;
 import com.genexus.android.core.controls.DynamicComboBox;
@@ -83,8 +81,8 @@ public class AccountTest {
 		assertTrue(contact.getString("Sdtcontacto"), contact.getString("Sdtcontacto").contains("phone=800 377 7777"));
 		assertTrue(contact.getString("Sdtcontacto").contains("facebookUrl=fb://page/evleno"));
 		// The header's cart totals: client 7's cart in the stand-in (4 articles, 319.00).
-		assertEquals("319.00", record("SDEliminarCuenta", token(7), 1, 2012).getString("Importetotal"));
-		assertEquals("4", record("SDChat", token(7), 2013).getString("Totalarticulos"));
+		assertEquals("319.00", record("SDEliminarCuenta", AppObjects.token(7, 0), 1, 2012).getString("Importetotal"));
+		assertEquals("4", record("SDChat", AppObjects.token(7, 0), 2013).getString("Totalarticulos"));
 		assertTrue(record("SDAtencion", "SDSeguimiento", 880101, 2014).getString("Gxdynprop").contains("[\"Txttitulo2\",\"Caption\",\"PEDIDO 880101\"]"));
 		assertTrue(record("SDNotificaciones", 2015).getString("Gxdynprop").contains("[\"Busqueda\",\"Visible\",\"False\"]"));
 	}
@@ -92,7 +90,7 @@ public class AccountTest {
 	@Test
 	public void theAccountAndSignInPanelsShowTheirData() throws Exception {
 		// The wallet help image is the server's property IMG_AYUDA_MONE; the header, client 7's cart.
-		Entity account = record("MiCuenta", token(7), false, "", "LC", "", "ana@correo.mx", 2021);
+		Entity account = record("MiCuenta", AppObjects.token(7, 0), false, "", "LC", "", "ana@correo.mx", 2021);
 		assertTrue(account.getString("Monederoayuimage").endsWith("/media/ayuda_monedero.png"));
 		assertEquals("4", account.getString("Totalarticulos"));
 		Entity data = record("SDActualizaMisDatos", false, "", "LC", "", "ana@correo.mx", 1, 2022);
@@ -107,9 +105,7 @@ public class AccountTest {
 		assertEquals("3e2d0c90-79e5-43bc-a0d4-284af283993f", record("sso.LoginBio", "", "CM", 2029).getString("Logoimage"));
 		// The phone country-code lists: the codes the stand-in keeps (sso.dpcodigopais).
 		for (Object[] panel : new Object[][] {{"sso.MisDatos", 2030}, {"sso.RegistroP1", 2031}}) {
-			DynamicComboBox codes = comboOf(AppObjects.open(home, (String) panel[0], panel[1]).getWindow().getDecorView());
-			for (int i = 0; i < 100 && codes.getCount() < 3; i++)
-				AppObjects.idle();
+			DynamicComboBox codes = AppObjects.comboOf(AppObjects.open(home, (String) panel[0], panel[1]), 3);
 			assertEquals(3, codes.getCount());
 			assertEquals("Mexico (+52)", codes.getItemAtPosition(0).toString());
 		}
@@ -156,22 +152,6 @@ public class AccountTest {
 		for (int i = 0; i < properties.length(); i++)
 			if (properties.getJSONArray(i).getString(0).equals(control) && properties.getJSONArray(i).getString(1).equals("Class"))
 				return properties.getJSONArray(i).getString(2);
-		return null;
-	}
-
-	/** The device token of a client, as the app makes it: its token-device JSON encrypted with lpem_001e. */
-	private static String token(long client) {
-		return new lpem_001e(-1).executeUdp("{\"ver\":13,\"OsName\":\"Android\",\"ClienteId\":" + client + "}");
-	}
-
-	private static DynamicComboBox comboOf(View view) {
-		if (view instanceof DynamicComboBox)
-			return (DynamicComboBox) view;
-		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-			DynamicComboBox combo = comboOf(((ViewGroup) view).getChildAt(i));
-			if (combo != null)
-				return combo;
-		}
 		return null;
 	}
 

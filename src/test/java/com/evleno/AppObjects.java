@@ -22,6 +22,7 @@ import com.genexus.android.core.base.metadata.MetadataObject;
 import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.base.model.PropertiesObject;
 import com.genexus.android.core.base.services.GenexusApplication;
+import com.genexus.android.core.controls.DynamicComboBox;
 import com.genexus.android.core.fragments.ActionFragmentWithControls;
 
 import org.robolectric.Robolectric;
@@ -97,6 +98,14 @@ final class AppObjects {
 		return ProcedureAction.executeService(procedure, input, configuration());
 	}
 
+	/** The dropdown list a screen shows, once it has the items counted (or after a while). */
+	static DynamicComboBox comboOf(Activity screen, int items) {
+		DynamicComboBox combo = comboOf(screen.getWindow().getDecorView());
+		for (int i = 0; i < 100 && combo.getCount() < items; i++)
+			idle();
+		return combo;
+	}
+
 	static AppConfiguration configuration() {
 		return ((GenexusApplication) ApplicationProvider.getApplicationContext()).get();
 	}
@@ -124,6 +133,17 @@ final class AppObjects {
 				return next;
 		}
 		throw new AssertionError("nothing was opened; the screen shows: " + textOf(activity));
+	}
+
+	private static DynamicComboBox comboOf(View view) {
+		if (view instanceof DynamicComboBox)
+			return (DynamicComboBox) view;
+		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+			DynamicComboBox combo = comboOf(((ViewGroup) view).getChildAt(i));
+			if (combo != null)
+				return combo;
+		}
+		return null;
 	}
 
 	private static String textOf(View view) {

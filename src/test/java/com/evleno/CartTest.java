@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.artech.base.services.b;
 import com.evleno.server.AppServer;
@@ -57,18 +55,6 @@ public class CartTest {
 	private Activity screen(String name, Object... parameters) throws Exception {
 		b.INSTANCE.k("gxid_" + com.genexus.D.str(((Number) parameters[parameters.length - 1]).longValue(), 8, 0));
 		return AppObjects.open(home, name, parameters);
-	}
-
-	/** The dropdown list of a screen, once its items have come. */
-	private static DynamicComboBox comboOf(View view) {
-		if (view instanceof DynamicComboBox)
-			return (DynamicComboBox) view;
-		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-			DynamicComboBox combo = comboOf(((ViewGroup) view).getChildAt(i));
-			if (combo != null)
-				return combo;
-		}
-		return null;
 	}
 
 	/** The items of a collection the loader filled. */
@@ -174,9 +160,7 @@ public class CartTest {
 				"7", 120, 200);
 		assertEquals("LA COMER POLANCO", AppObjects.recordOf(screen).getString("Sucursaldesc"));
 		// The branches serving the address's postal code (after an empty choice), its own chosen.
-		DynamicComboBox branches = comboOf(screen.getWindow().getDecorView());
-		for (int i = 0; i < 100 && branches.getCount() < 2; i++)
-			AppObjects.idle();
+		DynamicComboBox branches = AppObjects.comboOf(screen, 2);
 		assertEquals(2, branches.getCount());
 		assertEquals("120", branches.getGxValue());
 		assertEquals("La Comer Polanco", branches.getSelectedItem().toString());
