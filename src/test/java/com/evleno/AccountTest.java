@@ -114,11 +114,11 @@ public class AccountTest {
 
 	@Test
 	public void theAccountProceduresRunByName() throws Exception {
-		property("BIO_TITULO_TXT_1", "Entra");
-		property("BIO_TITULO_TXT_2", "con tu [[BIO_DESC]]");
-		property("B_AVISO_PRIVACIDAD_APPV2", "true");
-		property("URL_AVISO_PRIVACIDAD_APP", "https://aviso.evleno.test/privacidad");
-		property("ENABLE_FIREBASE_LOGv2", "true");
+		AppObjects.property("BIO_TITULO_TXT_1", "Entra");
+		AppObjects.property("BIO_TITULO_TXT_2", "con tu [[BIO_DESC]]");
+		AppObjects.property("B_AVISO_PRIVACIDAD_APPV2", "true");
+		AppObjects.property("URL_AVISO_PRIVACIDAD_APP", "https://aviso.evleno.test/privacidad");
+		AppObjects.property("ENABLE_FIREBASE_LOGv2", "true");
 		SdtClientStorage storage = new SdtClientStorage(-1, new com.genexus.V(AccountTest.class));
 		storage.o("SDTCliente", "{\"telCas\":\"5512345678\"}");
 
@@ -153,9 +153,5 @@ public class AccountTest {
 			if (properties.getJSONArray(i).getString(0).equals(control) && properties.getJSONArray(i).getString(1).equals("Class"))
 				return properties.getJSONArray(i).getString(2);
 		return null;
-	}
-
-	private static void property(String id, String value) {
-		com.genexus.db.d.a().execSQL("INSERT OR REPLACE INTO [BACK_TC_PROPIEDAD]([ID_PROPIEDAD], [VALOR]) VALUES(?, ?)", new Object[] {id, value});
 	}
 }

@@ -59,6 +59,11 @@ final class AppObjects {
 				+ "\",\"ClienteId\":" + client + ",\"SucursalId\":" + branch + ",\"Dispositivo\":\"D-16\"}");
 	}
 
+	/** Sets a property of the app, as the offline database keeps them (BACK_TC_PROPIEDAD). */
+	static void property(String id, String value) {
+		com.genexus.db.d.a().execSQL("INSERT OR REPLACE INTO [BACK_TC_PROPIEDAD]([ID_PROPIEDAD], [VALOR]) VALUES(?, ?)", new Object[] {id, value});
+	}
+
 	/** Starts the app from its launcher, up to its main panel. */
 	static Activity start() throws Exception {
 		Context context = ApplicationProvider.getApplicationContext();

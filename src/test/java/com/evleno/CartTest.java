@@ -168,8 +168,8 @@ public class CartTest {
 
 	@Test
 	public void theCheckoutProceduresComputeTheirOutputs() {
-		com.genexus.db.d.a().execSQL("INSERT OR REPLACE INTO [BACK_TC_PROPIEDAD]([ID_PROPIEDAD], [VALOR]) VALUES(?, ?)", new Object[] {"OPCION_MONEDERO_NARANJA", "true"});
-		com.genexus.db.d.a().execSQL("INSERT OR REPLACE INTO [BACK_TC_PROPIEDAD]([ID_PROPIEDAD], [VALOR]) VALUES(?, ?)", new Object[] {"PREFIJO_MONEDERO", "1800"});
+		AppObjects.property("OPCION_MONEDERO_NARANJA", "true");
+		AppObjects.property("PREFIJO_MONEDERO", "1800");
 		assertEquals("110.50", AppObjects.call("obtenertotal", "10.5", "100").getValue("1"));
 		assertTrue(String.valueOf(AppObjects.call("dppagobanderasoff").getValue("1")).contains("MostrarMonedero=true"));
 		assertTrue(String.valueOf(AppObjects.call("dppagobanderasoffv2").getValue("1")).contains("MNPrefijoValor=1800"));

@@ -77,7 +77,7 @@ public class HomeTest {
 	/** The panels whose loaders make their data on the device: each opens and shows it. */
 	@Test
 	public void theDevicesOwnHomePanelsOpen() throws Exception {
-		property("URL_IMG_COMERPLUS_CM1", "http://127.0.0.1:" + server.port() + "/rest/media/plus_cm.png");
+		AppObjects.property("URL_IMG_COMERPLUS_CM1", "http://127.0.0.1:" + server.port() + "/rest/media/plus_cm.png");
 		assertEquals("http://127.0.0.1:" + server.port() + "/rest/media/plus_cm.png", recordOf("mobile.cmpHomeComerPlus", "CM", 1611).getString("Img_comerplus"));
 		assertTrue(screenOf("SDSinconexion", "1", "8a1b2c", "", 1612).contains("Cloudflare Ray ID: 8a1b2c\n"));
 		assertEquals("HOME", recordOf("SDActualizarApp", "S", "HOME", "C", 1613).getString("Origen"));
@@ -108,11 +108,11 @@ public class HomeTest {
 		// A signed-in client whose login is of an older version; the log panels it is asked about.
 		storage().o("clieId", "7");
 		assertEquals("true", AppObjects.call("lapp_001validacionversionlogin").getValue("1"));
-		property("PANEL_LOG_DEVICE", "[\"SDPlantillaHome\"]");
+		AppObjects.property("PANEL_LOG_DEVICE", "[\"SDPlantillaHome\"]");
 		assertEquals("true", AppObjects.call("lapp_002validalogpanel", "SDPlantillaHome").getValue("2"));
 
-		property("APP_DEEPLINK_LC", "S");
-		property("APP_DEEPLINK_LC_URL", "https://tienda.example/app");
+		AppObjects.property("APP_DEEPLINK_LC", "S");
+		AppObjects.property("APP_DEEPLINK_LC_URL", "https://tienda.example/app");
 		PropertiesObject link = AppObjects.call("deeplinkhandler", "LACOMER", "https://tienda.example/APP", false);
 		assertEquals("true true", link.getValue("1") + " " + link.getValue("2"));
 		assertTrue(AppObjects.call("dpurltienda", "CITY", "Huawei", "").getValue("1").toString().contains("Url=https://appgallery.huawei.com/app/C000000001"));
@@ -142,10 +142,5 @@ public class HomeTest {
 
 	private static SdtClientStorage storage() {
 		return new SdtClientStorage(-1, null);
-	}
-
-	/** A property of the app, as the offline database keeps them. */
-	private static void property(String id, String value) {
-		com.genexus.db.d.a().execSQL("INSERT OR REPLACE INTO [BACK_TC_PROPIEDAD]([ID_PROPIEDAD], [VALOR]) VALUES(?, ?)", new Object[] { id, value });
 	}
 }
