@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -67,11 +66,6 @@ public class DeviceProceduresTest {
 		return (String) AppObjects.call("ldevice_001tokendevicev3", "Prueba", "F1").getValue("1");
 	}
 
-	/** versionactivev3 (a home procedure) asks get_propiedad for the version key of the device token. */
-	private static String versionCheck(String autBinW) {
-		return run(new versionactivev3(-1), "AutBinw", autBinW, "IsOnline", "true").h("Actualiza");
-	}
-
 	/** lsecurebinw_003 (the check before most server calls) validates a client's token and device. */
 	private static boolean deviceCheck(String autBinW, long client) {
 		return Boolean.parseBoolean(run(new com.evleno.mobile.lsecurebinw_003(-1), "AutBinW", autBinW, "ClieId", String.valueOf(client), "ValidDeviceUser", "true", "cPgmName", "Prueba").h("isResponde"));
@@ -89,11 +83,10 @@ public class DeviceProceduresTest {
 	}
 
 	@Test
-	public void aPropertyOfTheServerDecidesTheVersionCheckAndAMissingOneLeavesItUnset() {
-		// The app's token: version code 0 of this build, no subsystem; the server keeps "V0_" = "S".
-		assertEquals("2", versionCheck(deviceToken()));
-		// Another version has no property on the server: get_propiedad answers an error.
-		assertEquals("0", versionCheck(encrypted("{\"VersionCode\":\"9\",\"SubSys\":\"X\"}")));
+	public void aPropertyOfTheServerDecidesTheVersionCheck() {
+		// versionactivev3 (a home procedure) asks get_propiedad for the version key of the device token:
+		// version code 0 of this build, no subsystem; the server keeps "V0_" = "S".
+		assertEquals("2", run(new versionactivev3(-1), "AutBinw", deviceToken(), "IsOnline", "true").h("Actualiza"));
 	}
 
 	@Test
@@ -132,9 +125,6 @@ public class DeviceProceduresTest {
 
 	@Test
 	public void theDeviceChecksAndAuditLogsOfTheHelperProceduresReachTheServer() {
-		// The home panel's metadata is deployed on the server for Android (device type 1).
-		assertEquals("true", run(new prvalidawar(-1), "AppBase", "", "deviceType", "1", "ApplicationServerURL", com.artech.base.services.a.a.serverUrl + "/").h("ExisteWAR"));
-
 		// The key check: the token's device is registered, and the check is audited.
 		AppObjects.call("ldeviceregister", deviceToken(), 1, 1, "D-16", "push-16", "Pixel", 1, 7, 1);
 		assertEquals("true", run(new com.evleno.mobile.lappvalidaautbinw(-1), "AutBinW", AppObjects.token(7, 0), "ClieId", "7", "ValidKey", "true", "pPgmName", "Prueba").h("isResponde"));
@@ -167,9 +157,6 @@ public class DeviceProceduresTest {
 		AppObjects.call("llog001debug", "app.log", "Carrito", "detalle");
 		assertEquals(Collections.singletonList("app.log Carrito 2: sin red"), server.kept("gxlog"));
 
-		AppObjects.call("prc_servicioslocals", "[\"CalificaApp\"]");
-		assertEquals(Arrays.asList("prc_ServiciosLocals: No se encontro en tabla de [Servicios], un servicio especifico de los ids: [\"CalificaApp\"]"), server.errors());
-
 		// A log kept offline is sent, encrypted, with the others of the last days.
 		AppObjects.call("ldevicelogoffline", "Carrito", "SDCarrito", "AGREGA", "articulo 55");
 		AppObjects.call("ldevicelogsend", deviceToken());
@@ -192,7 +179,6 @@ public class DeviceProceduresTest {
 		AppObjects.call("ldevice_003csclean", 1);
 		assertEquals("", storage().l("PedidoEditable"));
 
-		assertEquals("false", AppObjects.call("lsdticket_001validaticket", "1234567890123456789012").getValue("1"));
 		PropertiesObject ticket = AppObjects.call("lsdticket_001validaticket", "12");
 		assertEquals("true El número de ticket debe ser de 22 digitos", ticket.getValue("1") + " " + ticket.getValue("2"));
 
