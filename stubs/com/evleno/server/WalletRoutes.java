@@ -26,7 +26,7 @@ final class WalletRoutes extends Routes
 	private static final String[] MONTHS = {"Enero", "Febrero", "Marzo", "Abril", "Mayo", "Junio", "Julio", "Agosto",
 		"Septiembre", "Octubre", "Noviembre", "Diciembre"};
 
-	/** The stamp articles of each order (pediId): idTimArt, artEan, cantArticulo, cantTimbres, promocion. */
+	/** The stamp articles of each order (pediId): idTimArt, artEan, cantTimbres, promocion. */
 	private final Map<Long, JSONArray> orderStamps = new LinkedHashMap<>();
 	private int lastStampId;
 
@@ -171,29 +171,16 @@ final class WalletRoutes extends Routes
 		return new JSONObject().put("1", list).toString();
 	}
 
-	/**
-	 * Parameters: 0 authorization, 1 token, 2 client; 1 the client's data (estatus 1 for an unknown
-	 * one; no field locked for editing), 2 the token.
-	 */
+	/** Parameters: 0 authorization, 1 token, 2 client; 1 the client's data (none for an unknown one), 2 the token. */
 	private String clientInfo(Request request) throws JSONException
 	{
-		String id = String.valueOf(lval(request.parameter(2)));
-		JSONObject client = seed.getJSONObject("clients").optJSONObject(id);
-		JSONObject locked = new JSONObject();
-		for (String field : new String[] {"infoPromo", "apMaterno", "fecNac", "inapam", "telCas", "sexo", "nombre", "apPaterno", "EMail", "NLeal"})
-			locked.put(field, false);
-		JSONObject answer = new JSONObject().put("datosClienteBloqDesbloq", locked);
-		if (client == null)
-			answer.put("datosClienteDosVO", new JSONObject()).put("mensaje", "Cliente " + id + " no encontrado").put("estatus", 1);
-		else
-			answer.put("mensaje", "").put("estatus", 0).put("datosClienteDosVO", new JSONObject().put("clieId", Long.parseLong(id))
-				.put("nombre", client.getString("nombre")).put("apPaterno", client.getString("apPaterno"))
+		JSONObject client = seed.getJSONObject("clients").optJSONObject(String.valueOf(lval(request.parameter(2))));
+		JSONObject data = new JSONObject();
+		if (client != null)
+			data.put("nombre", client.getString("nombre")).put("apPaterno", client.getString("apPaterno"))
 				.put("apMaterno", client.getString("apMaterno")).put("EMail", client.getString("email")).put("sexo", client.getInt("sexo"))
-				.put("ladaTel", client.getString("ladaTel")).put("telCas", client.getString("telCas")).put("celular", client.getString("telCas"))
-				.put("codPais", client.getString("codPais")).put("inapam", client.getString("inapam"))
-				.put("numeroBonificacion", client.getString("numeroBonificacion")).put("NLeal", client.getString("monedero"))
-				.put("telExt", "").put("telOfic", "").put("password", "").put("infoPromo", 1).put("infoArt", 1));
-		return new JSONObject().put("1", answer).put("2", request.parameter(1)).toString();
+				.put("telCas", client.getString("telCas")).put("NLeal", client.getString("monedero"));
+		return new JSONObject().put("1", new JSONObject().put("datosClienteDosVO", data)).put("2", request.parameter(1)).toString();
 	}
 
 	/** The neighbourhoods of a postal code (Identificador, Descripcion), and a message when it has none. */
@@ -211,8 +198,8 @@ final class WalletRoutes extends Routes
 	{
 		JSONObject store = new JSONObject(new com.evleno.lpem_001d(-1).executeUdp(encrypted));
 		JSONObject wallet = seed.getJSONObject("wallets").optJSONObject(store.optString("Monedero").trim());
-		store.put("Resp", wallet != null && wallet.getLong("cliente") == store.optLong("ClienteId") ? 1 : 0);
-		return new JSONObject().put("1", new com.evleno.lpem_001e(-1).executeUdp(store.toString())).toString();
+		JSONObject answer = new JSONObject().put("Resp", wallet != null && wallet.getLong("cliente") == store.optLong("ClienteId") ? 1 : 0);
+		return new JSONObject().put("1", new com.evleno.lpem_001e(-1).executeUdp(answer.toString())).toString();
 	}
 
 	/** Query clieId, tipoTarjeta: the client's wallets of that card type (status 1 and a message when none). */
@@ -227,9 +214,9 @@ final class WalletRoutes extends Routes
 			String number = numbers.next();
 			JSONObject wallet = wallets.getJSONObject(number);
 			if (wallet.getLong("cliente") == client && (type == 0 || wallet.getInt("tipoTarjeta") == type))
-				list.put(new JSONObject().put("clieTarjeta", number).put("email", wallet.getString("email")).put("tipoTarjeta", wallet.getInt("tipoTarjeta")));
+				list.put(new JSONObject().put("clieTarjeta", number).put("email", wallet.getString("email")));
 		}
-		return new JSONObject().put("status", list.length() == 0 ? 1 : 0).put("listaTarjetasVO", list).put("clieId", client)
+		return new JSONObject().put("status", list.length() == 0 ? 1 : 0).put("listaTarjetasVO", list)
 			.put("mensaje", list.length() == 0 ? "El cliente " + client + " no tiene monederos" : "").toString();
 	}
 
@@ -249,7 +236,7 @@ final class WalletRoutes extends Routes
 
 	/**
 	 * The stamp articles of an order: tipoAccion 1 adds the articles sent (an article with no stamp
-	 * promotion is refused), 2 changes the stamps of the articles sent by idTimArt.
+	 * promotion is refused), 2 changes the stamps of the articles sent by idTimArt; estatus 0 or 1 and a message.
 	 */
 	private String adminStamps(JSONObject request) throws JSONException
 	{
@@ -263,38 +250,28 @@ final class WalletRoutes extends Routes
 			{
 				JSONObject stamp = stampOf(kept, article.optString("idTimArt"));
 				if (stamp == null)
-					return stamps(1, "El artículo " + article.optString("idTimArt") + " no está en el pedido " + order, kept);
+					return stamps(1, "El artículo " + article.optString("idTimArt") + " no está en el pedido " + order);
 				stamp.put("cantTimbres", article.optInt("cantTimbres"));
 				continue;
 			}
 			String ean = article.optString("artEan");
 			if (!seed.getJSONObject("articulosTimbres").has(ean))
-				return stamps(1, "El artículo " + ean + " no tiene promoción de timbres", kept);
+				return stamps(1, "El artículo " + ean + " no tiene promoción de timbres");
 			kept.put(new JSONObject().put("idTimArt", String.valueOf(++lastStampId)).put("artEan", ean)
-				.put("cantArticulo", article.optInt("cantArticulo")).put("cantTimbres", article.optInt("cantTimbres"))
-				.put("promocion", seed.getJSONObject("articulosTimbres").getInt(ean)));
+				.put("cantTimbres", article.optInt("cantTimbres")).put("promocion", seed.getJSONObject("articulosTimbres").getInt(ean)));
 		}
-		return stamps(0, "", kept);
+		return stamps(0, "");
 	}
 
-	/** The stamp articles kept for an order (pedido), only those of an article (artEan) when one is sent. */
+	private static String stamps(int status, String message) throws JSONException
+	{
+		return new JSONObject().put("estatus", status).put("mensaje", message).toString();
+	}
+
+	/** The stamp articles kept for an order (pedido). */
 	private String queryStamps(JSONObject request) throws JSONException
 	{
-		JSONArray kept = orderStamps.getOrDefault(request.optLong("pedido"), new JSONArray());
-		String ean = request.optString("artEan").trim();
-		JSONArray list = new JSONArray();
-		for (int i = 0; i < kept.length(); i++)
-			if (ean.isEmpty() || ean.equals(kept.getJSONObject(i).getString("artEan")))
-				list.put(kept.getJSONObject(i));
-		return stamps(0, "", list);
-	}
-
-	private static String stamps(int status, String message, JSONArray articles) throws JSONException
-	{
-		int total = 0;
-		for (int i = 0; i < articles.length(); i++)
-			total += articles.getJSONObject(i).getInt("cantTimbres");
-		return new JSONObject().put("estatus", status).put("mensaje", message).put("cantTimbres", total).put("articuloTimbre", articles).toString();
+		return new JSONObject().put("articuloTimbre", orderStamps.getOrDefault(request.optLong("pedido"), new JSONArray())).toString();
 	}
 
 	private static JSONObject stampOf(JSONArray kept, String id) throws JSONException
