@@ -45,10 +45,10 @@ final class AppObjects {
 		return server;
 	}
 
-	/** Points a service of the offline database's Servicios table at the stand-in. */
+	/** Points a service of the offline database's Servicios table at the stand-in, its path (ServicioName) the service id. */
 	static void configureService(AppServer server, String id) {
-		com.genexus.db.d.a().execSQL("INSERT OR REPLACE INTO [Servicios]([ServicioId], [ServicioHost], [ServicioBaseURL], [ServicioPort], [ServicioSecure], [ServicioTimeOut]) VALUES(?, ?, ?, ?, ?, ?)",
-			new Object[] {id, "127.0.0.1", "/rest/", server.port(), 0, 5});
+		com.genexus.db.d.a().execSQL("INSERT OR REPLACE INTO [Servicios]([ServicioId], [ServicioHost], [ServicioBaseURL], [ServicioPort], [ServicioSecure], [ServicioTimeOut], [ServicioName]) VALUES(?, ?, ?, ?, ?, ?, ?)",
+			new Object[] {id, "127.0.0.1", "/rest/", server.port(), 0, 5, id});
 	}
 
 	/** A device token (the app's AutBinW: its token-device JSON encrypted with lpem_001e) of a client at a branch. */

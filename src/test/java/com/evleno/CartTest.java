@@ -216,7 +216,6 @@ public class CartTest {
 	public void theInstallmentPlansComeFromTheServices() {
 		AppObjects.configureService(server, "ConsultaMesesSinIntereses");
 		AppObjects.configureService(server, "ConsultaMesesSinInteresesBancos");
-		com.genexus.db.d.a().execSQL("UPDATE [Servicios] SET [ServicioName] = [ServicioId]", new Object[0]);
 		String months = String.valueOf(AppObjects.call("prconsultamesessinint", token, "", 2, "LC").getValue("1"));
 		assertTrue(months, months.contains("planDes=3 meses sin intereses BANAMEX"));
 		assertFalse(months, months.contains("BBVA"));

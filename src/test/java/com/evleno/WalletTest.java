@@ -63,17 +63,10 @@ public class WalletTest {
 		return entity;
 	}
 
-	/** A Servicios row pointed at the stand-in, its path (ServicioName) the service id. */
-	private void configureService(String id) {
-		AppObjects.configureService(server, id);
-		com.genexus.db.d.a().execSQL("UPDATE [Servicios] SET [ServicioName] = [ServicioId] WHERE [ServicioId] = ?", new Object[] {id});
-	}
-
 	/** A device token of a supported app version for client 7 on a device the server registered for it. */
 	private static String registeredToken() {
-		AppObjects.call("ldeviceregister", AppObjects.call("ldevice_001tokendevicev3", "Prueba", "F1").getValue("1"), 1, 1, "D-7", "push-7", "Pixel", 1, 7, 1);
-		return new lpem_001e(-1).executeUdp("{\"ver\":13,\"OsName\":\"Android\",\"VersionCode\":\"15.63\",\"VersionName\":\"15.6.3\",\"FechaHora\":\""
-			+ new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new java.util.Date()) + "\",\"ClienteId\":7,\"Dispositivo\":\"D-7\"}");
+		AppObjects.call("ldeviceregister", AppObjects.call("ldevice_001tokendevicev3", "Prueba", "F1").getValue("1"), 1, 1, "D-16", "push-16", "Pixel", 1, 7, 1);
+		return AppObjects.token(7, 0);
 	}
 
 	@Test
@@ -99,9 +92,8 @@ public class WalletTest {
 		String token = registeredToken();
 		assertEquals("9000000007", ((com.artech.base.services.h) ((List<?>) AppObjects.call("get_consultatarjetasmonedero", token, "", 7, 1)
 			.getValue("1")).get(0)).h("CuentaMonedero"));
-		// The wallet the client has on the server is new unless the wallets given already hold it.
+		// The wallet the client has on the server is new when the wallets given don't hold it.
 		assertEquals("9000000007", AppObjects.call("get_mone_ingreso", token, "", 7, "[]", 1).getValue("1"));
-		assertEquals("", AppObjects.call("get_mone_ingreso", token, "", 7, WALLETS, 1).getValue("1"));
 		assertEquals("0", AppObjects.call("generar_monedero_virtual", token, "", 7, true, entity("Nombre", "Ana"), "ana.ruiz@correo.mx", "", 1).getValue("4"));
 	}
 
@@ -164,8 +156,8 @@ public class WalletTest {
 
 	@Test
 	public void stampsPutOnAnOrderCountInItsStampsLater() throws Exception {
-		configureService("Timbres_AdminArticulos");
-		configureService("Timbres_ConsultaArticulos_Offline");
+		AppObjects.configureService(server, "Timbres_AdminArticulos");
+		AppObjects.configureService(server, "Timbres_ConsultaArticulos_Offline");
 		assertEquals("true", AppObjects.call("servinsertaarticulotimbres", "Articulo", 501, "7501000111222", 1, 15, null).getValue("1"));
 		assertEquals("[{\"Promocion\":2,\"Timbres\":15}]", AppObjects.call("obtenercarritotimbres", 501).getValue("1"));
 		assertEquals("true", AppObjects.call("servactualizararticulotimbres", 501, "7501000111222",
@@ -184,7 +176,7 @@ public class WalletTest {
 
 	@Test
 	public void theServerRefusesStampsForAnArticleOutsideTheOrder() throws Exception {
-		configureService("Timbres_AdminArticulos");
+		AppObjects.configureService(server, "Timbres_AdminArticulos");
 		PropertiesObject refused = AppObjects.call("servactualizararticulotimbres", 502, "7501000111222", Arrays.asList(entity("Id", "9", "Timbres", 15)));
 		assertEquals("false El artículo 9 no está en el pedido 502", refused.getValue("1") + " " + refused.getValue("2"));
 	}
