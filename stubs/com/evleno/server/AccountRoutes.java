@@ -192,17 +192,11 @@ final class AccountRoutes extends Routes
 	private String contact(Request request) throws JSONException
 	{
 		JSONObject contact = seed.getJSONObject("contacto");
-		JSONObject android = contact.getJSONObject("Android");
-		JSONObject ios = contact.getJSONObject("IOs");
-		JSONObject links = "1".equals(request.parameter(0)) ? android : ios;
+		JSONObject links = contact.getJSONObject("1".equals(request.parameter(0)) ? "Android" : "IOs");
 		return new JSONObject().put("1", new JSONObject().put("phone", contact.getString("phone"))
 			.put("email", contact.getString("email")).put("chatUrl", contact.getString("chatUrl").replace("{server}", server.url()))
 			.put("facebookUrl", links.getString("facebookUrl")).put("twitterUrl", links.getString("twitterUrl"))
-			.put("youtubeUrl", links.getString("youtubeUrl"))
-			.put("Android", new JSONObject().put("Android_facebookUrl", android.getString("facebookUrl"))
-				.put("Android_twitterUrl", android.getString("twitterUrl")).put("Android_youtubeUrl", android.getString("youtubeUrl")))
-			.put("IOs", new JSONObject().put("IOs_facebookUrl", ios.getString("facebookUrl"))
-				.put("IOs_twitterUrl", ios.getString("twitterUrl")).put("IOs_youtubeUrl", ios.getString("youtubeUrl")))).toString();
+			.put("youtubeUrl", links.getString("youtubeUrl"))).toString();
 	}
 
 	/** The class a format gives a theme class; the class itself for a format it doesn't name. */
