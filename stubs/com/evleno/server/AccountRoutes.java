@@ -97,24 +97,20 @@ final class AccountRoutes extends Routes
 	/** "3" the client, "5" the order: its lines as products. */
 	private String orderProducts(Request request) throws JSONException
 	{
-		JSONObject order = order(number(request.parameter(5)));
+		JSONArray lines = linesOf(request);
 		JSONArray products = new JSONArray();
-		if (order != null && order.getLong("clieId") == number(request.parameter(3)))
+		for (int i = 0; i < lines.length(); i++)
 		{
-			JSONArray lines = order.getJSONArray("lineas");
-			for (int i = 0; i < lines.length(); i++)
-			{
-				JSONObject line = lines.getJSONObject(i);
-				products.put(new JSONObject()
-					.put("Productodesc", line.getString("artDes"))
-					.put("Departamentodescripcion", line.optString("departamento"))
-					.put("Precio", amount(line, "precio"))
-					.put("Cantidadtxt", line.getString("cantidad"))
-					.put("Artgranel", line.optBoolean("granel"))
-					.put("Imagen", line.optInt("img") >= 1 ? image(line) : ""));
-			}
+			JSONObject line = lines.getJSONObject(i);
+			products.put(new JSONObject()
+				.put("Productodesc", line.getString("artDes"))
+				.put("Departamentodescripcion", line.optString("departamento"))
+				.put("Precio", amount(line, "precio"))
+				.put("Cantidadtxt", line.getString("cantidad"))
+				.put("Artgranel", line.optBoolean("granel"))
+				.put("Imagen", line.optInt("img") >= 1 ? image(line) : ""));
 		}
-		return new JSONObject().put("1", products).put("2", order != null ? order.getLong("pediId") : 0)
+		return new JSONObject().put("1", products).put("2", lines.length() > 0 ? number(request.parameter(5)) : 0)
 			.put("3", false).put("4", 0).put("5", false).put("6", "").put("7", false).put("8", products.length() > 0).toString();
 	}
 
@@ -146,16 +142,19 @@ final class AccountRoutes extends Routes
 	/** "3" the client, "5" the order: the images of its articles that have one. */
 	private String orderImages(Request request) throws JSONException
 	{
-		JSONObject order = order(number(request.parameter(5)));
+		JSONArray lines = linesOf(request);
 		JSONArray images = new JSONArray();
-		if (order != null && order.getLong("clieId") == number(request.parameter(3)))
-		{
-			JSONArray lines = order.getJSONArray("lineas");
-			for (int i = 0; i < lines.length(); i++)
-				if (lines.getJSONObject(i).optInt("img") >= 1)
-					images.put(new JSONObject().put("Imagen", image(lines.getJSONObject(i))));
-		}
+		for (int i = 0; i < lines.length(); i++)
+			if (lines.getJSONObject(i).optInt("img") >= 1)
+				images.put(new JSONObject().put("Imagen", image(lines.getJSONObject(i))));
 		return new JSONObject().put("1", images).toString();
+	}
+
+	/** "3" the client, "5" the order: the order's lines; none for an order the client doesn't have. */
+	private JSONArray linesOf(Request request) throws JSONException
+	{
+		JSONObject order = order(number(request.parameter(5)));
+		return order != null && order.getLong("clieId") == number(request.parameter(3)) ? order.getJSONArray("lineas") : new JSONArray();
 	}
 
 	/** Body {"pediId": n}: the order's detail with its articles; status 1 for an order it doesn't keep. */
