@@ -22,6 +22,7 @@ import com.genexus.android.core.base.metadata.MetadataObject;
 import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.base.model.PropertiesObject;
 import com.genexus.android.core.base.services.GenexusApplication;
+import com.genexus.android.core.controls.DynamicComboBox;
 import com.genexus.android.core.fragments.ActionFragmentWithControls;
 
 import org.robolectric.Robolectric;
@@ -45,10 +46,10 @@ final class AppObjects {
 		return server;
 	}
 
-	/** Points a service of the offline database's Servicios table at the stand-in. */
+	/** Points a service of the offline database's Servicios table at the stand-in, its path (ServicioName) the service id. */
 	static void configureService(AppServer server, String id) {
-		com.genexus.db.d.a().execSQL("INSERT OR REPLACE INTO [Servicios]([ServicioId], [ServicioHost], [ServicioBaseURL], [ServicioPort], [ServicioSecure], [ServicioTimeOut]) VALUES(?, ?, ?, ?, ?, ?)",
-			new Object[] {id, "127.0.0.1", "/rest/", server.port(), 0, 5});
+		com.genexus.db.d.a().execSQL("INSERT OR REPLACE INTO [Servicios]([ServicioId], [ServicioHost], [ServicioBaseURL], [ServicioPort], [ServicioSecure], [ServicioTimeOut], [ServicioName]) VALUES(?, ?, ?, ?, ?, ?, ?)",
+			new Object[] {id, "127.0.0.1", "/rest/", server.port(), 0, 5, id});
 	}
 
 	/** A device token (the app's AutBinW: its token-device JSON encrypted with lpem_001e) of a client at a branch. */
@@ -56,6 +57,11 @@ final class AppObjects {
 		String now = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date());
 		return new lpem_001e(-1).executeUdp("{\"ver\":13,\"OsName\":\"Android\",\"VersionCode\":\"15.63\",\"VersionName\":\"15.6.3\",\"FechaHora\":\"" + now
 				+ "\",\"ClienteId\":" + client + ",\"SucursalId\":" + branch + ",\"Dispositivo\":\"D-16\"}");
+	}
+
+	/** Sets a property of the app, as the offline database keeps them (BACK_TC_PROPIEDAD). */
+	static void property(String id, String value) {
+		com.genexus.db.d.a().execSQL("INSERT OR REPLACE INTO [BACK_TC_PROPIEDAD]([ID_PROPIEDAD], [VALOR]) VALUES(?, ?)", new Object[] {id, value});
 	}
 
 	/** Starts the app from its launcher, up to its main panel. */
@@ -97,6 +103,14 @@ final class AppObjects {
 		return ProcedureAction.executeService(procedure, input, configuration());
 	}
 
+	/** The dropdown list a screen shows, once it has the items counted (or after a while). */
+	static DynamicComboBox comboOf(Activity screen, int items) {
+		DynamicComboBox combo = comboOf(screen.getWindow().getDecorView());
+		for (int i = 0; i < 100 && combo.getCount() < items; i++)
+			idle();
+		return combo;
+	}
+
 	static AppConfiguration configuration() {
 		return ((GenexusApplication) ApplicationProvider.getApplicationContext()).get();
 	}
@@ -124,6 +138,17 @@ final class AppObjects {
 				return next;
 		}
 		throw new AssertionError("nothing was opened; the screen shows: " + textOf(activity));
+	}
+
+	private static DynamicComboBox comboOf(View view) {
+		if (view instanceof DynamicComboBox)
+			return (DynamicComboBox) view;
+		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+			DynamicComboBox combo = comboOf(((ViewGroup) view).getChildAt(i));
+			if (combo != null)
+				return combo;
+		}
+		return null;
 	}
 
 	private static String textOf(View view) {

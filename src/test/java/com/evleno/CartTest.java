@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.artech.base.services.b;
 import com.evleno.server.AppServer;
@@ -57,18 +55,6 @@ public class CartTest {
 	private Activity screen(String name, Object... parameters) throws Exception {
 		b.INSTANCE.k("gxid_" + com.genexus.D.str(((Number) parameters[parameters.length - 1]).longValue(), 8, 0));
 		return AppObjects.open(home, name, parameters);
-	}
-
-	/** The dropdown list of a screen, once its items have come. */
-	private static DynamicComboBox comboOf(View view) {
-		if (view instanceof DynamicComboBox)
-			return (DynamicComboBox) view;
-		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-			DynamicComboBox combo = comboOf(((ViewGroup) view).getChildAt(i));
-			if (combo != null)
-				return combo;
-		}
-		return null;
 	}
 
 	/** The items of a collection the loader filled. */
@@ -174,9 +160,7 @@ public class CartTest {
 				"7", 120, 200);
 		assertEquals("LA COMER POLANCO", AppObjects.recordOf(screen).getString("Sucursaldesc"));
 		// The branches serving the address's postal code (after an empty choice), its own chosen.
-		DynamicComboBox branches = comboOf(screen.getWindow().getDecorView());
-		for (int i = 0; i < 100 && branches.getCount() < 2; i++)
-			AppObjects.idle();
+		DynamicComboBox branches = AppObjects.comboOf(screen, 2);
 		assertEquals(2, branches.getCount());
 		assertEquals("120", branches.getGxValue());
 		assertEquals("La Comer Polanco", branches.getSelectedItem().toString());
@@ -184,8 +168,8 @@ public class CartTest {
 
 	@Test
 	public void theCheckoutProceduresComputeTheirOutputs() {
-		com.genexus.db.d.a().execSQL("INSERT OR REPLACE INTO [BACK_TC_PROPIEDAD]([ID_PROPIEDAD], [VALOR]) VALUES(?, ?)", new Object[] {"OPCION_MONEDERO_NARANJA", "true"});
-		com.genexus.db.d.a().execSQL("INSERT OR REPLACE INTO [BACK_TC_PROPIEDAD]([ID_PROPIEDAD], [VALOR]) VALUES(?, ?)", new Object[] {"PREFIJO_MONEDERO", "1800"});
+		AppObjects.property("OPCION_MONEDERO_NARANJA", "true");
+		AppObjects.property("PREFIJO_MONEDERO", "1800");
 		assertEquals("110.50", AppObjects.call("obtenertotal", "10.5", "100").getValue("1"));
 		assertTrue(String.valueOf(AppObjects.call("dppagobanderasoff").getValue("1")).contains("MostrarMonedero=true"));
 		assertTrue(String.valueOf(AppObjects.call("dppagobanderasoffv2").getValue("1")).contains("MNPrefijoValor=1800"));
@@ -216,7 +200,6 @@ public class CartTest {
 	public void theInstallmentPlansComeFromTheServices() {
 		AppObjects.configureService(server, "ConsultaMesesSinIntereses");
 		AppObjects.configureService(server, "ConsultaMesesSinInteresesBancos");
-		com.genexus.db.d.a().execSQL("UPDATE [Servicios] SET [ServicioName] = [ServicioId]", new Object[0]);
 		String months = String.valueOf(AppObjects.call("prconsultamesessinint", token, "", 2, "LC").getValue("1"));
 		assertTrue(months, months.contains("planDes=3 meses sin intereses BANAMEX"));
 		assertFalse(months, months.contains("BBVA"));
