@@ -76,10 +76,13 @@ class ProviderController implements DataSourceController, LifecycleController {
 			pending.cancel();
 	}
 
-	/** Loads again only when no load is under way and none has been kept. */
+	/**
+	 * Loads again only when no load is under way and none has been kept, for a view bound to it (a
+	 * grid's own data source loads once the grid is attached, after its panel's data came).
+	 */
 	@Override
 	public void onResume() {
-		if (pending == null && result == null)
+		if (pending == null && result == null && listener != null)
 			addListener(Controller2.DEFAULT);
 	}
 
