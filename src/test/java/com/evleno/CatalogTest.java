@@ -328,12 +328,13 @@ public class CatalogTest {
 	@Test
 	public void theDevicesLocationFindsTheNearestBranch() throws Exception {
 		SystemLocationUpdatesService device = locationService();
+		// Without the B_GEOLOCATION property the location comes from the maps service (ldevicelocationv4).
+		PropertiesObject located = callAt(device, 19.35, -99.16, "ldevicelocationv3", "LG", 0, true);
+		assertEquals("true true true 19.35000,-99.16000", located.getValue("1") + " " + located.getValue("2") + " " + located.getValue("3") + " " + located.getValue("4"));
 		AppObjects.call("servpropsqlitev2", new lpem_001e(-1).executeUdp("[{\"ID_PROPIEDAD\":\"B_GEOLOCATION\",\"VALOR\":\"true\"}]"),
 				new lpem_001e(-1).executeUdp("[]"), "md5p", "md5s", "2026-12-14T10:00:00", "3.1");
-		PropertiesObject located = callAt(device, 19.35, -99.16, "ldevicelocation", "LG", 0, true);
-		assertEquals("true true true 19.35000,-99.16000", located.getValue("1") + " " + located.getValue("2") + " " + located.getValue("3") + " " + located.getValue("4"));
 		// The device moved: the next fix, near Polanco, is the nearest branch's.
-		String here = (String) callAt(device, 19.4321, -99.1902, "ldevicelocationv3", "LG", 0, true).getValue("4");
+		String here = (String) callAt(device, 19.4321, -99.1902, "ldevicelocation", "LG", 0, true).getValue("4");
 		assertEquals("19.43210,-99.19020", here);
 
 		PropertiesObject nearest = AppObjects.call("obtenersucursalcercana", clientToken(), "", here);

@@ -2,12 +2,14 @@ package com.genexus.android.location.geolocation.provider.system
 
 import android.content.Context
 import android.location.Location
+import android.location.LocationManager
+import androidx.core.location.LocationManagerCompat
 import androidx.work.ListenableWorker
 import com.genexus.android.location.geolocation.provider.BaseLocationService
 
 /**
- * Reports itself as unsupported, unavailable and disabled, and rejects every location, while still
- * naming its service and worker classes.
+ * Reports itself as unsupported and unavailable, and rejects every location, while still naming its
+ * service and worker classes; it is enabled while the device's location is on.
  */
 class SystemLocationProvider(context: Context) : BaseLocationService(context) {
     override val serviceClass: Class<*>
@@ -25,7 +27,8 @@ class SystemLocationProvider(context: Context) : BaseLocationService(context) {
     }
 
     override fun isServiceEnabled(context: Context): Boolean {
-        return false
+        val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager?
+        return manager != null && LocationManagerCompat.isLocationEnabled(manager)
     }
 
     /**
