@@ -20,7 +20,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.artech.base.services.b;
 import com.evleno.server.AppServer;
 import com.genexus.android.ViewTreeUtils;
 import com.genexus.android.core.activities.ActivityIntents;
@@ -99,7 +98,7 @@ public class AppStartTest {
 		GenexusApplication application = ApplicationProvider.getApplicationContext();
 		application.setServerUrl("http://127.0.0.1:" + server.port() + "/rest");
 		// The loader makes the panel's components once per gxid a process; the start's (0) is new here.
-		b.INSTANCE.k("gxid_" + com.genexus.D.str(0, 8, 0));
+		AppObjects.clearGxid(0);
 	}
 
 	@After
@@ -148,7 +147,7 @@ public class AppStartTest {
 	public void theCityAndFreskoHomesStart() throws Exception {
 		GenexusApplication application = ApplicationProvider.getApplicationContext();
 		for (String name : new String[] { "SDPlantillaHomeCity", "SDPlantillaHomeFresko" }) {
-			b.INSTANCE.k("gxid_" + com.genexus.D.str(0, 8, 0));
+			AppObjects.clearGxid(0);
 			application.get().reset();
 			application.get().setMainObjectName(name);
 			Activity panel = open(nextActivity(launch()));

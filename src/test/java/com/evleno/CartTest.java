@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.artech.base.services.b;
 import com.evleno.server.AppServer;
 import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.base.model.EntityFactory;
@@ -53,8 +52,7 @@ public class CartTest {
 	}
 
 	private Activity screen(String name, Object... parameters) throws Exception {
-		b.INSTANCE.k("gxid_" + com.genexus.D.str(((Number) parameters[parameters.length - 1]).longValue(), 8, 0));
-		return AppObjects.open(home, name, parameters);
+		return AppObjects.openAfresh(home, name, parameters);
 	}
 
 	/** The items of a collection the loader filled. */

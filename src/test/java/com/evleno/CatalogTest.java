@@ -18,7 +18,6 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.artech.base.services.b;
 import com.evleno.server.AppServer;
 import com.genexus.android.ViewTreeUtils;
 import com.genexus.android.core.base.model.Entity;
@@ -56,8 +55,7 @@ public class CatalogTest {
 
 	/** A panel opened with its parameters; its gxid (the last one) is cleared, so its loader starts afresh. */
 	private Entity open(String name, Object... parameters) throws Exception {
-		b.INSTANCE.k("gxid_" + com.genexus.D.str(((Number) parameters[parameters.length - 1]).longValue(), 8, 0));
-		return AppObjects.recordOf(AppObjects.open(home, name, parameters));
+		return AppObjects.recordOf(AppObjects.openAfresh(home, name, parameters));
 	}
 
 	/** A field of each row of a collection of the record. */
@@ -101,7 +99,7 @@ public class CatalogTest {
 		Entity departments = open("SDDepartamentos", "", "", false, 1701);
 		assertEquals("[Frutas y verduras, Lácteos]", column(departments, "Sdtdepartamentooff", "DepartamentoNombre").toString());
 
-		b.INSTANCE.k("gxid_" + com.genexus.D.str(1702, 8, 0));
+		AppObjects.clearGxid(1702);
 		Activity detail = AppObjects.open(home, "SDDetalleDepartamento", 11, "", 120, "LC", "", "1", 1702);
 		Entity department = AppObjects.recordOf(detail);
 		// The screen shows the department's aisles (its grid), the aisle's name and the service time the server keeps.
@@ -167,7 +165,7 @@ public class CatalogTest {
 		new com.solnero.genexus.client.SdtClientStorage(0, null).o("@@PROMOCION_CLIENTE",
 				"{\"titulo\":\"Tus promociones\",\"promoClienteIsActive\":1,\"timeChangePromo\":6,\"Promo\":[{\"id\":\"5\",\"titulo\":\"Lácteos al 2x1\"}]}");
 		for (String name : new String[] {"sdPromoClientev3", "sdPromoClientev3Small"}) {
-			b.INSTANCE.k("gxid_" + com.genexus.D.str(1724, 8, 0));
+			AppObjects.clearGxid(1724);
 			Activity panel = AppObjects.open(home, name, 7, "LC", "", "", 1724);
 			Entity client = AppObjects.recordOf(panel);
 			assertEquals("6", client.getString("Change_page_grid"));

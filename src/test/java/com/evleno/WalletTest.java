@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.artech.base.services.b;
 import com.evleno.server.AppServer;
 import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.base.model.EntityFactory;
@@ -42,8 +41,7 @@ public class WalletTest {
 
 	/** A panel opened with its parameters; its gxid (the last one) is cleared, so its loader starts afresh. */
 	private Entity open(String name, Object... parameters) throws Exception {
-		b.INSTANCE.k("gxid_" + com.genexus.D.str(((Number) parameters[parameters.length - 1]).longValue(), 8, 0));
-		return AppObjects.recordOf(AppObjects.open(home, name, parameters));
+		return AppObjects.recordOf(AppObjects.openAfresh(home, name, parameters));
 	}
 
 	/** A member of the record's structured value, or of an item of its collection. */
@@ -120,7 +118,7 @@ public class WalletTest {
 		assertTrue(timer.getString("Gxdynprop").contains("[\"&Cronometro\",\"Maxvalue\",\" 125\"]"));
 		assertEquals("01 : 35", open("compCronometro", 0, 0, 95, 212).getString("Tiempotexto"));
 		// The points panel of a phone embeds the timer, whose loader counts from no time (one second).
-		b.INSTANCE.k("gxid_" + com.genexus.D.str(213, 8, 0));
+		AppObjects.clearGxid(213);
 		Activity points = AppObjects.open(home, "SDPuntosDisponibles", "9000000007", "", "Ana", "", "", "{}", "", 1, 213);
 		AppObjects.recordOf(points);
 		for (int i = 0; i < 100 && !AppObjects.textOf(points).contains("00 : 01"); i++)
