@@ -271,16 +271,4 @@ final class AccountRoutes extends Routes
 	{
 		return new BigDecimal(object.optString(name, "0")).setScale(2, RoundingMode.HALF_UP);
 	}
-
-	private static long number(String text)
-	{
-		try
-		{
-			return Long.parseLong(text.trim());
-		}
-		catch (NumberFormatException ex)
-		{
-			return 0;
-		}
-	}
 }

@@ -450,18 +450,6 @@ final class CartRoutes extends Routes
 		return entries;
 	}
 
-	private static long number(String text)
-	{
-		try
-		{
-			return text.isEmpty() ? 0 : new BigDecimal(text.trim()).longValue();
-		}
-		catch (NumberFormatException ex)
-		{
-			return 0;
-		}
-	}
-
 	private static String money(double amount)
 	{
 		return BigDecimal.valueOf(amount).setScale(2, RoundingMode.HALF_UP).toPlainString();

@@ -631,18 +631,6 @@ final class CatalogRoutes extends Routes
 		return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
 	}
 
-	private static long number(String text)
-	{
-		try
-		{
-			return Long.parseLong(text.trim());
-		}
-		catch (NumberFormatException ex)
-		{
-			return 0;
-		}
-	}
-
 	private static double decimal(String text)
 	{
 		try

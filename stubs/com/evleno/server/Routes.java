@@ -90,6 +90,19 @@ abstract class Routes
 		}
 	}
 
+	/** A number sent as text, its whole part; 0 when blank or not a number. */
+	static long number(String text)
+	{
+		try
+		{
+			return text.trim().isEmpty() ? 0 : new java.math.BigDecimal(text.trim()).longValue();
+		}
+		catch (NumberFormatException ex)
+		{
+			return 0;
+		}
+	}
+
 	/** A query string's values, decoded. */
 	static Map<String, String> queryOf(String rawQuery)
 	{

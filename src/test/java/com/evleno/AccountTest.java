@@ -57,7 +57,7 @@ public class AccountTest {
 		assertTrue(products.getString("Gxdynprop").contains("[\"Tbl_agregar_pedido_carrito\",\"Class\",\"Tbl_Agregar_Pedido_Carrito_CM\"]"));
 		Activity detail = AppObjects.open(home, "PedidoDetalle", "", "LC", 7, "", "", "", "", 880101, 2003);
 		assertEquals("229.00", AppObjects.recordOf(detail).getString("Totalpedido"));
-		assertTrue(shows(detail, "Av. Reforma 100 3 Juarez Cuauhtemoc CDMX 06600\n"));
+		assertTrue(AppObjects.shows(detail, "Av. Reforma 100 3 Juarez Cuauhtemoc CDMX 06600\n"));
 		Entity tracking = record("SDSeguimiento", 880101, "aut", 7, 12, "LC", 3, 2004);
 		assertEquals("10:00", tracking.getString("Horaini"));
 		assertEquals("Tarjeta de credito", tracking.getString("Formapagodesc"));
@@ -109,7 +109,7 @@ public class AccountTest {
 			assertEquals(3, codes.getCount());
 			assertEquals("Mexico (+52)", codes.getItemAtPosition(0).toString());
 		}
-		assertTrue(shows(AppObjects.open(home, "sso.EliminaCuenta", "", 2032), "Al completar la baja:"));
+		assertTrue(AppObjects.shows(AppObjects.open(home, "sso.EliminaCuenta", "", 2032), "Al completar la baja:"));
 	}
 
 	@Test
@@ -148,12 +148,6 @@ public class AccountTest {
 
 	/** The class the loader gave a control (its Gxdynprop entry), or null. */
 	/** Whether the screen shows the text, once its data has come (bounded wait). */
-	private static boolean shows(Activity screen, String text) {
-		for (int i = 0; i < 100 && !AppObjects.textOf(screen).contains(text); i++)
-			AppObjects.idle();
-		return AppObjects.textOf(screen).contains(text);
-	}
-
 	private static String classOf(Entity record, String control) throws Exception {
 		org.json.JSONArray properties = new org.json.JSONArray(record.getString("Gxdynprop"));
 		for (int i = 0; i < properties.length(); i++)

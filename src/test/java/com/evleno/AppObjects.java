@@ -109,6 +109,13 @@ final class AppObjects {
 		return textOf(activity.getWindow().getDecorView());
 	}
 
+	/** Whether the screen shows the text, once it has come (a bounded wait). */
+	static boolean shows(Activity screen, String text) {
+		for (int i = 0; i < 100 && !textOf(screen).contains(text); i++)
+			idle();
+		return textOf(screen).contains(text);
+	}
+
 	/** Runs a procedure by name as a panel's event does; its outputs by position ("1", "2", ...), null on failure. */
 	static PropertiesObject call(String procedure, Object... parameters) {
 		PropertiesObject input = new PropertiesObject();

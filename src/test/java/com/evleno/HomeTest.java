@@ -51,10 +51,10 @@ public class HomeTest {
 
 	@Test
 	public void theBranchsComponentsShowItsFeaturedDepartmentsAndFreeShipping() throws Exception {
-		String featured = screenOf("mobile.cmpHomeDestacado", 120, 1, AppObjects.token(0, 120), "C", "", 1601);
-		assertTrue(featured, featured.contains("Lo más vendido\n") && featured.contains("Cortes del Centro\n"));
-		String shipping = screenOf("mobile.cmpHomeEnvioGratis", 120, 1, AppObjects.token(0, 120), "C", "", 1602);
-		assertTrue(shipping, shipping.contains("Envío gratis con cupón CENTRO\n"));
+		Activity featured = AppObjects.open(home, "mobile.cmpHomeDestacado", 120, 1, AppObjects.token(0, 120), "C", "", 1601);
+		assertTrue(AppObjects.textOf(featured), AppObjects.shows(featured, "Lo más vendido\n") && AppObjects.shows(featured, "Cortes del Centro\n"));
+		Activity shipping = AppObjects.open(home, "mobile.cmpHomeEnvioGratis", 120, 1, AppObjects.token(0, 120), "C", "", 1602);
+		assertTrue(AppObjects.textOf(shipping), AppObjects.shows(shipping, "Envío gratis con cupón CENTRO\n"));
 	}
 
 	@Test
