@@ -40,6 +40,7 @@ import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.TestEnvironment;
@@ -175,12 +176,16 @@ public class AppStartTest {
 		assertEquals("Favoritos", componentOf(client, "Cmpsmartlist").getString("Listadesc"));
 	}
 
-	/** A rotation makes the activity anew: its panel is shown by one fragment, with its data. */
+	/**
+	 * A rotation makes the activity anew: its panel is shown by one fragment, with its data and its
+	 * components (on a screen tall enough for the departments under their images).
+	 */
 	@Test
+	@Config(qualifiers = "h800dp")
 	public void aRotationKeepsOnePanelFragment() throws Exception {
 		Intent home = nextActivity(launch());
 		ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass(home), home).setup();
-		recordOf(controller.get());
+		assertTrue(AppObjects.shows(controller.get(), "Temporada de frutas\n") && AppObjects.shows(controller.get(), "Lácteos\n"));
 		controller.recreate();
 		idle();
 
@@ -190,6 +195,7 @@ public class AppStartTest {
 				panels++;
 		assertEquals(1, panels);
 		assertEquals("0", recordOf(controller.get()).getString("Clienteid"));
+		assertTrue(AppObjects.textOf(controller.get()), AppObjects.shows(controller.get(), "Temporada de frutas\n") && AppObjects.shows(controller.get(), "Lácteos\n"));
 	}
 
 	@Test

@@ -481,6 +481,7 @@ public class ActivityController extends ActionRunner2 {
 	public void saveState(FragmentStore state) {
 		DataViewControllerStore store = new DataViewControllerStore();
 		store.storeAll(controllersByFragment);
+		controllersByFragment.clear();
 		state.putValue("ActivityController::DataViewControllers", store);
 	}
 

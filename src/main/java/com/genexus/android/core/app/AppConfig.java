@@ -28,4 +28,16 @@ public class AppConfig
 	{
 		return other != null && mode == other.mode && name != null && name.equalsIgnoreCase(other.name);
 	}
+
+	@Override
+	public boolean equals(Object other)
+	{
+		return other instanceof AppConfig && matches((AppConfig) other);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return name != null ? name.toLowerCase().hashCode() : 0;
+	}
 }

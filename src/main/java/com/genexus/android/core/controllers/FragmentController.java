@@ -63,7 +63,11 @@ public class FragmentController implements ControllerHost {
 		if (controller instanceof LifecycleController) {
 			LifecycleController lifecycle = (LifecycleController) controller;
 			lifecycle.setDataController(view);
-			lifecycle.addListener(Controller2.DEFAULT);
+			// A controller kept over a recreation hands the view the data it loaded.
+			if (results.containsKey(controller))
+				view.setData(results.get(controller));
+			else
+				lifecycle.addListener(Controller2.DEFAULT);
 		}
 		parent.trackDataSource(controller);
 	}

@@ -95,13 +95,19 @@ public class ActionFragmentWithControls extends GxDialogFragment implements Data
 			if (data != null)
 				layoutManager.bindData(data, getActionRunner().getMetadata());
 		}
+		return container;
+	}
+
+	/** The view is in place: the panel's controller binds to it (a kept controller hands its data at once). */
+	@Override
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
 		if (activityController != null && content != null) {
 			controller = activityController.getOrCreateController(getActionRunner(), this, config, content);
 			controller.attachController(this);
 			if (data != null)
 				attachGrids();
 		}
-		return container;
 	}
 
 	/**

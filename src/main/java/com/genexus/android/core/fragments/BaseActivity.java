@@ -82,7 +82,7 @@ public abstract class BaseActivity extends BaseActivity2 implements ScreenHost {
 			return;
 		}
 		if (savedInstanceState != null) {
-			activityController.restoreState(fragmentStore);
+			activityController.restoreState((FragmentStore) getLastCustomNonConfigurationInstance());
 			// The fragments the system restored hold none of their screen: the navigation makes it anew.
 			for (Fragment restored : new ArrayList<>(getSupportFragmentManager().getFragments()))
 				if (restored instanceof GxDialogFragment)
@@ -287,10 +287,11 @@ public abstract class BaseActivity extends BaseActivity2 implements ScreenHost {
 		super.onDestroy();
 	}
 
+	/** A configuration change makes the activity anew: its controllers, with their data, go to the new one. */
 	@Override
-	protected void onSaveInstanceState(Bundle outState) {
-		super.onSaveInstanceState(outState);
+	public Object onRetainCustomNonConfigurationInstance() {
 		activityController.saveState(fragmentStore);
+		return fragmentStore;
 	}
 
 	@Override
