@@ -99,7 +99,7 @@ public class D
 
 	public static String str(BigDecimal value, int length, int decimals)
 	{
-		return fixed(value == null ? BigDecimal.ZERO : value.setScale(Math.max(decimals, 0), RoundingMode.HALF_UP), length);
+		return fixed(value == null ? BigDecimal.ZERO : value, length, decimals, RoundingMode.HALF_UP);
 	}
 
 	public static String str(long value, int length, int decimals)
@@ -117,12 +117,20 @@ public class D
 	 */
 	public static String strNoRound(BigDecimal value, int length, int decimals)
 	{
-		return fixed(value == null ? BigDecimal.ZERO : value.setScale(Math.max(decimals, 0), RoundingMode.DOWN), length);
+		return fixed(value == null ? BigDecimal.ZERO : value, length, decimals, RoundingMode.DOWN);
 	}
 
-	private static String fixed(BigDecimal value, int length)
+	/**
+	 * The value with as many of its decimals as fit in length (no point when none does), padded on
+	 * the left; asterisks when not even its integer part fits.
+	 */
+	private static String fixed(BigDecimal value, int length, int decimals, RoundingMode mode)
 	{
-		String text = value.toPlainString();
+		String text = value.setScale(Math.max(decimals, 0), mode).toPlainString();
+		for (int scale = decimals - 1; text.length() > length && scale >= 0; scale--)
+		{
+			text = value.setScale(scale, mode).toPlainString();
+		}
 		if (text.length() > length)
 		{
 			StringBuilder stars = new StringBuilder();

@@ -58,7 +58,10 @@ public class AccountTest {
 		Activity detail = AppObjects.open(home, "PedidoDetalle", "", "LC", 7, "", "", "", "", 880101, 2003);
 		assertEquals("229.00", AppObjects.recordOf(detail).getString("Totalpedido"));
 		assertTrue(AppObjects.shows(detail, "Av. Reforma 100 3 Juarez Cuauhtemoc CDMX 06600\n"));
-		Entity tracking = record("SDSeguimiento", 880101, "aut", 7, 12, "LC", 3, 2004);
+		Activity seguimiento = AppObjects.open(home, "SDSeguimiento", 880101, "aut", 7, 12, "LC", 3, 2004);
+		Entity tracking = AppObjects.recordOf(seguimiento);
+		// The order's date (20261214, read as dd/mm/yyyy by the loader) as the panel shows it: day name, day and month.
+		assertTrue(AppObjects.textOf(seguimiento), AppObjects.shows(seguimiento, "Lunes\n14\nDiciembre\n"));
 		assertEquals("10:00", tracking.getString("Horaini"));
 		assertEquals("Tarjeta de credito", tracking.getString("Formapagodesc"));
 		assertTrue(tracking.getString("Sdtlistaestatuspedido").contains("pediStatNom=EN CAMINO"));
