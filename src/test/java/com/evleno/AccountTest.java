@@ -45,71 +45,71 @@ public class AccountTest {
 	@Test
 	public void theOrdersPanelsShowTheClientsOrders() throws Exception {
 		// The list: the orders still editable (the candidates' token) show their edit option.
-		Entity list = record("SD_MisPedidos_Listado", "aut", 7, 12, "LC", "", "", "", "", true, 2001);
+		Entity list = record("SD_MisPedidos_Listado", "aut", 7, 12, "LC", "", "", "", "", true);
 		String orders = list.getProperty("Arr_sdt_mispedidos").toString();
 		assertTrue(orders, orders.contains("EstatusDesc=ARMANDO, EstatusTituloClass=, PedidoID=880101"));
 		assertTrue(orders, orders.contains("PedidoID=880057") && orders.contains("Importe=229.00"));
 		assertTrue(list.getString("Gxprops_arr_sdt_mispedidos").contains("[\\\"Table_editpedido\\\",\\\"Visible\\\",\\\"True\\\"]"));
 
 		// An order's products, its detail (the lines' total and shipping) and its tracking.
-		Entity products = record("SD_MisPedidos_DProductos_Cuerpo", "", "", "CM", 880101, "ARMANDO", "", "aut", false, 12, 0, 7, "", "", "", "", "", false, 2002);
+		Entity products = record("SD_MisPedidos_DProductos_Cuerpo", "", "", "CM", 880101, "ARMANDO", "", "aut", false, 12, 0, 7, "", "", "", "", "", false);
 		assertTrue(products.getString("Sdtproductos"), products.getString("Sdtproductos").contains("Productodesc=Leche entera 1 L"));
 		assertTrue(products.getString("Gxdynprop").contains("[\"Tbl_agregar_pedido_carrito\",\"Class\",\"Tbl_Agregar_Pedido_Carrito_CM\"]"));
-		Activity detail = AppObjects.open(home, "PedidoDetalle", "", "LC", 7, "", "", "", "", 880101, 2003);
+		Activity detail = AppObjects.open(home, "PedidoDetalle", "", "LC", 7, "", "", "", "", 880101);
 		assertEquals("229.00", AppObjects.recordOf(detail).getString("Totalpedido"));
 		assertTrue(AppObjects.shows(detail, "Av. Reforma 100 3 Juarez Cuauhtemoc CDMX 06600\n"));
-		Entity tracking = record("SDSeguimiento", 880101, "aut", 7, 12, "LC", 3, 2004);
+		Entity tracking = record("SDSeguimiento", 880101, "aut", 7, 12, "LC", 3);
 		assertEquals("10:00", tracking.getString("Horaini"));
 		assertEquals("Tarjeta de credito", tracking.getString("Formapagodesc"));
 		assertTrue(tracking.getString("Sdtlistaestatuspedido").contains("pediStatNom=EN CAMINO"));
 		assertTrue(tracking.getString("Sdtimagenesarticulos").contains("7501000222222_1.jpg"));
 		// The template: the server's N_MN_TIMEXESERV property is its run time.
-		assertEquals("30", record("SD_MisPedidos_DProductos_Plantilla", 880101, "ARMANDO", "", "LC", false, 2005).getString("Tiempoejecucion"));
+		assertEquals("30", record("SD_MisPedidos_DProductos_Plantilla", 880101, "ARMANDO", "", "LC", false).getString("Tiempoejecucion"));
 	}
 
 	/** An order the stand-in doesn't keep: its detail answers status 1 and the panel shows the error. */
 	@Test
 	public void anOrderThatIsNotFoundShowsTheError() throws Exception {
-		Entity detail = record("PedidoDetalle", "", "LC", 7, "", "", "", "", 999999, 2006);
+		Entity detail = record("PedidoDetalle", "", "LC", 7, "", "", "", "", 999999);
 		assertEquals("true", detail.getString("Consultaerror"));
 		assertEquals("No pudimos recuperar la informaci\u00f3n de tu pedido, favor de intentar m\u00e1s tarde.", detail.getString("Errormensaje"));
 	}
 
 	@Test
 	public void theSupportPanelsShowTheContactOptions() throws Exception {
-		Entity contact = record("SDContactanos", "aut", 1, 2011);
+		Entity contact = record("SDContactanos", "aut", 1);
 		assertTrue(contact.getString("Sdtcontacto"), contact.getString("Sdtcontacto").contains("phone=800 377 7777"));
 		assertTrue(contact.getString("Sdtcontacto").contains("facebookUrl=fb://page/evleno"));
 		// The header's cart totals: client 7's cart in the stand-in (4 articles, 319.00).
-		assertEquals("319.00", record("SDEliminarCuenta", AppObjects.token(7, 0), 1, 2012).getString("Importetotal"));
-		assertEquals("4", record("SDChat", AppObjects.token(7, 0), 2013).getString("Totalarticulos"));
-		assertTrue(record("SDAtencion", "SDSeguimiento", 880101, 2014).getString("Gxdynprop").contains("[\"Txttitulo2\",\"Caption\",\"PEDIDO 880101\"]"));
-		assertTrue(record("SDNotificaciones", 2015).getString("Gxdynprop").contains("[\"Busqueda\",\"Visible\",\"False\"]"));
+		assertEquals("319.00", record("SDEliminarCuenta", AppObjects.token(7, 0), 1).getString("Importetotal"));
+		assertEquals("4", record("SDChat", AppObjects.token(7, 0)).getString("Totalarticulos"));
+		assertTrue(record("SDAtencion", "SDSeguimiento", 880101).getString("Gxdynprop").contains("[\"Txttitulo2\",\"Caption\",\"PEDIDO 880101\"]"));
+		assertTrue(record("SDNotificaciones").getString("Gxdynprop").contains("[\"Busqueda\",\"Visible\",\"False\"]"));
 	}
 
 	@Test
 	public void theAccountAndSignInPanelsShowTheirData() throws Exception {
 		// The wallet help image is the server's property IMG_AYUDA_MONE; the header, client 7's cart.
-		Entity account = record("MiCuenta", AppObjects.token(7, 0), false, "", "LC", "", "ana@correo.mx", 2021);
+		Entity account = record("MiCuenta", AppObjects.token(7, 0), false, "", "LC", "", "ana@correo.mx");
 		assertTrue(account.getString("Monederoayuimage").endsWith("/media/ayuda_monedero.png"));
 		assertEquals("4", account.getString("Totalarticulos"));
-		Entity data = record("SDActualizaMisDatos", false, "", "LC", "", "ana@correo.mx", 1, 2022);
+		Entity data = record("SDActualizaMisDatos", false, "", "LC", "", "ana@correo.mx", 1);
 		assertTrue(data.getString("Monederoayuimage").endsWith("/media/ayuda_monedero.png"));
 		assertEquals("TxtSwitchGenero_Fem_LC", classOf(data, "Txtgenero"));
-		assertTrue(record("SDRegistroBioV2", "LC", 2023).getString("Monederoayuimage").endsWith("/media/ayuda_monedero.png"));
-		assertTrue(record("SDPlantillaRegistroC", "LC", 2024).getString("Monederoayuimage").endsWith("/media/ayuda_monedero.png"));
-		assertTrue(record("SDAccesoBiometrico", 2025).getString("Gxdynprop").contains("[\"Busqueda\",\"Visible\",\"False\"]"));
-		assertEquals("SDPlantillaLoginA", record("SDPlantillaLoginA", "", 2026).getString("Pgmname"));
-		assertEquals("SDPlantillaLoginBio", record("SDPlantillaLoginBio", "", 2027).getString("Pgmname"));
-		assertEquals("1c95066d-de6f-4665-8e5d-486be420a918", record("sso.Login", "", "F", 2028).getString("Logo"));
-		assertEquals("3e2d0c90-79e5-43bc-a0d4-284af283993f", record("sso.LoginBio", "", "CM", 2029).getString("Logoimage"));
+		assertTrue(record("SDRegistroBioV2", "LC").getString("Monederoayuimage").endsWith("/media/ayuda_monedero.png"));
+		assertTrue(record("SDPlantillaRegistroC", "LC").getString("Monederoayuimage").endsWith("/media/ayuda_monedero.png"));
+		assertTrue(record("SDAccesoBiometrico").getString("Gxdynprop").contains("[\"Busqueda\",\"Visible\",\"False\"]"));
+		assertEquals("SDPlantillaLoginA", record("SDPlantillaLoginA", "").getString("Pgmname"));
+		assertEquals("SDPlantillaLoginBio", record("SDPlantillaLoginBio", "").getString("Pgmname"));
+		assertEquals("1c95066d-de6f-4665-8e5d-486be420a918", record("sso.Login", "", "F").getString("Logo"));
+		assertEquals("3e2d0c90-79e5-43bc-a0d4-284af283993f", record("sso.LoginBio", "", "CM").getString("Logoimage"));
 		// The phone country-code lists: the codes the stand-in keeps (sso.dpcodigopais).
-		for (Object[] panel : new Object[][] {{"sso.MisDatos", 2030}, {"sso.RegistroP1", 2031}}) {
-			DynamicComboBox codes = AppObjects.comboOf(AppObjects.open(home, (String) panel[0], panel[1]), 3);
+		for (String panel : new String[] {"sso.MisDatos", "sso.RegistroP1"}) {
+			DynamicComboBox codes = AppObjects.comboOf(AppObjects.open(home, panel), 3);
 			assertEquals(3, codes.getCount());
 			assertEquals("Mexico (+52)", codes.getItemAtPosition(0).toString());
 		}
-		assertTrue(AppObjects.shows(AppObjects.open(home, "sso.EliminaCuenta", "", 2032), "Al completar la baja:"));
+		assertTrue(AppObjects.shows(AppObjects.open(home, "sso.EliminaCuenta", ""), "Al completar la baja:"));
 	}
 
 	@Test

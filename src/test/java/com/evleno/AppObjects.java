@@ -80,20 +80,6 @@ final class AppObjects {
 		return build(nextActivity(from));
 	}
 
-	/**
-	 * Opens the panel afresh: the loaders keep what they make under the panel's gxid (its last
-	 * parameter) once a process, so that is cleared first.
-	 */
-	static Activity openAfresh(Activity from, String name, Object... parameters) throws Exception {
-		clearGxid(((Number) parameters[parameters.length - 1]).longValue());
-		return open(from, name, parameters);
-	}
-
-	/** Forgets what the loaders kept under a gxid. */
-	static void clearGxid(long gxid) {
-		com.artech.base.services.b.INSTANCE.k("gxid_" + com.genexus.D.str(gxid, 8, 0));
-	}
-
 	/** The record the panel's loader made, once its data has come (on a worker thread). */
 	static Entity recordOf(Activity panel) {
 		ActionFragmentWithControls fragment = (ActionFragmentWithControls) ((ScreenHost) panel).getFragments(false).get(0);

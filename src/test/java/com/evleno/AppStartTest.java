@@ -97,8 +97,6 @@ public class AppStartTest {
 		server = new AppServer(0, "/rest");
 		GenexusApplication application = ApplicationProvider.getApplicationContext();
 		application.setServerUrl("http://127.0.0.1:" + server.port() + "/rest");
-		// The loader makes the panel's components once per gxid a process; the start's (0) is new here.
-		AppObjects.clearGxid(0);
 	}
 
 	@After
@@ -147,7 +145,6 @@ public class AppStartTest {
 	public void theCityAndFreskoHomesStart() throws Exception {
 		GenexusApplication application = ApplicationProvider.getApplicationContext();
 		for (String name : new String[] { "SDPlantillaHomeCity", "SDPlantillaHomeFresko" }) {
-			AppObjects.clearGxid(0);
 			application.get().reset();
 			application.get().setMainObjectName(name);
 			Activity panel = open(nextActivity(launch()));
@@ -166,7 +163,7 @@ public class AppStartTest {
 		Activity home = open(nextActivity(launch()));
 		MetadataObject panel = ((ScreenHost) home).getFragments(false).get(0).getDefinition();
 		home.startActivity(ActivityIntents.createIntent(home, panel, Arrays.asList("", "", 0, "", "", 0, 120, "C", 0, 0, 0, 7, "",
-				false, false, true, false, false, false, "", false, "", 43), (short) 0));
+				false, false, true, false, false, false, "", false, ""), (short) 0));
 
 		Activity client = open(nextActivity(home));
 		Entity record = recordOf(client);

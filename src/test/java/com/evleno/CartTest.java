@@ -46,13 +46,13 @@ public class CartTest {
 		server.stop();
 	}
 
-	/** A panel opened with its parameters (its gxid last, cleared so that its loader starts afresh); its record. */
+	/** A panel opened with its parameters; its record. */
 	private Entity open(String name, Object... parameters) throws Exception {
 		return AppObjects.recordOf(screen(name, parameters));
 	}
 
 	private Activity screen(String name, Object... parameters) throws Exception {
-		return AppObjects.openAfresh(home, name, parameters);
+		return AppObjects.open(home, name, parameters);
 	}
 
 	/** The items of a collection the loader filled. */
@@ -77,11 +77,11 @@ public class CartTest {
 	public void theCartShowsTheClientsListsAndTheScheduleItsBranchsSlots() throws Exception {
 		// A list changed elsewhere asks the cart to reload its lists.
 		new SdtClientStorage(0, null).o("ConsultaGridLista", "true");
-		Entity cart = open("CheckCarrito_V2", "LC", "", "", token, "LC", CLIENT, 120, false, "$ 10.00", "", 181);
+		Entity cart = open("CheckCarrito_V2", "LC", "", "", token, "LC", CLIENT, 120, false, "$ 10.00", "");
 		assertEquals("Despensa semanal", first(cart, "Sdtlistas").h("ListaDesc"));
 		assertEquals("200.00", first(cart, "Sdtlistas").h("ListaTotal"));
 
-		Entity schedule = open("CheckHorario", token, CLIENT, "", 120, "LC", "", "", 182);
+		Entity schedule = open("CheckHorario", token, CLIENT, "", 120, "LC", "", "");
 		assertEquals("09:00 - 11:00", first(schedule, "Sdthorariosenv").h("Horario"));
 		// The branch's extra schedules go to the schedule component.
 		assertTrue(schedule.getString("Gxdynprop"), schedule.getString("Gxdynprop").contains("sd:sdhorarioadicional?%7B%22clienteId%22%3A7%2C%22sucursalId%22%3A120%2C%22horarios%22%3A%5B%22Domingo%2010%3A00%20-%2014%3A00%22%5D%7D,1,LC"));
@@ -90,72 +90,72 @@ public class CartTest {
 	@Test
 	public void theCheckoutTotalsTheWalletPaymentAndListsTheClientsCards() throws Exception {
 		Entity checkout = open("CheckPago", "", true, token, "LC", "", "", "319.00", "319.00", "", "", "7", CLIENT, "0", 9001, "319.00", 120,
-				false, "", "", "[\"C-LECHE10\",\"C-PAN2024\"]", "", "", "", "", "", "0.5", "0", "0", "49", "", 183);
+				false, "", "", "[\"C-LECHE10\",\"C-PAN2024\"]", "", "", "", "", "", "0.5", "0", "0", "49", "");
 		// The order's total, its bulk reserve and the cart's shipping cost.
 		assertEquals("368.00", checkout.getString("Totalimportemonedero"));
 		assertEquals("150.25", checkout.getString("Saldo"));
 		assertEquals(2, items(checkout, "Sdttarjetae").size());
 		// The expired coupon doesn't apply; the other one lowers the cart's total (its items: 319.00).
 		assertEquals("[\"C-LECHE10\"]", checkout.getString("Cpromocionesjson"));
-		assertEquals("313.50", open("MiCuenta", token, false, "", "LC", "", "", 185).getString("Importetotal"));
+		assertEquals("313.50", open("MiCuenta", token, false, "", "LC", "", "").getString("Importetotal"));
 
 		Entity coupons = open("CheckPago_Cupon_RegXY", "", true, token, "LC", "", "", "319.00", "319.00", "", "", "7", CLIENT, 120, false, "", "",
-				"", "", "", "", "", "", "0.5", "0", "0", "", 184);
+				"", "", "", "", "", "", "0.5", "0", "0", "");
 		assertEquals("1800123400005678", coupons.getString("Monedero"));
 		// The coupon left out no longer applies.
 		assertEquals("[]", coupons.getString("Cpromocionesjson"));
-		assertEquals("319.00", open("MiCuenta", token, false, "", "LC", "", "", 186).getString("Importetotal"));
+		assertEquals("319.00", open("MiCuenta", token, false, "", "LC", "", "").getString("Importetotal"));
 	}
 
 	@Test
 	public void theCouponAndCardListsShowTheirItems() throws Exception {
-		Entity coupons = open("sd_SeleccionaCupon", "[{\"numero\":\"C1\",\"leyendaCupon\":\"2x1@en@leche\",\"IsSelect\":true}]", "check", "uncheck", "F", 202);
+		Entity coupons = open("sd_SeleccionaCupon", "[{\"numero\":\"C1\",\"leyendaCupon\":\"2x1@en@leche\",\"IsSelect\":true}]", "check", "uncheck", "F");
 		assertEquals("2x1 en leche", first(coupons, "Sdtcupon").h("leyendaCupon"));
-		assertEquals("7501055300075", first(open("CuponesSelecComponet", "[{\"upc\":\"7501055300075\"}]", "2026-12-15", 120, "", 0, "LC", 203),
+		assertEquals("7501055300075", first(open("CuponesSelecComponet", "[{\"upc\":\"7501055300075\"}]", "2026-12-15", 120, "", 0, "LC"),
 				"Sdtcuponrequest").h("upc"));
 
-		Entity cards = open("SDSeleccionTarjeta", token, "7", CLIENT, "", "LC", 187);
+		Entity cards = open("SDSeleccionTarjeta", token, "7", CLIENT, "", "LC");
 		assertEquals("**** 1111", first(cards, "Sdttarjetae").h("noTarjetaFormato"));
 		assertEquals(2, items(cards, "Sdttarjetae").size());
 	}
 
 	@Test
 	public void theCardScreensShowWhatTheyAreGiven() throws Exception {
-		assertEquals("2", open("SDAnadirTarjeta", "2", "LC", 188).getString("Pagina"));
-		assertEquals("3", open("SDAnadirTarjetaFormaPago", "3", "LC", 189).getString("Pagina"));
-		assertEquals("1800123400005678", open("SDSaldoAddTarjeta", "4", "1800123400005678", "LC", 190).getString("Cuentamonedero"));
-		assertTrue(open("SDAnadirTarjetaPagoDetalle", "3", "LC", "", 191).getString("Gxdynprop").contains("TableFondoNaranja"));
-		assertEquals("2", open("SDCuerpoAltaTarjeta", 2, 192).getString("Tipotarjeta"));
-		assertTrue(open("SDPlantillaAltaTarjeta", 1, true, "CM", "", 193).getString("Gxdynprop").contains("[\"Applicationbar\",\"Visible\",\"False\"]"));
-		assertFalse(open("SDAgregarNota", 194).getString("Time").isEmpty());
+		assertEquals("2", open("SDAnadirTarjeta", "2", "LC").getString("Pagina"));
+		assertEquals("3", open("SDAnadirTarjetaFormaPago", "3", "LC").getString("Pagina"));
+		assertEquals("1800123400005678", open("SDSaldoAddTarjeta", "4", "1800123400005678", "LC").getString("Cuentamonedero"));
+		assertTrue(open("SDAnadirTarjetaPagoDetalle", "3", "LC", "").getString("Gxdynprop").contains("TableFondoNaranja"));
+		assertEquals("2", open("SDCuerpoAltaTarjeta", 2).getString("Tipotarjeta"));
+		assertTrue(open("SDPlantillaAltaTarjeta", 1, true, "CM", "").getString("Gxdynprop").contains("[\"Applicationbar\",\"Visible\",\"False\"]"));
+		assertFalse(open("SDAgregarNota").getString("Time").isEmpty());
 	}
 
 	@Test
 	public void theInstallmentVoucherAndPointsPanelsAskTheStandIn() throws Exception {
 		// The plans an article's price reaches, kept for the plans component.
-		assertTrue(open("sdPlanesMSI", 120, 7501031311309L, "", token, 195).getString("Gxdynprop").contains("sd:compplanesmsi"));
-		com.artech.base.services.h plans = first(open("compPlanesMsi", 196), "Sdtplanesmsi");
+		assertTrue(open("sdPlanesMSI", 120, 7501031311309L, "", token).getString("Gxdynprop").contains("sd:compplanesmsi"));
+		com.artech.base.services.h plans = first(open("compPlanesMsi"), "Sdtplanesmsi");
 		assertEquals("BANAMEX", plans.h("banco"));
 		assertEquals(1, items(plans, "planes").size());
 
-		Entity vouchers = open("SDMensajeArtVales", 1, "[{\"artean\":7501031311309,\"Cantidad\":2},{\"artean\":7501055300075,\"Cantidad\":1}]", "LC", token, 197);
+		Entity vouchers = open("SDMensajeArtVales", 1, "[{\"artean\":7501031311309,\"Cantidad\":2},{\"artean\":7501055300075,\"Cantidad\":1}]", "LC", token);
 		assertEquals("438.00", first(vouchers, "Sdtprodbuenfin").h("Total"));
 		assertEquals(1, items(vouchers, "Sdtprodbuenfin").size());
 
-		assertEquals("true", open("SDPuntosBBVA", "1800123400005678", "ana@example.com", "", false, 1, 198).getString("Isorderonline"));
+		assertEquals("true", open("SDPuntosBBVA", "1800123400005678", "ana@example.com", "", false, 1).getString("Isorderonline"));
 	}
 
 	@Test
 	public void theClientsAddressesAndSupportCasesShow() throws Exception {
-		Entity addresses = open("SDPlantillaMisDir", token, "7", "LC", 199);
+		Entity addresses = open("SDPlantillaMisDir", token, "7", "LC");
 		assertEquals("Av. Presidente Masaryk 360, Polanco, C.P. 11560", first(addresses, "Sdtdirecciones").h("DirConcatenado"));
 		assertEquals(1, items(addresses, "Sdtdirecciones").size());
 
-		Entity cases = open("SDSafeSale", "", 0, "7", "", "", "", "", 201);
+		Entity cases = open("SDSafeSale", "", 0, "7", "", "", "", "");
 		assertTrue(cases.getString("Gxprops_sdtseguimientosf"), cases.getString("Gxprops_sdtseguimientosf").contains("Ticket SF-1001 <b>Abierto<"));
 
 		Activity screen = screen("SDPlantillaAltaDireccion", 2, "", "LC", "{\"dircId\":71,\"nombreDir\":\"Casa\",\"dircCp\":\"11560\",\"succDes\":\"La Comer Polanco\",\"rcSuccId\":120}",
-				"7", 120, 200);
+				"7", 120);
 		assertEquals("LA COMER POLANCO", AppObjects.recordOf(screen).getString("Sucursaldesc"));
 		// The branches serving the address's postal code (after an empty choice), its own chosen.
 		DynamicComboBox branches = AppObjects.comboOf(screen, 2);

@@ -53,9 +53,9 @@ public class CatalogTest {
 		server.stop();
 	}
 
-	/** A panel opened with its parameters; its gxid (the last one) is cleared, so its loader starts afresh. */
+	/** A panel opened with its parameters; its record. */
 	private Entity open(String name, Object... parameters) throws Exception {
-		return AppObjects.recordOf(AppObjects.openAfresh(home, name, parameters));
+		return AppObjects.recordOf(AppObjects.open(home, name, parameters));
 	}
 
 	/** A field of each row of a collection of the record. */
@@ -96,21 +96,20 @@ public class CatalogTest {
 
 	@Test
 	public void departmentsAndAislesShowTheCatalogsDepartments() throws Exception {
-		Entity departments = open("SDDepartamentos", "", "", false, 1701);
+		Entity departments = open("SDDepartamentos", "", "", false);
 		assertEquals("[Frutas y verduras, Lácteos]", column(departments, "Sdtdepartamentooff", "DepartamentoNombre").toString());
 
-		AppObjects.clearGxid(1702);
-		Activity detail = AppObjects.open(home, "SDDetalleDepartamento", 11, "", 120, "LC", "", "1", 1702);
+		Activity detail = AppObjects.open(home, "SDDetalleDepartamento", 11, "", 120, "LC", "", "1");
 		Entity department = AppObjects.recordOf(detail);
 		// The screen shows the department's aisles (its grid), the aisle's name and the service time the server keeps.
 		assertTrue(AppObjects.textOf(detail), AppObjects.textOf(detail).startsWith("Frutas\n\nVerduras\n\nFrutas\n30\n"));
 		assertEquals("[Frutas, Verduras]", column(department, "Sdtpasillos", "DepartamentoNombre").toString());
 
-		Entity aisles = open("SDPasillos", "", 120, "", 1, 0, 0, false, "", "", "", false, 1703);
+		Entity aisles = open("SDPasillos", "", 120, "", 1, 0, 0, false, "", "", "", false);
 		assertEquals("[2, 1]", column(aisles, "Sdtpasillos", "DepartamentoArticulosTotal").toString());
 
 		Entity aisle = open("SDCuerpoDetalleDepartamento", "LC", 11, "", 1, "", "", "", 20, "", "", false, false, false, false, 0, 1,
-				1, 0, 120, 0, 11, 1, "", "", "", "", 1704);
+				1, 0, 120, 0, 11, 1, "", "", "", "");
 		assertEquals("[Manzana roja, Plátano tabasco]", column(aisle, "Sdtproductos", "Productodesc").toString());
 	}
 
@@ -118,55 +117,54 @@ public class CatalogTest {
 	public void aProductShowsItsDetailSheetAndRelatedProducts() throws Exception {
 		String milk = "{\"Artean\":\"7501000000042\"}";
 		Entity detail = open("SDDetArticulo", "", "", 0, "", "", false, 0, 0, "2", "", "", false, false, false, false, 0, 120, "LC", "",
-				milk, "LC", "7", 7, 0, "", "", "", false, "", 1711);
+				milk, "LC", "7", 7, 0, "", "", "", false, "");
 		assertEquals("Leche entera 1 l", ((com.artech.base.services.h) detail.getProperty("Sdtproducto")).h("Productodesc"));
 		assertEquals("[Leche deslactosada 1 l]", column(detail, "Sdtsugeridos", "Productodesc").toString());
 		assertEquals("[Despensa]", column(detail, "Sdtlistas", "ListaDesc").toString());
 
 		Entity detail2 = open("SDDetArticulo_V2", "", "", 0, "", "", false, 0, 0, "2", "", "", "", 0, 0, 120, 0, 7, "LC", "", milk, false,
-				"7501000000042", 2, false, false, 1712);
+				"7501000000042", 2, false, false);
 		assertEquals("[7501000000042, 7501000000042]", column(detail2, "Arr_sdt_producto_imagen", "artean").toString());
 		assertEquals("[Despensa]", column(detail2, "Sdtlistas", "ListaDesc").toString());
 
-		Entity sheet = open("SDInfoAccordeon", "7501000000042", 2, 120, 1713);
+		Entity sheet = open("SDInfoAccordeon", "7501000000042", 2, 120);
 		assertEquals("http://127.0.0.1/img/sello-grasas.png", sheet.getString("Img1"));
 		assertTrue(sheet.getString("Gxdynprop"), sheet.getString("Gxdynprop").contains("[\"Cmp_acc1\",\"Object\",\"sd:sdaccordeon?Informaci%C3%B3n%20nutrimental,"));
 
-		Entity accordion = open("SDAccordeon", "Información nutrimental", "[{\"etiqueta\":\"Energía\",\"valor\":\"150 kcal\"}]", 1, 1, true, 1714);
+		Entity accordion = open("SDAccordeon", "Información nutrimental", "[{\"etiqueta\":\"Energía\",\"valor\":\"150 kcal\"}]", 1, 1, true);
 		assertEquals("[150 kcal]", column(accordion, "Sdtatributo", "valor").toString());
 
-		Entity similar = open("SDArtSimilar", 7, 120, 0, 0, "7501000000011", "LC", "", 1715);
+		Entity similar = open("SDArtSimilar", 7, 120, 0, 0, "7501000000011", "LC", "");
 		assertEquals("[Plátano tabasco, Jitomate saladet]", column(similar, "Articulos", "Productodesc").toString());
 
-		Entity suggested = open("SDArtSugeridos", "[\"7501000000059\"]", 7, 120, 0, 0, "", "LC", 1716);
+		Entity suggested = open("SDArtSugeridos", "[\"7501000000059\"]", 7, 120, 0, 0, "", "LC");
 		assertEquals("[Leche deslactosada 1 l]", column(suggested, "Articulos", "Productodesc").toString());
 
 		String token = clientToken();
-		Entity images = open("SDProductoImagenes", token, milk, "LC", 1718);
+		Entity images = open("SDProductoImagenes", token, milk, "LC");
 		assertEquals("[http://127.0.0.1/img/7501000000042-1.png, http://127.0.0.1/img/7501000000042-2.png]", column(images, "Arr_sdt_producto_imagen", "Imagen").toString());
-		Entity deferred = open("SDProductoImagenesV2", 1, token, milk, "LC", 1719);
+		Entity deferred = open("SDProductoImagenesV2", 1, token, milk, "LC");
 		assertEquals("[1, 2]", column(deferred, "Arr_sdt_producto_imagen", "ID").toString());
 
-		Entity component = open("compSugeridosArt", true, 2, "7501000000059", "LC", 120, "7", "", true, 1717);
+		Entity component = open("compSugeridosArt", true, 2, "7501000000059", "LC", 120, "7", "", true);
 		assertEquals("[Leche entera 1 l]", column(component, "Sdtsugeridos", "Productodesc").toString());
 	}
 
 	@Test
 	public void promotionsShowTheirProducts() throws Exception {
-		assertTrue(open("SDPromocion", 5, "F", "", 1721).getString("Gxdynprop").contains("[\"Encabezado\",\"Class\",\"TableFondoVerde\"]"));
+		assertTrue(open("SDPromocion", 5, "F", "").getString("Gxdynprop").contains("[\"Encabezado\",\"Class\",\"TableFondoVerde\"]"));
 
 		Entity promotion = open("sdPromocionArticulos", "", "Lácteos al 2x1", 5, 1, "", false, false, false, 120, "Polanco", 0, 7, "LC", "", "",
-				"", "", "", 1, "", "", "", 0, "", false, "", false, 1722);
+				"", "", "", 1, "", "", "", 0, "", false, "", false);
 		assertEquals("[Leche entera 1 l, Leche deslactosada 1 l]", column(promotion, "Sdtproductos", "Productodesc").toString());
 
-		Entity body = open("SDCuerpoPromo", "LC", 5, "", "120", "0", "7", 1, 1, 1723);
+		Entity body = open("SDCuerpoPromo", "LC", 5, "", "120", "0", "7", 1, 1);
 		assertEquals("[Leche entera 1 l, Leche deslactosada 1 l]", column(body, "Sdtproductos", "Productodesc").toString());
 
 		new com.solnero.genexus.client.SdtClientStorage(0, null).o("@@PROMOCION_CLIENTE",
 				"{\"titulo\":\"Tus promociones\",\"promoClienteIsActive\":1,\"timeChangePromo\":6,\"Promo\":[{\"id\":\"5\",\"titulo\":\"Lácteos al 2x1\"}]}");
 		for (String name : new String[] {"sdPromoClientev3", "sdPromoClientev3Small"}) {
-			AppObjects.clearGxid(1724);
-			Activity panel = AppObjects.open(home, name, 7, "LC", "", "", 1724);
+			Activity panel = AppObjects.open(home, name, 7, "LC", "", "");
 			Entity client = AppObjects.recordOf(panel);
 			assertEquals("6", client.getString("Change_page_grid"));
 			assertTrue(client.getString("Gxdynprop").contains("[\"Lbltitulogeneral\",\"Caption\",\"Tus promociones\"]"));
@@ -182,68 +180,78 @@ public class CatalogTest {
 	@Test
 	public void aSearchFindsTheProductsWhoseNamesMatch() throws Exception {
 		Entity search = open("SDPlantillaBusqueda", "", "leche", 1, "leche", "", false, 0, 0, "", "", 0, 120, "Polanco", 7, "LC", "",
-				false, false, false, false, 0, 0, 0, "", "", "", "", "", "1", false, "", 1731);
+				false, false, false, false, 0, 0, 0, "", "", "", "", "", "1", false, "");
 		assertEquals("[Leche entera 1 l, Leche deslactosada 1 l]", column(search, "Sdtproductos", "Productodesc").toString());
 		assertEquals("[Lácteos]", column(search, "Sdtdepartamentos", "DepartamentoNombre").toString());
 	}
 
+	/** Each search opened gets its own gxid, so the second one shows its own results, not the first one's. */
+	@Test
+	public void twoSearchesOneAfterTheOtherEachShowTheirOwnProducts() throws Exception {
+		for (String[] search : new String[][] {{"leche", "Leche entera 1 l\n", "Plátano"}, {"platano", "Plátano tabasco\n", "Leche"}}) {
+			Activity screen = AppObjects.open(home, "SDPlantillaBusqueda", "", search[0], 1, search[0], "", false, 0, 0, "", "", 0, 120, "Polanco", 7,
+					"LC", "", false, false, false, false, 0, 0, 0, "", "", "", "", "", "1", false, "");
+			assertTrue(AppObjects.textOf(screen), AppObjects.shows(screen, search[1]) && !AppObjects.textOf(screen).contains(search[2]));
+		}
+	}
+
 	@Test
 	public void aClientsListsShowTheProductsAddedToThem() throws Exception {
-		assertEquals("[Despensa]", column(open("SDListas", "", 7, "LC", false, 1741), "Sdtlistas", "ListaDesc").toString());
-		assertEquals("[97.50]", column(open("SDTicket", "", "LC", "", "7", 120, "LC", 1742), "Sdtlistas", "ListaTotal").toString());
+		assertEquals("[Despensa]", column(open("SDListas", "", 7, "LC", false), "Sdtlistas", "ListaDesc").toString());
+		assertEquals("[97.50]", column(open("SDTicket", "", "LC", "", "7", 120, "LC"), "Sdtlistas", "ListaTotal").toString());
 
-		Entity list = open("SDListaDetalle", "", false, false, false, 0, "7", "", "", "{\"ListaId\":\"31\"}", 120, "LC", "", "", false, 0, false, 1743);
+		Entity list = open("SDListaDetalle", "", false, false, false, 0, "7", "", "", "{\"ListaId\":\"31\"}", 120, "LC", "", "", false, 0, false);
 		assertEquals("[Leche entera 1 l, Manzana roja]", column(list, "Sdtproductos", "Productodesc").toString());
 	}
 
 	@Test
 	public void supportCasesShowTheOrdersArticlesAndTheCaseNumber() throws Exception {
-		Entity charged = open("SDEtiquetadoA", "3", 9001, false, "", "", "", "[]", "LC", "", "", 1751);
+		Entity charged = open("SDEtiquetadoA", "3", 9001, false, "", "", "", "[]", "LC", "", "");
 		assertEquals("[Leche entera 1 l]", column(charged, "Sdtcobrados", "nombre").toString());
 		assertEquals("[Manzana roja]", column(charged, "Sdtnocobrados", "nombre").toString());
 
 		String history = "[{\"Nivel\":\"2\",\"Descripcion\":\"Mi pedido>\"},{\"Nivel\":\"3\",\"Descripcion\":\"Faltó un artículo\"}]";
-		Entity newCase = open("SDEtiquetadoC", "4", 9001, false, "", "", "", history, "7", "120", "LC", "", "", 1752);
+		Entity newCase = open("SDEtiquetadoC", "4", 9001, false, "", "", "", history, "7", "120", "LC", "", "");
 		assertTrue(newCase.getString("Gxdynprop").contains("[\"Textticket\",\"Caption\",\"00000001\"]"));
 		assertEquals("Mi pedido", newCase.getString("Tipificacion_1"));
 
-		Entity levelCase = open("SDEtiquetadoNivel", "[]", "5", history, "7", "120", "LC", "", "", 0, 1753);
+		Entity levelCase = open("SDEtiquetadoNivel", "[]", "5", history, "7", "120", "LC", "", "", 0);
 		assertTrue(levelCase.getString("Gxdynprop").contains("[\"Textticket\",\"Caption\",\"00000002\"]"));
 	}
 
 	/** A case with no typification is refused: the panel shows no ticket number. */
 	@Test
 	public void aCaseTheServerRefusesShowsNoTicket() throws Exception {
-		Entity refused = open("SDEtiquetadoC", "4", 9001, false, "", "", "", "[]", "7", "120", "LC", "", "", 1754);
+		Entity refused = open("SDEtiquetadoC", "4", 9001, false, "", "", "", "[]", "7", "120", "LC", "", "");
 		assertFalse(refused.getString("Gxdynprop").contains("Textticket"));
 	}
 
 	@Test
 	public void branchesAreListedNearestFirstAndCheckedForTheCartsArticles() throws Exception {
-		Entity picker = open("sdSeleccionSucursal", "", "", 0, "", "", "LaComer", "", "", "19.4333,-99.1950", true, 0, 0, "", "LC", "", 1761);
+		Entity picker = open("sdSeleccionSucursal", "", "", 0, "", "", "LaComer", "", "", "19.4333,-99.1950", true, 0, 0, "", "LC", "");
 		assertEquals("[La Comer Polanco, La Comer Coyoacán]", column(picker, "Listasucursales", "sucursal").toString());
 		assertEquals("[0.00, 10.24]", column(picker, "Listasucursales", "Distancia").toString());
 
-		Entity missing = open("SDValidaArticulos", "", "", 0, 120, 1120, "La Comer Polanco", 1762);
+		Entity missing = open("SDValidaArticulos", "", "", 0, 120, 1120, "La Comer Polanco");
 		assertEquals("[Jitomate saladet]", column(missing, "Sdtartnodisp", "artDescripcion").toString());
 		assertTrue(missing.getString("Gxdynprop").contains("La sucursal La Comer Polanco no tiene los siguientes artículos"));
 
-		Entity alternates = open("SuccAlternas", "[{\"descSucc\":\"La Comer Polanco\",\"idSucc\":120}]", "lacomer", "", "", 3, 1763);
+		Entity alternates = open("SuccAlternas", "[{\"descSucc\":\"La Comer Polanco\",\"idSucc\":120}]", "lacomer", "", "", 3);
 		assertEquals("[La Comer Polanco]", column(alternates, "Succselectalternas", "descSucc").toString());
 
-		assertTrue(open("SDPlantillaSucursales", "", "", "La Comer Polanco", "LC", "", 1764).getString("Gxdynprop").contains("[\"Busqueda\",\"Visible\",\"False\"]"));
-		assertTrue(open("SDPlantillaValidaArt", "", "F", 1765).getString("Gxdynprop").contains("[\"Busqueda\",\"Visible\",\"False\"]"));
-		assertEquals("F", open("sdHorarioAdicional", "{}", false, "F", 1766).getString("Formatoseleccionado"));
+		assertTrue(open("SDPlantillaSucursales", "", "", "La Comer Polanco", "LC", "").getString("Gxdynprop").contains("[\"Busqueda\",\"Visible\",\"False\"]"));
+		assertTrue(open("SDPlantillaValidaArt", "", "F").getString("Gxdynprop").contains("[\"Busqueda\",\"Visible\",\"False\"]"));
+		assertEquals("F", open("sdHorarioAdicional", "{}", false, "F").getString("Formatoseleccionado"));
 	}
 
 	@Test
 	public void messagePanelsFollowTheirParameters() throws Exception {
 		Entity body = open("SDCuerpoDetalle", clientToken(), 7, "", 9001, 120, 1120, "LC", "", "", "", 1, 0, "[]", 49, 300,
-				"[{\"Identificador\":3,\"Titulo\":\"Envío gratis\"}]", "[3]", "[]", 1773);
+				"[{\"Identificador\":3,\"Titulo\":\"Envío gratis\"}]", "[3]", "[]");
 		assertEquals("[Envío gratis]", column(body, "Sdtpromocionenviogratis", "Titulo").toString());
 
-		assertEquals("[ [\"Ctltotal\",\"Class\",\"TB_ColorVerde\"] ]", open("SDMensajeArtBF", 1, "", "F", 1771).getString("Gxdynprop"));
-		assertEquals("[ [\"Tablacalificacion\",\"Visible\",\"true\"] ]", open("SDDetalle", true, 1772).getString("Gxdynprop"));
+		assertEquals("[ [\"Ctltotal\",\"Class\",\"TB_ColorVerde\"] ]", open("SDMensajeArtBF", 1, "", "F").getString("Gxdynprop"));
+		assertEquals("[ [\"Tablacalificacion\",\"Visible\",\"true\"] ]", open("SDDetalle", true).getString("Gxdynprop"));
 	}
 
 	@Test

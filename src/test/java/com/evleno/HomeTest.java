@@ -51,15 +51,15 @@ public class HomeTest {
 
 	@Test
 	public void theBranchsComponentsShowItsFeaturedDepartmentsAndFreeShipping() throws Exception {
-		Activity featured = AppObjects.open(home, "mobile.cmpHomeDestacado", 120, 1, AppObjects.token(0, 120), "C", "", 1601);
+		Activity featured = AppObjects.open(home, "mobile.cmpHomeDestacado", 120, 1, AppObjects.token(0, 120), "C", "");
 		assertTrue(AppObjects.textOf(featured), AppObjects.shows(featured, "Lo más vendido\n") && AppObjects.shows(featured, "Cortes del Centro\n"));
-		Activity shipping = AppObjects.open(home, "mobile.cmpHomeEnvioGratis", 120, 1, AppObjects.token(0, 120), "C", "", 1602);
+		Activity shipping = AppObjects.open(home, "mobile.cmpHomeEnvioGratis", 120, 1, AppObjects.token(0, 120), "C", "");
 		assertTrue(AppObjects.textOf(shipping), AppObjects.shows(shipping, "Envío gratis con cupón CENTRO\n"));
 	}
 
 	@Test
 	public void theTopProductsShowTheirPricesAndWhichTheCartHolds() throws Exception {
-		Activity top = AppObjects.open(home, "compArticulosTop", 9001, 0, 7, 120, false, false, "Lo más top", false, false, 0, "LC", "", 1603);
+		Activity top = AppObjects.open(home, "compArticulosTop", 9001, 0, 7, 120, false, false, "Lo más top", false, false, 0, "LC", "");
 		JSONArray rows = new JSONArray(AppObjects.recordOf(top).getString("Gxprops_articulos"));
 		String screen = AppObjects.textOf(top);
 		assertTrue(screen, screen.contains("Leche entera 1 L\n") && screen.contains("$26.50\n"));
@@ -70,7 +70,7 @@ public class HomeTest {
 
 	@Test
 	public void aClientsEditableOrdersAreListed() throws Exception {
-		String orders = screenOf("SDEdicionPedido", "C", 7, 120, "", true, "{\"ClienteId\":7}", 1604);
+		String orders = screenOf("SDEdicionPedido", "C", 7, 120, "", true, "{\"ClienteId\":7}");
 		assertTrue(orders, orders.contains("Pedido 90017\n") && !orders.contains("Pedido 90021"));
 	}
 
@@ -78,15 +78,15 @@ public class HomeTest {
 	@Test
 	public void theDevicesOwnHomePanelsOpen() throws Exception {
 		AppObjects.property("URL_IMG_COMERPLUS_CM1", "http://127.0.0.1:" + server.port() + "/rest/media/plus_cm.png");
-		assertEquals("http://127.0.0.1:" + server.port() + "/rest/media/plus_cm.png", recordOf("mobile.cmpHomeComerPlus", "CM", 1611).getString("Img_comerplus"));
-		assertTrue(screenOf("SDSinconexion", "1", "8a1b2c", "", 1612).contains("Cloudflare Ray ID: 8a1b2c\n"));
-		assertEquals("HOME", recordOf("SDActualizarApp", "S", "HOME", "C", 1613).getString("Origen"));
-		assertFalse(recordOf("sdBrandCall", "C", "5550001111", 7, "D-16", 120, 1, 1614).getString("Brandcall").isEmpty());
+		assertEquals("http://127.0.0.1:" + server.port() + "/rest/media/plus_cm.png", recordOf("mobile.cmpHomeComerPlus", "CM").getString("Img_comerplus"));
+		assertTrue(screenOf("SDSinconexion", "1", "8a1b2c", "").contains("Cloudflare Ray ID: 8a1b2c\n"));
+		assertEquals("HOME", recordOf("SDActualizarApp", "S", "HOME", "C").getString("Origen"));
+		assertFalse(recordOf("sdBrandCall", "C", "5550001111", 7, "D-16", 120, 1).getString("Brandcall").isEmpty());
 		for (String panel : new String[] { "SDTecladoV3", "SDDashboardFooter", "PopUpCalificaApp" })
-			recordOf(panel, 1615);
+			recordOf(panel);
 		// The home of a device with a survey form: the survey component (no loader) opens without data.
 		Activity survey = AppObjects.open(home, "SDPlantillaHome", "", "", 0, "", "", 0, 120, "C", 0, 0, 0, 0, "",
-				false, false, false, false, false, false, "F-1", false, "", 1616);
+				false, false, false, false, false, false, "F-1", false, "");
 		ActionFragmentWithControls panel = (ActionFragmentWithControls) ((ScreenHost) survey).getFragments(false).get(0);
 		AppObjects.recordOf(survey);
 		AppObjects.idle();

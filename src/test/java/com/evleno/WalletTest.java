@@ -39,9 +39,9 @@ public class WalletTest {
 		server.stop();
 	}
 
-	/** A panel opened with its parameters; its gxid (the last one) is cleared, so its loader starts afresh. */
+	/** A panel opened with its parameters; its record. */
 	private Entity open(String name, Object... parameters) throws Exception {
-		return AppObjects.recordOf(AppObjects.openAfresh(home, name, parameters));
+		return AppObjects.recordOf(AppObjects.open(home, name, parameters));
 	}
 
 	/** A member of the record's structured value, or of an item of its collection. */
@@ -69,20 +69,20 @@ public class WalletTest {
 
 	@Test
 	public void theWalletPanelsShowTheClientsWalletFromTheServer() throws Exception {
-		Entity balance = open("SD_Mone_Saldo", "", "", "", "", 7, "LC", 191);
+		Entity balance = open("SD_Mone_Saldo", "", "", "", "", 7, "LC");
 		assertEquals("75.00", member(balance, "Sdt_mone_saldo_header", "Saldo"));
 		assertEquals("15.00", member(balance, "Arr_sdt_mone_saldo_linea", 1, "Saldo"));
 		assertTrue(balance.getString("Gxprops_arr_sdt_mone_saldo_linea"), balance.getString("Gxprops_arr_sdt_mone_saldo_linea")
 			.startsWith("[\"[[\\\"Tablevigpromo\\\",\\\"Visible\\\",\\\"False\\\"]"));
 
 		// The statement's promotion types come through the store check and the secure proxy, for a registered device.
-		Entity statement = open("SD_Mone_EstadoCuenta", "9000000007", "ana.ruiz@correo.mx", false, registeredToken(), 7, "", 0, 192);
+		Entity statement = open("SD_Mone_EstadoCuenta", "9000000007", "ana.ruiz@correo.mx", false, registeredToken(), 7, "", 0);
 		assertEquals("60.00", member(statement, "Arr_sdt_mone_estadocuenta_linea", 1, "Saldo"));
 		assertEquals("Noviembre 2026", member(statement, "Sdtmesanio", 1, "MesAnio"));
 		assertEquals("Timbres", member(statement, "Sdtlistaseleccion", 1, "Descripcion"));
 
-		assertEquals("Ana Ruiz", open("SD_Mone_AbonarTicket", "", "", "", 7, 193).getString("Clientenombre"));
-		assertEquals("ana.ruiz@correo.mx", open("SD_Mone_Alta_Virtual", "", 7, "LC", 194).getString("P_correo"));
+		assertEquals("Ana Ruiz", open("SD_Mone_AbonarTicket", "", "", "", 7).getString("Clientenombre"));
+		assertEquals("ana.ruiz@correo.mx", open("SD_Mone_Alta_Virtual", "", 7, "LC").getString("P_correo"));
 	}
 
 	@Test
@@ -97,13 +97,13 @@ public class WalletTest {
 
 	@Test
 	public void theWalletChoicesPickTheActiveWallet() throws Exception {
-		Entity topUp = open("sd_MonederoAbonoSaldo", "", 7, "LC", "", WALLETS, "[]", 201);
+		Entity topUp = open("sd_MonederoAbonoSaldo", "", 7, "LC", "", WALLETS, "[]");
 		assertEquals("9000000099", topUp.getString("Monederos"));
 		assertTrue(topUp.getString("Gxdynprop").contains("[\"Componentmenulateral\",\"Object\",\"sd:sdmenulateral?LC\"]"));
-		assertEquals("9000000099", open("sd_MonederoTrasferirTimbres", "LC", WALLETS, 202).getString("Monederos"));
+		assertEquals("9000000099", open("sd_MonederoTrasferirTimbres", "LC", WALLETS).getString("Monederos"));
 
 		new SdtClientStorage(0, null).o("WalletJSON", WALLETS);
-		Entity wallets = open("sd_MonederosABC", "LC", "", "", "", "", "", "", 2, 1, 203);
+		Entity wallets = open("sd_MonederosABC", "LC", "", "", "", "", "", "", 2, 1);
 		assertEquals("Principal", wallets.getString("Nombre"));
 		assertTrue(wallets.getString("Gxdynprop").contains("[\"Txt_bloquear\",\"Caption\",\"Bloquear Monedero\"]"));
 
@@ -113,13 +113,12 @@ public class WalletTest {
 
 	@Test
 	public void theTimersCountDownFromTheirTime() throws Exception {
-		Entity timer = open("cCronometroMone", "Tiempo", "", 0, "", 0, 125, 211);
+		Entity timer = open("cCronometroMone", "Tiempo", "", 0, "", 0, 125);
 		assertEquals("02 : 05", timer.getString("Tiempotexto"));
 		assertTrue(timer.getString("Gxdynprop").contains("[\"&Cronometro\",\"Maxvalue\",\" 125\"]"));
-		assertEquals("01 : 35", open("compCronometro", 0, 0, 95, 212).getString("Tiempotexto"));
+		assertEquals("01 : 35", open("compCronometro", 0, 0, 95).getString("Tiempotexto"));
 		// The points panel of a phone embeds the timer, whose loader counts from no time (one second).
-		AppObjects.clearGxid(213);
-		Activity points = AppObjects.open(home, "SDPuntosDisponibles", "9000000007", "", "Ana", "", "", "{}", "", 1, 213);
+		Activity points = AppObjects.open(home, "SDPuntosDisponibles", "9000000007", "", "Ana", "", "", "{}", "", 1);
 		AppObjects.recordOf(points);
 		for (int i = 0; i < 100 && !AppObjects.textOf(points).contains("00 : 01"); i++)
 			AppObjects.idle();
@@ -128,28 +127,28 @@ public class WalletTest {
 
 	@Test
 	public void theSubscriptionPanelsShowThePlansTheyAreGiven() throws Exception {
-		String plans = open("cmptSuscripcionPlanes", 5, 1, "[{\"precio\":99,\"titulo\":\"Plus\",\"beneficios\":[\"Envio gratis\"]}]", 221)
+		String plans = open("cmptSuscripcionPlanes", 5, 1, "[{\"precio\":99,\"titulo\":\"Plus\",\"beneficios\":[\"Envio gratis\"]}]")
 			.getString("Gxprops_csuscripciones");
 		assertTrue(plans, plans.contains("[\\\"Textprecio\\\",\\\"Caption\\\",\\\"$99.00\\\"]") && plans.contains("Envio gratis"));
-		assertTrue(open("cmptPagosSucripcion", 1, "[{\"Titulo\":\"Plus\",\"Total\":99}]", "LC", 222).getString("Gxprops_sdt_gridpagosrecurrentes")
+		assertTrue(open("cmptPagosSucripcion", 1, "[{\"Titulo\":\"Plus\",\"Total\":99}]", "LC").getString("Gxprops_sdt_gridpagosrecurrentes")
 			.contains("Ctltotal"));
 		for (String panel : new String[] {"sd_PagoSuscripcion", "sd_SuscripcionActiva"})
-			assertEquals(panel, open(panel, "{}", 223).getString("Pgmname"));
-		assertEquals("sd_SuscripcionPlus", open("sd_SuscripcionPlus", 224).getString("Pgmname"));
+			assertEquals(panel, open(panel, "{}").getString("Pgmname"));
+		assertEquals("sd_SuscripcionPlus", open("sd_SuscripcionPlus").getString("Pgmname"));
 	}
 
 	/** The menu and form panels that only lay out their options: each loader runs and names itself. */
 	@Test
 	public void theMenuPanelsOpen() throws Exception {
-		assertEquals("Agua, Luz, Gas", member(open("SD_Mone_Cat_Serv", "9000000007", "", "LC", "", 231), "Sdtbiller_cat", 0, "BILLER_CAT_Nombre"));
-		assertTrue(open("SD_Mone_List_Serv", "9000000007", 1, "Luz", "LC", 232).getString("Gxdynprop").contains("[\"Busqueda\",\"Visible\",\"False\"]"));
-		assertTrue(open("SD_Mone_Pago_Serv", "9000000007", 1, "Luz", 233).getString("Gxdynprop").contains("[\"Busqueda\",\"Visible\",\"False\"]"));
+		assertEquals("Agua, Luz, Gas", member(open("SD_Mone_Cat_Serv", "9000000007", "", "LC", ""), "Sdtbiller_cat", 0, "BILLER_CAT_Nombre"));
+		assertTrue(open("SD_Mone_List_Serv", "9000000007", 1, "Luz", "LC").getString("Gxdynprop").contains("[\"Busqueda\",\"Visible\",\"False\"]"));
+		assertTrue(open("SD_Mone_Pago_Serv", "9000000007", 1, "Luz").getString("Gxdynprop").contains("[\"Busqueda\",\"Visible\",\"False\"]"));
 		for (String panel : new String[] {"SD_Mone_AbonaTarjetaVirtual", "SD_Mone_Opcion", "SD_Mone_TarjetaVirtual"})
-			assertEquals("9000000007", open(panel, "9000000007", "ana.ruiz@correo.mx", 234).getString("Cuentamonedero"));
+			assertEquals("9000000007", open(panel, "9000000007", "ana.ruiz@correo.mx").getString("Cuentamonedero"));
 		for (String panel : new String[] {"SD_Mone_Alta_Fisico", "SD_Mone_Alta_Menu"})
-			assertEquals(panel, open(panel, 235).getString("Pgmname"));
+			assertEquals(panel, open(panel).getString("Pgmname"));
 		for (String panel : new String[] {"SDBoniEstadoCta", "SDBoniMenu", "SDBoniRegistro", "SDBoniSaldo", "SDBoniTarjVirtual"})
-			assertTrue(panel, open(panel, "LC", "", 236).getString("Gxdynprop").contains("[\"Applicationbar\",\"Visible\",\"False\"]"));
+			assertTrue(panel, open(panel, "LC", "").getString("Gxdynprop").contains("[\"Applicationbar\",\"Visible\",\"False\"]"));
 	}
 
 	@Test

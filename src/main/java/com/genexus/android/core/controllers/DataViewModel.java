@@ -8,6 +8,7 @@ import com.genexus.android.core.base.metadata.AppConfiguration;
 import com.genexus.android.core.base.metadata.BaseAttribute;
 import com.genexus.android.core.base.metadata.Element;
 import com.genexus.android.core.base.metadata.MetadataDefinition;
+import com.genexus.android.core.base.metadata.MetadataParameter;
 import com.genexus.android.core.base.metadata.MetadataProperty;
 import com.genexus.android.core.base.metadata.StructuredMetadata;
 import com.genexus.android.core.base.metadata.enums.ActionMode;
@@ -20,6 +21,7 @@ import org.jetbrains.annotations.Contract;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Holds one ControllerModel per data source of the view, keyed by its metadata definition, for the
@@ -27,6 +29,9 @@ import java.util.List;
  */
 @SuppressWarnings("WeakerAccess")
 public class DataViewModel {
+	/** The gxid of the last panel opened: each one (a screen or a component) has a new one. */
+	private static final AtomicInteger gxids = new AtomicInteger(10000000);
+
 	@NonNull private final Application2 application;
 	@NonNull private final ActionMode mode;
 	@NonNull private final AppConfiguration definition;
@@ -43,6 +48,9 @@ public class DataViewModel {
 		// getSourceModels yields nothing.
 		if (this.application.metadata instanceof StructuredMetadata) {
 			StructuredMetadata view = (StructuredMetadata) this.application.metadata;
+			// The panel's loaders keep what they make under its gxid: its level's "gxid" parameter gets a
+			// new one, whatever the caller passed there, the same for each of its data sources.
+			String gxid = String.valueOf(gxids.incrementAndGet());
 			for (MetadataDefinition model : view.getOwner()) {
 				// Each provider gets its own connection from the configuration's connector and is
 				// bound to the application's uri before registration.
@@ -50,6 +58,9 @@ public class DataViewModel {
 				// The screen's parameters come by position; its data source reads them by the view's names.
 				for (int i = 0; i < view.getParameters().size() && application.parameters.containsKey(String.valueOf(i)); i++)
 					provider.addParameter(view.getParameters().get(i).getName(), application.parameters.get(String.valueOf(i)));
+				for (MetadataParameter parameter : view.getParameters())
+					if ("gxid".equalsIgnoreCase(parameter.getName()))
+						provider.addParameter(parameter.getName(), gxid);
 				registerSource(model, provider);
 			}
 		}

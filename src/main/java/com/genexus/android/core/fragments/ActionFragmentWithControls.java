@@ -13,7 +13,6 @@ import com.genexus.android.core.app.Application2;
 import com.genexus.android.core.base.metadata.ActionDefinition;
 import com.genexus.android.core.base.metadata.MetadataDefinition;
 import com.genexus.android.core.base.metadata.MetadataObject;
-import com.genexus.android.core.base.metadata.MetadataParameter;
 import com.genexus.android.core.base.metadata.StructuredMetadata;
 import com.genexus.android.core.base.metadata.enums.ActionMode;
 import com.genexus.android.core.base.metadata.expressions.Expression.ExpressionValue;
@@ -33,7 +32,6 @@ import com.genexus.android.layout.LayoutRenderer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The fragment of a panel (a screen with controls): it shows the panel's layout, keeps the
@@ -51,9 +49,6 @@ public class ActionFragmentWithControls extends GxDialogFragment implements Data
 			calls.add(new Object[] { control, method, parameters });
 		}
 	}
-
-	/** The gxid of the last panel shown as a component: each one shown has a new one. */
-	private static final AtomicInteger componentIds = new AtomicInteger(10000000);
 
 	private final ControlMethodHistory controlMethodHistory = new ControlMethodHistory();
 	private ActivityController activityController;
@@ -106,21 +101,12 @@ public class ActionFragmentWithControls extends GxDialogFragment implements Data
 
 	/**
 	 * Shows a panel inside a view of this panel (a component control): the values are its
-	 * parameters by position, as a screen's are; its level's "gxid" parameter gets a new gxid.
+	 * parameters by position, as a screen's are (its data view model gives it a gxid of its own).
 	 */
 	public void showComponent(ViewGroup container, MetadataObject panel, List<String> values) {
 		if (activityController == null || getChildFragmentManager().isStateSaved())
 			return;
-		List<String> parameters = new ArrayList<>(values);
-		List<MetadataParameter> names = panel.getParameters();
-		for (int i = 0; i < names.size(); i++) {
-			if ("gxid".equalsIgnoreCase(names.get(i).getName())) {
-				while (parameters.size() <= i)
-					parameters.add("");
-				parameters.set(i, String.valueOf(componentIds.incrementAndGet()));
-			}
-		}
-		Application2 component = new Application2(panel, (short) 0, parameters);
+		Application2 component = new Application2(panel, (short) 0, values);
 		ActionFragmentWithControls fragment = new ActionFragmentWithControls();
 		fragment.initialize(activityController, new AppConfig(component), component, mode);
 		getChildFragmentManager().beginTransaction().replace(container.getId(), fragment).commit();
