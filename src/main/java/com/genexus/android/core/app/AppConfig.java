@@ -29,10 +29,15 @@ public class AppConfig
 		return other != null && mode == other.mode && name != null && name.equalsIgnoreCase(other.name);
 	}
 
+	/**
+	 * The same object in the same mode, opened with the same parameters (as a screen made anew
+	 * after a recreation is).
+	 */
 	@Override
 	public boolean equals(Object other)
 	{
-		return other instanceof AppConfig && matches((AppConfig) other);
+		return other instanceof AppConfig && matches((AppConfig) other)
+			&& application.parameters.equals(((AppConfig) other).application.parameters);
 	}
 
 	@Override
