@@ -13,6 +13,7 @@ class ProviderController implements DataSourceController, LifecycleController {
 	private final ControllerModel model;
 	private final int id = DataSourceController.nextId();
 	private DataSourceController2 listener;
+	private DataSourceController2 cancelledListener;
 	private BackgroundTask<DataResult> pending;
 	private DataResult result;
 
@@ -54,7 +55,8 @@ class ProviderController implements DataSourceController, LifecycleController {
 				result = (DataResult) data;
 				pending = null;
 				parent.dispatchResult(ProviderController.this, request, result, null);
-				if (listener != null && !isCancelled())
+				// A load cancelled with its view's pause still reaches a view bound since (after a recreation).
+				if (listener != null && (!isCancelled() || listener != cancelledListener))
 					listener.setData(result);
 			}
 		});
@@ -72,8 +74,10 @@ class ProviderController implements DataSourceController, LifecycleController {
 
 	@Override
 	public void onPause() {
-		if (pending != null)
+		if (pending != null) {
 			pending.cancel();
+			cancelledListener = listener;
+		}
 	}
 
 	/**
