@@ -1,8 +1,9 @@
 package com.genexus;
 
 /**
- * Resolves the images the procedures name by id for the current theme. The app ships no image
- * table of its own, so an image is named by its id (or the fallback given), for the client to load.
+ * Resolves the images the procedures name by id for the current theme. The app ships each image
+ * as a drawable named "img_" plus its id with '_' for '-' (src/main/res/drawable), which the
+ * client's image loader finds by that name; a fallback given is kept as it is.
  */
 public final class ImageResolverContext
 {
@@ -20,10 +21,10 @@ public final class ImageResolverContext
 		return CONTEXT;
 	}
 
-	/** The image id in a theme; the fallback when one is given. */
+	/** The drawable's name of the image id in a theme; the fallback when one is given. */
 	public String b(String id, String fallback, String themeName)
 	{
-		return fallback.isEmpty() ? id : fallback;
+		return fallback.isEmpty() ? "img_" + id.replace('-', '_') : fallback;
 	}
 
 	/** The current theme. */

@@ -101,8 +101,8 @@ public class AccountTest {
 		assertTrue(record("SDAccesoBiometrico", 2025).getString("Gxdynprop").contains("[\"Busqueda\",\"Visible\",\"False\"]"));
 		assertEquals("SDPlantillaLoginA", record("SDPlantillaLoginA", "", 2026).getString("Pgmname"));
 		assertEquals("SDPlantillaLoginBio", record("SDPlantillaLoginBio", "", 2027).getString("Pgmname"));
-		assertEquals("1c95066d-de6f-4665-8e5d-486be420a918", record("sso.Login", "", "F", 2028).getString("Logo"));
-		assertEquals("3e2d0c90-79e5-43bc-a0d4-284af283993f", record("sso.LoginBio", "", "CM", 2029).getString("Logoimage"));
+		assertEquals("img_1c95066d_de6f_4665_8e5d_486be420a918", record("sso.Login", "", "F", 2028).getString("Logo"));
+		assertEquals("img_3e2d0c90_79e5_43bc_a0d4_284af283993f", record("sso.LoginBio", "", "CM", 2029).getString("Logoimage"));
 		// The phone country-code lists: the codes the stand-in keeps (sso.dpcodigopais).
 		for (Object[] panel : new Object[][] {{"sso.MisDatos", 2030}, {"sso.RegistroP1", 2031}}) {
 			DynamicComboBox codes = AppObjects.comboOf(AppObjects.open(home, (String) panel[0], panel[1]), 3);

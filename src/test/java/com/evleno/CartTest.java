@@ -206,7 +206,7 @@ public class CartTest {
 		assertTrue(String.valueOf(banks.getValue("2")).contains("planDes=12 meses sin intereses BBVA"));
 		String chosen = String.valueOf(AppObjects.call("prseleccionmeses", token, "", CLIENT,
 				Arrays.asList(entity("planId", "1", "planDes", "3 meses"), entity("planId", "2", "planDes", "6 meses")), "LC", 2).getValue("1"));
-		assertTrue(chosen, chosen.contains("planId=2, planDes=6 meses, planImage=2f911dec-de2d-4187-9ffc-0c79d82106ed, planSeleccion=true"));
+		assertTrue(chosen, chosen.contains("planId=2, planDes=6 meses, planImage=img_2f911dec_de2d_4187_9ffc_0c79d82106ed, planSeleccion=true"));
 	}
 
 	@Test

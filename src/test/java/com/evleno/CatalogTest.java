@@ -252,8 +252,8 @@ public class CatalogTest {
 		assertEquals("[uno, dos, tres]", AppObjects.call("prcortartexto", "uno|dos|tres", "\\|").getValue("1").toString());
 		assertEquals("pan", AppObjects.call("limpiapalabra", "leche", list(entity("PalabraClave", "leche"), entity("PalabraClave", "pan"))).getValue("1"));
 		assertEquals("F", AppObjects.call("obtenerformatodesc", "Fresko Del Valle").getValue("1"));
-		assertEquals("6e724473-27e7-4c26-85b6-45608e6eaf77", AppObjects.call("ptipounidad", "LC", 2, "V", "").getValue("4"));
-		assertEquals("d89bec68-2afb-492d-892c-0ceeebaef1fe", AppObjects.call("prcargaimageneslistado", 2).getValue("1"));
+		assertEquals("img_6e724473_27e7_4c26_85b6_45608e6eaf77", AppObjects.call("ptipounidad", "LC", 2, "V", "").getValue("4"));
+		assertEquals("img_d89bec68_2afb_492d_892c_0ceeebaef1fe", AppObjects.call("prcargaimageneslistado", 2).getValue("1"));
 		String range = "[{\"ID_PROPIEDAD\":\"MinValue\",\"VALOR\":\"10\"},{\"ID_PROPIEDAD\":\"MaxValue\",\"VALOR\":\"500\"},{\"ID_PROPIEDAD\":\"Step\",\"VALOR\":\"10\"}]";
 		AppObjects.call("servpropsqlitev2", new lpem_001e(-1).executeUdp(range), new lpem_001e(-1).executeUdp("[]"), "md5p", "md5s", "2026-12-14T10:00:00", "3.1");
 		assertEquals("{MinValue=10, MaxValue=500, Step=10}", AppObjects.call("probtenerrangodeprecios").getValue("1").toString());
