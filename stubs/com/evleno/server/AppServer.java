@@ -10,6 +10,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,6 +21,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 /**
  * Keeps the branches (sucursales), the registered devices and the clients' smart lists; answers the
@@ -145,6 +148,17 @@ public final class AppServer
 					answer(exchange, 200, (list != null ? list : new JSONObject().put("1", "0").put("2", "").put("3", "")).toString());
 				}
 			}
+			else if ((method.equals("GET") || method.equals("HEAD")) && route.matches(".+\\.(png|jpg)"))
+			{
+				// An image the seeds name under the server's URL: a placeholder PNG of one colour made from its name.
+				byte[] png = placeholder(route.hashCode());
+				exchange.getResponseHeaders().set("Content-Type", "image/png");
+				exchange.sendResponseHeaders(200, method.equals("HEAD") ? -1 : png.length);
+				try (OutputStream out = exchange.getResponseBody())
+				{
+					out.write(method.equals("HEAD") ? new byte[0] : png);
+				}
+			}
 			else
 			{
 				// A HEAD is answered as the GET of the same route, without its body.
@@ -177,7 +191,7 @@ public final class AppServer
 		{
 			String body = area.answer(request);
 			if (body != null)
-				return body;
+				return body.replace("{server}", url());
 		}
 		return null;
 	}
@@ -189,6 +203,17 @@ public final class AppServer
 			if (type.isInstance(area))
 				return type.cast(area);
 		throw new IllegalArgumentException(type.getName());
+	}
+
+	/** A 24x24 PNG of one colour (RGB). */
+	private static byte[] placeholder(int rgb) throws IOException
+	{
+		BufferedImage image = new BufferedImage(24, 24, BufferedImage.TYPE_INT_RGB);
+		for (int i = 0; i < 24 * 24; i++)
+			image.setRGB(i % 24, i / 24, rgb);
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		ImageIO.write(image, "png", out);
+		return out.toByteArray();
 	}
 
 	private static String read(InputStream in) throws IOException

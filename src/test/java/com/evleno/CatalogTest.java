@@ -129,7 +129,8 @@ public class CatalogTest {
 		assertEquals("[Despensa]", column(detail2, "Sdtlistas", "ListaDesc").toString());
 
 		Entity sheet = open("SDInfoAccordeon", "7501000000042", 2, 120, 1713);
-		assertEquals("http://127.0.0.1/img/sello-grasas.png", sheet.getString("Img1"));
+		String img = "http://127.0.0.1:" + server.port() + "/rest/img/";
+		assertEquals(img + "sello-grasas.png", sheet.getString("Img1"));
 		assertTrue(sheet.getString("Gxdynprop"), sheet.getString("Gxdynprop").contains("[\"Cmp_acc1\",\"Object\",\"sd:sdaccordeon?Informaci%C3%B3n%20nutrimental,"));
 
 		Entity accordion = open("SDAccordeon", "Información nutrimental", "[{\"etiqueta\":\"Energía\",\"valor\":\"150 kcal\"}]", 1, 1, true, 1714);
@@ -143,7 +144,7 @@ public class CatalogTest {
 
 		String token = clientToken();
 		Entity images = open("SDProductoImagenes", token, milk, "LC", 1718);
-		assertEquals("[http://127.0.0.1/img/7501000000042-1.png, http://127.0.0.1/img/7501000000042-2.png]", column(images, "Arr_sdt_producto_imagen", "Imagen").toString());
+		assertEquals("[" + img + "7501000000042-1.png, " + img + "7501000000042-2.png]", column(images, "Arr_sdt_producto_imagen", "Imagen").toString());
 		Entity deferred = open("SDProductoImagenesV2", 1, token, milk, "LC", 1719);
 		assertEquals("[1, 2]", column(deferred, "Arr_sdt_producto_imagen", "ID").toString());
 
