@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.evleno.server.AppServer;
 import androidx.fragment.app.Fragment;
@@ -12,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.genexus.android.core.activities.ScreenHost;
 import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.base.model.PropertiesObject;
+import com.genexus.android.core.controls.GxImageViewData;
 import com.genexus.android.core.fragments.ActionFragmentWithControls;
 import com.solnero.genexus.client.SdtClientStorage;
 
@@ -66,6 +69,17 @@ public class HomeTest {
 		// The milk is in the cart: its row shows the quantity buttons; the avocado's shows the add button.
 		assertTrue(rows.getString(0).contains("[\"Tablamasmenos\",\"Visible\",\"true\"]"));
 		assertTrue(rows.getString(1).contains("[\"Tablamasmenos\",\"Visible\",\"false\"]"));
+	}
+
+	/** The home's banner and a product grid's rows show their images (the stand-in's placeholders). */
+	@Test
+	public void theBannerAndTheProductsShowTheirImages() throws Exception {
+		Activity banner = AppObjects.open(home, "mobile.cmpHomeBanner", 0, 0, "", "", 1605);
+		AppObjects.recordOf(banner);
+		assertTrue(showsImage(banner.getWindow().getDecorView(), "DepartamentoImagen"));
+		Activity top = AppObjects.open(home, "compArticulosTop", 9001, 0, 7, 120, false, false, "Lo más top", false, false, 0, "LC", "", 1606);
+		AppObjects.recordOf(top);
+		assertTrue(showsImage(top.getWindow().getDecorView(), "Imagen"));
 	}
 
 	@Test
@@ -134,6 +148,22 @@ public class HomeTest {
 		AppObjects.call("ldeviceregister", device, 1, 1, "D-16", "push-16", "Pixel", 1, 7, 1);
 		assertEquals("true", AppObjects.call("servcalificarapp", AppObjects.token(7, 120), "", 1, 7, 90017).getValue("1"));
 		assertEquals("false", AppObjects.call("servcalificarapp", AppObjects.token(7, 120), "", 1, 7, 90017).getValue("1"));
+	}
+
+	/** Whether an image control of the attribute under the view holds a drawable, once loaded (a bounded wait). */
+	private static boolean showsImage(View view, String attribute) {
+		for (int i = 0; i < 100 && !holdsImage(view, attribute); i++)
+			AppObjects.idle();
+		return holdsImage(view, attribute);
+	}
+
+	private static boolean holdsImage(View view, String attribute) {
+		if (view instanceof GxImageViewData && attribute.equals(((GxImageViewData) view).getAttribute()))
+			return ((GxImageViewData) view).getDrawable() != null && ((GxImageViewData) view).getDrawable().getIntrinsicWidth() > 0;
+		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
+			if (holdsImage(((ViewGroup) view).getChildAt(i), attribute))
+				return true;
+		return false;
 	}
 
 	private Entity recordOf(String panel, Object... parameters) throws Exception {

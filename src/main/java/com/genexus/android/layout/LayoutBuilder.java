@@ -57,8 +57,9 @@ public class LayoutBuilder {
 	private void addChildren(ViewGroup parent, LayoutDefinition2 node) {
 		for (LayoutDefinition2 child : node.getChildren()) {
 			View view = createView(child);
+			// An image takes its own size, made smaller (keeping its shape) where it is wider than its table.
 			if (view != null)
-				parent.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+				parent.addView(view, new ViewGroup.LayoutParams(view instanceof GxImageViewData ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 			else
 				addChildren(parent, child);
 		}

@@ -65,13 +65,20 @@ public class ImageCache
 	}
 
 	/**
-	 * Loads the image in the background and shows it in the view, unless the view was meanwhile
-	 * given another image (its tag no longer names this URL).
+	 * Shows an image kept in memory at once (so the view is measured with it); else loads the image
+	 * in the background and shows it in the view, unless the view was meanwhile given another image
+	 * (its tag no longer names this URL).
 	 */
 	public void load(final String url, final ImageTarget view, boolean isImageFetch, final boolean useCache, boolean scalable)
 	{
 		if (url == null)
 			return;
+		Bitmap kept = useCache ? memory.get(url) : null;
+		if (kept != null)
+		{
+			view.setImageBitmap(kept);
+			return;
+		}
 		executor.execute(() -> {
 			final Bitmap bitmap = getBitmap(url, useCache);
 			Services.Device.post(() -> {
