@@ -86,6 +86,12 @@ public class WalletTest {
 	}
 
 	@Test
+	public void theBalanceShowsTheHeadersMember() throws Exception {
+		Activity balance = AppObjects.openAfresh(home, "SD_Mone_Saldo", "", "", "", "", 7, "LC", 195);
+		assertTrue(AppObjects.textOf(balance), AppObjects.shows(balance, "75.00") && !AppObjects.textOf(balance).contains("{"));
+	}
+
+	@Test
 	public void theWalletProceduresFindTheClientsWallets() {
 		String token = registeredToken();
 		assertEquals("9000000007", ((com.artech.base.services.h) ((List<?>) AppObjects.call("get_consultatarjetasmonedero", token, "", 7, 1)

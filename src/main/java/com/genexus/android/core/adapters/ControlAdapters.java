@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.util.DisplayMetrics;
 import android.view.View;
 
+import com.artech.base.services.IPropertiesObject;
 import com.genexus.android.core.actions.ActionContext3;
 import com.genexus.android.core.base.metadata.ThemeLayoutInfo;
 import com.genexus.android.core.base.metadata.enums.ActionMode;
@@ -15,6 +16,7 @@ import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.base.model.EntityFactory;
 import com.genexus.android.core.base.model.EntityList;
 import com.genexus.android.core.base.services.Services;
+import com.genexus.android.core.base.utils.PropertyMap;
 import com.genexus.android.core.controllers.DataResult;
 import com.genexus.android.core.controllers.DataSourceController2;
 import com.genexus.android.core.controls.Control2;
@@ -61,8 +63,21 @@ public abstract class ControlAdapters {
 		String tag = control.getGxTag();
 		if (tag == null || entity == null)
 			return;
-		Object value = entity.getProperty(tag);
+		Object value = getValue(entity, tag);
 		control.setGxValue(value != null ? value.toString() : "");
+	}
+
+	/**
+	 * The entity's value of a field, or of a member of its structure at any depth ("Header.Saldo"):
+	 * the structure's entity, or its plain named values (matched ignoring case, as an entity's are).
+	 */
+	public static Object getValue(Entity entity, String path) {
+		String[] names = path.split("\\.");
+		Object value = entity.getProperty(names[0]);
+		for (int i = 1; i < names.length; i++)
+			value = value instanceof Map ? new PropertyMap((Map<String, ?>) value).get(names[i])
+				: value instanceof IPropertiesObject ? ((IPropertiesObject) value).getProperty(names[i]) : null;
+		return value;
 	}
 
 	public static void bindEntity(List<View> controls, Entity entity) {
@@ -90,7 +105,7 @@ public abstract class ControlAdapters {
 	public static void bindDataSource(AppConfiguration configuration, DataSourceController2 control, DataResult result, Entity entity, boolean refresh) {
 		if (entity == null)
 			return;
-		Object member = entity.getProperty(control.getDataSourceMember());
+		Object member = getValue(entity, control.getDataSourceMember());
 		if (member instanceof List && !(member instanceof EntityList))
 			member = entityListOf((List<?>) member);
 		if (member instanceof EntityList)
