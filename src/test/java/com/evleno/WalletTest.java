@@ -69,8 +69,11 @@ public class WalletTest {
 
 	@Test
 	public void theWalletPanelsShowTheClientsWalletFromTheServer() throws Exception {
-		Entity balance = open("SD_Mone_Saldo", "", "", "", "", 7, "LC", 191);
+		Activity balanceScreen = AppObjects.openAfresh(home, "SD_Mone_Saldo", "", "", "", "", 7, "LC", 191);
+		Entity balance = AppObjects.recordOf(balanceScreen);
 		assertEquals("75.00", member(balance, "Sdt_mone_saldo_header", "Saldo"));
+		// The screen shows the header's members, not the header as one text.
+		assertTrue(AppObjects.textOf(balanceScreen), AppObjects.shows(balanceScreen, "75.00") && !AppObjects.textOf(balanceScreen).contains("{"));
 		assertEquals("15.00", member(balance, "Arr_sdt_mone_saldo_linea", 1, "Saldo"));
 		assertTrue(balance.getString("Gxprops_arr_sdt_mone_saldo_linea"), balance.getString("Gxprops_arr_sdt_mone_saldo_linea")
 			.startsWith("[\"[[\\\"Tablevigpromo\\\",\\\"Visible\\\",\\\"False\\\"]"));
@@ -83,12 +86,6 @@ public class WalletTest {
 
 		assertEquals("Ana Ruiz", open("SD_Mone_AbonarTicket", "", "", "", 7, 193).getString("Clientenombre"));
 		assertEquals("ana.ruiz@correo.mx", open("SD_Mone_Alta_Virtual", "", 7, "LC", 194).getString("P_correo"));
-	}
-
-	@Test
-	public void theBalanceShowsTheHeadersMember() throws Exception {
-		Activity balance = AppObjects.openAfresh(home, "SD_Mone_Saldo", "", "", "", "", 7, "LC", 195);
-		assertTrue(AppObjects.textOf(balance), AppObjects.shows(balance, "75.00") && !AppObjects.textOf(balance).contains("{"));
 	}
 
 	@Test
