@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.evleno.server.AppServer;
+import com.genexus.android.ViewTreeUtils;
 import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.base.model.EntityFactory;
 import com.genexus.android.core.base.model.PropertiesObject;
@@ -89,6 +92,16 @@ public class WalletTest {
 	public void theBalanceShowsTheHeadersMember() throws Exception {
 		Activity balance = AppObjects.openAfresh(home, "SD_Mone_Saldo", "", "", "", "", 7, "LC", 195);
 		assertTrue(AppObjects.textOf(balance), AppObjects.shows(balance, "75.00") && !AppObjects.textOf(balance).contains("{"));
+	}
+
+	/** A promotion without a validity date hides its validity in its row (the row properties its loader set). */
+	@Test
+	public void aPromotionWithoutValidityHidesItsValidity() throws Exception {
+		Activity balance = AppObjects.openAfresh(home, "SD_Mone_Saldo", "", "", "", "", 7, "LC", 196);
+		assertTrue(AppObjects.textOf(balance), AppObjects.shows(balance, "Timbres"));
+		ViewGroup rows = (ViewGroup) ViewTreeUtils.findViewByName(balance.getWindow().getDecorView(), "Arr_sdt_mone_saldo_linea");
+		assertEquals(View.GONE, ViewTreeUtils.findViewByName(rows.getChildAt(0), "Tablevigpromo").getVisibility());
+		assertEquals(View.VISIBLE, ViewTreeUtils.findViewByName(rows.getChildAt(1), "Tablevigpromo").getVisibility());
 	}
 
 	@Test

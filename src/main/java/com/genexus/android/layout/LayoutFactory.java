@@ -7,6 +7,7 @@ import com.genexus.android.core.base.services.Services;
 import org.json.JSONArray;
 import org.json.JSONException;
 
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -16,6 +17,7 @@ import java.util.WeakHashMap;
  */
 public class LayoutFactory {
 	private static final String DYNAMIC_PROPERTIES = "Gxdynprop";
+	private static final String ROW_PROPERTIES = "Gxprops_";
 	private static final Map<Entity, LayoutRenderer> renderers = new WeakHashMap<>();
 	private final LayoutRenderer renderer;
 
@@ -52,6 +54,23 @@ public class LayoutFactory {
 			}
 		} catch (JSONException e) {
 			Services.Log.warning("Dynamic properties not read: " + value);
+		}
+	}
+
+	/**
+	 * The properties the logic that loaded a record set on the controls of each row of its
+	 * collection: the record's Gxprops_<collection>, one list of triples a row, in the rows' order.
+	 */
+	public static synchronized void readRowProperties(Entity entity, String collection, List<Entity> rows) {
+		Object value = entity.getProperty(ROW_PROPERTIES + collection);
+		if (value == null || value.toString().trim().isEmpty())
+			return;
+		try {
+			JSONArray items = new JSONArray(value.toString());
+			for (int i = 0; i < items.length() && i < rows.size(); i++)
+				readDynamicProperties(create(rows.get(i)), items.optString(i));
+		} catch (JSONException e) {
+			Services.Log.warning("Row properties not read: " + value);
 		}
 	}
 

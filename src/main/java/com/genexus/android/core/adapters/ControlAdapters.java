@@ -21,6 +21,7 @@ import com.genexus.android.core.controllers.DataResult;
 import com.genexus.android.core.controllers.DataSourceController2;
 import com.genexus.android.core.controls.Control2;
 import com.genexus.android.core.controls.DataBoundControl;
+import com.genexus.android.layout.LayoutFactory;
 
 import java.util.List;
 import java.util.Map;
@@ -100,7 +101,7 @@ public abstract class ControlAdapters {
 
 	/**
 	 * Gives a control bound to a member of the screen's data (a grid over a collection of the
-	 * record) the records of that member.
+	 * record) the records of that member, each with the control properties the record keeps for it.
 	 */
 	public static void bindDataSource(AppConfiguration configuration, DataSourceController2 control, DataResult result, Entity entity, boolean refresh) {
 		if (entity == null)
@@ -108,8 +109,10 @@ public abstract class ControlAdapters {
 		Object member = getValue(entity, control.getDataSourceMember());
 		if (member instanceof List && !(member instanceof EntityList))
 			member = entityListOf((List<?>) member);
-		if (member instanceof EntityList)
+		if (member instanceof EntityList) {
+			LayoutFactory.readRowProperties(entity, control.getDataSourceMember(), (EntityList) member);
 			control.setData(DataResult.of((EntityList) member, result.getSource()));
+		}
 	}
 
 	/** A collection the app's objects filled (their entities, or plain named values) as records. */

@@ -6,11 +6,13 @@ import android.widget.Checkable;
 import android.widget.LinearLayout;
 
 import com.genexus.android.ViewIds;
+import com.genexus.android.core.actions.ActionContext3;
 import com.genexus.android.core.adapters.ControlAdapters;
 import com.genexus.android.core.base.metadata.layout.CellLayout;
 import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.controls.GxTextView;
 import com.genexus.android.layout.GxLayout;
+import com.genexus.android.layout.LayoutFactory;
 
 /**
  * The view of one grid row: a group header (shown only where a new group starts) over the views of
@@ -44,9 +46,11 @@ public class GridItemLayout extends LinearLayout implements Checkable {
 		return content;
 	}
 
-	/** Shows the record in the row's controls. */
+	/** Shows the record in the row's controls, with the control properties kept for the record. */
 	public void bind(GridItemHolder holder, View view, int position, Entity item) {
 		ControlAdapters.bindEntity(holder.getItems(), item);
+		ActionContext3 screen = holder.getController().getActivityContext();
+		LayoutFactory.create(item).render(new ActionContext3(screen.getActivity(), screen.getForm(), this, screen.getMode(), screen.getMetadata()));
 		setActivated(holder.isSelected());
 	}
 
