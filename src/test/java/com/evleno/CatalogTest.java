@@ -117,10 +117,12 @@ public class CatalogTest {
 	@Test
 	public void aProductShowsItsDetailSheetAndRelatedProducts() throws Exception {
 		String milk = "{\"Artean\":\"7501000000042\"}";
-		Entity detail = open("SDDetArticulo", "", "", 0, "", "", false, 0, 0, "2", "", "", false, false, false, false, 0, 120, "LC", "",
-				milk, "LC", "7", 7, 0, "", "", "", false, "", 1711);
-		assertEquals("Leche entera 1 l", ((com.artech.base.services.h) detail.getProperty("Sdtproducto")).h("Productodesc"));
-		assertEquals("[Leche deslactosada 1 l]", column(detail, "Sdtsugeridos", "Productodesc").toString());
+		Activity product = AppObjects.openAfresh(home, "SDDetArticulo", "", "", 0, "", "", false, 0, 0, "2", "", "", false, false, false, false, 0, 120, "LC", "",
+				"{\"Artean\":\"7501000000059\"}", "LC", "7", 7, 0, "", "", "", false, "", 1711);
+		Entity detail = AppObjects.recordOf(product);
+		// The screen shows the asked product's name, brand and price (members of its Sdtproducto).
+		assertTrue(AppObjects.textOf(product), AppObjects.shows(product, "Leche deslactosada 1 l\nVaquita\n29\n"));
+		assertEquals("[Leche entera 1 l]", column(detail, "Sdtsugeridos", "Productodesc").toString());
 		assertEquals("[Despensa]", column(detail, "Sdtlistas", "ListaDesc").toString());
 
 		Entity detail2 = open("SDDetArticulo_V2", "", "", 0, "", "", false, 0, 0, "2", "", "", "", 0, 0, 120, 0, 7, "LC", "", milk, false,
