@@ -22,17 +22,22 @@ public final class d
 	{
 	}
 
-	public static synchronized SQLiteDatabase a()
+	public static SQLiteDatabase a()
 	{
+		// The application is looked up outside the lock: a host creating the application holds its
+		// own lock while the application opens the database.
 		Application app = ActivityThread.currentApplication();
 		File file = app != null ? app.getDatabasePath(fileName) : new File(fileName).getAbsoluteFile();
-		if (db == null || !db.isOpen() || !file.equals(dbFile))
+		synchronized (d.class)
 		{
-			file.getParentFile().mkdirs();
-			db = SQLiteDatabase.openOrCreateDatabase(file, null);
-			dbFile = file;
+			if (db == null || !db.isOpen() || !file.equals(dbFile))
+			{
+				file.getParentFile().mkdirs();
+				db = SQLiteDatabase.openOrCreateDatabase(file, null);
+				dbFile = file;
+			}
+			return db;
 		}
-		return db;
 	}
 
 	static void beginWrite()
