@@ -116,10 +116,12 @@ public class CatalogTest {
 	@Test
 	public void aProductShowsItsDetailSheetAndRelatedProducts() throws Exception {
 		String milk = "{\"Artean\":\"7501000000042\"}";
-		Entity detail = open("SDDetArticulo", "", "", 0, "", "", false, 0, 0, "2", "", "", false, false, false, false, 0, 120, "LC", "",
-				milk, "LC", "7", 7, 0, "", "", "", false, "");
-		assertEquals("Leche entera 1 l", ((com.artech.base.services.h) detail.getProperty("Sdtproducto")).h("Productodesc"));
-		assertEquals("[Leche deslactosada 1 l]", column(detail, "Sdtsugeridos", "Productodesc").toString());
+		Activity product = AppObjects.open(home, "SDDetArticulo", "", "", 0, "", "", false, 0, 0, "2", "", "", false, false, false, false, 0, 120, "LC", "",
+				"{\"Artean\":\"7501000000059\"}", "LC", "7", 7, 0, "", "", "", false, "");
+		Entity detail = AppObjects.recordOf(product);
+		// The screen shows the asked product's name, brand and price (members of its Sdtproducto).
+		assertTrue(AppObjects.textOf(product), AppObjects.shows(product, "Leche deslactosada 1 l\nVaquita\n29\n"));
+		assertEquals("[Leche entera 1 l]", column(detail, "Sdtsugeridos", "Productodesc").toString());
 		assertEquals("[Despensa]", column(detail, "Sdtlistas", "ListaDesc").toString());
 
 		Entity detail2 = open("SDDetArticulo_V2", "", "", 0, "", "", false, 0, 0, "2", "", "", "", 0, 0, 120, 0, 7, "LC", "", milk, false,
@@ -128,7 +130,8 @@ public class CatalogTest {
 		assertEquals("[Despensa]", column(detail2, "Sdtlistas", "ListaDesc").toString());
 
 		Entity sheet = open("SDInfoAccordeon", "7501000000042", 2, 120);
-		assertEquals("http://127.0.0.1/img/sello-grasas.png", sheet.getString("Img1"));
+		String img = "http://127.0.0.1:" + server.port() + "/rest/img/";
+		assertEquals(img + "sello-grasas.png", sheet.getString("Img1"));
 		assertTrue(sheet.getString("Gxdynprop"), sheet.getString("Gxdynprop").contains("[\"Cmp_acc1\",\"Object\",\"sd:sdaccordeon?Informaci%C3%B3n%20nutrimental,"));
 
 		Entity accordion = open("SDAccordeon", "Información nutrimental", "[{\"etiqueta\":\"Energía\",\"valor\":\"150 kcal\"}]", 1, 1, true);
@@ -142,7 +145,7 @@ public class CatalogTest {
 
 		String token = clientToken();
 		Entity images = open("SDProductoImagenes", token, milk, "LC");
-		assertEquals("[http://127.0.0.1/img/7501000000042-1.png, http://127.0.0.1/img/7501000000042-2.png]", column(images, "Arr_sdt_producto_imagen", "Imagen").toString());
+		assertEquals("[" + img + "7501000000042-1.png, " + img + "7501000000042-2.png]", column(images, "Arr_sdt_producto_imagen", "Imagen").toString());
 		Entity deferred = open("SDProductoImagenesV2", 1, token, milk, "LC");
 		assertEquals("[1, 2]", column(deferred, "Arr_sdt_producto_imagen", "ID").toString());
 
@@ -260,8 +263,8 @@ public class CatalogTest {
 		assertEquals("[uno, dos, tres]", AppObjects.call("prcortartexto", "uno|dos|tres", "\\|").getValue("1").toString());
 		assertEquals("pan", AppObjects.call("limpiapalabra", "leche", list(entity("PalabraClave", "leche"), entity("PalabraClave", "pan"))).getValue("1"));
 		assertEquals("F", AppObjects.call("obtenerformatodesc", "Fresko Del Valle").getValue("1"));
-		assertEquals("6e724473-27e7-4c26-85b6-45608e6eaf77", AppObjects.call("ptipounidad", "LC", 2, "V", "").getValue("4"));
-		assertEquals("d89bec68-2afb-492d-892c-0ceeebaef1fe", AppObjects.call("prcargaimageneslistado", 2).getValue("1"));
+		assertEquals("img_6e724473_27e7_4c26_85b6_45608e6eaf77", AppObjects.call("ptipounidad", "LC", 2, "V", "").getValue("4"));
+		assertEquals("img_d89bec68_2afb_492d_892c_0ceeebaef1fe", AppObjects.call("prcargaimageneslistado", 2).getValue("1"));
 		String range = "[{\"ID_PROPIEDAD\":\"MinValue\",\"VALOR\":\"10\"},{\"ID_PROPIEDAD\":\"MaxValue\",\"VALOR\":\"500\"},{\"ID_PROPIEDAD\":\"Step\",\"VALOR\":\"10\"}]";
 		AppObjects.call("servpropsqlitev2", new lpem_001e(-1).executeUdp(range), new lpem_001e(-1).executeUdp("[]"), "md5p", "md5s", "2026-12-14T10:00:00", "3.1");
 		assertEquals("{MinValue=10, MaxValue=500, Step=10}", AppObjects.call("probtenerrangodeprecios").getValue("1").toString());

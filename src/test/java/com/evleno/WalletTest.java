@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.evleno.server.AppServer;
+import com.genexus.android.ViewTreeUtils;
 import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.base.model.EntityFactory;
 import com.genexus.android.core.base.model.PropertiesObject;
@@ -69,8 +72,11 @@ public class WalletTest {
 
 	@Test
 	public void theWalletPanelsShowTheClientsWalletFromTheServer() throws Exception {
-		Entity balance = open("SD_Mone_Saldo", "", "", "", "", 7, "LC");
+		Activity balanceScreen = AppObjects.open(home, "SD_Mone_Saldo", "", "", "", "", 7, "LC");
+		Entity balance = AppObjects.recordOf(balanceScreen);
 		assertEquals("75.00", member(balance, "Sdt_mone_saldo_header", "Saldo"));
+		// The screen shows the header's members, not the header as one text.
+		assertTrue(AppObjects.textOf(balanceScreen), AppObjects.shows(balanceScreen, "75.00") && !AppObjects.textOf(balanceScreen).contains("{"));
 		assertEquals("15.00", member(balance, "Arr_sdt_mone_saldo_linea", 1, "Saldo"));
 		assertTrue(balance.getString("Gxprops_arr_sdt_mone_saldo_linea"), balance.getString("Gxprops_arr_sdt_mone_saldo_linea")
 			.startsWith("[\"[[\\\"Tablevigpromo\\\",\\\"Visible\\\",\\\"False\\\"]"));
@@ -83,6 +89,16 @@ public class WalletTest {
 
 		assertEquals("Ana Ruiz", open("SD_Mone_AbonarTicket", "", "", "", 7).getString("Clientenombre"));
 		assertEquals("ana.ruiz@correo.mx", open("SD_Mone_Alta_Virtual", "", 7, "LC").getString("P_correo"));
+	}
+
+	/** A promotion without a validity date hides its validity in its row (the row properties its loader set). */
+	@Test
+	public void aPromotionWithoutValidityHidesItsValidity() throws Exception {
+		Activity balance = AppObjects.open(home, "SD_Mone_Saldo", "", "", "", "", 7, "LC");
+		assertTrue(AppObjects.textOf(balance), AppObjects.shows(balance, "Timbres"));
+		ViewGroup rows = (ViewGroup) ViewTreeUtils.findViewByName(balance.getWindow().getDecorView(), "Arr_sdt_mone_saldo_linea");
+		assertEquals(View.GONE, ViewTreeUtils.findViewByName(rows.getChildAt(0), "Tablevigpromo").getVisibility());
+		assertEquals(View.VISIBLE, ViewTreeUtils.findViewByName(rows.getChildAt(1), "Tablevigpromo").getVisibility());
 	}
 
 	@Test
