@@ -40,7 +40,6 @@ import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.TestEnvironment;
@@ -173,12 +172,8 @@ public class AppStartTest {
 		assertEquals("Favoritos", componentOf(client, "Cmpsmartlist").getString("Listadesc"));
 	}
 
-	/**
-	 * A rotation makes the activity anew: its panel is shown by one fragment, with its data and its
-	 * components (on a screen tall enough for the departments under their images).
-	 */
+	/** A rotation makes the activity anew: its panel is shown by one fragment, with its data and its components. */
 	@Test
-	@Config(qualifiers = "h800dp")
 	public void aRotationKeepsOnePanelFragment() throws Exception {
 		Intent home = nextActivity(launch());
 		ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass(home), home).setup();
