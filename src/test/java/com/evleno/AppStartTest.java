@@ -177,7 +177,7 @@ public class AppStartTest {
 	public void aRotationKeepsOnePanelFragment() throws Exception {
 		Intent home = nextActivity(launch());
 		ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass(home), home).setup();
-		assertTrue(AppObjects.shows(controller.get(), "Temporada de frutas\n") && AppObjects.shows(controller.get(), "Lácteos\n"));
+		assertTrue(AppObjects.shows(controller.get(), "Temporada de frutas\n") && AppObjects.shows(controller.get(), "Frutas y verduras\n"));
 		controller.recreate();
 		idle();
 
@@ -187,7 +187,7 @@ public class AppStartTest {
 				panels++;
 		assertEquals(1, panels);
 		assertEquals("0", recordOf(controller.get()).getString("Clienteid"));
-		assertTrue(AppObjects.textOf(controller.get()), AppObjects.shows(controller.get(), "Temporada de frutas\n") && AppObjects.shows(controller.get(), "Lácteos\n"));
+		assertTrue(AppObjects.textOf(controller.get()), AppObjects.shows(controller.get(), "Temporada de frutas\n") && AppObjects.shows(controller.get(), "Frutas y verduras\n"));
 	}
 
 	@Test
