@@ -149,8 +149,26 @@ public class LayoutBuilder {
 
 	/** The list of a grid: it handles its rows' taps itself (item clicks). */
 	private static class GridListView extends ListView implements GestureHandlingControl {
+		/** The height the list asked for last because a row grew after the list was measured. */
+		private int remeasuredAt = -1;
+
 		GridListView(Context context) {
 			super(context);
+		}
+
+		/**
+		 * A list as tall as its rows measures itself anew when a row grew after it was measured (an
+		 * image that came while the row was off the list), once for each height it had then.
+		 */
+		@Override
+		protected void layoutChildren() {
+			super.layoutChildren();
+			View last = getChildAt(getChildCount() - 1);
+			boolean cut = last != null && (last.getBottom() > getHeight() - getPaddingBottom() || getLastVisiblePosition() < getCount() - 1);
+			if (cut && getLayoutParams() != null && getLayoutParams().height == ViewGroup.LayoutParams.WRAP_CONTENT && remeasuredAt != getHeight()) {
+				remeasuredAt = getHeight();
+				post(this::requestLayout);
+			}
 		}
 	}
 
