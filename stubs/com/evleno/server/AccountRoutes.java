@@ -193,7 +193,7 @@ final class AccountRoutes extends Routes
 		JSONObject contact = seed.getJSONObject("contacto");
 		JSONObject links = contact.getJSONObject("1".equals(request.parameter(0)) ? "Android" : "IOs");
 		return new JSONObject().put("1", new JSONObject().put("phone", contact.getString("phone"))
-			.put("email", contact.getString("email")).put("chatUrl", contact.getString("chatUrl").replace("{server}", server.url()))
+			.put("email", contact.getString("email")).put("chatUrl", contact.getString("chatUrl"))
 			.put("facebookUrl", links.getString("facebookUrl")).put("twitterUrl", links.getString("twitterUrl"))
 			.put("youtubeUrl", links.getString("youtubeUrl"))).toString();
 	}
@@ -250,7 +250,7 @@ final class AccountRoutes extends Routes
 
 	private String image(JSONObject line) throws JSONException
 	{
-		return seed.getString("imagenes").replace("{server}", server.url()) + line.getLong("artEan") + "_1.jpg";
+		return seed.getString("imagenes") + line.getLong("artEan") + "_1.jpg";
 	}
 
 	private static BigDecimal total(JSONObject order) throws JSONException
