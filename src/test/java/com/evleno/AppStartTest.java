@@ -187,7 +187,7 @@ public class AppStartTest {
 				panels++;
 		assertEquals(1, panels);
 		assertEquals("0", recordOf(controller.get()).getString("Clienteid"));
-		assertTrue(AppObjects.textOf(controller.get()), AppObjects.shows(controller.get(), "Temporada de frutas\n") && AppObjects.shows(controller.get(), "Frutas y verduras\n"));
+		assertTrue(AppObjects.textOf(controller.get()), AppObjects.shows(controller.get(), "Temporada de frutas\n") && AppObjects.shows(controller.get(), "Frutas y verduras\nLácteos\n"));
 	}
 
 	@Test
