@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
@@ -91,6 +92,12 @@ public class AppStartTest {
 	}
 
 	private AppServer server;
+
+	/** Robolectric's native runtime sets up its JNI constants racily on first use (two image loads at once abort the JVM): the main thread goes first. */
+	@Before
+	public void reachNativeGraphicsOnTheMainThread() {
+		BitmapFactory.decodeFile("src/main/res/drawable/gx_notification_default.png");
+	}
 
 	@Before
 	public void startServer() throws Exception {
