@@ -112,9 +112,18 @@ public class a
 		{
 			org.json.JSONArray array = (org.json.JSONArray) json;
 			e list = c();
+			java.util.List<Object> values = new java.util.ArrayList<>();
+			boolean allEntities = true;
 			for (int i = 0; i < array.length(); i++)
-				list.l((d) value(array.get(i), parent));
-			return list;
+			{
+				Object item = value(array.get(i), parent);
+				values.add(item);
+				if (item instanceof d)
+					list.l((d) item);
+				else
+					allEntities = false;
+			}
+			return allEntities ? list : values;
 		}
 		if (json instanceof org.json.JSONObject)
 		{
