@@ -4775,11 +4775,11 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 		{
 			entity.b("Imgaddtarjeta", com.genexus.D.trim(imgAddTarjeta) );
 		}
-		// The empty-value fallback for Iconono reads the Iconogxi field, not a field named after
-		// Iconono.
+		// The empty-value fallback for Iconono reads its companion iconoNoGxi field, like the
+		// other images.
 		if ( iconoNo != null && iconoNo .length()==0 )
 		{
-			entity.b("Iconono", com.genexus.r.b(gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Iconogxi));
+			entity.b("Iconono", com.genexus.r.b(iconoNoGxi));
 		}
 		else
 		{
