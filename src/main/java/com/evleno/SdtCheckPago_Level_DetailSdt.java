@@ -7203,15 +7203,15 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 		// The year is padded on the left with zeros to four digits. substring takes 4 - len
 		// characters of "0000", so a four-digit year gets no padding and a three-digit year gets
 		// one zero.
-		datePart = com.genexus.D.trim(com.genexus.D.str(com.genexus.D.year(fecha), 10, 0));
+		datePart = com.genexus.D.trim(com.genexus.D.str(com.genexus.D.year(date), 10, 0));
 		dateText = dateText + com.genexus.D.substring("0000", 1, 4 - com.genexus.D.len(datePart)) + datePart;
 		dateText = dateText + "-";
-		datePart = com.genexus.D.trim(com.genexus.D.str(com.genexus.D.month(fecha), 10, 0));
+		datePart = com.genexus.D.trim(com.genexus.D.str(com.genexus.D.month(date), 10, 0));
 		// Month and day are padded to two digits the same way: a month of 3 becomes "03", and a
 		// two-digit value gets no padding.
 		dateText = dateText + com.genexus.D.substring("00", 1, 2 - com.genexus.D.len(datePart)) + datePart;
 		dateText = dateText + "-";
-		datePart = com.genexus.D.trim(com.genexus.D.str(com.genexus.D.day(fecha), 10, 0));
+		datePart = com.genexus.D.trim(com.genexus.D.str(com.genexus.D.day(date), 10, 0));
 		// The assignment inside the call both writes the finished text and leaves it in dateText.
 		oWriter.s("Date", dateText = dateText + com.genexus.D.substring("00", 1, 2 - com.genexus.D.len(datePart)) + datePart);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
