@@ -223,6 +223,7 @@ public final  class SdtsdtServicio extends com.genexus.xml.c implements Cloneabl
          if ( com.genexus.D.strcmp2( oReader.h0(), "id" ) )
          {
             id = oReader.m0() ;
+            idNull = (byte)(0) ;
             bFound = true ;
             if ( errorCode > 0 )
             {
@@ -233,6 +234,7 @@ public final  class SdtsdtServicio extends com.genexus.xml.c implements Cloneabl
          if ( com.genexus.D.strcmp2( oReader.h0(), "host" ) )
          {
             host = oReader.m0() ;
+            hostNull = (byte)(0) ;
             bFound = true ;
             if ( errorCode > 0 )
             {
@@ -245,6 +247,7 @@ public final  class SdtsdtServicio extends com.genexus.xml.c implements Cloneabl
             // The long result is narrowed with a plain cast, so values outside the int range wrap
             // silently.
             port = (int)(getnumericvalue( oReader.m0())) ;
+            portNull = (byte)(0) ;
             bFound = true ;
             if ( errorCode > 0 )
             {
@@ -255,6 +258,7 @@ public final  class SdtsdtServicio extends com.genexus.xml.c implements Cloneabl
          if ( com.genexus.D.strcmp2( oReader.h0(), "baseUrl" ) )
          {
             baseUrl = oReader.m0() ;
+            baseUrlNull = (byte)(0) ;
             bFound = true ;
             if ( errorCode > 0 )
             {
@@ -265,6 +269,7 @@ public final  class SdtsdtServicio extends com.genexus.xml.c implements Cloneabl
          if ( com.genexus.D.strcmp2( oReader.h0(), "name" ) )
          {
             name = oReader.m0() ;
+            nameNull = (byte)(0) ;
             bFound = true ;
             if ( errorCode > 0 )
             {
@@ -276,6 +281,7 @@ public final  class SdtsdtServicio extends com.genexus.xml.c implements Cloneabl
          {
             // A short cast means a value such as 40000 wraps to a negative number.
             timeOut = (short)(getnumericvalue( oReader.m0())) ;
+            timeOutNull = (byte)(0) ;
             bFound = true ;
             if ( errorCode > 0 )
             {
@@ -287,6 +293,7 @@ public final  class SdtsdtServicio extends com.genexus.xml.c implements Cloneabl
          {
             // A byte cast keeps only the low 8 bits, so 300 becomes 44.
             secure = (byte)(getnumericvalue( oReader.m0())) ;
+            secureNull = (byte)(0) ;
             bFound = true ;
             if ( errorCode > 0 )
             {
