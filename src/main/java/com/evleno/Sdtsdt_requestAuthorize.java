@@ -286,9 +286,10 @@ public final  class Sdtsdt_requestAuthorize extends com.genexus.xml.c implements
             }
             if ( com.genexus.D.strcmp2(oReader.h0(), "orderid") )
             {
-               // The text is stored without clearing the order id null flag, so a value read from
-               // XML is left out of tojson unless a setter runs too.
+               // The text is stored and the order id null flag is cleared, so a value read from
+               // XML is included in tojson.
                gxTv_Sdtsdt_requestAuthorize_Orderid = oReader.m0() ;
+               gxTv_Sdtsdt_requestAuthorize_Orderid_N = (byte)(0) ;
                readElement = true ;
                if ( readStatus > 0 )
                {
