@@ -57,7 +57,7 @@ public  final  class  Sdtsdt_requestAuthorize_sourceOfFunds_provided_card extend
 	{
 		nameOnCard = "" ;
 		// A null flag of 1 means nameOnCard was never set, so tojson leaves it out until the
-		// setter clears the flag.
+		// setter or readxml clears the flag.
 		nameOnCardNullFlag = (byte) 1;
 		modified = 1 ;
 		securityCode = "" ;
@@ -90,6 +90,7 @@ public  final  class  Sdtsdt_requestAuthorize_sourceOfFunds_provided_card extend
 				if (com.genexus.D.strcmp2(oReader.h0(),"nameOnCard"))
 				{
 					nameOnCard = oReader.m0() ;
+					nameOnCardNullFlag = (byte) 0;
 					elementMatched  =  true;
 					if (ret > 0)
 					{
