@@ -155,7 +155,8 @@ public final class cuponesseleccomponet_level_detail extends com.genexus.y imple
          // triple.
          jsonTEMP = jsonTEMP + (com.genexus.D.strcmp(jsonTEMP, "")==0 ? "" : ", ") + "[\"&Imgcupon\",\"Gxvalue\",\"" + com.genexus.D.encodeJSON(Imgcupon)+"\"]";
          jsonTEMP = jsonTEMP + (com.genexus.D.strcmp(jsonTEMP, "")==0 ? "" : ", ") + "[\"&Img_quitarcupon\",\"Gxvalue\",\"" + com.genexus.D.encodeJSON(Img_quitarcupon)+"\"]";
-         // itemIndex is never assigned here, so every row carries the same item value.
+         // itemIndex carries this coupon's own position in the list.
+         itemIndex = (short) (index);
          jsonTEMP = jsonTEMP + (com.genexus.D.strcmp(jsonTEMP, "")==0 ? "" : ", ") + "[\"&Item\",\"Gxvalue\",\"" + com.genexus.D.encodeJSON(com.genexus.D.str( itemIndex, 4, 0))+"\"]";
          jsonTEMP = "[" + jsonTEMP + "]";
          // Each row is inserted with position argument 0 in the properties collection.
