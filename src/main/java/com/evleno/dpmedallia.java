@@ -96,6 +96,7 @@ public final  class dpmedallia extends com.genexus.y implements com.artech.base.
 	{
 		medalia = new SdtsdtMedalia(a_4, b_4);
 		encuestaParts = new B(String.class, "internal", "");
+		partCount = 0 ;
 		encuFormId = "";
 		encuPedido = "";
 		encuSucursal = "";
