@@ -85,8 +85,8 @@ public final class get_mone_ingreso extends com.genexus.y implements com.artech.
    }
 
    /**
-    * AV7Error is never set in execute(), so Error is always returned as false and Mensaje as
-    * empty.
+    * AV7Error is set in execute() only when the secure check fails; otherwise Error is returned
+    * as false and Mensaje as empty.
     */
    protected void complete( )
    {
@@ -170,6 +170,11 @@ public final class get_mone_ingreso extends com.genexus.y implements com.artech.
             requestParams.b( "1", com.genexus.D.trim( AV15Debug ));
             responseParams = com.artech.base.services.a.a.o( "log_guarda", requestParams );
          }
+      }
+      else
+      {
+         AV7Error = true ;
+         AV6Mensaje = "Error de comunicaci\u00f3n" ;
       }
       complete();
    }
