@@ -222,9 +222,9 @@ public final class get_tipopromociones extends com.genexus.y implements com.arte
                   {
                      promoResponseItem = (SdtSDT_Mone_Response_TipoPromociones_listPromoVOItem)responseSdt.getgxTv_SdtSDT_Mone_Response_TipoPromociones_Listpromovo().elementAt(index-1);
                      tipoPromocionItem = new SdtSDT_Mone_TipoPromocion_SDT_Mone_TipoPromocionItem(a_4, b_4);
-                     // The numeric promotion type is formatted with str(…,10,5) and trimmed; for
+                     // The numeric promotion type is formatted with str(…,10,0) and trimmed; for
                      // example 3 becomes "3".
-                     tipoPromocionItem.setgxTv_SdtSDT_Mone_TipoPromocion_SDT_Mone_TipoPromocionItem_Id( com.genexus.D.trim( com.genexus.D.str( promoResponseItem.getgxTv_SdtSDT_Mone_Response_TipoPromociones_listPromoVOItem_Tipopromocion(), 10, 5)));
+                     tipoPromocionItem.setgxTv_SdtSDT_Mone_TipoPromocion_SDT_Mone_TipoPromocionItem_Id( com.genexus.D.trim( com.genexus.D.str( promoResponseItem.getgxTv_SdtSDT_Mone_Response_TipoPromociones_listPromoVOItem_Tipopromocion(), 10, 0)));
                      tipoPromocionItem.setgxTv_SdtSDT_Mone_TipoPromocion_SDT_Mone_TipoPromocionItem_Nombre( com.genexus.D.trim( promoResponseItem.getgxTv_SdtSDT_Mone_Response_TipoPromociones_listPromoVOItem_Promocion()));
                      // Each item is inserted at position 0, which may order the output differently
                      // from the service list.
