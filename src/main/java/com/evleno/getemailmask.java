@@ -61,7 +61,7 @@ public final  class getemailmask extends com.genexus.y implements com.artech.bas
 		domainPart = (String)splitParts.elementAt(1) ;
 		length = (short)(com.genexus.D.len(userPart));
 		// Every occurrence of each even-positioned character of the user part becomes '*'
-		for ( index = 2 ; index <= length ; index = (byte)(index+2) )
+		for ( index = 2 ; index <= length ; index = index+2 )
 		{
 			currentChar = com.genexus.D.charAt(userPart, index);
 			// strReplace changes every occurrence, so "anna" gives "****" because 'n' and 'a' both
@@ -72,7 +72,7 @@ public final  class getemailmask extends com.genexus.y implements com.artech.bas
 		writeOutputs();
 	}
 
-	private byte index ;
+	private int index ;
 	private short length ;
 	private String currentChar ;
 	private String email ;
