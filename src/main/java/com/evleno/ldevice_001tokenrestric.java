@@ -63,9 +63,10 @@ public final  class ldevice_001tokenrestric extends com.genexus.y implements com
       serviceRequest.b("2", com.genexus.D.trim( storedService));
       serviceRequest.b("3", com.genexus.D.trim( signature));
       securityArray[0] = securityInput ;
+      boolean received = false ;
       serviceResponse = com.artech.base.services.a.a.o("mobile.serviceclientetokenv3", serviceRequest) ;
       // If the call fails or returns nothing, security keeps the values loaded from storage. The
-      // token test below then decides the outcome from those values.
+      // token test below then treats the result as no new token.
       if ( serviceResponse != null )
       {
          serviceResult = (com.artech.base.services.d) serviceResponse.a("1") ;
@@ -76,12 +77,13 @@ public final  class ldevice_001tokenrestric extends com.genexus.y implements com
                securityInput = new SdtSDTSeguridad(a_4, b_4);
             }
             securityInput.entitytosdt( serviceResult);
+            received = true ;
          }
       }
       security = securityInput ;
-      // The result counts as a new token only when the token is non-empty. Otherwise nothing is
-      // stored.
-      if ( com.genexus.D.strcmp("", security.getgxTv_SdtSDTSeguridad_Token())!=0 )
+      // The result counts as a new token only when the service returned data and the token is
+      // non-empty. Otherwise nothing is stored.
+      if ( received && com.genexus.D.strcmp("", security.getgxTv_SdtSDTSeguridad_Token())!=0 )
       {
          currentSignature = security.getgxTv_SdtSDTSeguridad_Firma() ;
          // The signature is written back only when it changed, so storage holds the latest one.
