@@ -112,15 +112,13 @@ public final  class ldevice_001tokenrestricv2 extends com.genexus.y implements c
                new SdtClientStorage(a_4, b_4).o("DatosInicioE", initData);
                new lfirebasecrash(a_4, b_4).run( programName, "3");
                savedSignature = new SdtClientStorage(a_4, b_4).l("ServicioRestrictec_firma");
-               securityInput = security;
+               securityInput = new SdtSDTSeguridad(a_4, b_4);
                serviceRequest = com.artech.base.services.a.a.g();
-               // Field "0" is set here and then overwritten with "" two lines later. As a result,
-               // authBinData is never sent.
+               // Field "0" carries authBinData.
                serviceRequest.b("0", com.genexus.D.trim( authBinData));
                // Field "1" carries the lpem_001e form of the login JSON.
                serviceRequest.b("1", com.genexus.D.trim( initData));
                currentValue = "" ;
-               serviceRequest.b("0", com.genexus.D.trim( ""));
                valueBuffer[0] = currentValue ;
                // Field "2" is the lpem_001e output for an empty input.
                new lpem_001e(a_4, b_4).execute( "", valueBuffer);
@@ -130,8 +128,7 @@ public final  class ldevice_001tokenrestricv2 extends com.genexus.y implements c
                serviceRequest.b("3", com.genexus.D.trim( savedSignature));
                securityArray[0] = securityInput;
                serviceResponse = com.artech.base.services.a.a.o("mobile.serviceclientetokenv3", serviceRequest) ;
-               // If there is no response, security still holds the token loaded from storage. An
-               // expired but non-empty token would then be saved again with a new expiry.
+               // If there is no response, securityInput stays empty and no token is stored.
                if ( serviceResponse != null )
                {
                   serviceResult = (com.artech.base.services.d) serviceResponse.a("1") ;
