@@ -81,7 +81,7 @@ public final  class ldevicelogsend extends com.genexus.GXProcedure implements co
    {
       datetime_STZ = GXutil.nowms() ;
       /* Two days (in seconds) back, then truncated to midnight. */
-      today = GXutil.dtadd( today, -172800) ;
+      today = GXutil.dtadd( datetime_STZ, -172800) ;
       // Rebuilds the value with hours, minutes and seconds at zero, so the cursor filter starts at
       // midnight of the computed day.
       today = localUtil.ymdhmsToT( (short)(GXutil.year( today)), (byte)(GXutil.month( today)), (byte)(GXutil.day( today)), (byte)(0), (byte)(0), (byte)(0)) ;
