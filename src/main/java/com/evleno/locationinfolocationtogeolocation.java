@@ -79,9 +79,9 @@ public final class locationinfolocationtogeolocation extends com.genexus.y imple
       if ( ! com.genexus.s.g(LocInfo.getgxTv_SdtLocationInfo_Location()) )
       {
          Geo = LocInfo.getgxTv_SdtLocationInfo_Location() ;
-         // Width 9 with 5 decimals; padding from str is trimmed before joining.
+         // Width 9 for latitude and 10 for longitude with 5 decimals; padding from str is trimmed before joining.
          cLatitud = com.genexus.D.str( Geo.c().doubleValue(), 9, 5) ;
-         cLongitud = com.genexus.D.str( Geo.d().doubleValue(), 9, 5) ;
+         cLongitud = com.genexus.D.str( Geo.d().doubleValue(), 10, 5) ;
          cGeoLocation = com.genexus.D.trim( cLatitud) + "," + com.genexus.D.trim( cLongitud) ;
       }
       cleanup();
