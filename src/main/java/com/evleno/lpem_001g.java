@@ -63,7 +63,10 @@ public final  class lpem_001g extends com.genexus.y implements com.artech.base.s
 		}
 		// Once the sum exceeds 10 the result is always 10. For example, "AB" gives 65 + 66 = 131,
 		// and 10 % 131 = 10.
-		lv_ascii1 = 10 % lv_ascii ;
+		if ( lv_ascii != 0 )
+		{
+			lv_ascii1 = 10 % lv_ascii ;
+		}
 		publishResult();
 	}
 
