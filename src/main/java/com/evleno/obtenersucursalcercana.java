@@ -169,6 +169,7 @@ public final  class obtenersucursalcercana extends com.genexus.y implements com.
          bestSucId = 0 ;
          bestSucVirtual = 0 ;
          initialDistance = com.genexus.k.d(0L) ;
+         minDistancia = null ;
          sucursalesCercanas.clear();
          index = 1 ;
          while ( index <= sucursales.size() )
@@ -201,8 +202,8 @@ public final  class obtenersucursalcercana extends com.genexus.y implements com.
                // Each considered branch is inserted at position 0, so this list ends up in reverse
                // scan order.
                sucursalesCercanas.l(sucursalCercana, 0);
-               // A zero minimum means no branch has been chosen yet
-               if ( com.genexus.k.a(com.genexus.k.a, minDistancia) == 0 )
+               // A null minimum means no branch has been chosen yet
+               if ( minDistancia == null )
                {
                   bestSucId = (int)(sucursalActual.getgxTv_SdtSDTSucursales_SDTSucursalesItem_Succid()) ;
                   bestSucVirtual = sucursalActual.getgxTv_SdtSDTSucursales_SDTSucursalesItem_Succidvirtual() ;
