@@ -102,7 +102,7 @@ public final  class probtienepalabrasporcoma extends com.genexus.y implements co
 		charHolder[0] = wordsCopy;
 		new utf8tochar(a_4, b_4).execute( charHolder) ;
 		String converted = charHolder[0];
-		words = wordsCopy;
+		words = converted;
 		// The text is split only on commas; each piece is trimmed below, so spaces around commas
 		// do not change the words.
 		wordList = new com.genexus.B(String.class, "internal", "", H.Split(words, ","));
