@@ -108,7 +108,7 @@ public final  class prultimolista extends com.genexus.y implements
 			indiceLista = 1 ;
 			while ( indiceLista <= listas.size() )
 			{
-				lista = (SdtSDTLista)listas.elementAt(-indiceLista+1) ;
+				lista = (SdtSDTLista)listas.elementAt(-1+indiceLista) ;
 				if ( lista.getgxTv_SdtSDTLista_Listaid() == listaActualId )
 				{
 					texto = lista.getgxTv_SdtSDTLista_Listadesc() ;
@@ -125,7 +125,7 @@ public final  class prultimolista extends com.genexus.y implements
 			indice = 1 ;
 			while ( indice <= listas.size() )
 			{
-				lista = (SdtSDTLista)listas.elementAt(-indice+1) ;
+				lista = (SdtSDTLista)listas.elementAt(-1+indice) ;
 				texto = lista.getgxTv_SdtSDTLista_Listadesc() ;
 				listaId = lista.getgxTv_SdtSDTLista_Listaid() ;
 				icono = (short)(lista.getgxTv_SdtSDTLista_Icono()) ;
