@@ -256,11 +256,11 @@ public final  class sd_monederosabc_level_detail extends com.genexus.y implement
 			// becomes 1 and element 0 is read.
 			if ( pageIndex > 1 )
 			{
-				// currentItem is 1-based and pageIndex is not checked against wallets.size(), so a
-				// pageIndex above the list size makes elementAt fail below. For example, pageIndex
+				// currentItem is 1-based and pageIndex is capped at wallets.size(), so a
+				// pageIndex above the list size selects the last wallet. For example, pageIndex
 				// 3 with 3 wallets reads element 2 and shows Tablelast; with 2 wallets it reads
-				// past the end.
-				currentItem = pageIndex;
+				// element 1.
+				currentItem = (short)Math.min(pageIndex, wallets.size());
 				// Tablelast and Tablenext are only changed on the last page; on a middle page
 				// neither gets a visibility entry here.
 				if ( wallets.size() == currentItem )
