@@ -526,6 +526,7 @@ public final class sddetarticulo_level_detail extends com.genexus.y implements c
       propiedadValor = "";
       menuSeccion = "";
       gxDynProp = "";
+      artResurtidoAutomatico = false;
       clase = "";
       iconoPrimario = "";
       iconoPrimarioGxi = "";
