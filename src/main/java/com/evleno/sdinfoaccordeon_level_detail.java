@@ -172,7 +172,7 @@ public final  class sdinfoaccordeon_level_detail extends y implements g
       }
       if ( D.strcmp( detalle.getgxTv_SdtSDTDetalleAccordeon_Hechoen(), "null") == 0 )
       {
-         dynamicProps = dynamicProps + (D.strcmp(dynamicProps, "") == 0 ? "" : ", ") + "[" + "\"" + "Ctlcontenidoneto" + "\"" + "," + "\"" + "Visible" + "\"" + "," + "\"" + "0" + "\"" + "]";
+         dynamicProps = dynamicProps + (D.strcmp(dynamicProps, "") == 0 ? "" : ", ") + "[" + "\"" + "Ctlhechoen" + "\"" + "," + "\"" + "Visible" + "\"" + "," + "\"" + "0" + "\"" + "]";
       }
       if ( D.strcmp( detalle.getgxTv_SdtSDTDetalleAccordeon_Contenidoneto(), "null") == 0 )
       {
