@@ -147,6 +147,8 @@ public final class sdpromoclientev3_level_detail extends com.genexus.y implement
        Promoima = "";
        Imgsucursal = "";
        Imgpromocion = "";
+       Promo = 0;
+       Change_page_grid = 0;
     }
 
     protected void privateExecute( )
