@@ -146,6 +146,9 @@ public final class sdpromoclientev3small_level_detail extends com.genexus.y impl
        Promoima = "";
        Imgsucursal = "";
        Imgpromocion = "";
+       Smartdevicetype = 0;
+       Promo = 0;
+       Change_page_grid = 0;
     }
 
     protected void privateExecute( )
