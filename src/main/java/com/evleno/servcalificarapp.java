@@ -139,9 +139,12 @@ public final  class servcalificarapp extends GXProcedure implements com.artech.b
          if ( ( response != null ) )
          {
             rawResponse = response.h("1");
-            // httpError keeps its previous value if the call returns null; on a fresh run that
-            // value is false.
+            // httpError is taken from the reply; a null reply is treated as an error.
             httpError = com.genexus.GXutil.boolval( response.h("2"));
+         }
+         else
+         {
+            httpError = true;
          }
          serviceJson = rawResponse;
          stringHolder[0] = serviceJson;
@@ -152,7 +155,7 @@ public final  class servcalificarapp extends GXProcedure implements com.artech.b
          // The service response body carries the CalificaApp JSON; the same text is used in the
          // error log.
          errorText = service.getgxTv_SdtSDTService_Servicioresponse();
-         if ( ! httpError )
+         if ( ! httpError && ( errorText != null ) && ( errorText.trim().length() > 0 ) )
          {
             calificaApp.fromJSonString(errorText, null);
             // Status 0 means the client qualifies; any other value yields false without logging.
