@@ -659,8 +659,8 @@ public  final  class servobtenerpedidodetalle extends com.genexus.y implements c
 						// The offer is shown when the discount reaches the configured percentage, or always when none is configured
 						if ( ( ( com.genexus.k.a(diferenciaPrecio, descuentoMonto) >= 0 ) && ( porcentajeDescuento.doubleValue() > 0.00 ) ) || ( porcentajeDescuento.doubleValue() == 0.00 ) )
 						{
-							productoActual.setgxTv_SdtSDTProducto_Preciounitariooriginaltxt( "$" + com.genexus.D.trim(com.genexus.D.str(precioUnitario, 18, 2)));
-							productoActual.setgxTv_SdtSDTProducto_Preciounitariofinaltxt( "$" + com.genexus.D.trim(precioListaTexto));
+							productoActual.setgxTv_SdtSDTProducto_Preciounitariooriginaltxt( "$" + com.genexus.D.trim(precioListaTexto));
+							productoActual.setgxTv_SdtSDTProducto_Preciounitariofinaltxt( "$" + com.genexus.D.trim(com.genexus.D.str(precioUnitario, 18, 2)));
 							tienePromoCartulina = true ;
 						}
 					}
