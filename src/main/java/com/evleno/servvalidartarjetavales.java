@@ -144,7 +144,8 @@ public final  class servvalidartarjetavales extends com.genexus.y implements com
          jsonCopy = jsonOut[0] ;
          requestJson = jsonCopy ;
          parseOk = service.fromJSonString(requestJson, null) ;
-         // On success isValid stays at its default false; no branch here ever sets it to true.
+         // isValid is true when the call got a reply; the error branch below sets it back to false.
+         isValid = ( pJsonObj1 != null ) ;
          if ( isError )
          {
             isValid = false ;
