@@ -20,7 +20,7 @@ public abstract class GxSilentTrnSdt extends com.genexus.xml.c
 
 	public GxSilentTrnSdt(int remoteHandle)
 	{
-		this(com.genexus.common.interfaces.Implementations.contextProvider.getContext(), "");
+		this(remoteHandle, com.genexus.common.interfaces.Implementations.contextProvider.getContext(), "");
 	}
 
 
@@ -47,7 +47,7 @@ public abstract class GxSilentTrnSdt extends com.genexus.xml.c
 	@Override
 	public boolean fromxml(String xmldoc, String name)
 	{
-		return fromxml(xmldoc, null,"");
+		return fromxml(xmldoc, null, name);
 	}
 
 	/**
