@@ -38,6 +38,7 @@ public class FileDownloader {
 				// Unregisters on the first matching broadcast, so the listener gets only one
 				// completion or error call per download.
 				context.unregisterReceiver(completionReceiver);
+				context.getContentResolver().unregisterContentObserver(progressObserver);
 
 				DownloadManager.Query query = new DownloadManager.Query();
 				query.setFilterById(completedId);
@@ -84,11 +85,12 @@ public class FileDownloader {
 				if (cursor.moveToFirst()) {
 					long downloaded = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
 					long total = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
-					// Rounds half up, so 1 of 200 bytes (0.5%) gives 1. When total is still
-					// unknown or zero, the double division yields NaN or infinity and the cast
-					// turns it into 0 or Integer.MAX_VALUE.
-					int progressPercentage = (int)Math.round(((double)downloaded / total) * 100.0); // Make sure to round up (.5 -> 1)
-					listener.onProgress(progressPercentage);
+					// Rounds half up, so 1 of 200 bytes (0.5%) gives 1. No progress is
+					// reported while total is still unknown or zero.
+					if (total > 0) {
+						int progressPercentage = (int)Math.round(((double)downloaded / total) * 100.0); // Make sure to round up (.5 -> 1)
+						listener.onProgress(progressPercentage);
+					}
 				}
 			}
 		}
@@ -138,8 +140,8 @@ public class FileDownloader {
 		// Observes the provider row for this id, which changes as bytes arrive and drives
 		// onProgress.
 		Uri returnedUri = Uri.parse("content://downloads/my_downloads/" + downloadId);
-		// The progress observer is never unregistered here, so it keeps firing after completion
-		// for as long as the row changes.
+		// The progress observer is unregistered by the completion receiver when the download
+		// finishes.
 		context.getContentResolver().registerContentObserver(returnedUri, false, progressObserver);
 	}
 
