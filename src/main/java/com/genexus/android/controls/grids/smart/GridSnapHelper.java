@@ -55,9 +55,9 @@ public class GridSnapHelper extends LinearSnapHelper {
 
             if (firstVisibleItemPosition != RecyclerView.NO_POSITION && !lastItemVisible) {
                 View firstVisibleItemView = layoutManager.findViewByPosition(firstVisibleItemPosition);
-                // The first visible item wins only if its start edge is positive and at least half
+                // The first visible item wins only if its end edge is positive and at least half
                 // its measured size; otherwise the next row or item is chosen.
-                if (helper.getDecoratedStart(firstVisibleItemView) >= helper.getDecoratedMeasurement(firstVisibleItemView) / 2 && helper.getDecoratedStart(firstVisibleItemView) > 0) {
+                if (helper.getDecoratedEnd(firstVisibleItemView) >= helper.getDecoratedMeasurement(firstVisibleItemView) / 2 && helper.getDecoratedEnd(firstVisibleItemView) > 0) {
                     return firstVisibleItemView;
                 } else if (llm.findLastCompletelyVisibleItemPosition() == layoutManager.getItemCount() - 1) {
                     // If this is the last item, don't snap with this layout manager
@@ -90,20 +90,20 @@ public class GridSnapHelper extends LinearSnapHelper {
         int[] out = new int[2];
 
         if (layoutManager.canScrollHorizontally()) {
-            // In RTL the start edge is used, otherwise the end edge, so snapping follows the
+            // In RTL the end edge is used, otherwise the start edge, so snapping follows the
             // reading direction.
             if (isRtl) {
-                out[0] = distanceToStart(targetView, getHorizontalHelper(layoutManager));
-            } else {
                 out[0] = distanceToEnd(targetView, getHorizontalHelper(layoutManager));
+            } else {
+                out[0] = distanceToStart(targetView, getHorizontalHelper(layoutManager));
             }
         } else {
             out[0] = 0;
         }
 
         if (layoutManager.canScrollVertically()) {
-            // Vertical snapping always uses the end edge, whatever the layout direction.
-            out[1] = distanceToEnd(targetView, getVerticalHelper(layoutManager));
+            // Vertical snapping always uses the start edge, whatever the layout direction.
+            out[1] = distanceToStart(targetView, getVerticalHelper(layoutManager));
         } else {
             out[1] = 0;
         }
