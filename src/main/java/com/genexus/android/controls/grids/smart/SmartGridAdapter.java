@@ -82,7 +82,7 @@ public class SmartGridAdapter extends RecyclerView.Adapter implements FastScroll
     @Override
     public int getItemViewType(int position) {
         // -1 marks the footer, after the last record; onCreateViewHolder relies on the same value.
-        if (footerView != null && position == items.size())
+        if (footerView != null && position == getItemCount() - 1)
             return -1;
 
         // The layout can depend on odd or even row and on selection, so selecting a row can change
@@ -138,7 +138,7 @@ public class SmartGridAdapter extends RecyclerView.Adapter implements FastScroll
     }
 
     public void bindItemView(ItemViewHolder holder, int position) {
-        if (position >= items.size()) {
+        if (items == null || position >= items.size()) {
             // The footer view needs no binding.
             return;
         }
