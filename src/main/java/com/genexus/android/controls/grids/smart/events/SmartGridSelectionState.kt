@@ -30,6 +30,8 @@ internal class SmartGridSelectionState(
         if (started && finished && definition.getSelectionMode() == LayoutDefinition.SelectionMode.KeepWhileExecuting) {
             // Posted so the clear runs later on the UI queue rather than inside the callback that
             // finished last.
+            started = false
+            finished = false
             Services.Device.post { onClearSelection.invoke() }
         }
     }
