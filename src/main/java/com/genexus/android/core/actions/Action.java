@@ -315,7 +315,7 @@ public abstract class Action {
 			return;
 		String key = variableName(name);
 		Entity entity = currentEntity();
-		if (entity != null)
+		if (entity != null && entity.getProperty(key) != null)
 			entity.setProperty(key, value != null ? value.getValue() : null);
 		else if (context != null)
 			context.setValue(key, value);
