@@ -70,14 +70,14 @@ internal object ActionInserter {
         Services.Log.debug("End Sub Do removeActionNextToExecuteFromComposite")
         val originalActionEventIndex = 0
         parent.skipAction(originalActionEventIndex)
-        // Skips one action per subroutine action, counting backwards from -1; three actions leave
-        // the end index at -4.
-        var endIndex = -1
+        // Inserts the subroutine actions right after the current action in order, so they run
+        // next and the event goes on with its own actions after them.
+        var index = parent.currentIndex
         for (subAction in subActions.actions) {
-            parent.skipAction(endIndex)
-            endIndex -= 1
+            subAction.isInserted = true
+            parent.insertAt(subAction, index)
+            index += 1
         }
-        parent.setEndIndex(endIndex)
         Services.Log.debug("End Sub Do finish. Continue event after: $subToCall")
     }
 
