@@ -43,6 +43,7 @@ abstract class ExpressionAction(
 
     private fun evaluateResult(): ActionResult {
         val result = getParameterValue(expression)
+        waiting = false
 
         // A pending result ends this pass without applying a value.
         if (result.type == ResultKind.WAIT) {
@@ -96,7 +97,7 @@ abstract class ExpressionAction(
     }
 
     /**
-     * Stays true once set; no shown path resets it.
+     * True while the last evaluation is pending.
      */
     public override fun isWaiting(): Boolean {
         return waiting
