@@ -31,7 +31,7 @@ class OpenPageAction
 
 	/**
 	 * Parameters become a comma-separated query after the object URL, for example "obj?1,abc".
-	 * Null values are skipped, so later values shift position.
+	 * Null values are passed as empty values, so later values keep their position.
 	 */
 	private String buildUrl()
 	{
@@ -43,6 +43,10 @@ class OpenPageAction
 			{
 				String storageValue = NumericExpressions.toStorageString(parameterValue);
 				parameterValues.add(Services.Http.urlEncode(storageValue));
+			}
+			else
+			{
+				parameterValues.add("");
 			}
 		}
 
