@@ -104,7 +104,7 @@ public class ProcedureAction extends ResultAction
 		// Try to get the data type from the attribute directly related to parameter name.
 		Attribute attribute = configurarion.getSyncQueue().findAttribute(rawExpression);
 		if (attribute != null)
-			return attribute.getMaxUploadSize();
+			return ParameterTypes.fromTypeName(attribute.getType());
 
 		// Parameters can also bind to SDT members, e.g. &sdt1.address.street
 		if(fragmentHost != null) {
