@@ -19,6 +19,7 @@ import com.genexus.android.core.base.controls.PermissionResultHandler;
 import com.genexus.android.core.base.metadata.AppConfiguration;
 import com.genexus.android.core.base.metadata.MetadataObject;
 import com.genexus.android.core.base.providers.DataProvider;
+import com.genexus.android.core.base.services.GenexusApplication;
 import com.genexus.android.core.base.services.Services;
 import com.genexus.android.core.common.BundleUtils;
 import com.genexus.android.core.controllers.Controller;
@@ -123,6 +124,9 @@ public class ActivityController extends ActionRunner2 {
 			}
 
 			private void startServerUrlActivity(Void result) {
+				// Set here in the app's process: the launcher takes the address extra only from a
+				// caller it can identify, and a plain start names none.
+				((GenexusApplication) getActivity().getApplication()).setServerUrl(serverUrl);
 				Intent intent = ActivityIntents.createServerUrlIntent(getActivity(), serverUrl);
 				getActivity().startActivity(intent);
 			}
@@ -323,9 +327,8 @@ public class ActivityController extends ActionRunner2 {
 					return;
 			} else {
 				if (requestCode == 60) {
-					// Request code 60 reads an extra from data without a null check on data
-					// itself.
-					String serverUrl = data.getStringExtra("ServerURL");
+					// Request code 60 reads an extra from data when data is present.
+					String serverUrl = data != null ? data.getStringExtra("ServerURL") : null;
 					if (serverUrl != null)
 						openServerUrl(serverUrl);
 				}
