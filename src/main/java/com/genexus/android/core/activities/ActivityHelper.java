@@ -284,6 +284,10 @@ public abstract class ActivityHelper {
             }
         }
 
+        if (suppressRefresh) {
+            return false;
+        }
+
         // Each pending flag is cleared the first time it is read, so only the first resume after
         // an activity or permission result skips the refresh.
         if (activityResultPending) {
