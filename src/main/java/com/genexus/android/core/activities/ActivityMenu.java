@@ -111,8 +111,9 @@ class ActivityMenu {
 		// both see one selection.
 		filterState = new FilterState(fragments);
 
-		// When several fragments define GxUp, the last one in the list wins; upFragment is never
-		// reset to null here.
+		// When several fragments define GxUp, the last one in the list wins; upFragment is
+		// reset to null first, so only an active fragment is kept.
+		upFragment = null;
 		for (FragmentHost aFragment : fragments) {
 			if (aFragment.getDefinition().findMember("GxUp") != null) {
 				upFragment = aFragment;
