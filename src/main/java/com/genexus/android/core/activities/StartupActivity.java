@@ -36,7 +36,7 @@ public class StartupActivity extends AppCompatActivity implements AppView {
 		setContentView(content);
 		GenexusApplication application = (GenexusApplication) getApplication();
 		String serverUrl = getIntent().getStringExtra(ActivityIntents.EXTRA_SERVER_URL);
-		if (serverUrl != null)
+		if (serverUrl != null && getPackageName().equals(getCallingPackage()))
 			application.setServerUrl(serverUrl);
 		new Initializer(application.get(), this).start(this, getIntent().getDataString());
 	}
