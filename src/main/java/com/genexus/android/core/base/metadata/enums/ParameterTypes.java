@@ -1,5 +1,7 @@
 package com.genexus.android.core.base.metadata.enums;
 
+import java.util.Locale;
+
 /**
  * The kinds of data a parameter or property holds, from the names of their types.
  */
@@ -20,7 +22,7 @@ public final class ParameterTypes
 	{
 		if (type == null)
 			return UNKNOWN;
-		switch (type.toLowerCase())
+		switch (type.toLowerCase(Locale.ROOT))
 		{
 			case "character": case "varchar": case "longvarchar": case "guid": return TEXT;
 			case "numeric": return NUMERIC;
