@@ -35,8 +35,8 @@ class CollectionExpression(node: SerializedObject) : Expression {
     }
 
     override fun isDynamic(): Boolean {
-        // True as soon as any one parameter is constant, not only when all of them are.
-        return !parameters.any { !it.isDynamic() }
+        // True as soon as any one parameter is dynamic, not only when all of them are.
+        return parameters.any { it.isDynamic() }
     }
 
     override fun toString(): String {
