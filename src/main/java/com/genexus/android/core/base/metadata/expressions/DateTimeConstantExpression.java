@@ -108,6 +108,8 @@ public class DateTimeConstantExpression extends ConstantExpression
 				if (parts.length > 0)
 				{
 					h = Services.Strings.tryParseInt( parts[0], 0);
+					if (h == 12 && (pm || am_pm.equalsIgnoreCase("A")))
+						h = 0;
 					cal.set(Calendar.HOUR, h + hdelta);
 				}
 				if (parts.length > 1)
