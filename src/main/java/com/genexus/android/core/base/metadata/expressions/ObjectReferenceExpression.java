@@ -123,9 +123,9 @@ class ObjectReferenceExpression implements Expression {
 				if (rid != 6) {
 					ProcedureAction procedure = (ProcedureAction) target;
 					procedure.execute();
-					// Returns the procedure result only when both messages and a result exist;
-					// otherwise the messages become the value.
-					if (procedure.getMessages().hasMessages() && procedure.getLastResult() != null) {
+					// Returns the procedure result only when there are no messages and a result
+					// exists; otherwise the messages become the value.
+					if (!procedure.getMessages().hasMessages() && procedure.getLastResult() != null) {
 						return procedure.getLastResult();
 					} else {
 						return ExpressionValue.of(procedure.getMessages());
