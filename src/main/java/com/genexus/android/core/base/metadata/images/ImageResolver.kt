@@ -26,6 +26,7 @@ internal class ImageResolver {
      */
     fun findImage(imageName: String, scale: Float): ImageFile? {
         var file = preferredCollection?.findBestFile(imageName, scale)
+            ?: defaultCollection?.findBestFile(imageName, scale)
         if (file != null) {
             return file
         }
