@@ -94,7 +94,7 @@ public class LayoutProvider implements ThemeLayoutInfo
 	{
 		for (String key : so.keys())
 		{
-			if (so.isValue(key) || key.equals("Controls"))
+			if (so.isValue(key) || key.equals("Controls") || key.equals("controlInfo"))
 				continue;
 			NodeStream nodes = so.optNodes(key);
 			if (nodes == null)
