@@ -11,7 +11,7 @@ public class ThemeClass extends PropertiesObject implements ThemeClassDefinition
 	protected final Theme mTheme;
 	private final ThemeClass parent;
 	private boolean dynamic;
-	private final java.util.HashMap<String, Object> resolved = new java.util.HashMap<>();
+	private java.util.HashMap<String, Object> resolved = new java.util.HashMap<>();
 
 	public ThemeClass(Theme theme, ThemeClass parent)
 	{
@@ -328,6 +328,8 @@ public class ThemeClass extends PropertiesObject implements ThemeClassDefinition
 	@Override
 	public Object clone() throws CloneNotSupportedException
 	{
-		return super.clone();
+		ThemeClass copy = (ThemeClass) super.clone();
+		copy.resolved = new java.util.HashMap<>();
+		return copy;
 	}
 }
