@@ -34,7 +34,9 @@ public final class BusinessComponentFactory
 	public static Entity newBCLevel(String transactionName, String levelName, AppConfiguration application)
 	{
 		EntityDefinition transaction = application.getSyncQueue().getTransaction(transactionName);
-		return new EntityData(transaction, transaction.getVariable(levelName));
+		EntityData entity = new EntityData(transaction, transaction.getVariable(levelName));
+		entity.initialize();
+		return entity;
 	}
 
 	/**
