@@ -87,11 +87,11 @@ class EntityData extends PropertiesObject implements Entity, com.artech.base.ser
 
     public void setValue(String name, Object value) {
         putBaseValue(name, value);
+        keyCache = "";
     }
 
     public String getKeyString() {
-        // Computed once and cached while non-empty; nothing here clears the cache when values
-        // change.
+        // Computed once and cached while non-empty; setValue and setKeyValues clear the cache.
         if (keyCache == null || keyCache.length() == 0) {
             ArrayList list = new ArrayList<>();
 
@@ -102,9 +102,10 @@ class EntityData extends PropertiesObject implements Entity, com.artech.base.ser
             }
 
             // Values of all visible properties are joined with commas, for example "1,A"; each
-            // value is cast to String.
+            // value is converted to its string form.
             for (MetadataProperty keyDefinition : structure.getVisibleProperties()) {
-                list.add((String) getProperty(keyDefinition.getName()));
+                Object keyValue = getProperty(keyDefinition.getName());
+                list.add(keyValue != null ? keyValue.toString() : null);
             }
 
             keyCache = Services.Strings.join(list, ",");
@@ -218,6 +219,7 @@ class EntityData extends PropertiesObject implements Entity, com.artech.base.ser
             if (values.size() > i)
                 setProperty(keyAttribute.getName(), values.get(i));
         }
+        keyCache = "";
     }
 
     public EntityDefinition getDefinition() {
@@ -228,7 +230,8 @@ class EntityData extends PropertiesObject implements Entity, com.artech.base.ser
         ArrayList list = new ArrayList<>();
 
         for (MetadataProperty keyDefinition : this.definition.structure.getVisibleProperties()) {
-            list.add((String) getProperty(keyDefinition.getName()));
+            Object keyValue = getProperty(keyDefinition.getName());
+            list.add(keyValue != null ? keyValue.toString() : null);
         }
 
         return list;
@@ -340,6 +343,7 @@ class EntityData extends PropertiesObject implements Entity, com.artech.base.ser
         getProperties().clear();
         values.clear();
         transientValues.clear();
+        childLists.clear();
         keyCache = "";
     }
 
