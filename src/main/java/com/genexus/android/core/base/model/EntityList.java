@@ -151,7 +151,8 @@ public class EntityList extends AbstractEntityList<Entity, Entity> implements Ba
         String key = entity.getKeyString();
 
         if (key != null && key.length() > 0) {
-            if (!entriesByKey.containsKey(key)) {
+            Object existing = entriesByKey.get(key);
+            if (existing == null || !containsEntry(existing)) {
                 entriesByKey.put(key, entity);
                 add(entity);
             }
@@ -165,5 +166,13 @@ public class EntityList extends AbstractEntityList<Entity, Entity> implements Ba
 
         // Runs on every call, even when a duplicate was skipped.
         assignNewId();
+    }
+
+    private boolean containsEntry(Object entity) {
+        for (int i = 0; i < size(); i++) {
+            if (get(i) == entity)
+                return true;
+        }
+        return false;
     }
 }
