@@ -113,6 +113,7 @@ public class PropertiesObject implements IPropertiesObject, Cloneable, Serializa
     // Extension methods
 
     public Iterable getValues() {
+        ensureLoaded();
         return properties.values();
     }
 
