@@ -4,6 +4,7 @@ import com.genexus.android.core.base.metadata.MetadataDefinition;
 import com.genexus.android.core.base.metadata.filter.AdvancedFilter;
 
 import java.io.Serializable;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -155,8 +156,10 @@ public class DataProvider implements Serializable
 			text.append(parameter == parameters.entrySet().iterator().next() ? '?' : '&').append(parameter.getKey()).append('=').append(parameter.getValue());
 		if (orderBy != null)
 			text.append("#order=").append(orderBy.getValue());
+		for (Map.Entry<String, Object[]> filter : filters.entrySet())
+			text.append("#filter:").append(filter.getKey()).append('=').append(Arrays.toString(filter.getValue()));
 		if (searchText != null)
-			text.append("#search=").append(searchText);
+			text.append("#search=").append(searchText).append("#searchField=").append(searchField);
 		return text.toString();
 	}
 
