@@ -2,6 +2,8 @@ package com.genexus.android.core.base.services;
 
 import android.content.Context;
 
+import java.util.Locale;
+
 public class ResourcesService
 {
 	/**
@@ -12,6 +14,6 @@ public class ResourcesService
 		if (name == null)
 			return 0;
 		Context context = Services.Application.getAppContext();
-		return context.getResources().getIdentifier(name.toLowerCase(), type, context.getPackageName());
+		return context.getResources().getIdentifier(name.toLowerCase(Locale.ROOT), type, context.getPackageName());
 	}
 }
