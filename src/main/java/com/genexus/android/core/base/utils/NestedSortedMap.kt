@@ -34,6 +34,7 @@ class NestedSortedMap(outerComparator: java.util.Comparator<String>?, private va
      * Null keys or a missing outer key return null without creating an inner map.
      */
     operator fun get(outerKey: String?, innerKey: String?): Any? {
+        if (outerKey == null || innerKey == null) return null
         return outerMap[outerKey]?.get(innerKey)
     }
 
