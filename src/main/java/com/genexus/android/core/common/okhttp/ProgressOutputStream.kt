@@ -38,9 +38,9 @@ internal class ProgressOutputStream(private val stream: OutputStream, private va
 			} else {
 				bytesWritten += b.size.toLong()
 			}
-			// Example: 50 of 200 bytes gives 0.25, which toInt() turns into 0, so setProgress
-			// receives 0 until the whole length is written.
-			val progress = bytesWritten * 1f / totalLength
+			// Example: 50 of 200 bytes gives 25, which toInt() turns into 25, so setProgress
+			// receives the percentage of the whole length written.
+			val progress = bytesWritten * 100f / totalLength
 			listener.setProgress(progress.toInt())
 		}
 	}
@@ -52,7 +52,7 @@ internal class ProgressOutputStream(private val stream: OutputStream, private va
 			listener.setProgress(-1)
 		} else {
 			bytesWritten += 1
-			var progress = bytesWritten * 1f / totalLength
+			var progress = bytesWritten * 100f / totalLength
 			listener.setProgress(progress.toInt())
 		}
 	}
