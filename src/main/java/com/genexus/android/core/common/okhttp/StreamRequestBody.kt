@@ -29,16 +29,10 @@ internal class StreamRequestBody(
 	}
 
 	/**
-	 * Uses available(), which can be below the real size, and reports 0 if it fails; the length
-	 * field is not used.
+	 * Reports the length field as the full size of the body.
 	 */
 	override fun contentLength(): Long {
-		var l = 0L
-		try {
-			l = inputStream.available().toLong()
-		} catch (e: IOException) {
-		}
-		return l
+		return length
 	}
 
 	override fun contentType(): MediaType? {
@@ -52,7 +46,7 @@ internal class StreamRequestBody(
 			return
 		}
 		// Progress is reported only when a listener exists; the total comes from contentLength(),
-		// not the length field.
+		// which is the length field.
 		val progressStream = ProgressOutputStream(sink.outputStream(), listener, contentLength())
 		val progressSink = progressStream.sink().buffer()
 		writeStream(progressSink)
