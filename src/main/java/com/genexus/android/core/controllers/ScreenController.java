@@ -159,9 +159,12 @@ public class ScreenController implements LifecycleController {
 			}
 
 			public void deliverResult(DataResult result) {
-				// A cancelled task (see onPause) still stores its result and clears the pending
-				// marker; only delivery to the listener is skipped.
-				if ((listener != null) && !isCancelled()) {
+				// A cancelled task (see onPause) neither delivers nor stores its result, and leaves
+				// the pending marker alone, so onResume loads again.
+				if (isCancelled())
+					return;
+
+				if (listener != null) {
 					listener.setData(result);
 				}
 
@@ -204,8 +207,10 @@ public class ScreenController implements LifecycleController {
 
 	@Override
 	public void onPause() {
-		if (pendingCallback != null)
+		if (pendingCallback != null) {
 			pendingCallback.cancel();
+			pendingCallback = null;
+		}
 	}
 
 	@Override
