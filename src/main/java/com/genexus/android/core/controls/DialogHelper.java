@@ -246,8 +246,9 @@ public class DialogHelper
 	}
 
 	/**
-	 * Clears state.dialog on the UI thread after dismissing it. A dismiss that fails with
-	 * IllegalArgumentException is logged and does not stop the cleanup.
+	 * Dismisses the current dialog on the UI thread, then clears state.dialog unless a newer dialog
+	 * has been shown meanwhile. A dismiss that fails with IllegalArgumentException is logged and
+	 * does not stop the cleanup.
 	 */
 	public static void dismissProgress(final ProgressState state)
 	{
@@ -262,8 +263,8 @@ public class DialogHelper
 				} catch (IllegalArgumentException ex) {
 					Services.Log.warning("Cannot dismiss progress dialog " + ex.getMessage());
 				}
-				if (state.dialog != null) {
-					Services.Application.getLifecycle().unregisterDialog(state.dialog);
+				Services.Application.getLifecycle().unregisterDialog(dialog);
+				if (state.dialog == dialog) {
 					state.dialog = null;
 				}
 			}
