@@ -10,9 +10,9 @@ public class GxEditTextMail extends GxEditText {
 
 	public GxEditTextMail(Context context, UiBridge uiBridge, LayoutDefinition2 itemDefinition) {
 		super(context, uiBridge, itemDefinition);
-        // The email variation is set without TYPE_CLASS_TEXT, so the constant alone is passed as
+        // The email variation is combined with TYPE_CLASS_TEXT to form
         // the full input type.
-        int inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+        int inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
 
         setInputType(inputType);
 		setMaxEms(10);
