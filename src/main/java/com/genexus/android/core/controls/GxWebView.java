@@ -1,7 +1,6 @@
 package com.genexus.android.core.controls;
 
 import android.content.Context;
-import android.net.Uri;
 import android.util.AttributeSet;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -74,7 +73,9 @@ public class GxWebView extends WebView implements Control2 {
 
 	@Override
 	public void setGxValue(String value) {
-		if (value != null && Uri.parse(value).isAbsolute())
+		// An address is a scheme and a colon followed by a non-blank character; the rest may hold
+		// blanks (data: or javascript: addresses). HTML, or text such as "Note: ...", is not one.
+		if (value != null && value.trim().matches("[A-Za-z][A-Za-z0-9+.-]*:\\S.*"))
 			navigateTo(value);
 		else
 			loadHtml(value);
