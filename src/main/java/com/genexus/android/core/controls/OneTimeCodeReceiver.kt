@@ -99,9 +99,8 @@ class OneTimeCodeReceiver(private val activity: Activity?) : BroadcastReceiver()
                 return null
             }
 
-            // The code is whatever follows the first '#'. A '#' at index 0 returns null, and an
-            // earlier '#' in the text would produce a wrong code.
-            val hashPos = message.indexOf("#", startIndex = 0, ignoreCase = false)
+            // The code is whatever follows the last '#'. A '#' only at index 0 returns null.
+            val hashPos = message.lastIndexOf("#", ignoreCase = false)
             return if (hashPos > 0) {
                 message.substring(hashPos + 1).trim()
             } else null
