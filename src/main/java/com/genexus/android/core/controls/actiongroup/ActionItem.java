@@ -5,7 +5,6 @@ import android.content.Context;
 
 import com.genexus.android.core.actions.ActionContext3;
 import com.genexus.android.core.activities.ActivityHelper;
-import com.genexus.android.core.activities.GenexusActivity;
 import com.genexus.android.core.base.metadata.layout.ActionItemDefinition;
 import com.genexus.android.core.base.metadata.layout.ActionItemMetadata;
 import com.genexus.android.core.base.metadata.theme.ThemeClass;
@@ -84,8 +83,8 @@ abstract class ActionItem extends BaseControl2
 				}
 			}
 
-			// The activity may still be null here, and the cast requires a GenexusActivity.
-			ThemeClass activityThemeClass = Services.Themes.findThemeClass((GenexusActivity)activity);
+			// Any activity is looked up, not only a GenexusActivity; a null one gives no class.
+			ThemeClass activityThemeClass = (activity != null) ? Services.Themes.findThemeClass(activity) : null;
 			if (activityThemeClass != null)
 				themeClass = ThemeFactory.resolve(activityThemeClass);
 		}
