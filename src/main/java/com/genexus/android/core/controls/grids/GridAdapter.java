@@ -153,13 +153,16 @@ public class GridAdapter extends BaseAdapter implements GridDataSource, SectionI
 		Entity entity = getItem2(position);
 		if (entity != null) {
 			// Parity is taken from the zero-based position, so the first row (position 0) counts
-			// as odd; the same flag picks the cell layout and the layout list it is looked up in.
+			// as odd; the flag picks the cell layout.
 			boolean odd = ((position % 2) == 0);
 			CellLayout cellLayout = helper.getCellLayout(entity, odd, isSelected(entity));
 			if (cellLayout != null) {
-				// The view type is the cell layout's index in the odd or even list; it must stay
-				// below getViewTypeCount, which counts all item layouts.
-				return layout.getItemLayouts(odd).indexOf(cellLayout);
+				// The view type is the cell layout's index in the list of all item layouts; it must
+				// stay below getViewTypeCount, which counts all item layouts.
+				int viewType = layout.getAllItemLayouts().indexOf(cellLayout);
+				if (viewType >= 0) {
+					return viewType;
+				}
 			}
 		}
 		return 0;
