@@ -61,8 +61,8 @@ class TrackingLocation : Location("Tracking") {
             json.put("Time", entity.getProperty("Time"))
             json.put("Heading", entity.getProperty("Heading"))
             json.put("Speed", entity.getProperty("Speed"))
-            // Writes whether the property is set, not its stored value.
-            json.put("RestrictedAccuracy", entity.isSet("RestrictedAccuracy"))
+            // Writes the stored restricted-accuracy value.
+            json.put("RestrictedAccuracy", entity.getProperty("RestrictedAccuracy"))
             return json
         } catch (ex: JSONException) {
             // Any JSON failure is logged and the method returns null, so callers must handle a
