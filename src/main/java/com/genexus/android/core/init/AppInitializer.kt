@@ -28,7 +28,7 @@ abstract class AppInitializer(
                 2 -> showError(loadResult.errorMessage)
                 3 -> onDownloadRequired()
                 4 -> {
-                    if (Services.isAvailable()) {
+                    if (!Services.isAvailable()) {
                         throw NullPointerException()
                     }
                     getGenexusApplication().resetSyncQueue()
