@@ -400,8 +400,8 @@ public abstract class EntityProvider extends ContentProvider {
 		MetadataDefinition metadata = null;
 		String filter = null;
 		List<String> segments = uri.getPathSegments();
-		// A filter in the path is taken only with more than two segments.
-		if (segments.size() > 2) {
+		// A filter in the path is taken only with more than one segment.
+		if (segments.size() > 1) {
 			filter = StringUtils.toLowerInvariant(uri.getLastPathSegment());
 		}
 
@@ -411,9 +411,11 @@ public abstract class EntityProvider extends ContentProvider {
 				return querySuggestions(metadata, filter);
 			case 2:
 				metadata = PendingSearch.getPendingDefinition();
-				// For suggestion queries the filter comes from the first selection argument,
-				// replacing any from the path.
-				filter = selectionArgs[0];
+				// For suggestion queries the filter comes from the first selection argument when
+				// given, replacing any from the path.
+				if (selectionArgs != null) {
+					filter = selectionArgs[0];
+				}
 				return querySuggestions(metadata, filter);
 			default:
 				return null;
