@@ -78,7 +78,7 @@ public abstract class ImageResources
 	{
 		Drawable drawable = Services.Images.getDrawable(view.getContext(), "GxData::Autolink");
 		view.setScaleType(ImageView.ScaleType.CENTER);
-		applyImage(ImageViewAdapter.wrap(view), "prompt_image", drawable);
+		applyImage(ImageViewAdapter.wrap(view), null, drawable);
 	}
 	
 	public static void showPromptImage(ImageView view)
