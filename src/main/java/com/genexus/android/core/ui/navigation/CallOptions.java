@@ -114,11 +114,11 @@ public class CallOptions implements Serializable{
 
 	/**
 	 * Only non-null values of other override this object, so unset options keep their current
-	 * values. Type is never null after construction, so it always overrides.
+	 * values. Type is never null after construction, so it overrides only when it is not DEFAULT.
 	 */
 	void merge(CallOptions other) {
 		if (other != null) {
-			if (other.getType() != null)
+			if (other.getType() != null && other.getType() != TransitionType.DEFAULT)
 				type = other.getType();
 			if (other.getEnterEffect() != null)
 				enterEffect = other.getEnterEffect();
