@@ -64,6 +64,8 @@ public final class CustomInsetsRelativeLayout extends RelativeLayout {
 				// Resolves the shadow drawable from the theme attribute; if the attribute is unset
 				// the id is 0.
 				int idShadow = getContext().getTheme().obtainStyledAttributes(new int[] {AttrIds.actionBarShadowBackground}).getResourceId(0, 0);
+				if (idShadow == 0)
+					return;
 				Drawable shadow = ContextCompat.getDrawable(getContext(), idShadow);
 				if (shadow == null)
 					return;
