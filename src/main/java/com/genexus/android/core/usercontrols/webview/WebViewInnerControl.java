@@ -83,10 +83,11 @@ public class WebViewInnerControl extends GxWebView implements PropertyAccessor {
 				return new ExpressionValue(ResultKind.STRING, baseUrl);
 			case "URL":
 				return new ExpressionValue(ResultKind.STRING, url);
-			// These keys differ from the ones accepted by setPropertyValue ("HTMLString",
-			// "UserAgent").
+			// Read by the names setPropertyValue accepts, or by their layout property names.
+			case "HTMLString":
 			case "@WebViewHTMLString":
 				return new ExpressionValue(ResultKind.STRING, htmlString);
+			case "UserAgent":
 			case "@WebViewUserAgent":
 				return new ExpressionValue(ResultKind.STRING, userAgent);
 		}
