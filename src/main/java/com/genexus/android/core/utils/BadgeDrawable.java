@@ -121,6 +121,13 @@ public class BadgeDrawable extends Drawable {
                 if (color == 0) {
                     backgroundPaint = null;
                 } else {
+                    if (backgroundPaint == null) {
+                        backgroundPaint = new Paint();
+                        backgroundPaint.setAntiAlias(true);
+                        backgroundPaint.setStyle(Paint.Style.FILL);
+                        backgroundPaint.setFilterBitmap(true);
+                        backgroundPaint.setDither(true);
+                    }
                     backgroundPaint.setColor(color);
                 }
             }
