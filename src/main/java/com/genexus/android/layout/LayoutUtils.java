@@ -18,7 +18,7 @@ public abstract class LayoutUtils {
 
 	/** Sets a property of a control that a selectable control (a grid row) shows. */
 	public static void setControlValue(WrappedContext context, SelectableDataControl selectable, Control control, String property, ExpressionValue value) {
-		ControlProperties.setValue(context, selectable, property, value);
+		ControlProperties.setValue(context, control, property, value);
 	}
 
 	/** Sets a property of a control of the form. */
