@@ -31,11 +31,16 @@ internal class LocationFilter(
      */
     private val timeoutTask: TimerTask = object : TimerTask() {
         override fun run() {
-            Services.Log.debug(TAG, "$timeoutSeconds seconds timeout reached")
-            callback.onTimeout(lastLocation)
+            synchronized(this@LocationFilter) {
+                if (delivered) return
+                delivered = true
+                Services.Log.debug(TAG, "$timeoutSeconds seconds timeout reached")
+                callback.onTimeout(lastLocation)
+            }
         }
     }
     private var lastLocation: Location? = null
+    private var delivered = false
 
     init {
         timer = Timer().apply {
@@ -68,7 +73,9 @@ internal class LocationFilter(
         lastLocation = null
     }
 
+    @Synchronized
     override fun onLocationChanged(location: Location) {
+        if (delivered) return
         Services.Log.debug(TAG, "New location received: $location")
         val diffSeconds =
             GeolocationHelper.diffSeconds(location.time, startTime.time)
@@ -81,6 +88,7 @@ internal class LocationFilter(
         val isSameOldLocation = lastLocation?.time == location.time
         if (!isSameOldLocation && freshEnough && meetsAccuracy) {
             Services.Log.debug(TAG, "Received location met criteria, returning")
+            delivered = true
             callback.onLocationFound(location)
         } else {
             Services.Log.debug(
@@ -97,6 +105,7 @@ internal class LocationFilter(
                     TAG,
                     "No location meeting criteria was obtained before timeout, returning after $elapsedSeconds seconds"
                 )
+                delivered = true
                 callback.onTimeout(lastLocation)
             } else {
                 Services.Log.debug(
