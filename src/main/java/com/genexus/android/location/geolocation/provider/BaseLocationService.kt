@@ -2,6 +2,7 @@ package com.genexus.android.location.geolocation.provider
 
 import android.app.Notification
 import android.app.NotificationChannel
+import android.app.PendingIntent
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -104,6 +105,13 @@ abstract class BaseLocationService(protected val context: Context) : LocationPro
         val intent =
             createServiceIntent()
                 .putExtra("com.genexus.coreexternalobjects.geolocation.tracking.started_from_notification", true)
+        val pendingIntent =
+            PendingIntent.getService(
+                context,
+                0,
+                intent,
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+            )
 
         val builder =
             NotificationCompat
@@ -112,6 +120,7 @@ abstract class BaseLocationService(protected val context: Context) : LocationPro
         builder.setContentTitle(LocationUpdateHelper.getLocationUpdatingMessage())
             .setContentText(text)
             .setOngoing(true)
+            .setContentIntent(pendingIntent)
             .setSmallIcon(Services.Resources.getResourceId("gx_notification_default", "drawable"))
 
         // The default drawable is used unless an app-specific notification icon resource is found.
