@@ -42,7 +42,6 @@ public final class MapsProvider implements MapsService.Provider
         // Returns null when no factory is registered.
         if (providerFactory == null)
             return null;
-        providerFactory.createProvider(context);
-        return null;
+        return providerFactory.createProvider(context);
     }
 }
