@@ -35,10 +35,14 @@ public abstract class MediaAction {
     public abstract String getAction();
 
     /**
-     * Any request code given here is passed as the video quality of a Video capture action with
-     * code 702.
+     * Known request codes map to their capture or single picker action; any other code is passed
+     * as the video quality of a Video capture action with code 702.
      */
     public static MediaAction fromRequestCode(int requestCode) {
+        for (MediaAction action : new MediaAction[] { imageCapture, videoCapture, audioCapture, imagePicker, videoPicker, audioPicker }) {
+            if (action.getRequestCode() == requestCode)
+                return action;
+        }
         return new VideoQualityCaptureAction(requestCode);
     }
 
@@ -57,8 +61,6 @@ public abstract class MediaAction {
 
     public Intent createIntent() {
         Intent intent = new Intent(getAction());
-        // Every base intent opens as a new document task.
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         return intent;
     }
 

@@ -10,8 +10,7 @@ class PhotoPickerAction extends MediaAction {
     }
 
     /**
-     * The photo picker path replaces the base intent, so it gets neither the base action nor its
-     * new document flag.
+     * The photo picker path replaces the base intent, so it does not get the base action.
      */
     @Override
     public Intent createIntent() {
