@@ -40,7 +40,7 @@ class BarcodeScannerWrapper(
                         "PDF417"   -> formats.add(Barcode.FORMAT_PDF417)
                         "QR"       -> formats.add(Barcode.FORMAT_QR_CODE)
                         "Aztec"    -> formats.add(Barcode.FORMAT_AZTEC)
-
+                        "UPC-A"    -> formats.add(Barcode.FORMAT_UPC_A)
                         "UPC-E"    -> formats.add(Barcode.FORMAT_UPC_E)
                         "EAN-13"   -> formats.add(Barcode.FORMAT_EAN_13)
                         "EAN-8"    -> formats.add(Barcode.FORMAT_EAN_8)
