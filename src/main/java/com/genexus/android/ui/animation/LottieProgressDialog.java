@@ -86,8 +86,9 @@ public class LottieProgressDialog extends AlertDialog {
 			progressBar.incrementProgressBy(inc);
 			updateProgress();
 		} else {
-			// Increments before creation are summed and applied once in onCreate.
-			pendingIncrement += inc;
+			// Without a progress bar, increments are added to the stored progress.
+			progress += inc;
+			updateProgress();
 		}
 	}
 
@@ -164,6 +165,7 @@ public class LottieProgressDialog extends AlertDialog {
 				updateProgress();
 			} else {
 				progress = value;
+				updateProgress();
 			}
 		} else {
 			progress = value;
