@@ -151,6 +151,8 @@ class ProgressDialogHandler implements DialogHelper.ProgressHandler{
 
 				// State is applied before show so onCreate sees title and message for its layout
 				// choice.
+				state.dialog.setTitle(state.title);
+				state.dialog.setMessage(state.message);
 				updateDialog(state);
 				state.dialog.show();
 
