@@ -78,7 +78,17 @@ public class WebSocketManager implements ForegroundMonitor.ForegroundListener, A
 			}
 
 			@Override
+			public void onClosing(WebSocket webSocket, int code, String reason) {
+				// Answers the server's close, so the connection ends and onClosed follows.
+				webSocket.close(1000, null);
+			}
+
+			@Override
 			public void onClosed(WebSocket webSocket, int code, String reason) {
+				synchronized (WebSocketManager.this) {
+					if (socket == webSocket)
+						socket = null;
+				}
 				listener.onClose(target, code, reason);
 			}
 
