@@ -344,7 +344,8 @@ public abstract class c implements Cloneable, com.artech.base.services.Structure
 				else
 				{
 					String text = oReader.m0();
-					if (kind != String.class && kind != boolean.class && kind != Date.class && D.notNumeric(text))
+					if (kind != String.class && kind != boolean.class && kind != Boolean.class && kind != Date.class && kind != java.util.UUID.class
+						&& kind != com.genexus.s.class && D.notNumeric(text))
 					{
 						context.b_4.n += "Error reading " + elementName + D.newLine() + "Message: " + name + " is no number";
 						return -1;
