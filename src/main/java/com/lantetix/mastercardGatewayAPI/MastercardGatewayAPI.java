@@ -169,8 +169,8 @@ public class MastercardGatewayAPI extends ExternalApi {
         Log.d(TAG, "WebViewTitlte: " + webViewTitle);
         Log.d(TAG, "WebViewHTML: " + webViewHTML);
 
-        // With empty HTML no activity starts, yet SUCCESS_WAIT is still returned and no event
-        // fires.
+        // With empty HTML no activity starts; onWebView3DS fires with false and the action
+        // continues.
         if(webViewHTML != null && !webViewHTML.isEmpty()) {
             Intent intent = new Intent(getActivity().getApplicationContext(), Gateway3DSecureActivity.class);
             intent.putExtra("com.mastercard.gateway.android.HTML", webViewHTML);
@@ -178,8 +178,11 @@ public class MastercardGatewayAPI extends ExternalApi {
             // The result comes back through afterActivityResult, which hands it to
             // Gateway3DSCallback.
             startActivityForResult(intent, REQUEST_3D_SECURE);
+            return ExternalApiResult.SUCCESS_WAIT;
         }
-        return ExternalApiResult.SUCCESS_WAIT;
+        webView3DSResult = false;
+        fireEvent(EVENT_ONWEBVIEW3DS, webView3DSResult);
+        return ExternalApiResult.SUCCESS_CONTINUE;
     };
 
     class Gateway3DSCallback implements Gateway3DSecureCallback {
