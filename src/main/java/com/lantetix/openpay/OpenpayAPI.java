@@ -90,6 +90,9 @@ public class OpenpayAPI extends ExternalApi {
                 createToken();
             } catch (ExecutionException e) {
                 e.printStackTrace();
+                Error_Code = 99;
+                ErrorDescription = getActivity().getString(OpenpayResources.error_creating_card);
+                fireEvent(EVENT_ON_CREATE_TOKEN, "");
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
