@@ -227,26 +227,30 @@ abstract class BaseRegistrationChallenge(
         addEvent(null, 5)
         // The code is stored before the key check, so an init that is still in flight can replay
         // it.
-        pendingCode = code
+        val key = synchronized(this) {
+            pendingCode = code
 
-        // With no key and no init running, the code stays in pendingCode but nothing will ever
-        // replay it unless a later init succeeds.
-        if (challengeKey == null) {
-            if (isInitiating) {
-                EngageLog.notice(
-                    "Registration hasn't finished initiation but has received" +
-                        " the code. Waiting for registration init to complete"
-                )
-            } else {
-                EngageLog.fatal("Registration hasn't even started but a code is received. Unexpected error")
-                addEvent("the challenge has not been started but somehow we got challenge complete request", 4)
+            // With no key and no init running, the code stays in pendingCode but nothing will ever
+            // replay it unless a later init succeeds.
+            if (challengeKey == null) {
+                if (isInitiating) {
+                    EngageLog.notice(
+                        "Registration hasn't finished initiation but has received" +
+                            " the code. Waiting for registration init to complete"
+                    )
+                } else {
+                    EngageLog.fatal("Registration hasn't even started but a code is received. Unexpected error")
+                    addEvent("the challenge has not been started but somehow we got challenge complete request", 4)
+                }
+                return
             }
-            return
+            pendingCode = null
+            challengeKey
         }
 
         try {
             challengeNetwork
-                .requestChallenge(appContext, challengeType, code, challengeKey)
+                .requestChallenge(appContext, challengeType, code, key)
                 ?.let {
                     onRegistrationCompleted(appContext, it)
                 } ?: run {
@@ -278,10 +282,13 @@ abstract class BaseRegistrationChallenge(
         addEvent(null, 1)
         // The key must be set before the pending code is replayed, otherwise completeChallenge
         // would just park the code again.
-        challengeKey = key
+        val code = synchronized(this) {
+            challengeKey = key
+            pendingCode.also { pendingCode = null }
+        }
         // The replay runs on this background thread, so onVerified or onFailure may be posted
         // before onCodeSent.
-        pendingCode?.let { completeChallenge(it) }
+        code?.let { completeChallenge(it) }
         notifyInitiated(forNumber)
     }
 
