@@ -74,14 +74,13 @@ class EngageContent(
     }
 
     /**
-     * This hashes the JSONObjects by identity and adds contact, unlike equals, so two equal
-     * instances can give different hash codes.
+     * This hashes the JSONObjects by their string form and uses the same fields as equals, so
+     * two equal instances give the same hash code.
      */
     override fun hashCode(): Int {
-        return ((((metadata.hashCode() * 31 +
-            content.hashCode()) * 31 +
-            variables.hashCode()) * 31 +
-            aNumbers.hashCode()) * 31 +
-            (contact?.hashCode() ?: 0))
+        return (((metadata.hashCode() * 31 +
+            content.toString().hashCode()) * 31 +
+            variables.toString().hashCode()) * 31 +
+            aNumbers.hashCode())
     }
 }
