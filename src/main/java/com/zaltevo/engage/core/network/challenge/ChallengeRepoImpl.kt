@@ -126,7 +126,7 @@ internal class ChallengeRepoImpl(private val challengeDto: ChallengeDTO) : Chall
         // Only the first line of the error body is read, so a JSON body spread over several lines
         // fails to parse and its first line is thrown raw.
         val reader = BufferedReader(InputStreamReader(response.errorBody()!!.byteStream()))
-        val inputLine = reader.readLine()!!
+        val inputLine = reader.readLine() ?: ""
         val errorJson = try {
             JSONObject(inputLine)
         } catch (e: JSONException) {
