@@ -72,9 +72,9 @@ public final  class Sdtsdt_requestAuthorize_authentication extends com.genexus.x
             readElement = false ;
             if ( com.genexus.D.strcmp2(oReader.h0(), "transactionId") )
             {
-               // The null flag stays at 1 here, so a transaction id read from XML is not emitted
-               // by tojson unless the setter runs.
+               // The null flag is cleared, so a transaction id read from XML is emitted by tojson.
                gxTv_Sdtsdt_requestAuthorize_authentication_Transactionid = oReader.m0() ;
+               gxTv_Sdtsdt_requestAuthorize_authentication_Transactionid_N = (byte)(0) ;
                readElement = true ;
                if ( readStatus > 0 )
                {
@@ -126,7 +126,7 @@ public final  class Sdtsdt_requestAuthorize_authentication extends com.genexus.x
    public void tojson( boolean includeState ,
                        boolean includeNonInitialized )
    {
-      // A value that was only read from XML still carries the null flag and is left out here.
+      // A transaction id that was never set or read still carries the null flag and is left out.
       if ( (gxTv_Sdtsdt_requestAuthorize_authentication_Transactionid_N != 1) )
       {
          AddObjectProperty("transactionId", gxTv_Sdtsdt_requestAuthorize_authentication_Transactionid, false, false);
