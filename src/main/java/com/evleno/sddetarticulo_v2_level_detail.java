@@ -516,6 +516,7 @@ public final class sddetarticulo_v2_level_detail extends com.genexus.y implement
 		this.productoArr = new SdtSDTProducto[ 1] ;
 		this.productImagesArr = new com.genexus.p[ 1] ;
 		this.claseMensajeResurtido = "";
+		this.artResurtidoAutomatico = false;
 		this.msiLabel = "";
 		this.claseObsOn = "";
 		this.claseObsOff = "";
