@@ -119,6 +119,14 @@ public class CartTest {
 		assertEquals(2, items(cards, "Sdttarjetae").size());
 	}
 
+	/** Each selected coupon's row tells its own position, which its remove button acts on. */
+	@Test
+	public void eachSelectedCouponsRowCarriesItsPosition() throws Exception {
+		String rows = open("CuponesSelecComponet", "[{\"upc\":\"7501055300075\"},{\"upc\":\"7501000111206\"}]", "2026-12-15", 120, "", 0, "LC")
+				.getString("Gxprops_sdtcuponrequest");
+		assertTrue(rows, rows.contains("[\\\"&Item\\\",\\\"Gxvalue\\\",\\\"   2\\\"]"));
+	}
+
 	@Test
 	public void theCardScreensShowWhatTheyAreGiven() throws Exception {
 		assertEquals("2", open("SDAnadirTarjeta", "2", "LC").getString("Pagina"));
@@ -207,6 +215,11 @@ public class CartTest {
 		String chosen = String.valueOf(AppObjects.call("prseleccionmeses", token, "", CLIENT,
 				Arrays.asList(entity("planId", "1", "planDes", "3 meses"), entity("planId", "2", "planDes", "6 meses")), "LC", 2).getValue("1"));
 		assertTrue(chosen, chosen.contains("planId=2, planDes=6 meses, planImage=img_2f911dec_de2d_4187_9ffc_0c79d82106ed, planSeleccion=true"));
+	}
+
+	@Test
+	public void aValidVoucherCardIsAccepted() {
+		assertEquals("true", AppObjects.call("servvalidartarjetavales", token, "", CLIENT, "6062821234567890").getValue("1"));
 	}
 
 	@Test

@@ -349,4 +349,15 @@ public class CatalogTest {
 		PropertiesObject nearest = AppObjects.call("obtenersucursalcercana", clientToken(), "", here);
 		assertEquals("120 1120", nearest.getValue("1") + " " + nearest.getValue("2"));
 	}
+
+	@Test
+	public void theLastListIsTheCollectionsLastOne() {
+		assertEquals("Frutas", AppObjects.call("prultimolista", list(entity("ListaId", "31", "ListaDesc", "Despensa"), entity("ListaId", "32", "ListaDesc", "Frutas")), 0).getValue("1"));
+	}
+
+	@Test
+	public void atABranchTheNearestBranchIsThatBranch() {
+		PropertiesObject nearest = AppObjects.call("obtenersucursalcercana", clientToken(), "", "19.43330,-99.19500");
+		assertEquals("120 1120", nearest.getValue("1") + " " + nearest.getValue("2"));
+	}
 }

@@ -127,6 +127,13 @@ public class WalletTest {
 		assertEquals("true", ((com.artech.base.services.h) chosen).h("Seleccion"));
 	}
 
+	/** A page past the wallets the client keeps (one fewer than counted) shows the last wallet. */
+	@Test
+	public void aWalletPagePastTheListShowsTheLastWallet() throws Exception {
+		new SdtClientStorage(0, null).o("WalletJSON", WALLETS);
+		assertEquals("Familiar", open("sd_MonederosABC", "LC", "", "", "", "", "", "", 3, 3).getString("Nombre"));
+	}
+
 	@Test
 	public void theTimersCountDownFromTheirTime() throws Exception {
 		Entity timer = open("cCronometroMone", "Tiempo", "", 0, "", 0, 125);

@@ -13,6 +13,7 @@ import com.genexus.android.core.base.metadata.ActionDefinition;
 import com.genexus.android.core.base.metadata.enums.ActionMode;
 import com.genexus.android.core.externalapi.ExternalApi;
 import com.genexus.android.core.externalapi.ExternalApiRegistry;
+import com.genexus.android.core.externalapi.ExternalApiResult;
 import com.mastercard.gateway.android.sdk.Gateway3DSecureActivity;
 
 import org.junit.Test;
@@ -55,6 +56,13 @@ public class MastercardGatewayAPITest {
 
 		api.afterActivityResult(started.requestCode, Activity.RESULT_CANCELED, new Intent(), "WebView3DS", params);
 		assertEquals(91, errorCode(api));
+	}
+
+	@Test
+	public void threeDSecureWithoutAPageLetsTheActionGoOn() {
+		ExternalApi api = api();
+		ExternalApiResult result = api.execute("WebView3DS", Arrays.asList("Verificación", "", ""));
+		assertEquals(ExternalApiResult.SUCCESS_CONTINUE, result);
 	}
 
 	@Test

@@ -75,4 +75,13 @@ public class OpenpayAPITest {
 		assertEquals(99, api.execute("ErrorCode", Collections.emptyList()).getValue());
 		assertTrue(((String) api.execute("ErrorDescription", Collections.emptyList()).getValue()).startsWith("No fue posible agregar la tarjeta. card_number"));
 	}
+
+	@Test
+	public void aCardWithoutExpiryMonthReportsTheFailure() {
+		ExternalApi api = api("mzdtln0bmtms6o3kck8f", "pk_1c2d3e4f");
+		api.execute("createToken", Collections.singletonList(entity("cardNumber", "4111 1111 1111 1111", "holderName", "Ana Pérez", "expirationMonth", "", "expirationYear", "30", "cvv2", "123")));
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		assertEquals(99, api.execute("ErrorCode", Collections.emptyList()).getValue());
+		assertEquals("No fue posible agregar la tarjeta", api.execute("ErrorDescription", Collections.emptyList()).getValue());
+	}
 }

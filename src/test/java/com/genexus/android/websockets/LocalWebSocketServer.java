@@ -13,7 +13,10 @@ import java.util.Base64;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
-/** A web socket server on 127.0.0.1 for one client: keeps the text it receives and answers "echo: " + text. */
+/**
+ * A web socket server on 127.0.0.1 for one client: keeps the text it receives and answers "echo: " + text;
+ * on "bye" it closes the connection normally instead.
+ */
 class LocalWebSocketServer implements AutoCloseable {
 	final BlockingQueue<String> received = new LinkedBlockingQueue<>();
 	volatile String deviceToken;
@@ -54,6 +57,12 @@ class LocalWebSocketServer implements AutoCloseable {
 				if (opcode == 8) return;
 				String text = new String(payload, StandardCharsets.UTF_8);
 				received.add(text);
+				if (text.equals("bye")) {
+					// Closes the connection normally (code 1000) and waits for the client's answer.
+					out.write(new byte[] { (byte) 0x88, 2, 0x03, (byte) 0xe8 });
+					out.flush();
+					continue;
+				}
 				byte[] reply = ("echo: " + text).getBytes(StandardCharsets.UTF_8);
 				out.write(new byte[] { (byte) 0x81, (byte) reply.length });
 				out.write(reply);

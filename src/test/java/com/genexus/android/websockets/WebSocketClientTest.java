@@ -1,6 +1,7 @@
 package com.genexus.android.websockets;
 
 import static org.junit.Assert.assertEquals;
+import static java.util.Collections.emptyList;
 import static java.util.Collections.singletonList;
 import static java.util.concurrent.TimeUnit.SECONDS;
 
@@ -87,6 +88,32 @@ public class WebSocketClientTest {
 			assertEquals("hello", server.received.poll(5, SECONDS));
 			assertEquals("GeneXus.Client.Socket.OnMessage", screen.events.poll(5, SECONDS));
 			assertEquals(WebSocketsHelper.getDeviceToken(app), server.deviceToken);
+		}
+	}
+
+	@Test
+	public void aConnectionTheServerClosesReportsClosed() throws Exception {
+		Application app = ApplicationProvider.getApplicationContext();
+		Services.initialize(new ApplicationServices() {
+			@Override public AppConfiguration get() { return null; }
+			@Override public Context getAppContext() { return app; }
+			@Override public boolean shouldInitialize() { return false; }
+			@Override public void initialize() { }
+		});
+		Screen screen = Robolectric.buildActivity(Screen.class).setup().get();
+		ActivityHelper.setCurrentActivity(screen);
+		ForegroundMonitor.init(app);
+		ExternalApiRegistry.register(new ExternalApiDefinition("GeneXus.Client.Socket", WebSocketClient.class));
+		ExternalApi socket = ExternalApiRegistry.getApi("GeneXus.Client.Socket", null);
+
+		try (LocalWebSocketServer server = new LocalWebSocketServer()) {
+			socket.execute("Open", singletonList(server.url()));
+			assertEquals("GeneXus.Client.Socket.OnOpen", screen.events.poll(5, SECONDS));
+			assertEquals(WebSocketClient.STATUS_OPEN, socket.execute("Status", emptyList()).getValue());
+			// The server ends the connection normally: OnClose is raised and Status tells closed.
+			socket.execute("Send", singletonList("bye"));
+			assertEquals("GeneXus.Client.Socket.OnClose", screen.events.poll(5, SECONDS));
+			assertEquals(WebSocketClient.STATUS_CLOSED, socket.execute("Status", emptyList()).getValue());
 		}
 	}
 }

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExpressionEvaluationTest
@@ -37,5 +38,16 @@ public class ExpressionEvaluationTest
 
 		assertEquals(ResultKind.DECIMAL, value.getType());
 		assertEquals(BigDecimal.ZERO, value.getValue());
+	}
+
+	@Test
+	public void aDateTimeAtTwelvePmIsNoonOfThatDay() throws Exception
+	{
+		ExpressionValue value = parse("{'@exprType':'datetime','@exprValue':'#2024-05-01 12:30P#'}").evaluate(null);
+
+		Calendar time = Calendar.getInstance();
+		time.setTime((java.util.Date) value.getValue());
+		assertEquals(1, time.get(Calendar.DAY_OF_MONTH));
+		assertEquals(12, time.get(Calendar.HOUR_OF_DAY));
 	}
 }
