@@ -17,7 +17,8 @@ public final class AsyncUtils
 
 	/**
 	 * A step run in the background (doInBackground, or compute when that is what the task gives),
-	 * then onPostExecute and onResult on the main thread, unless the task was cancelled.
+	 * then on the main thread onPostExecute, unless the task was cancelled, and onResult, even
+	 * when it was (callers check isCancelled there and release what the task held).
 	 */
 	public abstract static class BackgroundTask<T> implements Runnable
 	{
