@@ -611,6 +611,7 @@ public final  class SdtSDTService extends com.genexus.xml.c implements  Cloneabl
             if ( com.genexus.D.strcmp2( oReader.h0() , "ServicioId") )
             {
                id = oReader.m0() ;
+               idNull = (byte)(0) ;
                propertyRead = true ;
                // Success is recorded from the state before the reader moves on. A failure on the
                // move is caught by the check at the top of the next pass.
@@ -623,6 +624,7 @@ public final  class SdtSDTService extends com.genexus.xml.c implements  Cloneabl
             if ( com.genexus.D.strcmp2( oReader.h0() , "ServicioDescripcion") )
             {
                descripcion = oReader.m0() ;
+               descripcionNull = (byte)(0) ;
                propertyRead = true ;
                if ( readState > 0 )
                {
@@ -633,6 +635,7 @@ public final  class SdtSDTService extends com.genexus.xml.c implements  Cloneabl
             if ( com.genexus.D.strcmp2( oReader.h0() , "ServicioHost") )
             {
                host = oReader.m0() ;
+               hostNull = (byte)(0) ;
                propertyRead = true ;
                if ( readState > 0 )
                {
@@ -643,6 +646,7 @@ public final  class SdtSDTService extends com.genexus.xml.c implements  Cloneabl
             if ( com.genexus.D.strcmp2( oReader.h0() , "ServicioBaseURL") )
             {
                baseUrl = oReader.m0() ;
+               baseUrlNull = (byte)(0) ;
                propertyRead = true ;
                if ( readState > 0 )
                {
@@ -655,6 +659,7 @@ public final  class SdtSDTService extends com.genexus.xml.c implements  Cloneabl
                // A non-numeric value sets parseError, and the whole read is reported as failed
                // after this element.
                port =  (int) getnumericvalue( oReader.m0()) ;
+               portNull = (byte)(0) ;
                propertyRead = true ;
                if ( readState > 0 )
                {
@@ -666,6 +671,7 @@ public final  class SdtSDTService extends com.genexus.xml.c implements  Cloneabl
             {
                // Narrowed to byte, so 200 is stored as -56 without setting parseError.
                secure =  (byte) getnumericvalue( oReader.m0()) ;
+               secureNull = (byte)(0) ;
                propertyRead = true ;
                if ( readState > 0 )
                {
@@ -676,6 +682,7 @@ public final  class SdtSDTService extends com.genexus.xml.c implements  Cloneabl
             if ( com.genexus.D.strcmp2( oReader.h0() , "ServicioName") )
             {
                name = oReader.m0() ;
+               nameNull = (byte)(0) ;
                propertyRead = true ;
                if ( readState > 0 )
                {
@@ -687,6 +694,7 @@ public final  class SdtSDTService extends com.genexus.xml.c implements  Cloneabl
             {
                // Narrowed to short, so 40000 is stored as -25536 without setting parseError.
                timeout = (short) getnumericvalue( oReader.m0()) ;
+               timeoutNull = (byte)(0) ;
                propertyRead = true ;
                if ( readState > 0 )
                {
@@ -697,6 +705,7 @@ public final  class SdtSDTService extends com.genexus.xml.c implements  Cloneabl
             if ( com.genexus.D.strcmp2( oReader.h0() , "ServicioAuthentication") )
             {
                authentication =  (byte) getnumericvalue( oReader.m0()) ;
+               authenticationNull = (byte)(0) ;
                propertyRead = true ;
                if ( readState > 0 )
                {
@@ -707,6 +716,7 @@ public final  class SdtSDTService extends com.genexus.xml.c implements  Cloneabl
             if ( com.genexus.D.strcmp2( oReader.h0() , "ServicioAuthenticationMetod") )
             {
                authenticationMetod =  (byte) getnumericvalue( oReader.m0()) ;
+               authenticationMetodNull = (byte)(0) ;
                propertyRead = true ;
                if ( readState > 0 )
                {
@@ -717,6 +727,7 @@ public final  class SdtSDTService extends com.genexus.xml.c implements  Cloneabl
             if ( com.genexus.D.strcmp2( oReader.h0() , "ServicioAuthenticationUser") )
             {
                authenticationUser = oReader.m0() ;
+               authenticationUserNull = (byte)(0) ;
                propertyRead = true ;
                if ( readState > 0 )
                {
@@ -727,6 +738,7 @@ public final  class SdtSDTService extends com.genexus.xml.c implements  Cloneabl
             if ( com.genexus.D.strcmp2( oReader.h0() , "ServicioAuthenticationPassword") )
             {
                authenticationPassword = oReader.m0() ;
+               authenticationPasswordNull = (byte)(0) ;
                propertyRead = true ;
                if ( readState > 0 )
                {
@@ -737,6 +749,7 @@ public final  class SdtSDTService extends com.genexus.xml.c implements  Cloneabl
             if ( com.genexus.D.strcmp2( oReader.h0() , "ServicioMetodo") )
             {
                metodo = oReader.m0() ;
+               metodoNull = (byte)(0) ;
                propertyRead = true ;
                if ( readState > 0 )
                {
@@ -747,6 +760,7 @@ public final  class SdtSDTService extends com.genexus.xml.c implements  Cloneabl
             if ( com.genexus.D.strcmp2( oReader.h0() , "ServicioUrl") )
             {
                url = oReader.m0() ;
+               urlNull = (byte)(0) ;
                propertyRead = true ;
                if ( readState > 0 )
                {
@@ -757,6 +771,7 @@ public final  class SdtSDTService extends com.genexus.xml.c implements  Cloneabl
             if ( com.genexus.D.strcmp2( oReader.h0() , "ServicioErrCode") )
             {
                errCode = (short) getnumericvalue( oReader.m0()) ;
+               errCodeNull = (byte)(0) ;
                propertyRead = true ;
                if ( readState > 0 )
                {
@@ -767,6 +782,7 @@ public final  class SdtSDTService extends com.genexus.xml.c implements  Cloneabl
             if ( com.genexus.D.strcmp2( oReader.h0() , "ServicioStatusCode") )
             {
                statusCode = (short) getnumericvalue( oReader.m0()) ;
+               statusCodeNull = (byte)(0) ;
                propertyRead = true ;
                if ( readState > 0 )
                {
@@ -777,6 +793,7 @@ public final  class SdtSDTService extends com.genexus.xml.c implements  Cloneabl
             if ( com.genexus.D.strcmp2( oReader.h0() , "ServicioErrDescription") )
             {
                errDescription = oReader.m0() ;
+               errDescriptionNull = (byte)(0) ;
                propertyRead = true ;
                if ( readState > 0 )
                {
@@ -787,6 +804,7 @@ public final  class SdtSDTService extends com.genexus.xml.c implements  Cloneabl
             if ( com.genexus.D.strcmp2( oReader.h0() , "ServicioResponse") )
             {
                response = oReader.m0() ;
+               responseNull = (byte)(0) ;
                propertyRead = true ;
                if ( readState > 0 )
                {
@@ -806,6 +824,7 @@ public final  class SdtSDTService extends com.genexus.xml.c implements  Cloneabl
                {
                   habCache = false ;
                }
+               habCacheNull = (byte)(0) ;
                propertyRead = true ;
                if ( readState > 0 )
                {
@@ -823,6 +842,7 @@ public final  class SdtSDTService extends com.genexus.xml.c implements  Cloneabl
                {
                   habWebSession = false ;
                }
+               habWebSessionNull = (byte)(0) ;
                propertyRead = true ;
                if ( readState > 0 )
                {
@@ -945,6 +965,7 @@ public final  class SdtSDTService extends com.genexus.xml.c implements  Cloneabl
             if ( com.genexus.D.strcmp2( oReader.h0() , "ServicioAutBinw") )
             {
                autBinw = oReader.m0() ;
+               autBinwNull = (byte)(0) ;
                propertyRead = true ;
                if ( readState > 0 )
                {
@@ -962,6 +983,7 @@ public final  class SdtSDTService extends com.genexus.xml.c implements  Cloneabl
                {
                   isOff = false ;
                }
+               isOffNull = (byte)(0) ;
                propertyRead = true ;
                if ( readState > 0 )
                {

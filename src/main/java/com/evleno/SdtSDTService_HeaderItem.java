@@ -68,6 +68,7 @@ public final class SdtSDTService_HeaderItem extends com.genexus.xml.c implements
 
 				if (com.genexus.D.strcmp2(oReader.h0(), "Key")) {
 					key = oReader.m0();
+					keyNull = (byte) (0);
 					fieldRead = true;
 
 					if (nRead > 0) {
@@ -78,6 +79,7 @@ public final class SdtSDTService_HeaderItem extends com.genexus.xml.c implements
 
 				if (com.genexus.D.strcmp2(oReader.h0(), "Value")) {
 					value = oReader.m0();
+					valueNull = (byte) (0);
 					fieldRead = true;
 
 					if (nRead > 0) {
@@ -172,8 +174,8 @@ public final class SdtSDTService_HeaderItem extends com.genexus.xml.c implements
 	}
 
 	/**
-	 * Fields whose null flag is still 1, meaning never set since initialize(), are left out of the
-	 * JSON, whatever includeNonInitialized is.
+	 * Fields whose null flag is still 1, meaning never set or read since initialize(), are left
+	 * out of the JSON, whatever includeNonInitialized is.
 	 */
 	public void tojson(boolean includeState, boolean includeNonInitialized) {
 		if (keyNull != 1) {

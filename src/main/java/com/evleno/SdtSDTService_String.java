@@ -55,6 +55,7 @@ public final class SdtSDTService_String extends com.genexus.xml.c implements Clo
 				// Only a "Valor" child is stored. Any other child is skipped and counts as read.
 				if (com.genexus.D.strcmp2(oReader.h0(), "Valor")) {
 					valor = oReader.m0();
+					valorNull = (byte) (0);
 					fieldRead = true;
 
 					if (nRead > 0) {
@@ -129,7 +130,7 @@ public final class SdtSDTService_String extends com.genexus.xml.c implements Clo
 	}
 
 	/**
-	 * Valor is emitted only after a setter or entitytosdt has cleared valorNull. A fresh
+	 * Valor is emitted only after a setter, entitytosdt or readxml has cleared valorNull. A fresh
 	 * initialize() leaves it at 1 and it is omitted.
 	 */
 	public void tojson(boolean includeState, boolean includeNonInitialized) {

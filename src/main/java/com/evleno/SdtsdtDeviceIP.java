@@ -9,7 +9,7 @@ import java.util.HashMap;
 /**
  * Serializable record of one device request, holding IP, headers, geo data and the HTTP status.
  * Every field except system has a companion byte null flag: 1 means never set, 0 means set through
- * its setter.
+ * its setter or read by readxml.
  */
 public final class SdtsdtDeviceIP extends com.genexus.xml.c
    implements Cloneable, Serializable
@@ -434,6 +434,7 @@ public final class SdtsdtDeviceIP extends com.genexus.xml.c
          if ( com.genexus.D.strcmp2( oReader.h0(), "country_code") )
          {
             countryCode = oReader.m0() ;
+            countryCodeNull = (byte)(0) ;
             found = true ;
             // An element counts as read only if the reader was still healthy before this advance.
             if ( ( readOk ) > 0 )
@@ -445,6 +446,7 @@ public final class SdtsdtDeviceIP extends com.genexus.xml.c
          if ( com.genexus.D.strcmp2( oReader.h0(), "forwarded") )
          {
             forwarded = oReader.m0() ;
+            forwardedNull = (byte)(0) ;
             found = true ;
             if ( ( readOk ) > 0 )
             {
@@ -455,6 +457,7 @@ public final class SdtsdtDeviceIP extends com.genexus.xml.c
          if ( com.genexus.D.strcmp2( oReader.h0(), "host") )
          {
             host = oReader.m0() ;
+            hostNull = (byte)(0) ;
             found = true ;
             if ( ( readOk ) > 0 )
             {
@@ -465,6 +468,7 @@ public final class SdtsdtDeviceIP extends com.genexus.xml.c
          if ( com.genexus.D.strcmp2( oReader.h0(), "ip") )
          {
             ip = oReader.m0() ;
+            ipNull = (byte)(0) ;
             found = true ;
             if ( ( readOk ) > 0 )
             {
@@ -475,6 +479,7 @@ public final class SdtsdtDeviceIP extends com.genexus.xml.c
          if ( com.genexus.D.strcmp2( oReader.h0(), "lang") )
          {
             lang = oReader.m0() ;
+            langNull = (byte)(0) ;
             found = true ;
             if ( ( readOk ) > 0 )
             {
@@ -487,6 +492,7 @@ public final class SdtsdtDeviceIP extends com.genexus.xml.c
             // port is converted from text with the library's decimal parser instead of
             // getnumericvalue, so invalidNumber is never set for it.
             port = com.genexus.k.f( oReader.m0()) ;
+            portNull = (byte)(0) ;
             found = true ;
             if ( ( readOk ) > 0 )
             {
@@ -497,6 +503,7 @@ public final class SdtsdtDeviceIP extends com.genexus.xml.c
          if ( com.genexus.D.strcmp2( oReader.h0(), "referer") )
          {
             referer = oReader.m0() ;
+            refererNull = (byte)(0) ;
             found = true ;
             if ( ( readOk ) > 0 )
             {
@@ -507,6 +514,7 @@ public final class SdtsdtDeviceIP extends com.genexus.xml.c
          if ( com.genexus.D.strcmp2( oReader.h0(), "email") )
          {
             email = oReader.m0() ;
+            emailNull = (byte)(0) ;
             found = true ;
             if ( ( readOk ) > 0 )
             {
@@ -517,6 +525,7 @@ public final class SdtsdtDeviceIP extends com.genexus.xml.c
          if ( com.genexus.D.strcmp2( oReader.h0(), "clieId") )
          {
             clieId = getnumericvalue( oReader.m0()) ;
+            clieIdNull = (byte)(0) ;
             found = true ;
             if ( ( readOk ) > 0 )
             {
@@ -527,6 +536,7 @@ public final class SdtsdtDeviceIP extends com.genexus.xml.c
          if ( com.genexus.D.strcmp2( oReader.h0(), "dispId") )
          {
             dispId = oReader.m0() ;
+            dispIdNull = (byte)(0) ;
             found = true ;
             if ( ( readOk ) > 0 )
             {
@@ -537,6 +547,7 @@ public final class SdtsdtDeviceIP extends com.genexus.xml.c
          if ( com.genexus.D.strcmp2( oReader.h0(), "red") )
          {
             red = oReader.m0() ;
+            redNull = (byte)(0) ;
             found = true ;
             if ( ( readOk ) > 0 )
             {
@@ -547,6 +558,7 @@ public final class SdtsdtDeviceIP extends com.genexus.xml.c
          if ( com.genexus.D.strcmp2( oReader.h0(), "geo") )
          {
             geo = oReader.m0() ;
+            geoNull = (byte)(0) ;
             found = true ;
             if ( ( readOk ) > 0 )
             {
@@ -557,6 +569,7 @@ public final class SdtsdtDeviceIP extends com.genexus.xml.c
          if ( com.genexus.D.strcmp2( oReader.h0(), "ua") )
          {
             ua = oReader.m0() ;
+            uaNull = (byte)(0) ;
             found = true ;
             if ( ( readOk ) > 0 )
             {
@@ -567,6 +580,7 @@ public final class SdtsdtDeviceIP extends com.genexus.xml.c
          if ( com.genexus.D.strcmp2( oReader.h0(), "cloudflareRayId") )
          {
             cloudflareRayId = oReader.m0() ;
+            cloudflareRayIdNull = (byte)(0) ;
             found = true ;
             if ( ( readOk ) > 0 )
             {
@@ -579,6 +593,7 @@ public final class SdtsdtDeviceIP extends com.genexus.xml.c
             // The parsed long is narrowed to short, which keeps only its low 16 bits. For example,
             // 70000 becomes 4464.
             statusCode = (short)(getnumericvalue( oReader.m0())) ;
+            statusCodeNull = (byte)(0) ;
             found = true ;
             if ( ( readOk ) > 0 )
             {
@@ -589,6 +604,7 @@ public final class SdtsdtDeviceIP extends com.genexus.xml.c
          if ( com.genexus.D.strcmp2( oReader.h0(), "reasonLine") )
          {
             reasonLine = oReader.m0() ;
+            reasonLineNull = (byte)(0) ;
             found = true ;
             if ( ( readOk ) > 0 )
             {

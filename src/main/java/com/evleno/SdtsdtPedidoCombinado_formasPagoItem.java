@@ -226,9 +226,9 @@ public final  class SdtsdtPedidoCombinado_formasPagoItem extends com.genexus.xml
             }
             if ( com.genexus.D.strcmp2( oReader.h0(), "monedero") )
             {
-               // Reading monedero does not clear Monedero_N, so a value read here still stays out
-               // of tojson until the setter is called.
+               // Reading monedero clears Monedero_N, as the setter does, so tojson writes it.
                gxTv_SdtsdtPedidoCombinado_formasPagoItem_Monedero = oReader.m0() ;
+               gxTv_SdtsdtPedidoCombinado_formasPagoItem_Monedero_N = (byte)(0) ;
                sIsTag = true ;
                if ( oInputStreamIndex > 0 )
                {

@@ -194,6 +194,7 @@ public final  class SdtsdtPlanesMSI_sdtPlanesMSIItem extends com.genexus.xml.c i
             if ( D.strcmp2( reader.h0(),"banco") )
             {
                banco = reader.m0() ;
+               bancoNull = (byte)(0) ;
                propertyFound = true ;
                if ( status > 0 )
                {
@@ -204,6 +205,7 @@ public final  class SdtsdtPlanesMSI_sdtPlanesMSIItem extends com.genexus.xml.c i
             if ( D.strcmp2( reader.h0(),"urlLogoDesktop") )
             {
                urlLogoDesktop = reader.m0() ;
+               urlLogoDesktopNull = (byte)(0) ;
                propertyFound = true ;
                if ( status > 0 )
                {
@@ -214,6 +216,7 @@ public final  class SdtsdtPlanesMSI_sdtPlanesMSIItem extends com.genexus.xml.c i
             if ( D.strcmp2( reader.h0(),"urlLogoMobile") )
             {
                urlLogoMobile = reader.m0() ;
+               urlLogoMobileNull = (byte)(0) ;
                propertyFound = true ;
                if ( status > 0 )
                {
@@ -224,6 +227,7 @@ public final  class SdtsdtPlanesMSI_sdtPlanesMSIItem extends com.genexus.xml.c i
             if ( D.strcmp2( reader.h0(),"imgBanco") )
             {
                imgBanco = reader.m0() ;
+               imgBancoNull = (byte)(0) ;
                propertyFound = true ;
                if ( status > 0 )
                {

@@ -147,6 +147,7 @@ public final  class SdtsdtPlanesMSI_sdtPlanesMSIItem_planesItem extends com.gene
             if ( D.strcmp2( reader.h0(),"id") )
             {
                id = getnumericvalue( reader.m0()) ;
+               idNull = (byte)(0) ;
                propertyFound = true ;
                if ( status > 0 )
                {
@@ -157,6 +158,7 @@ public final  class SdtsdtPlanesMSI_sdtPlanesMSIItem_planesItem extends com.gene
             if ( D.strcmp2( reader.h0(),"meses") )
             {
                meses = getnumericvalue( reader.m0()) ;
+               mesesNull = (byte)(0) ;
                propertyFound = true ;
                if ( status > 0 )
                {
@@ -167,6 +169,7 @@ public final  class SdtsdtPlanesMSI_sdtPlanesMSIItem_planesItem extends com.gene
             if ( D.strcmp2( reader.h0(),"montoMax") )
             {
                montoMax = getnumericvalue( reader.m0()) ;
+               montoMaxNull = (byte)(0) ;
                propertyFound = true ;
                if ( status > 0 )
                {
@@ -177,6 +180,7 @@ public final  class SdtsdtPlanesMSI_sdtPlanesMSIItem_planesItem extends com.gene
             if ( D.strcmp2( reader.h0(),"montoMin") )
             {
                montoMin = getnumericvalue( reader.m0()) ;
+               montoMinNull = (byte)(0) ;
                propertyFound = true ;
                if ( status > 0 )
                {
@@ -187,6 +191,7 @@ public final  class SdtsdtPlanesMSI_sdtPlanesMSIItem_planesItem extends com.gene
             if ( D.strcmp2( reader.h0(),"montoMinImporte") )
             {
                montoMinImporte = reader.m0() ;
+               montoMinImporteNull = (byte)(0) ;
                propertyFound = true ;
                if ( status > 0 )
                {

@@ -417,7 +417,8 @@ public final class SdtsdtTokenDevice extends com.genexus.xml.c implements Clonea
 
    /**
     * Every flagged setter clears its own flag and allNull before storing. tojson emits a field
-    * only when its flag is not 1, so a field assigned any other way stays hidden.
+    * only when its flag is not 1, so a field assigned directly, not by a setter or readxml, stays
+    * hidden.
     */
    public void setgxTv_SdtsdtTokenDevice_Appid( String value )
    {
@@ -762,9 +763,9 @@ public final class SdtsdtTokenDevice extends com.genexus.xml.c implements Clonea
             sTagName = (java.lang.String)oReader.h0();
             if ( com.genexus.D.strcmp2(sTagName, "Sistema") )
             {
-               // readxml does not touch the flags except for FechaHora. Values read here stay
-               // hidden from tojson until a setter clears the matching flag.
+               // A flagged value read here clears its flag, as its setter does, so tojson emits it.
                sistema = oReader.m0() ;
+               sistemaNull = (byte)(0) ;
                readAny = true;
                if ( pendingRead > 0 )
                {
@@ -801,6 +802,7 @@ public final class SdtsdtTokenDevice extends com.genexus.xml.c implements Clonea
             if ( com.genexus.D.strcmp2(sTagName, "VersionCode") )
             {
                versionCode = oReader.m0() ;
+               versionCodeNull = (byte)(0) ;
                readAny = true;
                if ( pendingRead > 0 )
                {
@@ -812,6 +814,7 @@ public final class SdtsdtTokenDevice extends com.genexus.xml.c implements Clonea
             if ( com.genexus.D.strcmp2(sTagName, "VersionName") )
             {
                versionName = oReader.m0() ;
+               versionNameNull = (byte)(0) ;
                readAny = true;
                if ( pendingRead > 0 )
                {
@@ -823,6 +826,7 @@ public final class SdtsdtTokenDevice extends com.genexus.xml.c implements Clonea
             if ( com.genexus.D.strcmp2(sTagName, "ClienteId") )
             {
                clienteId = getnumericvalue( oReader.m0()) ;
+               clienteIdNull = (byte)(0) ;
                readAny = true;
                if ( pendingRead > 0 )
                {
@@ -834,6 +838,7 @@ public final class SdtsdtTokenDevice extends com.genexus.xml.c implements Clonea
             if ( com.genexus.D.strcmp2(sTagName, "Dispositivo") )
             {
                dispositivo = oReader.m0() ;
+               dispositivoNull = (byte)(0) ;
                readAny = true;
                if ( pendingRead > 0 )
                {
@@ -845,6 +850,7 @@ public final class SdtsdtTokenDevice extends com.genexus.xml.c implements Clonea
             if ( com.genexus.D.strcmp2(sTagName, "Objeto") )
             {
                objeto = oReader.m0() ;
+               objetoNull = (byte)(0) ;
                readAny = true;
                if ( pendingRead > 0 )
                {
@@ -856,6 +862,7 @@ public final class SdtsdtTokenDevice extends com.genexus.xml.c implements Clonea
             if ( com.genexus.D.strcmp2(sTagName, "Email") )
             {
                email = oReader.m0() ;
+               emailNull = (byte)(0) ;
                readAny = true;
                if ( pendingRead > 0 )
                {
@@ -869,6 +876,7 @@ public final class SdtsdtTokenDevice extends com.genexus.xml.c implements Clonea
                // Narrowing casts keep only the low bits of the long. A value outside the int range
                // is stored truncated without setting numericError.
                sucursalId = (int)(getnumericvalue( oReader.m0())) ;
+               sucursalIdNull = (byte)(0) ;
                readAny = true;
                if ( pendingRead > 0 )
                {
@@ -880,6 +888,7 @@ public final class SdtsdtTokenDevice extends com.genexus.xml.c implements Clonea
             if ( com.genexus.D.strcmp2(sTagName, "CarritoId") )
             {
                carritoId = getnumericvalue( oReader.m0()) ;
+               carritoIdNull = (byte)(0) ;
                readAny = true;
                if ( pendingRead > 0 )
                {
@@ -891,6 +900,7 @@ public final class SdtsdtTokenDevice extends com.genexus.xml.c implements Clonea
             if ( com.genexus.D.strcmp2(sTagName, "PedidoId") )
             {
                pedidoId = getnumericvalue( oReader.m0()) ;
+               pedidoIdNull = (byte)(0) ;
                readAny = true;
                if ( pendingRead > 0 )
                {
@@ -902,6 +912,7 @@ public final class SdtsdtTokenDevice extends com.genexus.xml.c implements Clonea
             if ( com.genexus.D.strcmp2(sTagName, "Localizacion") )
             {
                localizacion = oReader.m0() ;
+               localizacionNull = (byte)(0) ;
                readAny = true;
                if ( pendingRead > 0 )
                {
@@ -913,6 +924,7 @@ public final class SdtsdtTokenDevice extends com.genexus.xml.c implements Clonea
             if ( com.genexus.D.strcmp2(sTagName, "AutBinw") )
             {
                autBinw = oReader.m0() ;
+               autBinwNull = (byte)(0) ;
                readAny = true;
                if ( pendingRead > 0 )
                {
@@ -925,6 +937,7 @@ public final class SdtsdtTokenDevice extends com.genexus.xml.c implements Clonea
             {
                // The result is cast to byte, so values above 127 wrap.
                networkType = (byte)(getnumericvalue( oReader.m0())) ;
+               networkTypeNull = (byte)(0) ;
                readAny = true;
                if ( pendingRead > 0 )
                {
@@ -936,6 +949,7 @@ public final class SdtsdtTokenDevice extends com.genexus.xml.c implements Clonea
             if ( com.genexus.D.strcmp2(sTagName, "NetworkUrlService") )
             {
                networkUrlService = oReader.m0() ;
+               networkUrlServiceNull = (byte)(0) ;
                readAny = true;
                if ( pendingRead > 0 )
                {
@@ -947,6 +961,7 @@ public final class SdtsdtTokenDevice extends com.genexus.xml.c implements Clonea
             if ( com.genexus.D.strcmp2(sTagName, "AppId") )
             {
                appId = oReader.m0() ;
+               appIdNull = (byte)(0) ;
                readAny = true;
                if ( pendingRead > 0 )
                {
@@ -958,6 +973,7 @@ public final class SdtsdtTokenDevice extends com.genexus.xml.c implements Clonea
             if ( com.genexus.D.strcmp2(sTagName, "OSVersion") )
             {
                osVersion = oReader.m0() ;
+               osVersionNull = (byte)(0) ;
                readAny = true;
                if ( pendingRead > 0 )
                {
@@ -969,6 +985,7 @@ public final class SdtsdtTokenDevice extends com.genexus.xml.c implements Clonea
             if ( com.genexus.D.strcmp2(sTagName, "Language") )
             {
                language = oReader.m0() ;
+               languageNull = (byte)(0) ;
                readAny = true;
                if ( pendingRead > 0 )
                {
@@ -980,6 +997,7 @@ public final class SdtsdtTokenDevice extends com.genexus.xml.c implements Clonea
             if ( com.genexus.D.strcmp2(sTagName, "FormatoId") )
             {
                formatoId = oReader.m0() ;
+               formatoIdNull = (byte)(0) ;
                readAny = true;
                if ( pendingRead > 0 )
                {
@@ -991,6 +1009,7 @@ public final class SdtsdtTokenDevice extends com.genexus.xml.c implements Clonea
             if ( com.genexus.D.strcmp2(sTagName, "ver") )
             {
                ver = (int)(getnumericvalue( oReader.m0())) ;
+               verNull = (byte)(0) ;
                readAny = true;
                if ( pendingRead > 0 )
                {
@@ -1002,6 +1021,7 @@ public final class SdtsdtTokenDevice extends com.genexus.xml.c implements Clonea
             if ( com.genexus.D.strcmp2(sTagName, "OsName") )
             {
                osName = oReader.m0() ;
+               osNameNull = (byte)(0) ;
                readAny = true;
                if ( pendingRead > 0 )
                {
@@ -1013,6 +1033,7 @@ public final class SdtsdtTokenDevice extends com.genexus.xml.c implements Clonea
             if ( com.genexus.D.strcmp2(sTagName, "Origen") )
             {
                origen = oReader.m0() ;
+               origenNull = (byte)(0) ;
                readAny = true;
                if ( pendingRead > 0 )
                {
@@ -1024,6 +1045,7 @@ public final class SdtsdtTokenDevice extends com.genexus.xml.c implements Clonea
             if ( com.genexus.D.strcmp2(sTagName, "Pass") )
             {
                pass = oReader.m0() ;
+               passNull = (byte)(0) ;
                readAny = true;
                if ( pendingRead > 0 )
                {
@@ -1035,6 +1057,7 @@ public final class SdtsdtTokenDevice extends com.genexus.xml.c implements Clonea
             if ( com.genexus.D.strcmp2(sTagName, "SmartDeviceType") )
             {
                smartDeviceType = (byte)(getnumericvalue( oReader.m0())) ;
+               smartDeviceTypeNull = (byte)(0) ;
                readAny = true;
                if ( pendingRead > 0 )
                {
@@ -1046,6 +1069,7 @@ public final class SdtsdtTokenDevice extends com.genexus.xml.c implements Clonea
             if ( com.genexus.D.strcmp2(sTagName, "Flujo") )
             {
                flujo = oReader.m0() ;
+               flujoNull = (byte)(0) ;
                readAny = true;
                if ( pendingRead > 0 )
                {
@@ -1057,6 +1081,7 @@ public final class SdtsdtTokenDevice extends com.genexus.xml.c implements Clonea
             if ( com.genexus.D.strcmp2(sTagName, "SucursalIdVirtual") )
             {
                sucursalIdVirtual = (int)(getnumericvalue( oReader.m0())) ;
+               sucursalIdVirtualNull = (byte)(0) ;
                readAny = true;
                if ( pendingRead > 0 )
                {
@@ -1079,6 +1104,7 @@ public final class SdtsdtTokenDevice extends com.genexus.xml.c implements Clonea
             if ( com.genexus.D.strcmp2(sTagName, "SucursalFmt") )
             {
                sucursalFmt = (short)(getnumericvalue( oReader.m0())) ;
+               sucursalFmtNull = (byte)(0) ;
                readAny = true;
                if ( pendingRead > 0 )
                {
@@ -1090,6 +1116,7 @@ public final class SdtsdtTokenDevice extends com.genexus.xml.c implements Clonea
             if ( com.genexus.D.strcmp2(sTagName, "Finger") )
             {
                finger = oReader.m0() ;
+               fingerNull = (byte)(0) ;
                readAny = true;
                if ( pendingRead > 0 )
                {
@@ -1101,6 +1128,7 @@ public final class SdtsdtTokenDevice extends com.genexus.xml.c implements Clonea
             if ( com.genexus.D.strcmp2(sTagName, "StoreApp") )
             {
                storeApp = (short)(getnumericvalue( oReader.m0())) ;
+               storeAppNull = (byte)(0) ;
                readAny = true;
                if ( pendingRead > 0 )
                {
