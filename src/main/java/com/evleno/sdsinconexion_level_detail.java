@@ -73,8 +73,8 @@ public final  class sdsinconexion_level_detail extends com.genexus.y implements 
       resultSdt = new SdtSDSinconexion_Level_DetailSdt(a_4, b_4);
       sessionKey = "";
       session = com.artech.base.services.a.a.q();
-      imgConexion_gxi = "";
       imgConexion = "";
+      imgConexionGxi = "";
       txtTray = "";
       Gxdynprop = "";
       sucursalNombre = "";
@@ -90,21 +90,21 @@ public final  class sdsinconexion_level_detail extends com.genexus.y implements 
       if ( com.genexus.D.strcmp(session.a(sessionKey), "") == 0 )
       {
          // Default image, replaced only when Cloud equals "1".
-         imgConexion_gxi = b_4.k().b( "9df6aa5e-ca3b-4e1f-9069-cfd0b5ff1827", "", b_4.k().c() );
-         imgConexion = com.genexus.r.d( b_4.k().b( "9df6aa5e-ca3b-4e1f-9069-cfd0b5ff1827", "", b_4.k().c() ), b_4.k() );
+         imgConexion = b_4.k().b( "9df6aa5e-ca3b-4e1f-9069-cfd0b5ff1827", "", b_4.k().c() );
+         imgConexionGxi = com.genexus.r.d( b_4.k().b( "9df6aa5e-ca3b-4e1f-9069-cfd0b5ff1827", "", b_4.k().c() ), b_4.k() );
          if ( com.genexus.D.strcmp(Cloud, "1") == 0 )
          {
             // Valor is trimmed before the comparison, so " 1" counts as "1"; Cloud is compared
             // untrimmed.
             if ( com.genexus.D.strcmp(com.genexus.D.trim( Valor), "1") == 0 )
             {
-               imgConexion_gxi = b_4.k().b( "e10d9cd9-b69b-4dc1-aa3f-0a38ec7e5f31", "", b_4.k().c() );
-               imgConexion = com.genexus.r.d( b_4.k().b( "e10d9cd9-b69b-4dc1-aa3f-0a38ec7e5f31", "", b_4.k().c() ), b_4.k() );
+               imgConexion = b_4.k().b( "e10d9cd9-b69b-4dc1-aa3f-0a38ec7e5f31", "", b_4.k().c() );
+               imgConexionGxi = com.genexus.r.d( b_4.k().b( "e10d9cd9-b69b-4dc1-aa3f-0a38ec7e5f31", "", b_4.k().c() ), b_4.k() );
             }
             else
             {
-               imgConexion_gxi = b_4.k().b( "a345f937-ae4c-4346-902a-3c108de87336", "", b_4.k().c() );
-               imgConexion = com.genexus.r.d( b_4.k().b( "a345f937-ae4c-4346-902a-3c108de87336", "", b_4.k().c() ), b_4.k() );
+               imgConexion = b_4.k().b( "a345f937-ae4c-4346-902a-3c108de87336", "", b_4.k().c() );
+               imgConexionGxi = com.genexus.r.d( b_4.k().b( "a345f937-ae4c-4346-902a-3c108de87336", "", b_4.k().c() ), b_4.k() );
             }
             // The caption is added only for a non-empty Ray_Id and only on the first load; cached
             // loads return an empty dynamic property list.
@@ -117,21 +117,21 @@ public final  class sdsinconexion_level_detail extends com.genexus.y implements 
                Gxdynprop = Gxdynprop + (com.genexus.D.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Txtray\",\"Visible\",\"True\"]";
             }
          }
-         session.l(sessionKey + "gxvar_Imgconexion", imgConexion);
+         session.l(sessionKey + "gxvar_Imgconexion", imgConexionGxi);
          session.l(sessionKey, "true");
       }
       else
       {
-         // Only the converted image is cached; the _gxi form is emptied on later loads.
-         imgConexion = session.a(sessionKey + "gxvar_Imgconexion");
-         imgConexion_gxi = "";
+         // Only the converted (_gxi) image is cached; the plain image is emptied on later loads.
+         imgConexionGxi = session.a(sessionKey + "gxvar_Imgconexion");
+         imgConexion = "";
       }
       resultSdt.setgxTv_SdtSDSinconexion_Level_DetailSdt_Totalarticulos(totalArticulos);
       resultSdt.setgxTv_SdtSDSinconexion_Level_DetailSdt_Sucursalnombre(sucursalNombre);
-      // The two image values go to the crossed setters, so Imgconexion receives the _gxi value and
-      // Imgconexion_gxi receives the converted one.
-      resultSdt.setgxTv_SdtSDSinconexion_Level_DetailSdt_Imgconexion(imgConexion_gxi);
-      resultSdt.setgxTv_SdtSDSinconexion_Level_DetailSdt_Imgconexion_gxi(imgConexion);
+      // Each image value goes to its own setter: Imgconexion gets the image path and
+      // Imgconexion_gxi its converted form.
+      resultSdt.setgxTv_SdtSDSinconexion_Level_DetailSdt_Imgconexion(imgConexion);
+      resultSdt.setgxTv_SdtSDSinconexion_Level_DetailSdt_Imgconexion_gxi(imgConexionGxi);
       resultSdt.setgxTv_SdtSDSinconexion_Level_DetailSdt_Pgmname(programName);
       resultSdt.setgxTv_SdtSDSinconexion_Level_DetailSdt_Gxdynprop("[ " + Gxdynprop + " ]");
       // Cleared after use so the next append starts a fresh list.
@@ -147,10 +147,10 @@ public final  class sdsinconexion_level_detail extends com.genexus.y implements 
    private String Cloud ;
    private String Ray_Id ;
    private String Valor ;
-   private String imgConexion ;
+   private String imgConexionGxi ;
    private String Gxdynprop ;
    private String sucursalNombre ;
-   private String imgConexion_gxi ;
+   private String imgConexion ;
    private SdtSDSinconexion_Level_DetailSdt[] Gx_output ;
    private com.artech.base.services.b session ;
    private SdtSDSinconexion_Level_DetailSdt resultSdt ;
