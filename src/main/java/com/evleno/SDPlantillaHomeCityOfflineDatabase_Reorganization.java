@@ -18,7 +18,7 @@ public final  class SDPlantillaHomeCityOfflineDatabase_Reorganization extends co
 	public void c ()
     {
         this.context2 = new V(SDPlantillaHomeCityOfflineDatabase_Reorganization.class);
-        // It passes this.e() as the argument, and m() performs the reorganization.
+        // It passes this.e() as the argument, and initialize() performs the reorganization.
         new sdplantillahomecityofflinedatabase_reorg(this.e()).initialize();
 	}
 }
