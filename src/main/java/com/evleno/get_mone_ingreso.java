@@ -68,7 +68,7 @@ public final class get_mone_ingreso extends com.genexus.y implements com.artech.
       AV6Mensaje = "";
       logName = "";
       flagArray = new boolean[1] ;
-      responseBody = "";
+      deviceId = "";
       AV5WalletCollectionIn = new com.genexus.p(SdtsdtWallets_sdtWalletsItem.class, "sdtWalletsItem", "ExampleShop_PerfHorario", a_4);
       AV9consultaCliDosOut = new SdtSdtConsultaCliDos(a_4, b_4);
       consultaCliDosArray = new SdtSdtConsultaCliDos[1] ;
@@ -102,10 +102,10 @@ public final class get_mone_ingreso extends com.genexus.y implements com.artech.
       // Same in/out array pattern as the other procedures: load current values, call the secure
       // check, copy them back.
       flagArray[0] = secure;
-      outArray[0] = responseBody;
+      outArray[0] = deviceId;
       new lsecurebinw_003(a_4, b_4).execute( autBinW, clienteId, true, logName, flagArray, outArray );
       secure = flagArray[0];
-      responseBody = outArray[0];
+      deviceId = outArray[0];
       // When the check fails, Monedero stays empty and no lookup is made.
       if ( secure )
       {
@@ -197,7 +197,7 @@ public final class get_mone_ingreso extends com.genexus.y implements com.artech.
    private String AV6Mensaje ;
    private String AV15Debug ;
    private String walletJson ;
-   private String responseBody ;
+   private String deviceId ;
    private String responseText ;
    private String[] monederoOut ;
    private String[] mensajeOut ;

@@ -83,7 +83,7 @@ public final class get_tipopromociones extends com.genexus.y implements com.arte
    {
       promoItems = new com.genexus.p(SdtSDT_Mone_TipoPromocion_SDT_Mone_TipoPromocionItem.class, "SDT_Mone_TipoPromocionItem", "EvleNo_PerfHorario", a_4);
       logName = "";
-      outText = "";
+      deviceId = "";
       storeSdt = new SdtsdtStoreLCC(a_4, b_4);
       storeJson = "";
       lastValue = "";
@@ -104,13 +104,13 @@ public final class get_tipopromociones extends com.genexus.y implements com.arte
 
    public void callServices( )
    {
-      // The secure check reads and writes through one-element arrays; authOk and outText are
+      // The secure check reads and writes through one-element arrays; authOk and deviceId are
       // copied back afterwards.
       outFlags[0] = authOk;
-      outValues[0] = outText;
+      outValues[0] = deviceId;
       new lsecurebinw_003(a_4, b_4).execute( authToken, clienteId, true, logName, outFlags, outValues );
       authOk = outFlags[0];
-      outText = outValues[0];
+      deviceId = outValues[0];
       // Every failure branch still reaches writeOutputs, so the caller always gets a collection
       // back.
       if ( authOk )
@@ -285,7 +285,7 @@ public final class get_tipopromociones extends com.genexus.y implements com.arte
    private String tokenRestric ;
    private String cuentaMonedero ;
    private String cuentaEmail ;
-   private String outText ;
+   private String deviceId ;
    private String serviceJson ;
    private String httpResponse ;
 }

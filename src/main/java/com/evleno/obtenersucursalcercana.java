@@ -29,7 +29,7 @@ public final  class obtenersucursalcercana extends com.genexus.y implements com.
    private String sucursalSufijo ;
    private String coordenadas ;
    private String localizacion ;
-   private String authToken ;
+   private String deviceId ;
    private String distanceMsg ;
    private String formatoDistancia ;
    private String mensaje ;
@@ -108,7 +108,7 @@ public final  class obtenersucursalcercana extends com.genexus.y implements com.
    {
       nombreServicio = "" ;
       authFlagOut = new boolean[1] ;
-      authToken = "" ;
+      deviceId = "" ;
       sucursales = new com.genexus.p(SdtSDTSucursales_SDTSucursalesItem.class, "SDTSucursalesItem", "EvleNo_PerfHorario", a_4);
       sucursalesOut = new com.genexus.p[1] ;
       initialDistance = com.genexus.k.a ;
@@ -131,13 +131,13 @@ public final  class obtenersucursalcercana extends com.genexus.y implements com.
 
    protected void findNearest( )
    {
-      // Authorization status and token come back through the same one-element arrays that are
+      // Authorization status and device id come back through the same one-element arrays that are
       // reused later for the distance text.
       authFlagOut[0] = authorized;
-      distanciaTextOut[0] = authToken;
+      distanciaTextOut[0] = deviceId;
       new lsecurebinw_003(a_4, b_4).execute(autBinW, 0L, false, nombreServicio, authFlagOut, distanciaTextOut);
       authorized = authFlagOut[0];
-      authToken = distanciaTextOut[0];
+      deviceId = distanciaTextOut[0];
       // When not authorized, both outputs stay at their defaults of 0.
       if ( authorized )
       {

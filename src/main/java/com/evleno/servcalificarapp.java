@@ -67,7 +67,7 @@ public final  class servcalificarapp extends GXProcedure implements com.artech.b
    public void initialize( )
    {
       objectName = "";
-      queryString = "";
+      deviceId = "";
       baseUrl = "";
       url = "";
       service = new com.evleno.SdtSDTService(remoteHandle, context);
@@ -85,12 +85,12 @@ public final  class servcalificarapp extends GXProcedure implements com.artech.b
    {
       /* Validates the caller's token before calling the service */
       authFlags[0] = authorized;
-      stringHolder[0] = queryString;
+      stringHolder[0] = deviceId;
       // Only when this call sets authorized true does any service call happen; otherwise the
       // result is false.
       new lsecurebinw_003(remoteHandle, context).execute( autBinW, clienteId, true, objectName, authFlags, stringHolder);
       authorized = authFlags[0];
-      queryString = stringHolder[0];
+      deviceId = stringHolder[0];
       if ( authorized )
       {
          baseUrl = "CalificaApp";
@@ -204,7 +204,7 @@ public final  class servcalificarapp extends GXProcedure implements com.artech.b
    private boolean parseOk ;
    private String autBinW ;
    private String tokenRestric ;
-   private String queryString ;
+   private String deviceId ;
    private String baseUrl ;
    private String url ;
    private String rawResponse ;

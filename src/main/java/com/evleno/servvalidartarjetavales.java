@@ -65,7 +65,7 @@ public final  class servvalidartarjetavales extends com.genexus.y implements com
    public void initFields( )
    {
       programName = "" ;
-      serviceJson = "" ;
+      deviceId = "" ;
       cardMethodName = "" ;
       service = new SdtSDTService(a_4, b_4);
       serviceArray = new SdtSDTService[1] ;
@@ -83,11 +83,11 @@ public final  class servvalidartarjetavales extends com.genexus.y implements com
    protected void validateCard( )
    {
       flagArray[0] = pendingValid ;
-      jsonOut[0] = serviceJson ;
+      jsonOut[0] = deviceId ;
       // False selects the card variant of the check, unlike the coupon service.
       new lsecurebinw_003(a_4, b_4).execute( autBin, clientId, false, programName, flagArray, jsonOut) ;
       pendingValid = flagArray[0];
-      serviceJson = jsonOut[0] ;
+      deviceId = jsonOut[0] ;
       if ( pendingValid )
       {
          jsonCopy = cardMethodName ;
@@ -169,7 +169,7 @@ public final  class servvalidartarjetavales extends com.genexus.y implements com
    private boolean isValid ;
    private String jsonCopy ;
    private String[] jsonOut ;
-   private String serviceJson ;
+   private String deviceId ;
    private String cardMethodName ;
    private String requestJson ;
    private boolean pendingValid ;
