@@ -9,9 +9,9 @@ import com.evleno.mobile.lsecurebinw_003;
  */
 public final  class servvalidartarjetavales extends com.genexus.y implements com.artech.base.services.g
 {
-   public servvalidartarjetavales( int guid )
+   public servvalidartarjetavales( int remoteHandle )
    {
-      super(guid, new V(servvalidartarjetavales.class), "");
+      super(remoteHandle, new V(servvalidartarjetavales.class), "");
    }
 
    private void setParams( String pAutBin ,
@@ -82,13 +82,13 @@ public final  class servvalidartarjetavales extends com.genexus.y implements com
 
    protected void validateCard( )
    {
-      flagArray[0] = pendingValid ;
+      flagArray[0] = authorized ;
       jsonOut[0] = deviceId ;
       // False selects the card variant of the check, unlike the coupon service.
       new lsecurebinw_003(a_4, b_4).execute( autBin, clientId, false, programName, flagArray, jsonOut) ;
-      pendingValid = flagArray[0];
+      authorized = flagArray[0];
       deviceId = jsonOut[0] ;
-      if ( pendingValid )
+      if ( authorized )
       {
          jsonCopy = cardMethodName ;
          jsonOut[0] = jsonCopy ;
@@ -97,12 +97,12 @@ public final  class servvalidartarjetavales extends com.genexus.y implements com
          new lpem_001e(a_4, b_4).execute( "ValesElectronicos_ValidaTarjeta", jsonOut) ;
          jsonCopy = jsonOut[0] ;
          cardMethodName = jsonCopy ;
-         (pJsonObj0 = com.artech.base.services.a.a.g()).b("0", com.genexus.D.trim( cardMethodName));
+         (request = com.artech.base.services.a.a.g()).b("0", com.genexus.D.trim( cardMethodName));
          serviceArray[0] = service;
-         pJsonObj1 = com.artech.base.services.a.a.o("obtieneparametrosservicio", pJsonObj0);
-         if ( ( pJsonObj1 != null ) )
+         response = com.artech.base.services.a.a.o("obtieneparametrosservicio", request);
+         if ( ( response != null ) )
          {
-            dataItem = (com.artech.base.services.d) pJsonObj1.a("1");
+            dataItem = (com.artech.base.services.d) response.a("1");
             if ( (dataItem != null) )
             {
                if ( service == null )
@@ -130,13 +130,13 @@ public final  class servvalidartarjetavales extends com.genexus.y implements com
          jsonCopy = jsonOut[0] ;
          requestJson = jsonCopy ;
          jsonOut[0] = requestJson ;
-         (pJsonObj0 = com.artech.base.services.a.a.g()).b("0", com.genexus.D.trim( requestJson));
+         (request = com.artech.base.services.a.a.g()).b("0", com.genexus.D.trim( requestJson));
          flagArray[0] = isError;
-         pJsonObj1 = com.artech.base.services.a.a.o("httpclient_execute", pJsonObj0);
-         if ( ( pJsonObj1 != null ) )
+         response = com.artech.base.services.a.a.o("httpclient_execute", request);
+         if ( ( response != null ) )
          {
-            requestJson = pJsonObj1.h("1");
-            isError = com.genexus.D.boolval( pJsonObj1.h("2"));
+            requestJson = response.h("1");
+            isError = com.genexus.D.boolval( response.h("2"));
          }
          jsonCopy = requestJson ;
          jsonOut[0] = jsonCopy ;
@@ -145,13 +145,13 @@ public final  class servvalidartarjetavales extends com.genexus.y implements com
          requestJson = jsonCopy ;
          parseOk = service.fromJSonString(requestJson, null) ;
          // isValid is true when the call got a reply; the error branch below sets it back to false.
-         isValid = ( pJsonObj1 != null ) ;
+         isValid = ( response != null ) ;
          if ( isError )
          {
             isValid = false ;
-            (pJsonObj0 = com.artech.base.services.a.a.g()).b("0", com.genexus.D.trim( programName));
-            pJsonObj0.b("1", com.genexus.D.trim( "Error : " + com.genexus.D.trim( com.genexus.D.str( service.getgxTv_SdtSDTService_Servicioerrcode(), 4, 0)) + " " + com.genexus.D.trim( service.getgxTv_SdtSDTService_Servicioerrdescription())));
-            pJsonObj1 = com.artech.base.services.a.a.o("log_guarda_error", pJsonObj0);
+            (request = com.artech.base.services.a.a.g()).b("0", com.genexus.D.trim( programName));
+            request.b("1", com.genexus.D.trim( "Error : " + com.genexus.D.trim( com.genexus.D.str( service.getgxTv_SdtSDTService_Servicioerrcode(), 4, 0)) + " " + com.genexus.D.trim( service.getgxTv_SdtSDTService_Servicioerrdescription())));
+            response = com.artech.base.services.a.a.o("log_guarda_error", request);
          }
       }
       else
@@ -172,12 +172,12 @@ public final  class servvalidartarjetavales extends com.genexus.y implements com
    private String deviceId ;
    private String cardMethodName ;
    private String requestJson ;
-   private boolean pendingValid ;
+   private boolean authorized ;
    private boolean isError ;
    private boolean[] flagArray ;
    private boolean parseOk ;
-   private com.artech.base.services.h pJsonObj0;
-   private com.artech.base.services.h pJsonObj1;
+   private com.artech.base.services.h request;
+   private com.artech.base.services.h response;
    private String serviceUrl ;
    private SdtPeticionValidaTarjeta requestPayload ;
    private String pendingRequest ;
