@@ -20,7 +20,7 @@ public final  class servcalificarapp extends GXProcedure implements com.artech.b
    {
       boolean[] result = new boolean[] {false} ;
       // TokenRestric is passed through, but privateExecute does not read it.
-      execute( h.h("AutBinW"),(String)h.h("TokenRestric"),(short)com.genexus.GXutil.lval( h.h("TipoAccionId")),com.genexus.GXutil.lval( h.h("ClienteId")),com.genexus.GXutil.lval( h.h("PedidoId")), result );
+      execute( h.h("AutBinW"),h.h("TokenRestric"),(short)com.genexus.GXutil.lval( h.h("TipoAccionId")),com.genexus.GXutil.lval( h.h("ClienteId")),com.genexus.GXutil.lval( h.h("PedidoId")), result );
       h.b("CalificaApp", com.genexus.GXutil.trim( com.genexus.GXutil.booltostr( result[0] ) ));
       return true;
    }
@@ -76,7 +76,7 @@ public final  class servcalificarapp extends GXProcedure implements com.artech.b
       authFlags = new boolean[1] ;
       serviceJson = "";
       stringHolder = new String[1];
-      errorText = "";
+      serviceResponse = "";
       calificaApp = new com.evleno.SdtSDTCalificaApp(remoteHandle, context);
       objectName = "servCalificarApp";
    }
@@ -154,10 +154,10 @@ public final  class servcalificarapp extends GXProcedure implements com.artech.b
          parseOk = service.fromJSonString(rawResponse, null);
          // The service response body carries the CalificaApp JSON; the same text is used in the
          // error log.
-         errorText = service.getgxTv_SdtSDTService_Servicioresponse();
-         if ( ! httpError && ( errorText != null ) && ( errorText.trim().length() > 0 ) )
+         serviceResponse = service.getgxTv_SdtSDTService_Servicioresponse();
+         if ( ! httpError && ( serviceResponse != null ) && ( serviceResponse.trim().length() > 0 ) )
          {
-            calificaApp.fromJSonString(errorText, null);
+            calificaApp.fromJSonString(serviceResponse, null);
             // Status 0 means the client qualifies; any other value yields false without logging.
             if ( calificaApp.getgxTv_SdtSDTCalificaApp_Status() == 0 )
             {
@@ -173,7 +173,7 @@ public final  class servcalificarapp extends GXProcedure implements com.artech.b
             success = false;
             request = com.artech.base.services.a.a.g();
             request.b("0", com.genexus.GXutil.trim( objectName));
-            request.b("1", com.genexus.GXutil.trim( "Error de ejecución ->"+errorText));
+            request.b("1", com.genexus.GXutil.trim( "Error de ejecución ->"+serviceResponse));
             response = com.artech.base.services.a.a.o("log_guarda", request);
          }
       }
@@ -208,5 +208,5 @@ public final  class servcalificarapp extends GXProcedure implements com.artech.b
    private String baseUrl ;
    private String url ;
    private String rawResponse ;
-   private String errorText ;
+   private String serviceResponse ;
 }
