@@ -48,8 +48,8 @@ public final  class ldevicelogsend extends com.genexus.GXProcedure implements co
    public void resetFields( )
    {
       datetime_STZ = GXutil.resetTime( GXutil.nullDate() );
-      today = GXutil.resetTime( GXutil.nullDate() );
-      P00I2_A13LogDate = (Date[]) new Date[]{GXutil.nullDate()};
+      fromDate = GXutil.resetTime( GXutil.nullDate() );
+      P00I2_A13LogDate = new Date[]{GXutil.nullDate()};
       P00I2_A14LogSource = new String[] {""} ;
       P00I2_A15LogText = new String[] {""} ;
       P00I2_A16LogLevel = new String[] {""} ;
@@ -81,11 +81,11 @@ public final  class ldevicelogsend extends com.genexus.GXProcedure implements co
    {
       datetime_STZ = GXutil.nowms() ;
       /* Two days (in seconds) back, then truncated to midnight. */
-      today = GXutil.dtadd( datetime_STZ, -172800) ;
+      fromDate = GXutil.dtadd( datetime_STZ, -172800) ;
       // Rebuilds the value with hours, minutes and seconds at zero, so the cursor filter starts at
       // midnight of the computed day.
-      today = localUtil.ymdhmsToT( (short)(GXutil.year( today)), (byte)(GXutil.month( today)), (byte)(GXutil.day( today)), (byte)(0), (byte)(0), (byte)(0)) ;
-      P00I2.execute(0, new Object[] {today});
+      fromDate = localUtil.ymdhmsToT( (short)(GXutil.year( fromDate)), (byte)(GXutil.month( fromDate)), (byte)(GXutil.day( fromDate)), (byte)(0), (byte)(0), (byte)(0)) ;
+      P00I2.execute(0, new Object[] {fromDate});
       // Status 101 marks the end of the cursor; an empty result skips the loop and leaves
       // AV9TxtMsg empty.
       while ( P00I2.getStatus(0) != 101 )
@@ -134,7 +134,7 @@ public final  class ldevicelogsend extends com.genexus.GXProcedure implements co
    private long A9UserId ;
    private long A12LogId ;
    private Date datetime_STZ ;
-   private Date today ;
+   private Date fromDate ;
    private Date A13LogDate ;
    private Date[] P00I2_A13LogDate ;
    private String[] P00I2_A14LogSource ;
