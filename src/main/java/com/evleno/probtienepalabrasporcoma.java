@@ -86,7 +86,6 @@ public final  class probtienepalabrasporcoma extends com.genexus.y implements co
 	public void initFields( )
 	{
 		keywords = new com.genexus.p(SdtSDTPalabraClave.class, "SDTPalabraClave", "EvleNo_PerfHorario", a_4);
-		wordsCopy = "";
 		charHolder = new String[1] ;
 		wordList = new com.genexus.B(String.class, "internal", "");
 		word = "";
@@ -98,11 +97,9 @@ public final  class probtienepalabrasporcoma extends com.genexus.y implements co
 		// The keyword list is emptied before any words are added.
 		keywords.clear();
 		number = (short)(0);
-		wordsCopy = words;
-		charHolder[0] = wordsCopy;
+		charHolder[0] = words;
 		new utf8tochar(a_4, b_4).execute( charHolder) ;
-		String converted = charHolder[0];
-		words = converted;
+		words = charHolder[0];
 		// The text is split only on commas; each piece is trimmed below, so spaces around commas
 		// do not change the words.
 		wordList = new com.genexus.B(String.class, "internal", "", H.Split(words, ","));
@@ -162,7 +159,6 @@ public final  class probtienepalabrasporcoma extends com.genexus.y implements co
 
 	private short number ;
 	private int index ;
-	private String wordsCopy ;
 	private String[] charHolder ;
 	private String selectedFormat ;
 	private String words ;
