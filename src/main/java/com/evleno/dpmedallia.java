@@ -103,7 +103,6 @@ public final  class dpmedallia extends com.genexus.y implements com.artech.base.
 		encuFormato = "";
 		forceHolder = new boolean[1] ;
 		tokenDevice = new SdtsdtTokenDevice(a_4, b_4);
-		tokendevice = new SdtsdtTokenDevice(a_4, b_4);
 		tokenDeviceHolder = new SdtsdtTokenDevice[1] ;
 		succDesValue = "";
 		keyApi = "";
@@ -136,7 +135,7 @@ public final  class dpmedallia extends com.genexus.y implements com.artech.base.
 		}
 		if ( D.strcmp(Tipo, "POST_ENTREGA") == 0 )
 		{
-			// partCount is set only for POST_ENTREGA and otherwise keeps its field default of 0,
+			// partCount is set only for POST_ENTREGA and otherwise keeps the 0 set in initFields,
 			// so every positional lookup below falls to its empty-string branch.
 			partCount = (short)(encuestaParts.size()) ;
 		}
@@ -205,11 +204,9 @@ public final  class dpmedallia extends com.genexus.y implements com.artech.base.
 		medalia.setgxTv_SdtsdtMedalia_Isforce( true);
 		// The holder array lets tokendevicefromstring hand back a replacement object; tokenDevice
 		// must be read back from the holder, not reused.
-		tokendevice = tokenDevice;
-		tokenDeviceHolder[0] = tokendevice;
+		tokenDeviceHolder[0] = tokenDevice;
 		new tokendevicefromstring(a_4, b_4).execute( AutBinw, tokenDeviceHolder) ;
-		tokendevice = tokenDeviceHolder[0];
-		tokenDevice = tokendevice;
+		tokenDevice = tokenDeviceHolder[0];
 		medalia.setgxTv_SdtsdtMedalia_Dispid( tokenDevice.getgxTv_SdtsdtTokenDevice_Dispositivo());
 		medalia.setgxTv_SdtsdtMedalia_Smartdevice( tokenDevice.getgxTv_SdtsdtTokenDevice_Smartdevicetype());
 		succDesValue = new SdtClientStorage(a_4, b_4).l("succDes");
@@ -734,7 +731,6 @@ public final  class dpmedallia extends com.genexus.y implements com.artech.base.
 	private SdtsdtMedalia[] medaliaOut ;
 	private SdtsdtMedalia medalia ;
 	private SdtRemoteConfig remoteConfig ;
-	private SdtsdtTokenDevice tokendevice ;
 	private SdtsdtTokenDevice tokenDevice ;
 	private SdtsdtTokenDevice[] tokenDeviceHolder ;
 	private SdtSdtInfoCli infoCli ;
