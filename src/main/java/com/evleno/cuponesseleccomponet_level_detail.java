@@ -94,10 +94,7 @@ public final class cuponesseleccomponet_level_detail extends com.genexus.y imple
       Imgcupon = "";
       sdtcuponrequest = new com.genexus.p(SdtSDTCuponRequest_Cupon.class, "Cupon", "EvleNo_PerfHorario", remoteHandle);
       Img_quitarcupon = "";
-      cuponTemp = new com.genexus.p(SdtSDTCuponRequest_Cupon.class, "Cupon", "EvleNo_PerfHorario", remoteHandle);
       sdtcuponrequested = new com.genexus.p[1];
-      Itemid = "";
-      Deleteid = "";
       jsonTEMP = "";
       propsCollection = new com.genexus.B(String.class, "internal", "");
    }
@@ -119,13 +116,11 @@ public final class cuponesseleccomponet_level_detail extends com.genexus.y imple
       {
          sdtcuponrequest = (com.genexus.p)session.getObject(Idgxid+"gxvar_Sdtcuponrequest");
       }
-      cuponTemp = sdtcuponrequest;
-      sdtcuponrequested[0] = cuponTemp;
+      sdtcuponrequested[0] = sdtcuponrequest;
       // The parser replaces slot 0 with a newly parsed collection, so the session list read above
       // is discarded and the selection JSON is the source of truth.
       new cuponesselectfromjson(remoteHandle, context).execute(cuponesSeleccionados,  sdtcuponrequested);
-      cuponTemp = sdtcuponrequested[0];
-      sdtcuponrequest = cuponTemp;
+      sdtcuponrequest = sdtcuponrequested[0];
       index = 1;
       while ( (index<=sdtcuponrequest.size()) )
       {
@@ -135,20 +130,16 @@ public final class cuponesseleccomponet_level_detail extends com.genexus.y imple
          // the previous pass or the empty default.
          if ( com.genexus.D.strcmp(FormatoSeleccionado, "LC") == 0 )
          {
-            Itemid = context.k().b("65cb2c69-e9a4-4ceb-bc17-d99a55f00867", "", context.k().c());
             Imgcupon = com.genexus.r.d(context.k().b("65cb2c69-e9a4-4ceb-bc17-d99a55f00867", "", context.k().c()), context.k());
          }
          else if ( com.genexus.D.strcmp(FormatoSeleccionado, "F") == 0 )
          {
-            Itemid = context.k().b("b077e3ee-3f46-434b-8072-651b52817d0c", "", context.k().c());
             Imgcupon = com.genexus.r.d(context.k().b("b077e3ee-3f46-434b-8072-651b52817d0c", "", context.k().c()), context.k());
          }
          else if ( com.genexus.D.strcmp(FormatoSeleccionado, "CM") == 0 )
          {
-            Itemid = context.k().b("69ddba90-bcd8-41e2-b04b-19fc5af436bd", "", context.k().c());
             Imgcupon = com.genexus.r.d(context.k().b("69ddba90-bcd8-41e2-b04b-19fc5af436bd", "", context.k().c()), context.k());
          }
-         Deleteid = context.k().b("ba818304-b3ef-4524-873a-18612565d558", "", context.k().c());
          Img_quitarcupon = com.genexus.r.d(context.k().b("ba818304-b3ef-4524-873a-18612565d558", "", context.k().c()), context.k());
          // Builds one row of property triples, e.g. [["&Imgcupon","Gxvalue","…"],
          // ["&Img_quitarcupon",…], ["&Item",…]]; the separator is omitted only before the first
@@ -185,7 +176,6 @@ public final class cuponesseleccomponet_level_detail extends com.genexus.y imple
    }
 
    private com.genexus.p sdtcuponrequest ;
-   private com.genexus.p cuponTemp ;
    private com.genexus.p[] sdtcuponrequested ;
    private SdtCuponesSelecComponet_Level_DetailSdt detailSdt ;
    private short itemIndex ;
@@ -201,8 +191,6 @@ public final class cuponesseleccomponet_level_detail extends com.genexus.y imple
    private String Imgcupon ;
    private String Img_quitarcupon ;
    private String jsonTEMP ;
-   private String Itemid ;
-   private String Deleteid ;
    private SdtCuponesSelecComponet_Level_DetailSdt[] internal_sdtcuponesselecomponet_level_detailsdt1 ;
    private com.artech.base.services.b session ;
    private com.genexus.B propsCollection ;
