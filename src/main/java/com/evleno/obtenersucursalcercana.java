@@ -20,7 +20,6 @@ public final  class obtenersucursalcercana extends com.genexus.y implements com.
    private long bestSucVirtual ;
    private BigDecimal distancia ;
    private BigDecimal minDistancia ;
-   private BigDecimal initialDistance ;
    private String nombreServicio ;
    private String autBinW ;
    private boolean authorized ;
@@ -111,7 +110,6 @@ public final  class obtenersucursalcercana extends com.genexus.y implements com.
       deviceId = "" ;
       sucursales = new com.genexus.p(SdtSDTSucursales_SDTSucursalesItem.class, "SDTSucursalesItem", "EvleNo_PerfHorario", a_4);
       sucursalesOut = new com.genexus.p[1] ;
-      initialDistance = com.genexus.k.a ;
       sucursalesCercanas = new com.genexus.p(SdtSDTSucursales_SDTSucursalesItem.class, "SDTSucursalesItem", "EvleNo_PerfHorario", a_4);
       sucursalActual = new SdtSDTSucursales_SDTSucursalesItem(a_4, b_4);
       sucursalNombre = "" ;
@@ -168,7 +166,6 @@ public final  class obtenersucursalcercana extends com.genexus.y implements com.
          }
          bestSucId = 0 ;
          bestSucVirtual = 0 ;
-         initialDistance = com.genexus.k.d(0L) ;
          minDistancia = null ;
          sucursalesCercanas.clear();
          index = 1 ;
@@ -216,7 +213,7 @@ public final  class obtenersucursalcercana extends com.genexus.y implements com.
                   minDistancia = distancia ;
                }
             }
-            index = (int)(index+1) ;
+            index = index+1 ;
          }
       }
       finish();
