@@ -154,7 +154,7 @@ public final  class sd_monederosabc_level_detail extends com.genexus.y implement
 		imageFavoriteUrl = "";
 		imageInactiveUrl = "";
 		imageActiveUrl = "";
-		name4 = "";
+		walletName = "";
 		state = "";
 		walletJson = "";
 		dynProps = "";
@@ -201,10 +201,6 @@ public final  class sd_monederosabc_level_detail extends com.genexus.y implement
 		programName = "";
 		timeValue = "";
 		inactiveSwitchClass = "";
-		// timeValue and programName are each assigned twice in a row; the second assignment
-		// determines the value that is kept.
-		timeValue = com.genexus.D.time();
-		programName = "sd_MonederosABC";
 		timeValue = com.genexus.D.time();
 		programName = "sd_MonederosABC";
 	}
@@ -221,7 +217,7 @@ public final  class sd_monederosabc_level_detail extends com.genexus.y implement
 			sessionStorage.l(gxKey + "gxvar_Imagefavorito", imageFavoriteUrl);
 			sessionStorage.l(gxKey + "gxvar_Imageinactivo", imageInactiveUrl);
 			sessionStorage.l(gxKey + "gxvar_Imageactivo", imageActiveUrl);
-			sessionStorage.l(gxKey + "gxvar_Nombre", name4);
+			sessionStorage.l(gxKey + "gxvar_Nombre", walletName);
 			sessionStorage.l(gxKey + "gxvar_Favorito", com.genexus.D.str(favorite, 4, 0));
 			sessionStorage.l(gxKey + "gxvar_Estado", state);
 			sessionStorage.l(gxKey, "true");
@@ -231,7 +227,7 @@ public final  class sd_monederosabc_level_detail extends com.genexus.y implement
 			wallets = (com.genexus.p) sessionStorage.getObject( gxKey + "gxvar_Sdtwallets") ;
 			favorite = (short)(com.genexus.D.lval(sessionStorage.a(gxKey + "gxvar_Favorito")));
 			state = sessionStorage.a(gxKey + "gxvar_Estado");
-			name4 = sessionStorage.a(gxKey + "gxvar_Nombre");
+			walletName = sessionStorage.a(gxKey + "gxvar_Nombre");
 			imageActiveUrl = sessionStorage.a(gxKey + "gxvar_Imageactivo");
 			imageActive = "";
 			imageInactiveUrl = sessionStorage.a(gxKey + "gxvar_Imageinactivo");
@@ -280,7 +276,7 @@ public final  class sd_monederosabc_level_detail extends com.genexus.y implement
 			}
 			// Name, number and state are trimmed before use; state must equal "BLOQ" exactly after
 			// trimming for buildStateProps to take the blocked branch.
-			name4 = com.genexus.D.trim(((SdtsdtWallets_sdtWalletsItem)wallets.elementAt(currentItem -1)).getgxTv_SdtsdtWallets_sdtWalletsItem_Name());
+			walletName = com.genexus.D.trim(((SdtsdtWallets_sdtWalletsItem)wallets.elementAt(currentItem -1)).getgxTv_SdtsdtWallets_sdtWalletsItem_Name());
 			number = com.genexus.D.trim(((SdtsdtWallets_sdtWalletsItem)wallets.elementAt(currentItem -1)).getgxTv_SdtsdtWallets_sdtWalletsItem_Number());
 			favorite = (short)(((SdtsdtWallets_sdtWalletsItem)wallets.elementAt(currentItem -1)).getgxTv_SdtsdtWallets_sdtWalletsItem_Favorite());
 			state = com.genexus.D.trim(((SdtsdtWallets_sdtWalletsItem)wallets.elementAt(currentItem -1)).getgxTv_SdtsdtWallets_sdtWalletsItem_State());
@@ -341,7 +337,7 @@ public final  class sd_monederosabc_level_detail extends com.genexus.y implement
 		detailSdt.setgxTv_Sdtsd_MonederosABC_Level_DetailSdt_Imageactivo_gxi(imageActiveUrl);
 		detailSdt.setgxTv_Sdtsd_MonederosABC_Level_DetailSdt_Imageagregar(addImage);
 		detailSdt.setgxTv_Sdtsd_MonederosABC_Level_DetailSdt_Imageagregar_gxi(addImageUrl);
-		detailSdt.setgxTv_Sdtsd_MonederosABC_Level_DetailSdt_Nombre(name4);
+		detailSdt.setgxTv_Sdtsd_MonederosABC_Level_DetailSdt_Nombre(walletName);
 		detailSdt.setgxTv_Sdtsd_MonederosABC_Level_DetailSdt_Img_tarjetav(cardImage);
 		detailSdt.setgxTv_Sdtsd_MonederosABC_Level_DetailSdt_Img_tarjetav_gxi(cardImageUrl);
 		detailSdt.setgxTv_Sdtsd_MonederosABC_Level_DetailSdt_Img_abonotarvirtual(virtualTopUpImage);
@@ -398,7 +394,7 @@ public final  class sd_monederosabc_level_detail extends com.genexus.y implement
 		sessionStorage.setObject(gxKey + "gxvar_Sdtwallets", wallets);
 		sessionStorage.l(gxKey + "gxvar_Favorito", com.genexus.D.str(favorite, 4, 0));
 		sessionStorage.l(gxKey + "gxvar_Estado", state);
-		sessionStorage.l(gxKey + "gxvar_Nombre", name4);
+		sessionStorage.l(gxKey + "gxvar_Nombre", walletName);
 		sessionStorage.l(gxKey + "gxvar_Imageactivo", imageActiveUrl);
 		sessionStorage.l(gxKey + "gxvar_Imageinactivo", imageInactiveUrl);
 		sessionStorage.l(gxKey + "gxvar_Imagefavorito", imageFavoriteUrl);
@@ -410,7 +406,7 @@ public final  class sd_monederosabc_level_detail extends com.genexus.y implement
 	private String imageFavoriteUrl;
 	private String imageInactiveUrl;
 	private String imageActiveUrl;
-	private String name4;
+	private String walletName;
 	private String state;
 	private String walletJson;
 	private String dynProps;
