@@ -2,7 +2,6 @@ package com.evleno;
 
 import com.genexus.V;
 
-import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -12,9 +11,9 @@ import java.util.List;
  */
 public final class sddetarticulo_level_detail extends com.genexus.y implements com.artech.base.services.g
 {
-   public sddetarticulo_level_detail( int iso )
+   public sddetarticulo_level_detail( int remoteHandle )
    {
-      super(iso, new V(sddetarticulo_level_detail.class), "");
+      super(remoteHandle, new V(sddetarticulo_level_detail.class), "");
    }
 
    /**
@@ -95,7 +94,6 @@ public final class sddetarticulo_level_detail extends com.genexus.y implements c
    @Override
    public boolean b( com.artech.base.services.h serviceParametros )
    {
-      BigDecimal value = com.genexus.k.a;
       // One-element out buffer. finish() replaces element 0 with the built detail, so the freshly
       // constructed instance here only survives if the pipeline never reaches finish.
       SdtSDDetArticulo_Level_DetailSdt[] detalleSdtOutBuffer = new SdtSDDetArticulo_Level_DetailSdt[] { new SdtSDDetArticulo_Level_DetailSdt() };
@@ -605,8 +603,6 @@ public final class sddetarticulo_level_detail extends com.genexus.y implements c
       claseObservacionesOff = "";
       time = com.genexus.D.time(  );
       pgmName = "SDDetArticulo";
-      time = com.genexus.D.time(  );
-      pgmName = "SDDetArticulo";
    }
 
    protected void process( )
@@ -772,7 +768,7 @@ public final class sddetarticulo_level_detail extends com.genexus.y implements c
          dynPropBuffer = "[" + dynPropBuffer + "]";
          imagenesColl.l(dynPropBuffer, 0);
          dynPropBuffer = "";
-         imagenIndex = (int)(imagenIndex+1);
+         imagenIndex = imagenIndex+1;
       }
       productoIndex = 1;
       while (productoIndex <= sugeridosProducto.size())
@@ -797,7 +793,7 @@ public final class sddetarticulo_level_detail extends com.genexus.y implements c
          dynPropBuffer = "[" + dynPropBuffer + "]";
          sugeridosColl.l(dynPropBuffer, 0);
          dynPropBuffer = "";
-         productoIndex = (int)(productoIndex+1);
+         productoIndex = productoIndex+1;
       }
       listaIndex = 1;
       while (listaIndex <= listasProducto.size())
@@ -816,7 +812,7 @@ public final class sddetarticulo_level_detail extends com.genexus.y implements c
          dynPropBuffer = "[" + dynPropBuffer + "]";
          listasColl.l(dynPropBuffer, 0);
          dynPropBuffer = "";
-         listaIndex = (int)(listaIndex+1);
+         listaIndex = listaIndex+1;
       }
       fichaIndex = 1;
       while (fichaIndex <= fichaTecnica.size())
@@ -840,7 +836,7 @@ public final class sddetarticulo_level_detail extends com.genexus.y implements c
          dynPropBuffer = "[" + dynPropBuffer + "]";
          fichaColl.l(dynPropBuffer, 0);
          dynPropBuffer = "";
-         fichaIndex = (int)(fichaIndex+1);
+         fichaIndex = fichaIndex+1;
       }
       // Each per-row property collection is serialized into the detail and then cleared, so the
       // next call does not append to old rows.
