@@ -22,33 +22,33 @@ public final class sddetarticulo_v2_level_detail extends com.genexus.y implement
     * one step. Calling prepareView without initDefaults first would let gxDynProps and other state
     * from a previous call leak into this one.
     */
-   private void initFields( String Origen ,
-                            String CampoBusqueda ,
-                            short PaginaBusqueda ,
-                            String PalabraBuscar ,
-                            String OrdenEnviar ,
-                            boolean RangoPrecio ,
-                            BigDecimal Min ,
-                            BigDecimal Max ,
-                            String DepartamentoId ,
-                            String DepartamentoNombre ,
-                            String AutBinW ,
-                            String TokenRestric ,
-                            byte SmartDeviceType ,
-                            long CarritoId ,
-                            int SuccId ,
-                            BigDecimal ImporteTotal ,
-                            long ClienteId ,
-                            String FormatoSeleccionado ,
-                            String MenuSeccion ,
-                            String ProductosVC ,
-                            boolean isConsultaPVC ,
-                            String cArticuloEan ,
-                            long cDepartamentoId ,
-                            boolean isPrimerCaso ,
-                            boolean isCargaDif ,
-                            int gxid ,
-                            SdtSDDetArticulo_V2_Level_DetailSdt[] aP0_Sco_output )
+   private void applyParams( String Origen ,
+                             String CampoBusqueda ,
+                             short PaginaBusqueda ,
+                             String PalabraBuscar ,
+                             String OrdenEnviar ,
+                             boolean RangoPrecio ,
+                             BigDecimal Min ,
+                             BigDecimal Max ,
+                             String DepartamentoId ,
+                             String DepartamentoNombre ,
+                             String AutBinW ,
+                             String TokenRestric ,
+                             byte SmartDeviceType ,
+                             long CarritoId ,
+                             int SuccId ,
+                             BigDecimal ImporteTotal ,
+                             long ClienteId ,
+                             String FormatoSeleccionado ,
+                             String MenuSeccion ,
+                             String ProductosVC ,
+                             boolean isConsultaPVC ,
+                             String cArticuloEan ,
+                             long cDepartamentoId ,
+                             boolean isPrimerCaso ,
+                             boolean isCargaDif ,
+                             int gxid ,
+                             SdtSDDetArticulo_V2_Level_DetailSdt[] aP0_Sco_output )
    {
       this.Origen = Origen ;
       this.CampoBusqueda = CampoBusqueda ;
@@ -83,12 +83,10 @@ public final class sddetarticulo_v2_level_detail extends com.genexus.y implement
 
    @Override
    public boolean b( com.artech.base.services.h h ) {
-        boolean result;
-        BigDecimal value = com.genexus.k.a;
         // A one-element array is used as an output parameter. finish writes the result into slot
         // 0.
         SdtSDDetArticulo_V2_Level_DetailSdt[] arr = {new SdtSDDetArticulo_V2_Level_DetailSdt()};
-        load (h.h("Origen") , h.h("CampoBusqueda") , (short) (int) com.genexus.D.lval(h.h("PaginaBusqueda")) , h.h("PalabraBuscar") , h.h("OrdenEnviar") , com.genexus.D.boolval(h.h("RangoPrecio")) , com.genexus.k.f(h.h("Min")) , com.genexus.k.f(h.h("Max")) , h.h("DepartamentoId") , h.h("DepartamentoNombre") , h.h("AutBinW") , h.h("TokenRestric") , (byte) (int) com.genexus.D.lval(h.h("SmartDeviceType")) , com.genexus.D.lval(h.h("CarritoId")) , (int) com.genexus.D.lval(h.h("SuccId")) , com.genexus.k.f(h.h("ImporteTotal")) , com.genexus.D.lval(h.h("ClienteId")) , h.h("FormatoSeleccionado") , h.h("MenuSeccion") , h.h("ProductosVC") , com.genexus.D.boolval(h.h("IsConsultaPVC")) , h.h("cArticuloEan") , com.genexus.D.lval(h.h("cDepartamentoId")), com.genexus.D.boolval(h.h("isPrimerCaso")), com.genexus.D.boolval(h.h("isCargaDif")), (int) com.genexus.D.lval(h.h("gxid")) , arr);
+        load (h.h("Origen") , h.h("CampoBusqueda") , (short) com.genexus.D.lval(h.h("PaginaBusqueda")) , h.h("PalabraBuscar") , h.h("OrdenEnviar") , com.genexus.D.boolval(h.h("RangoPrecio")) , com.genexus.k.f(h.h("Min")) , com.genexus.k.f(h.h("Max")) , h.h("DepartamentoId") , h.h("DepartamentoNombre") , h.h("AutBinW") , h.h("TokenRestric") , (byte) com.genexus.D.lval(h.h("SmartDeviceType")) , com.genexus.D.lval(h.h("CarritoId")) , (int) com.genexus.D.lval(h.h("SuccId")) , com.genexus.k.f(h.h("ImporteTotal")) , com.genexus.D.lval(h.h("ClienteId")) , h.h("FormatoSeleccionado") , h.h("MenuSeccion") , h.h("ProductosVC") , com.genexus.D.boolval(h.h("IsConsultaPVC")) , h.h("cArticuloEan") , com.genexus.D.lval(h.h("cDepartamentoId")), com.genexus.D.boolval(h.h("isPrimerCaso")), com.genexus.D.boolval(h.h("isCargaDif")), (int) com.genexus.D.lval(h.h("gxid")) , arr);
         com.artech.base.services.d di = com.artech.base.services.a.a.k("", "SDDetArticulo_V2_Level_Detail", null);
         SdtSDDetArticulo_V2_Level_DetailSdt output = arr[0];
         // The output entity is still stored when the SDT is null, but it is then left unfilled.
@@ -96,8 +94,7 @@ public final class sddetarticulo_v2_level_detail extends com.genexus.y implement
             output.sdttoentity(di);
         }
         h.b("Gx_Output", di);
-        result=true;
-        return result;
+        return true;
     }
 
 	protected void afterLoad( )
@@ -415,33 +412,33 @@ public final class sddetarticulo_v2_level_detail extends com.genexus.y implement
                       int gxid ,
                       SdtSDDetArticulo_V2_Level_DetailSdt[] aP0_Sco_output )
 	{
-		this.initFields(Origen ,
-                      CampoBusqueda ,
-                      PaginaBusqueda ,
-                      PalabraBuscar ,
-                      OrdenEnviar ,
-                      RangoPrecio ,
-                      Min ,
-                      Max ,
-                      DepartamentoId ,
-                      DepartamentoNombre ,
-                      AutBinW ,
-                      TokenRestric ,
-                      SmartDeviceType ,
-                      CarritoId ,
-                      SuccId ,
-                      ImporteTotal ,
-                      ClienteId ,
-                      FormatoSeleccionado ,
-                      MenuSeccion ,
-                      ProductosVC ,
-                      isConsultaPVC ,
-                      cArticuloEan ,
-                      cDepartamentoId ,
-                      isPrimerCaso ,
-                      isCargaDif ,
-                      gxid ,
-                      aP0_Sco_output);
+		this.applyParams(Origen ,
+                       CampoBusqueda ,
+                       PaginaBusqueda ,
+                       PalabraBuscar ,
+                       OrdenEnviar ,
+                       RangoPrecio ,
+                       Min ,
+                       Max ,
+                       DepartamentoId ,
+                       DepartamentoNombre ,
+                       AutBinW ,
+                       TokenRestric ,
+                       SmartDeviceType ,
+                       CarritoId ,
+                       SuccId ,
+                       ImporteTotal ,
+                       ClienteId ,
+                       FormatoSeleccionado ,
+                       MenuSeccion ,
+                       ProductosVC ,
+                       isConsultaPVC ,
+                       cArticuloEan ,
+                       cDepartamentoId ,
+                       isPrimerCaso ,
+                       isCargaDif ,
+                       gxid ,
+                       aP0_Sco_output);
 	}
 
 	/**
@@ -520,8 +517,6 @@ public final class sddetarticulo_v2_level_detail extends com.genexus.y implement
 		this.msiLabel = "";
 		this.claseObsOn = "";
 		this.claseObsOff = "";
-		timeStamp = com.genexus.D.time();
-		pgmName = "SDDetArticulo_V2";
 		timeStamp = com.genexus.D.time();
 		pgmName = "SDDetArticulo_V2";
 	}
