@@ -185,7 +185,7 @@ public final  class sdinfoaccordeon_level_detail extends y implements g
       {
          if ( listCount == 1 )
          {
-            listItem = (SdtSDTListaAccord_SDTListaAccordItem)((SdtSDTListaAccord_SDTListaAccordItem)listItems.elementAt(0));
+            listItem = (SdtSDTListaAccord_SDTListaAccordItem)listItems.elementAt(0);
             // setItemKind reads the current listItem, so listItem must be assigned before each
             // call. itemKind is then used in the URL right after it.
             setItemKind();
@@ -201,13 +201,13 @@ public final  class sdinfoaccordeon_level_detail extends y implements g
          }
          else if ( listCount == 2 )
          {
-            listItem = (SdtSDTListaAccord_SDTListaAccordItem)((SdtSDTListaAccord_SDTListaAccordItem)listItems.elementAt(0));
+            listItem = (SdtSDTListaAccord_SDTListaAccordItem)listItems.elementAt(0);
             setItemKind();
             if (returnInSub) return;
             attributes = listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Listatributos().X(false);
             dynamicProps = dynamicProps + (D.strcmp(dynamicProps, "") == 0 ? "" : ", ") + "[" + "\"" + "Cmp_acc" + "1" + "\"" + "," + "\"" + "Object" + "\"" + "," + "\"sd:" + "sdaccordeon" + "?" + D.URLEncode( D.rtrim( listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Descripcion())) + "," + D.URLEncode( D.rtrim( attributes)) + "," + D.URLEncode( D.ltrim( D.str( listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Tipo(), 4, 0))) + "," + D.URLEncode( D.ltrim( D.str( itemKind, 4, 0))) + "," + D.URLEncode( D.booltostr( true)) + "\"]";
             dynamicProps = dynamicProps + (D.strcmp(dynamicProps, "") == 0 ? "" : ", ") + "[" + "\"" + "Cmp_acc" + "1" + "\"" + "," + "\"" + "Visible" + "\"" + "," + "\"" + "1" + "\"" + "]";
-            listItem = (SdtSDTListaAccord_SDTListaAccordItem)((SdtSDTListaAccord_SDTListaAccordItem)listItems.elementAt(1));
+            listItem = (SdtSDTListaAccord_SDTListaAccordItem)listItems.elementAt(1);
             setItemKind();
             if (returnInSub) return;
             attributes = listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Listatributos().X(false);
@@ -216,19 +216,19 @@ public final  class sdinfoaccordeon_level_detail extends y implements g
          }
          else if ( listCount == 3 )
          {
-            listItem = (SdtSDTListaAccord_SDTListaAccordItem)((SdtSDTListaAccord_SDTListaAccordItem)listItems.elementAt(0));
+            listItem = (SdtSDTListaAccord_SDTListaAccordItem)listItems.elementAt(0);
             setItemKind();
             if (returnInSub) return;
             attributes = listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Listatributos().X(false);
             dynamicProps = dynamicProps + (D.strcmp(dynamicProps, "") == 0 ? "" : ", ") + "[" + "\"" + "Cmp_acc" + "1" + "\"" + "," + "\"" + "Object" + "\"" + "," + "\"sd:" + "sdaccordeon" + "?" + D.URLEncode( D.rtrim( listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Descripcion())) + "," + D.URLEncode( D.rtrim( attributes)) + "," + D.URLEncode( D.ltrim( D.str( listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Tipo(), 4, 0))) + "," + D.URLEncode( D.ltrim( D.str( itemKind, 4, 0))) + "," + D.URLEncode( D.booltostr( true)) + "\"]";
             dynamicProps = dynamicProps + (D.strcmp(dynamicProps, "") == 0 ? "" : ", ") + "[" + "\"" + "Cmp_acc" + "1" + "\"" + "," + "\"" + "Visible" + "\"" + "," + "\"" + "1" + "\"" + "]";
-            listItem = (SdtSDTListaAccord_SDTListaAccordItem)((SdtSDTListaAccord_SDTListaAccordItem)listItems.elementAt(1));
+            listItem = (SdtSDTListaAccord_SDTListaAccordItem)listItems.elementAt(1);
             setItemKind();
             if (returnInSub) return;
             attributes = listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Listatributos().X(false);
             dynamicProps = dynamicProps + (D.strcmp(dynamicProps, "") == 0 ? "" : ", ") + "[" + "\"" + "Cmp_acc" + "2" + "\"" + "," + "\"" + "Object" + "\"" + "," + "\"sd:" + "sdaccordeon" + "?" + D.URLEncode( D.rtrim( listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Descripcion())) + "," + D.URLEncode( D.rtrim( attributes)) + "," + D.URLEncode( D.ltrim( D.str( listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Tipo(), 4, 0))) + "," + D.URLEncode( D.ltrim( D.str( itemKind, 4, 0))) + "," + D.URLEncode( D.booltostr( listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Collapsable())) + "\"]";
             dynamicProps = dynamicProps + (D.strcmp(dynamicProps, "") == 0 ? "" : ", ") + "[" + "\"" + "Cmp_acc" + "2" + "\"" + "," + "\"" + "Visible" + "\"" + "," + "\"" + "1" + "\"" + "]";
-            listItem = (SdtSDTListaAccord_SDTListaAccordItem)((SdtSDTListaAccord_SDTListaAccordItem)listItems.elementAt(2));
+            listItem = (SdtSDTListaAccord_SDTListaAccordItem)listItems.elementAt(2);
             setItemKind();
             if (returnInSub) return;
             attributes = listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Listatributos().X(false);
@@ -237,25 +237,25 @@ public final  class sdinfoaccordeon_level_detail extends y implements g
          }
          else if ( listCount == 4 )
          {
-            listItem = (SdtSDTListaAccord_SDTListaAccordItem)((SdtSDTListaAccord_SDTListaAccordItem)listItems.elementAt(0));
+            listItem = (SdtSDTListaAccord_SDTListaAccordItem)listItems.elementAt(0);
             setItemKind();
             if (returnInSub) return;
             attributes = listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Listatributos().X(false);
             dynamicProps = dynamicProps + (D.strcmp(dynamicProps, "") == 0 ? "" : ", ") + "[" + "\"" + "Cmp_acc" + "1" + "\"" + "," + "\"" + "Object" + "\"" + "," + "\"sd:" + "sdaccordeon" + "?" + D.URLEncode( D.rtrim( listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Descripcion())) + "," + D.URLEncode( D.rtrim( attributes)) + "," + D.URLEncode( D.ltrim( D.str( listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Tipo(), 4, 0))) + "," + D.URLEncode( D.ltrim( D.str( itemKind, 4, 0))) + "," + D.URLEncode( D.booltostr( true)) + "\"]";
             dynamicProps = dynamicProps + (D.strcmp(dynamicProps, "") == 0 ? "" : ", ") + "[" + "\"" + "Cmp_acc" + "1" + "\"" + "," + "\"" + "Visible" + "\"" + "," + "\"" + "1" + "\"" + "]";
-            listItem = (SdtSDTListaAccord_SDTListaAccordItem)((SdtSDTListaAccord_SDTListaAccordItem)listItems.elementAt(1));
+            listItem = (SdtSDTListaAccord_SDTListaAccordItem)listItems.elementAt(1);
             setItemKind();
             if (returnInSub) return;
             attributes = listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Listatributos().X(false);
             dynamicProps = dynamicProps + (D.strcmp(dynamicProps, "") == 0 ? "" : ", ") + "[" + "\"" + "Cmp_acc" + "2" + "\"" + "," + "\"" + "Object" + "\"" + "," + "\"sd:" + "sdaccordeon" + "?" + D.URLEncode( D.rtrim( listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Descripcion())) + "," + D.URLEncode( D.rtrim( attributes)) + "," + D.URLEncode( D.ltrim( D.str( listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Tipo(), 4, 0))) + "," + D.URLEncode( D.ltrim( D.str( itemKind, 4, 0))) + "," + D.URLEncode( D.booltostr( listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Collapsable())) + "\"]";
             dynamicProps = dynamicProps + (D.strcmp(dynamicProps, "") == 0 ? "" : ", ") + "[" + "\"" + "Cmp_acc" + "2" + "\"" + "," + "\"" + "Visible" + "\"" + "," + "\"" + "1" + "\"" + "]";
-            listItem = (SdtSDTListaAccord_SDTListaAccordItem)((SdtSDTListaAccord_SDTListaAccordItem)listItems.elementAt(2));
+            listItem = (SdtSDTListaAccord_SDTListaAccordItem)listItems.elementAt(2);
             setItemKind();
             if (returnInSub) return;
             attributes = listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Listatributos().X(false);
             dynamicProps = dynamicProps + (D.strcmp(dynamicProps, "") == 0 ? "" : ", ") + "[" + "\"" + "Cmp_acc" + "3" + "\"" + "," + "\"" + "Object" + "\"" + "," + "\"sd:" + "sdaccordeon" + "?" + D.URLEncode( D.rtrim( listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Descripcion())) + "," + D.URLEncode( D.rtrim( attributes)) + "," + D.URLEncode( D.ltrim( D.str( listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Tipo(), 4, 0))) + "," + D.URLEncode( D.ltrim( D.str( itemKind, 4, 0))) + "," + D.URLEncode( D.booltostr( listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Collapsable())) + "\"]";
             dynamicProps = dynamicProps + (D.strcmp(dynamicProps, "") == 0 ? "" : ", ") + "[" + "\"" + "Cmp_acc" + "3" + "\"" + "," + "\"" + "Visible" + "\"" + "," + "\"" + "1" + "\"" + "]";
-            listItem = (SdtSDTListaAccord_SDTListaAccordItem)((SdtSDTListaAccord_SDTListaAccordItem)listItems.elementAt(3));
+            listItem = (SdtSDTListaAccord_SDTListaAccordItem)listItems.elementAt(3);
             setItemKind();
             if (returnInSub) return;
             attributes = listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Listatributos().X(false);
@@ -264,31 +264,31 @@ public final  class sdinfoaccordeon_level_detail extends y implements g
          }
          else if ( listCount >= 5 )
          {
-            listItem = (SdtSDTListaAccord_SDTListaAccordItem)((SdtSDTListaAccord_SDTListaAccordItem)listItems.elementAt(0));
+            listItem = (SdtSDTListaAccord_SDTListaAccordItem)listItems.elementAt(0);
             setItemKind();
             if (returnInSub) return;
             attributes = listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Listatributos().X(false);
             dynamicProps = dynamicProps + (D.strcmp(dynamicProps, "") == 0 ? "" : ", ") + "[" + "\"" + "Cmp_acc" + "1" + "\"" + "," + "\"" + "Object" + "\"" + "," + "\"sd:" + "sdaccordeon" + "?" + D.URLEncode( D.rtrim( listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Descripcion())) + "," + D.URLEncode( D.rtrim( attributes)) + "," + D.URLEncode( D.ltrim( D.str( listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Tipo(), 4, 0))) + "," + D.URLEncode( D.ltrim( D.str( itemKind, 4, 0))) + "," + D.URLEncode( D.booltostr( true)) + "\"]";
             dynamicProps = dynamicProps + (D.strcmp(dynamicProps, "") == 0 ? "" : ", ") + "[" + "\"" + "Cmp_acc" + "1" + "\"" + "," + "\"" + "Visible" + "\"" + "," + "\"" + "1" + "\"" + "]";
-            listItem = (SdtSDTListaAccord_SDTListaAccordItem)((SdtSDTListaAccord_SDTListaAccordItem)listItems.elementAt(1));
+            listItem = (SdtSDTListaAccord_SDTListaAccordItem)listItems.elementAt(1);
             setItemKind();
             if (returnInSub) return;
             attributes = listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Listatributos().X(false);
             dynamicProps = dynamicProps + (D.strcmp(dynamicProps, "") == 0 ? "" : ", ") + "[" + "\"" + "Cmp_acc" + "2" + "\"" + "," + "\"" + "Object" + "\"" + "," + "\"sd:" + "sdaccordeon" + "?" + D.URLEncode( D.rtrim( listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Descripcion())) + "," + D.URLEncode( D.rtrim( attributes)) + "," + D.URLEncode( D.ltrim( D.str( listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Tipo(), 4, 0))) + "," + D.URLEncode( D.ltrim( D.str( itemKind, 4, 0))) + "," + D.URLEncode( D.booltostr( listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Collapsable())) + "\"]";
             dynamicProps = dynamicProps + (D.strcmp(dynamicProps, "") == 0 ? "" : ", ") + "[" + "\"" + "Cmp_acc" + "2" + "\"" + "," + "\"" + "Visible" + "\"" + "," + "\"" + "1" + "\"" + "]";
-            listItem = (SdtSDTListaAccord_SDTListaAccordItem)((SdtSDTListaAccord_SDTListaAccordItem)listItems.elementAt(2));
+            listItem = (SdtSDTListaAccord_SDTListaAccordItem)listItems.elementAt(2);
             setItemKind();
             if (returnInSub) return;
             attributes = listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Listatributos().X(false);
             dynamicProps = dynamicProps + (D.strcmp(dynamicProps, "") == 0 ? "" : ", ") + "[" + "\"" + "Cmp_acc" + "3" + "\"" + "," + "\"" + "Object" + "\"" + "," + "\"sd:" + "sdaccordeon" + "?" + D.URLEncode( D.rtrim( listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Descripcion())) + "," + D.URLEncode( D.rtrim( attributes)) + "," + D.URLEncode( D.ltrim( D.str( listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Tipo(), 4, 0))) + "," + D.URLEncode( D.ltrim( D.str( itemKind, 4, 0))) + "," + D.URLEncode( D.booltostr( listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Collapsable())) + "\"]";
             dynamicProps = dynamicProps + (D.strcmp(dynamicProps, "") == 0 ? "" : ", ") + "[" + "\"" + "Cmp_acc" + "3" + "\"" + "," + "\"" + "Visible" + "\"" + "," + "\"" + "1" + "\"" + "]";
-            listItem = (SdtSDTListaAccord_SDTListaAccordItem)((SdtSDTListaAccord_SDTListaAccordItem)listItems.elementAt(3));
+            listItem = (SdtSDTListaAccord_SDTListaAccordItem)listItems.elementAt(3);
             setItemKind();
             if (returnInSub) return;
             attributes = listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Listatributos().X(false);
             dynamicProps = dynamicProps + (D.strcmp(dynamicProps, "") == 0 ? "" : ", ") + "[" + "\"" + "Cmp_acc" + "4" + "\"" + "," + "\"" + "Object" + "\"" + "," + "\"sd:" + "sdaccordeon" + "?" + D.URLEncode( D.rtrim( listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Descripcion())) + "," + D.URLEncode( D.rtrim( attributes)) + "," + D.URLEncode( D.ltrim( D.str( listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Tipo(), 4, 0))) + "," + D.URLEncode( D.ltrim( D.str( itemKind, 4, 0))) + "," + D.URLEncode( D.booltostr( listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Collapsable())) + "\"]";
             dynamicProps = dynamicProps + (D.strcmp(dynamicProps, "") == 0 ? "" : ", ") + "[" + "\"" + "Cmp_acc" + "4" + "\"" + "," + "\"" + "Visible" + "\"" + "," + "\"" + "1" + "\"" + "]";
-            listItem = (SdtSDTListaAccord_SDTListaAccordItem)((SdtSDTListaAccord_SDTListaAccordItem)listItems.elementAt(4));
+            listItem = (SdtSDTListaAccord_SDTListaAccordItem)listItems.elementAt(4);
             setItemKind();
             if (returnInSub) return;
             attributes = listItem.getgxTv_SdtSDTListaAccord_SDTListaAccordItem_Listatributos().X(false);
