@@ -13,7 +13,7 @@ public final class sdpromoclientev3_level_detail extends com.genexus.y implement
 {
 
     private String panelOrigen;
-    private String ya_clo;
+    private String Imgcerrarpromo_gxi;
     private String Cpanel_origen;
     private String gxdynprop;
     private String g_Strformato;
@@ -37,14 +37,14 @@ public final class sdpromoclientev3_level_detail extends com.genexus.y implement
     private long ClienteId;
     private long g_Promoclienteisactive;
     private long GXt_Timer;
-    private String g_string;
+    private String sessionKey;
     private String g_Titulo;
-    private String g_Class174;
-    private String g_Class;
-    private String g_Class17;
-    private String g_Class177;
-    private String g_Class176;
-    private String g_Class178;
+    private String g_ClassRojoCity17;
+    private String g_ClassVerde17;
+    private String g_ClassNaranja17;
+    private String g_ClassRojoCity18;
+    private String g_ClassVerde18;
+    private String g_ClassNaranja18;
     private String sPromo;
     private String g_json;
     private String pstrformato;
@@ -123,10 +123,10 @@ public final class sdpromoclientev3_level_detail extends com.genexus.y implement
        // Every working field is reset here. Because of this, an instance reused for another call
        // does not carry gxdynprop, titles or classes over from the previous run.
        GXt_sdtsdPromoClientev3_Level_DetailSdt = new SdtsdPromoClientev3_Level_DetailSdt(a_4, b_4);
-       g_string = "";
+       sessionKey = "";
        GXSPSession = com.artech.base.services.a.a.q();
        Imgcerrarpromo = "";
-       ya_clo = "";
+       Imgcerrarpromo_gxi = "";
        Cpanel_origen = "";
        gxdynprop = "";
        g_Strformato = "";
@@ -136,12 +136,12 @@ public final class sdpromoclientev3_level_detail extends com.genexus.y implement
        Titulo = "";
        gx_Timer = new com.genexus.B(String.class,"internal", "");
        g_Promocionclientepromos = new com.genexus.p(SdtsdtPromocionCliente_PromoItem.class, "sdtPromocionCliente.PromoItem", "EvleNo_PerfHorario",  a_4 );
-       g_Class174 = "";
-       g_Class = "";
-       g_Class17 = "";
-       g_Class177 = "";
-       g_Class176 = "";
-       g_Class178 = "";
+       g_ClassRojoCity17 = "";
+       g_ClassVerde17 = "";
+       g_ClassNaranja17 = "";
+       g_ClassRojoCity18 = "";
+       g_ClassVerde18 = "";
+       g_ClassNaranja18 = "";
        Promoid = "";
        Promotit = "";
        Promoima = "";
@@ -155,13 +155,13 @@ public final class sdpromoclientev3_level_detail extends com.genexus.y implement
     {
        // This key scopes all session entries to one gxid. For example, gxid 42 gives "gxid_" +
        // str(42,8,0), and every saved field gets "gxvar_<Name>" appended to it.
-       g_string = "gxid_" + com.genexus.D.str(gxid, 8, 0);
+       sessionKey = "gxid_" + com.genexus.D.str(gxid, 8, 0);
        // First call for this gxid: build the state and keep it in the session
-       if ( com.genexus.D.strcmp(GXSPSession.a(g_string), "") == 0 )
+       if ( com.genexus.D.strcmp(GXSPSession.a(sessionKey), "") == 0 )
        {
           Smartdevicetype = new SdtClientInformation(a_4, b_4).getgxTv_SdtClientInformation_Devicetype();
           Imgcerrarpromo = b_4.k().b("26bb5683-89f6-4f80-ba13-a01a06975b80", "", b_4.k().c());
-          ya_clo = com.genexus.r.d(b_4.k().b("26bb5683-89f6-4f80-ba13-a01a06975b80", "", b_4.k().c()), b_4.k());
+          Imgcerrarpromo_gxi = com.genexus.r.d(b_4.k().b("26bb5683-89f6-4f80-ba13-a01a06975b80", "", b_4.k().c()), b_4.k());
           // An explicit PANEL_ORIGEN takes precedence. Only an empty one falls back to the value
           // kept in client storage.
           if ( com.genexus.D.strcmp("", panelOrigen) == 0 )
@@ -176,8 +176,8 @@ public final class sdpromoclientev3_level_detail extends com.genexus.y implement
           // property.
           if ( com.genexus.D.strcmp(Cpanel_origen, "PAGOS") == 0 )
           {
-             // Entries are joined with ", " except before the first one. Line 261 then wraps the
-             // whole list in brackets to form a JSON array.
+             // Entries are joined with ", " except before the first one. The end of privateExecute
+             // then wraps the whole list in brackets to form a JSON array.
              gxdynprop = new StringBuilder().append(gxdynprop).append(com.genexus.D.strcmp(gxdynprop, "") == 0 ? "" : ", ").append("[\"&Imgcerrarpromo\",\"Visible\",\"False\"]").toString();
           }
           // The format is resolved in this order: the parameter, then the "Formato" entry in
@@ -233,75 +233,75 @@ public final class sdpromoclientev3_level_detail extends com.genexus.y implement
              {
                 if ( com.genexus.D.strcmp(g_Strformato, "CM") == 0 )
                 {
-                   g_Class174 = "TxtApp_R_RojoCity_17";
-                   gxdynprop = new StringBuilder().append(gxdynprop).append(com.genexus.D.strcmp(gxdynprop, "") == 0 ? "" : ", ").append("[\"Lbltitulogeneral\",\"Class\",\"").append(com.genexus.D.encodeJSON(g_Class174)).append("\"]").toString();
+                   g_ClassRojoCity17 = "TxtApp_R_RojoCity_17";
+                   gxdynprop = new StringBuilder().append(gxdynprop).append(com.genexus.D.strcmp(gxdynprop, "") == 0 ? "" : ", ").append("[\"Lbltitulogeneral\",\"Class\",\"").append(com.genexus.D.encodeJSON(g_ClassRojoCity17)).append("\"]").toString();
                 }
                 else if ( com.genexus.D.strcmp(g_Strformato, "F") == 0 )
                 {
-                   g_Class = "TxtApp_R_Verde_17";
-                   gxdynprop = new StringBuilder().append(gxdynprop).append(com.genexus.D.strcmp(gxdynprop, "") == 0 ? "" : ", ").append("[\"Lbltitulogeneral\",\"Class\",\"").append(com.genexus.D.encodeJSON(g_Class)).append("\"]").toString();
+                   g_ClassVerde17 = "TxtApp_R_Verde_17";
+                   gxdynprop = new StringBuilder().append(gxdynprop).append(com.genexus.D.strcmp(gxdynprop, "") == 0 ? "" : ", ").append("[\"Lbltitulogeneral\",\"Class\",\"").append(com.genexus.D.encodeJSON(g_ClassVerde17)).append("\"]").toString();
                 }
                 else
                 {
-                   g_Class17 = "TxtApp_R_Naranja_17";
-                   gxdynprop = new StringBuilder().append(gxdynprop).append(com.genexus.D.strcmp(gxdynprop, "") == 0 ? "" : ", ").append("[\"Lbltitulogeneral\",\"Class\",\"").append(com.genexus.D.encodeJSON(g_Class17)).append("\"]").toString();
+                   g_ClassNaranja17 = "TxtApp_R_Naranja_17";
+                   gxdynprop = new StringBuilder().append(gxdynprop).append(com.genexus.D.strcmp(gxdynprop, "") == 0 ? "" : ", ").append("[\"Lbltitulogeneral\",\"Class\",\"").append(com.genexus.D.encodeJSON(g_ClassNaranja17)).append("\"]").toString();
                 }
              }
              else if ( com.genexus.D.strcmp(g_Strformato, "CM") == 0 )
              {
-                g_Class177 = "TxtApp_R_RojoCity_18";
-                gxdynprop = new StringBuilder().append(gxdynprop).append(com.genexus.D.strcmp(gxdynprop, "") == 0 ? "" : ", ").append("[\"Lbltitulogeneral\",\"Class\",\"").append(com.genexus.D.encodeJSON(g_Class177)).append("\"]").toString();
+                g_ClassRojoCity18 = "TxtApp_R_RojoCity_18";
+                gxdynprop = new StringBuilder().append(gxdynprop).append(com.genexus.D.strcmp(gxdynprop, "") == 0 ? "" : ", ").append("[\"Lbltitulogeneral\",\"Class\",\"").append(com.genexus.D.encodeJSON(g_ClassRojoCity18)).append("\"]").toString();
              }
              else if ( com.genexus.D.strcmp(g_Strformato, "F") == 0 )
              {
-                g_Class176 = "TxtApp_R_Verde_18";
-                gxdynprop = new StringBuilder().append(gxdynprop).append(com.genexus.D.strcmp(gxdynprop, "") == 0 ? "" : ", ").append("[\"Lbltitulogeneral\",\"Class\",\"").append(com.genexus.D.encodeJSON(g_Class176)).append("\"]").toString();
+                g_ClassVerde18 = "TxtApp_R_Verde_18";
+                gxdynprop = new StringBuilder().append(gxdynprop).append(com.genexus.D.strcmp(gxdynprop, "") == 0 ? "" : ", ").append("[\"Lbltitulogeneral\",\"Class\",\"").append(com.genexus.D.encodeJSON(g_ClassVerde18)).append("\"]").toString();
              }
              else
              {
-                g_Class178 = "TxtApp_R_Naranja_18";
-                gxdynprop = new StringBuilder().append(gxdynprop).append(com.genexus.D.strcmp(gxdynprop, "") == 0 ? "" : ", ").append("[\"Lbltitulogeneral\",\"Class\",\"").append(com.genexus.D.encodeJSON(g_Class178)).append("\"]").toString();
+                g_ClassNaranja18 = "TxtApp_R_Naranja_18";
+                gxdynprop = new StringBuilder().append(gxdynprop).append(com.genexus.D.strcmp(gxdynprop, "") == 0 ? "" : ", ").append("[\"Lbltitulogeneral\",\"Class\",\"").append(com.genexus.D.encodeJSON(g_ClassNaranja18)).append("\"]").toString();
              }
           }
           // Every value the restore branch reads must be stored here under the same key suffix. A
           // renamed suffix makes later calls read empty values.
-          GXSPSession.setObject(g_string + "gxvar_Promocionclientepromos", g_Promocionclientepromos);
-          GXSPSession.l(g_string + "gxvar_Strformato", g_Strformato);
-          GXSPSession.l(g_string + "gxvar_Smartdevicetype", com.genexus.D.str(Smartdevicetype, 1, 0));
-          GXSPSession.setObject(g_string + "gxvar_Promocioncliente", SdtPromocionCliente);
-          GXSPSession.l(g_string + "gxvar_Cpanel_origen", Cpanel_origen);
-          GXSPSession.l(g_string + "gxvar_Promoid", Promoid);
-          GXSPSession.l(g_string + "gxvar_Promotit", Promotit);
-          GXSPSession.l(g_string + "gxvar_Promoima", Promoima);
-          GXSPSession.l(g_string + "gxvar_Imgsucursal", Imgsucursal);
-          GXSPSession.l(g_string + "gxvar_Imgpromocion", Imgpromocion);
-          GXSPSession.l(g_string + "gxvar_Imgcerrarpromo", ya_clo);
+          GXSPSession.setObject(sessionKey + "gxvar_Promocionclientepromos", g_Promocionclientepromos);
+          GXSPSession.l(sessionKey + "gxvar_Strformato", g_Strformato);
+          GXSPSession.l(sessionKey + "gxvar_Smartdevicetype", com.genexus.D.str(Smartdevicetype, 1, 0));
+          GXSPSession.setObject(sessionKey + "gxvar_Promocioncliente", SdtPromocionCliente);
+          GXSPSession.l(sessionKey + "gxvar_Cpanel_origen", Cpanel_origen);
+          GXSPSession.l(sessionKey + "gxvar_Promoid", Promoid);
+          GXSPSession.l(sessionKey + "gxvar_Promotit", Promotit);
+          GXSPSession.l(sessionKey + "gxvar_Promoima", Promoima);
+          GXSPSession.l(sessionKey + "gxvar_Imgsucursal", Imgsucursal);
+          GXSPSession.l(sessionKey + "gxvar_Imgpromocion", Imgpromocion);
+          GXSPSession.l(sessionKey + "gxvar_Imgcerrarpromo", Imgcerrarpromo_gxi);
           // GXt_Timer is stored as it stands at this point, not taken from gx_Timer.
-          GXSPSession.l(g_string + "gxvar_Timer", com.genexus.D.str(GXt_Timer, 10, 0));
-          GXSPSession.l(g_string + "gxvar_Promo", com.genexus.D.str(Promo, 4, 0));
-          GXSPSession.l(g_string + "gxvar_Change_page_grid", com.genexus.D.str(Change_page_grid, 4, 0));
+          GXSPSession.l(sessionKey + "gxvar_Timer", com.genexus.D.str(GXt_Timer, 10, 0));
+          GXSPSession.l(sessionKey + "gxvar_Promo", com.genexus.D.str(Promo, 4, 0));
+          GXSPSession.l(sessionKey + "gxvar_Change_page_grid", com.genexus.D.str(Change_page_grid, 4, 0));
           // The marker is written after all the fields, so a present marker means the full state
           // was saved.
-          GXSPSession.l(g_string, "true");
+          GXSPSession.l(sessionKey, "true");
        }
        else
        {
           // Restore the state saved by an earlier call
-          ya_clo = GXSPSession.a(g_string + "gxvar_Imgcerrarpromo");
+          Imgcerrarpromo_gxi = GXSPSession.a(sessionKey + "gxvar_Imgcerrarpromo");
           // On restore, only the _gxi form of the close image is kept and the plain image field is
           // left empty. Neither gxdynprop nor the title class is rebuilt, so later calls send an
           // empty property list "[  ]".
           Imgcerrarpromo = "";
-          Cpanel_origen = GXSPSession.a(g_string + "gxvar_Cpanel_origen");
-          SdtPromocionCliente = (SdtsdtPromocionCliente)GXSPSession.getObject(g_string + "gxvar_Promocioncliente");
+          Cpanel_origen = GXSPSession.a(sessionKey + "gxvar_Cpanel_origen");
+          SdtPromocionCliente = (SdtsdtPromocionCliente)GXSPSession.getObject(sessionKey + "gxvar_Promocioncliente");
           // Numeric values come back from their padded text form. For example, str(10,4,0) gives "
           // 10", which lval parses back to 10.
-          Promo = (short)(com.genexus.D.lval( GXSPSession.a(g_string + "gxvar_Promo")));
-          Change_page_grid = (short)(com.genexus.D.lval( GXSPSession.a(g_string + "gxvar_Change_page_grid")));
-          GXt_Timer = com.genexus.D.lval( GXSPSession.a(g_string + "gxvar_Timer"));
+          Promo = (short)(com.genexus.D.lval( GXSPSession.a(sessionKey + "gxvar_Promo")));
+          Change_page_grid = (short)(com.genexus.D.lval( GXSPSession.a(sessionKey + "gxvar_Change_page_grid")));
+          GXt_Timer = com.genexus.D.lval( GXSPSession.a(sessionKey + "gxvar_Timer"));
        }
        GXt_sdtsdPromoClientev3_Level_DetailSdt.setgxTv_SdtsdPromoClientev3_Level_DetailSdt_Imgcerrarpromo(Imgcerrarpromo);
-       GXt_sdtsdPromoClientev3_Level_DetailSdt.setgxTv_SdtsdPromoClientev3_Level_DetailSdt_Imgcerrarpromo_gxi(ya_clo);
+       GXt_sdtsdPromoClientev3_Level_DetailSdt.setgxTv_SdtsdPromoClientev3_Level_DetailSdt_Imgcerrarpromo_gxi(Imgcerrarpromo_gxi);
        GXt_sdtsdPromoClientev3_Level_DetailSdt.setgxTv_SdtsdPromoClientev3_Level_DetailSdt_Timer(GXt_Timer);
        GXt_sdtsdPromoClientev3_Level_DetailSdt.setgxTv_SdtsdPromoClientev3_Level_DetailSdt_Cpanel_origen(Cpanel_origen);
        GXt_sdtsdPromoClientev3_Level_DetailSdt.setgxTv_SdtsdPromoClientev3_Level_DetailSdt_Change_page_grid(Change_page_grid);

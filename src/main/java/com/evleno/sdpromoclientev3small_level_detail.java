@@ -12,7 +12,7 @@ public final class sdpromoclientev3small_level_detail extends com.genexus.y impl
 {
 
     private String panelOrigen;
-    private String ya_clo;
+    private String Imgcerrarpromo_gxi;
     private String Cpanel_origen;
     private String gxdynprop;
     private String g_Strformato;
@@ -36,14 +36,14 @@ public final class sdpromoclientev3small_level_detail extends com.genexus.y impl
     private long ClienteId;
     private long g_Promoclienteisactive;
     private long GXt_Timer;
-    private String g_string;
+    private String sessionKey;
     private String g_Titulo;
-    private String g_Class174;
-    private String g_Class;
-    private String g_Class17;
-    private String g_Class177;
-    private String g_Class176;
-    private String g_Class178;
+    private String g_ClassRojoCity17;
+    private String g_ClassVerde17;
+    private String g_ClassNaranja17;
+    private String g_ClassRojoCity18;
+    private String g_ClassVerde18;
+    private String g_ClassNaranja18;
     private String sPromo;
     private String g_json;
     private String pstrformato;
@@ -122,10 +122,10 @@ public final class sdpromoclientev3small_level_detail extends com.genexus.y impl
        // Working fields are reset on each call, so an instance reused for another call starts from
        // a clean state.
        GXt_sdtsdPromoClientev3Small_Level_DetailSdt = new SdtsdPromoClientev3Small_Level_DetailSdt(a_4, b_4);
-       g_string = "";
+       sessionKey = "";
        GXSPSession = com.artech.base.services.a.a.q();
        Imgcerrarpromo = "";
-       ya_clo = "";
+       Imgcerrarpromo_gxi = "";
        Cpanel_origen = "";
        gxdynprop = "";
        g_Strformato = "";
@@ -135,12 +135,12 @@ public final class sdpromoclientev3small_level_detail extends com.genexus.y impl
        Titulo = "";
        gx_Timer = new com.genexus.B(String.class,"internal", "");
        g_Promocionclientepromos = new com.genexus.p(SdtsdtPromocionCliente_PromoItem.class, "sdtPromocionCliente.PromoItem", "EvleNo_PerfHorario",  a_4 );
-       g_Class174 = "";
-       g_Class = "";
-       g_Class17 = "";
-       g_Class177 = "";
-       g_Class176 = "";
-       g_Class178 = "";
+       g_ClassRojoCity17 = "";
+       g_ClassVerde17 = "";
+       g_ClassNaranja17 = "";
+       g_ClassRojoCity18 = "";
+       g_ClassVerde18 = "";
+       g_ClassNaranja18 = "";
        Promoid = "";
        Promotit = "";
        Promoima = "";
@@ -155,13 +155,13 @@ public final class sdpromoclientev3small_level_detail extends com.genexus.y impl
     {
        // This key scopes session entries by gxid. For example, gxid 7 gives "gxid_" + str(7,8,0),
        // and each saved field appends "gxvar_<Name>".
-       g_string = "gxid_" + com.genexus.D.str(gxid, 8, 0);
+       sessionKey = "gxid_" + com.genexus.D.str(gxid, 8, 0);
        // First call for this gxid: build the state and keep it in the session
-       if ( com.genexus.D.strcmp(GXSPSession.a(g_string), "") == 0 )
+       if ( com.genexus.D.strcmp(GXSPSession.a(sessionKey), "") == 0 )
        {
           Smartdevicetype = new SdtClientInformation(a_4, b_4).getgxTv_SdtClientInformation_Devicetype();
           Imgcerrarpromo = b_4.k().b("26bb5683-89f6-4f80-ba13-a01a06975b80", "", b_4.k().c());
-          ya_clo = com.genexus.r.d(b_4.k().b("26bb5683-89f6-4f80-ba13-a01a06975b80", "", b_4.k().c()), b_4.k());
+          Imgcerrarpromo_gxi = com.genexus.r.d(b_4.k().b("26bb5683-89f6-4f80-ba13-a01a06975b80", "", b_4.k().c()), b_4.k());
           // A non-empty PANEL_ORIGEN parameter overrides the origin kept in client storage.
           if ( com.genexus.D.strcmp("", panelOrigen) == 0 )
           {
@@ -174,8 +174,8 @@ public final class sdpromoclientev3small_level_detail extends com.genexus.y impl
           // When the origin is "PAGOS", the close image is hidden through a dynamic property.
           if ( com.genexus.D.strcmp(Cpanel_origen, "PAGOS") == 0 )
           {
-             // Entries are separated by ", " except the first one. Line 526 wraps the whole list
-             // in brackets.
+             // Entries are separated by ", " except the first one. The end of privateExecute wraps
+             // the whole list in brackets.
              gxdynprop = new StringBuilder().append(gxdynprop).append(com.genexus.D.strcmp(gxdynprop, "") == 0 ? "" : ", ").append("[\"&Imgcerrarpromo\",\"Visible\",\"False\"]").toString();
           }
           // The format is resolved in this order: the parameter, then the "Formato" entry in
@@ -230,73 +230,73 @@ public final class sdpromoclientev3small_level_detail extends com.genexus.y impl
              {
                 if ( com.genexus.D.strcmp(g_Strformato, "CM") == 0 )
                 {
-                   g_Class174 = "TxtApp_R_RojoCity_17";
-                   gxdynprop = new StringBuilder().append(gxdynprop).append(com.genexus.D.strcmp(gxdynprop, "") == 0 ? "" : ", ").append("[\"Lbltitulogeneral\",\"Class\",\"").append(com.genexus.D.encodeJSON(g_Class174)).append("\"]").toString();
+                   g_ClassRojoCity17 = "TxtApp_R_RojoCity_17";
+                   gxdynprop = new StringBuilder().append(gxdynprop).append(com.genexus.D.strcmp(gxdynprop, "") == 0 ? "" : ", ").append("[\"Lbltitulogeneral\",\"Class\",\"").append(com.genexus.D.encodeJSON(g_ClassRojoCity17)).append("\"]").toString();
                 }
                 else if ( com.genexus.D.strcmp(g_Strformato, "F") == 0 )
                 {
-                   g_Class = "TxtApp_R_Verde_17";
-                   gxdynprop = new StringBuilder().append(gxdynprop).append(com.genexus.D.strcmp(gxdynprop, "") == 0 ? "" : ", ").append("[\"Lbltitulogeneral\",\"Class\",\"").append(com.genexus.D.encodeJSON(g_Class)).append("\"]").toString();
+                   g_ClassVerde17 = "TxtApp_R_Verde_17";
+                   gxdynprop = new StringBuilder().append(gxdynprop).append(com.genexus.D.strcmp(gxdynprop, "") == 0 ? "" : ", ").append("[\"Lbltitulogeneral\",\"Class\",\"").append(com.genexus.D.encodeJSON(g_ClassVerde17)).append("\"]").toString();
                 }
                 else
                 {
-                   g_Class17 = "TxtApp_R_Naranja_17";
-                   gxdynprop = new StringBuilder().append(gxdynprop).append(com.genexus.D.strcmp(gxdynprop, "") == 0 ? "" : ", ").append("[\"Lbltitulogeneral\",\"Class\",\"").append(com.genexus.D.encodeJSON(g_Class17)).append("\"]").toString();
+                   g_ClassNaranja17 = "TxtApp_R_Naranja_17";
+                   gxdynprop = new StringBuilder().append(gxdynprop).append(com.genexus.D.strcmp(gxdynprop, "") == 0 ? "" : ", ").append("[\"Lbltitulogeneral\",\"Class\",\"").append(com.genexus.D.encodeJSON(g_ClassNaranja17)).append("\"]").toString();
                 }
              }
              else if ( com.genexus.D.strcmp(g_Strformato, "CM") == 0 )
              {
-                g_Class177 = "TxtApp_R_RojoCity_18";
-                gxdynprop = new StringBuilder().append(gxdynprop).append(com.genexus.D.strcmp(gxdynprop, "") == 0 ? "" : ", ").append("[\"Lbltitulogeneral\",\"Class\",\"").append(com.genexus.D.encodeJSON(g_Class177)).append("\"]").toString();
+                g_ClassRojoCity18 = "TxtApp_R_RojoCity_18";
+                gxdynprop = new StringBuilder().append(gxdynprop).append(com.genexus.D.strcmp(gxdynprop, "") == 0 ? "" : ", ").append("[\"Lbltitulogeneral\",\"Class\",\"").append(com.genexus.D.encodeJSON(g_ClassRojoCity18)).append("\"]").toString();
              }
              else if ( com.genexus.D.strcmp(g_Strformato, "F") == 0 )
              {
-                g_Class176 = "TxtApp_R_Verde_18";
-                gxdynprop = new StringBuilder().append(gxdynprop).append(com.genexus.D.strcmp(gxdynprop, "") == 0 ? "" : ", ").append("[\"Lbltitulogeneral\",\"Class\",\"").append(com.genexus.D.encodeJSON(g_Class176)).append("\"]").toString();
+                g_ClassVerde18 = "TxtApp_R_Verde_18";
+                gxdynprop = new StringBuilder().append(gxdynprop).append(com.genexus.D.strcmp(gxdynprop, "") == 0 ? "" : ", ").append("[\"Lbltitulogeneral\",\"Class\",\"").append(com.genexus.D.encodeJSON(g_ClassVerde18)).append("\"]").toString();
              }
              else
              {
-                g_Class178 = "TxtApp_R_Naranja_18";
-                gxdynprop = new StringBuilder().append(gxdynprop).append(com.genexus.D.strcmp(gxdynprop, "") == 0 ? "" : ", ").append("[\"Lbltitulogeneral\",\"Class\",\"").append(com.genexus.D.encodeJSON(g_Class178)).append("\"]").toString();
+                g_ClassNaranja18 = "TxtApp_R_Naranja_18";
+                gxdynprop = new StringBuilder().append(gxdynprop).append(com.genexus.D.strcmp(gxdynprop, "") == 0 ? "" : ", ").append("[\"Lbltitulogeneral\",\"Class\",\"").append(com.genexus.D.encodeJSON(g_ClassNaranja18)).append("\"]").toString();
              }
           }
           // These keys have to match the ones the restore branch reads. If a suffix changes in
           // only one place, later calls get empty values.
-          GXSPSession.setObject(g_string + "gxvar_Promocioncliente", SdtPromocionCliente);
-          GXSPSession.setObject(g_string + "gxvar_Promocionclientepromos", g_Promocionclientepromos);
-          GXSPSession.l(g_string + "gxvar_Strformato", g_Strformato);
-          GXSPSession.l(g_string + "gxvar_Smartdevicetype", com.genexus.D.str(Smartdevicetype, 1, 0));
-          GXSPSession.l(g_string + "gxvar_Cpanel_origen", Cpanel_origen);
-          GXSPSession.l(g_string + "gxvar_Promoid", Promoid);
-          GXSPSession.l(g_string + "gxvar_Promotit", Promotit);
-          GXSPSession.l(g_string + "gxvar_Promoima", Promoima);
-          GXSPSession.l(g_string + "gxvar_Imgsucursal", Imgsucursal);
-          GXSPSession.l(g_string + "gxvar_Imgpromocion", Imgpromocion);
-          GXSPSession.l(g_string + "gxvar_Imgcerrarpromo", ya_clo);
+          GXSPSession.setObject(sessionKey + "gxvar_Promocioncliente", SdtPromocionCliente);
+          GXSPSession.setObject(sessionKey + "gxvar_Promocionclientepromos", g_Promocionclientepromos);
+          GXSPSession.l(sessionKey + "gxvar_Strformato", g_Strformato);
+          GXSPSession.l(sessionKey + "gxvar_Smartdevicetype", com.genexus.D.str(Smartdevicetype, 1, 0));
+          GXSPSession.l(sessionKey + "gxvar_Cpanel_origen", Cpanel_origen);
+          GXSPSession.l(sessionKey + "gxvar_Promoid", Promoid);
+          GXSPSession.l(sessionKey + "gxvar_Promotit", Promotit);
+          GXSPSession.l(sessionKey + "gxvar_Promoima", Promoima);
+          GXSPSession.l(sessionKey + "gxvar_Imgsucursal", Imgsucursal);
+          GXSPSession.l(sessionKey + "gxvar_Imgpromocion", Imgpromocion);
+          GXSPSession.l(sessionKey + "gxvar_Imgcerrarpromo", Imgcerrarpromo_gxi);
           // GXt_Timer is saved as its current field value, independent of gx_Timer.
-          GXSPSession.l(g_string + "gxvar_Timer", com.genexus.D.str(GXt_Timer, 10, 0));
-          GXSPSession.l(g_string + "gxvar_Promo", com.genexus.D.str(Promo, 4, 0));
-          GXSPSession.l(g_string + "gxvar_Change_page_grid", com.genexus.D.str(Change_page_grid, 4, 0));
+          GXSPSession.l(sessionKey + "gxvar_Timer", com.genexus.D.str(GXt_Timer, 10, 0));
+          GXSPSession.l(sessionKey + "gxvar_Promo", com.genexus.D.str(Promo, 4, 0));
+          GXSPSession.l(sessionKey + "gxvar_Change_page_grid", com.genexus.D.str(Change_page_grid, 4, 0));
           // The marker goes last, so a present marker means the full state was stored.
-          GXSPSession.l(g_string, "true");
+          GXSPSession.l(sessionKey, "true");
        }
        else
        {
           // Restore the state saved by an earlier call
-          ya_clo = GXSPSession.a(g_string + "gxvar_Imgcerrarpromo");
+          Imgcerrarpromo_gxi = GXSPSession.a(sessionKey + "gxvar_Imgcerrarpromo");
           // On restore, only the _gxi form of the close image is kept. gxdynprop is not rebuilt,
           // so later calls send "[  ]".
           Imgcerrarpromo = "";
-          Cpanel_origen = GXSPSession.a(g_string + "gxvar_Cpanel_origen");
-          SdtPromocionCliente = (SdtsdtPromocionCliente)GXSPSession.getObject(g_string + "gxvar_Promocioncliente");
+          Cpanel_origen = GXSPSession.a(sessionKey + "gxvar_Cpanel_origen");
+          SdtPromocionCliente = (SdtsdtPromocionCliente)GXSPSession.getObject(sessionKey + "gxvar_Promocioncliente");
           // Saved numbers are padded text, for example str(10,4,0) is "  10", and lval turns that
           // back into 10.
-          Promo = (short)(com.genexus.D.lval( GXSPSession.a(g_string + "gxvar_Promo")));
-          Change_page_grid = (short)(com.genexus.D.lval( GXSPSession.a(g_string + "gxvar_Change_page_grid")));
-          GXt_Timer = com.genexus.D.lval( GXSPSession.a(g_string + "gxvar_Timer"));
+          Promo = (short)(com.genexus.D.lval( GXSPSession.a(sessionKey + "gxvar_Promo")));
+          Change_page_grid = (short)(com.genexus.D.lval( GXSPSession.a(sessionKey + "gxvar_Change_page_grid")));
+          GXt_Timer = com.genexus.D.lval( GXSPSession.a(sessionKey + "gxvar_Timer"));
        }
        GXt_sdtsdPromoClientev3Small_Level_DetailSdt.setgxTv_SdtsdPromoClientev3Small_Level_DetailSdt_Imgcerrarpromo(Imgcerrarpromo);
-       GXt_sdtsdPromoClientev3Small_Level_DetailSdt.setgxTv_SdtsdPromoClientev3Small_Level_DetailSdt_Imgcerrarpromo_gxi(ya_clo);
+       GXt_sdtsdPromoClientev3Small_Level_DetailSdt.setgxTv_SdtsdPromoClientev3Small_Level_DetailSdt_Imgcerrarpromo_gxi(Imgcerrarpromo_gxi);
        GXt_sdtsdPromoClientev3Small_Level_DetailSdt.setgxTv_SdtsdPromoClientev3Small_Level_DetailSdt_Timer(GXt_Timer);
        GXt_sdtsdPromoClientev3Small_Level_DetailSdt.setgxTv_SdtsdPromoClientev3Small_Level_DetailSdt_Cpanel_origen(Cpanel_origen);
        GXt_sdtsdPromoClientev3Small_Level_DetailSdt.setgxTv_SdtsdPromoClientev3Small_Level_DetailSdt_Change_page_grid(Change_page_grid);
