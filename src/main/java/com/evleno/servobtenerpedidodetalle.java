@@ -77,9 +77,9 @@ public  final  class servobtenerpedidodetalle extends com.genexus.y implements c
 		final int[] aP11 = new int[]{0} ;
 
 		final boolean[] aP12 = new boolean[1];
-		aP12[0] = (boolean) false ;
+		aP12[0] = false ;
 		final boolean[] aP14 = new boolean[1];
-		aP14[0] = (boolean) false ;
+		aP14[0] = false ;
 		final com.genexus.p[] aP13 = {new com.genexus.p(SdtSDTProducto.class, "internal", "" )};
 
 		final String[] aP15 = new String[] {""} ;
@@ -112,7 +112,7 @@ public  final  class servobtenerpedidodetalle extends com.genexus.y implements c
 		{
 			for ( int i2 = 0 ;
 			(i2 < aP13[0].size()) ;
-			i2 = (int)(i2 + 1) )
+			i2 = i2 + 1 )
 			{
 				SdtSDTProducto sdtItem = (SdtSDTProducto)aP13[0].elementAt(i2);
 				d2Item = com.artech.base.services.a.a.p( "", "SDTProducto",
@@ -205,7 +205,7 @@ public  final  class servobtenerpedidodetalle extends com.genexus.y implements c
 		iconoKg = "" ;
 		iconoKgGxi = "" ;
 		iconoObservacionesActiva = "" ;
-		iconoObservacionesActivasGxi = "" ;
+		iconoObservacionesActivaGxi = "" ;
 		imagenDescuento = "" ;
 		imagenDescuentoGxi = "" ;
 		imagenPagadoTimbres = "" ;
@@ -293,7 +293,7 @@ public  final  class servobtenerpedidodetalle extends com.genexus.y implements c
 					.k()
 					.b( "884971ad-6883-4804-8803-844563f0e0c8", "",
 			context.k().c())  ;
-			iconoObservacionesActivasGxi = com.genexus.r.d(context
+			iconoObservacionesActivaGxi = com.genexus.r.d(context
 					.k()
 					.b( "884971ad-6883-4804-8803-844563f0e0c8", "",
 			context.k().c()), context.k() )  ;
@@ -355,7 +355,7 @@ public  final  class servobtenerpedidodetalle extends com.genexus.y implements c
 					.k()
 					.b( "40fe49d3-6737-45d9-9f60-234d856c295e", "",
 			context.k().c())  ;
-			iconoObservacionesActivasGxi = com.genexus.r.d(context
+			iconoObservacionesActivaGxi = com.genexus.r.d(context
 					.k()
 					.b( "40fe49d3-6737-45d9-9f60-234d856c295e", "",
 			context.k().c()), context.k() )  ;
@@ -415,7 +415,7 @@ public  final  class servobtenerpedidodetalle extends com.genexus.y implements c
 					.k()
 					.b( "86f4bcad-d3c4-4366-96c2-28fb2ca94ac0", "",
 			context.k().c())  ;
-			iconoObservacionesActivasGxi = com.genexus.r.d(context
+			iconoObservacionesActivaGxi = com.genexus.r.d(context
 					.k()
 					.b( "86f4bcad-d3c4-4366-96c2-28fb2ca94ac0", "",
 			context.k().c()), context.k() )  ;
@@ -621,7 +621,7 @@ public  final  class servobtenerpedidodetalle extends com.genexus.y implements c
 						else
 						{
 							productoActual.setgxTv_SdtSDTProducto_Observaciones( iconoObservacionesActiva);
-							productoActual.setgxTv_SdtSDTProducto_Observaciones_gxi( iconoObservacionesActivasGxi);
+							productoActual.setgxTv_SdtSDTProducto_Observaciones_gxi( iconoObservacionesActivaGxi);
 							productoActual.setgxTv_SdtSDTProducto_Enableobservaciones(true);
 						}
 					}
@@ -746,7 +746,7 @@ public  final  class servobtenerpedidodetalle extends com.genexus.y implements c
 						productoActual.setgxTv_SdtSDTProducto_Oferta_gxi(com.genexus.r.d(articuloRespuesta.getgxTv_SdtRespuestaPedidoDetalle_articulosItem_Urlimgremate(), context.k()));
 					}
 					listaProductos.l(productoActual, 0);
-					indiceArticulo = (int)(indiceArticulo+1) ;
+					indiceArticulo = indiceArticulo+1 ;
 				}
 				// The count is cast to short, so it only holds up to 32767 products.
 				totalArticulos = (short)(listaProductos.size()) ;
@@ -827,7 +827,7 @@ public  final  class servobtenerpedidodetalle extends com.genexus.y implements c
 	private String iconoKg ;
 	private String iconoKgGxi ;
 	private String iconoObservacionesActiva ;
-	private String iconoObservacionesActivasGxi ;
+	private String iconoObservacionesActivaGxi ;
 	private String imagenDescuento ;
 	private String imagenDescuentoGxi ;
 	private String imagenPagadoTimbres ;
