@@ -141,13 +141,13 @@ public final class get_mone_ingreso extends com.genexus.y implements com.artech.
          // Start with the client's current wallet number, then clear it if the caller already has
          // it.
          AV10Numero_Monedero_Actual = AV9consultaCliDosOut.getgxTv_SdtSdtConsultaCliDos_Datosclientedosvo().getgxTv_SdtSdtConsultaCliDos_datosClienteDosVO_Nleal() ;
-         AV8i = (short)(AV5WalletCollectionIn.size()) ;
-         if ( AV8i > 0 )
+         walletCount = (short)(AV5WalletCollectionIn.size()) ;
+         if ( walletCount > 0 )
          {
-            AV13jj = 1 ;
-            while ( AV13jj <= AV5WalletCollectionIn.size() )
+            walletIndex = 1 ;
+            while ( walletIndex <= AV5WalletCollectionIn.size() )
             {
-               AV14WalletItem = (SdtsdtWallets_sdtWalletsItem)AV5WalletCollectionIn.elementAt(AV13jj-1);
+               AV14WalletItem = (SdtsdtWallets_sdtWalletsItem)AV5WalletCollectionIn.elementAt(walletIndex-1);
                // Only the caller's number is trimmed; Nleal is compared untrimmed, so padding on
                // the service side prevents a match.
                if ( com.genexus.D.strcmp( com.genexus.D.trim( AV14WalletItem.getgxTv_SdtsdtWallets_sdtWalletsItem_Number()), AV9consultaCliDosOut.getgxTv_SdtSdtConsultaCliDos_Datosclientedosvo().getgxTv_SdtSdtConsultaCliDos_datosClienteDosVO_Nleal()) == 0 )
@@ -155,7 +155,7 @@ public final class get_mone_ingreso extends com.genexus.y implements com.artech.
                   AV10Numero_Monedero_Actual = "" ;
                   break;
                }
-               AV13jj = (int)(AV13jj+1) ;
+               walletIndex = walletIndex+1 ;
             }
          }
          // The parsed input list is only needed for the comparison above and is cleared before
@@ -180,8 +180,8 @@ public final class get_mone_ingreso extends com.genexus.y implements com.artech.
    }
 
    private byte tipoTarjeta ;
-   private short AV8i ;
-   private int AV13jj ;
+   private short walletCount ;
+   private int walletIndex ;
    private long clienteId ;
    private String logName ;
    private String[] outArray ;
