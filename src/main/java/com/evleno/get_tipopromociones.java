@@ -229,7 +229,7 @@ public final class get_tipopromociones extends com.genexus.y implements com.arte
                      // Each item is inserted at position 0, which may order the output differently
                      // from the service list.
                      promoItems.l(tipoPromocionItem, 0);
-                     index = (int)(index+1);
+                     index = index+1;
                   }
                }
                else

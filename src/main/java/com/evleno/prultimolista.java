@@ -116,7 +116,7 @@ public final  class prultimolista extends com.genexus.y implements
 					icono = (short)(lista.getgxTv_SdtSDTLista_Icono()) ;
 					break ;
 				}
-				indiceLista = (int)(indiceLista+1) ;
+				indiceLista = indiceLista+1 ;
 			}
 		}
 		else
@@ -129,7 +129,7 @@ public final  class prultimolista extends com.genexus.y implements
 				texto = lista.getgxTv_SdtSDTLista_Listadesc() ;
 				listaId = lista.getgxTv_SdtSDTLista_Listaid() ;
 				icono = (short)(lista.getgxTv_SdtSDTLista_Icono()) ;
-				indice = (int)(indice+1) ;
+				indice = indice+1 ;
 			}
 		}
 		finalizar();
