@@ -31,7 +31,7 @@ public final class locationinfolocationtogeolocation extends com.genexus.y imple
    public boolean b( com.artech.base.services.h params )
    {
       SdtLocationInfo LocInfo = new SdtLocationInfo();
-      String[] cGeoLocation = {""} ;
+      String[] geoLocationOut = {""} ;
       SdtLocationInfo locInfoAux ;
       com.artech.base.services.d locationEntity ;
       locationEntity = (com.artech.base.services.d) params.a( "LocationInfo") ;
@@ -43,8 +43,8 @@ public final class locationinfolocationtogeolocation extends com.genexus.y imple
          locInfoAux.entitytosdt(locationEntity);
          LocInfo = locInfoAux ;
       }
-      convert( LocInfo , cGeoLocation);
-      params.b("GeoLocation", com.genexus.D.trim( cGeoLocation[0])) ;
+      convert( LocInfo , geoLocationOut);
+      params.b("GeoLocation", com.genexus.D.trim( geoLocationOut[0])) ;
       return true ;
    }
 
