@@ -71,7 +71,6 @@ public final class get_mone_ingreso extends com.genexus.y implements com.artech.
       deviceId = "";
       AV5WalletCollectionIn = new com.genexus.p(SdtsdtWallets_sdtWalletsItem.class, "sdtWalletsItem", "ExampleShop_PerfHorario", a_4);
       AV9consultaCliDosOut = new SdtSdtConsultaCliDos(a_4, b_4);
-      consultaCliDosArray = new SdtSdtConsultaCliDos[1] ;
       responseText = "";
       outArray = new String[1] ;
       AV14WalletItem = new SdtsdtWallets_sdtWalletsItem(a_4, b_4);
@@ -120,7 +119,6 @@ public final class get_mone_ingreso extends com.genexus.y implements com.artech.
          requestParams.b( "0", com.genexus.D.trim( autBinW ));
          requestParams.b( "1", com.genexus.D.trim( tokenRestric ));
          requestParams.b( "2", com.genexus.D.trim( com.genexus.D.str( clienteId, 10, 0)) );
-         consultaCliDosArray[0] = AV9consultaCliDosOut ;
          outArray[0] = responseText;
          // Client data is fetched through "pconsultaclienteinfo"; if it returns nothing, the SDT
          // keeps its defaults and Nleal is read from that.
@@ -205,6 +203,5 @@ public final class get_mone_ingreso extends com.genexus.y implements com.artech.
    private com.artech.base.services.b config ;
    private com.genexus.p AV5WalletCollectionIn ;
    private SdtSdtConsultaCliDos AV9consultaCliDosOut ;
-   private SdtSdtConsultaCliDos[] consultaCliDosArray ;
    private SdtsdtWallets_sdtWalletsItem AV14WalletItem ;
 }

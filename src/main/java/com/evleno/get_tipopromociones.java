@@ -88,7 +88,6 @@ public final class get_tipopromociones extends com.genexus.y implements com.arte
       storeJson = "";
       lastValue = "";
       serviceSdt = new SdtSDTService(a_4, b_4);
-      serviceSdts = new SdtSDTService[1] ;
       headerItem = new SdtSDTService_HeaderItem(a_4, b_4);
       serviceJson = "";
       httpResponse = "";
@@ -150,7 +149,6 @@ public final class get_tipopromociones extends com.genexus.y implements com.arte
             // Parameter "0" is set twice; the second, transformed value is the one left in the
             // request.
             request.b("0",com.genexus.D.trim( new lpem_001e(a_4, b_4).executeUdp("ConsultaMonederoMovilSecure")));
-            serviceSdts[0] = serviceSdt;
             com.artech.base.services.h ServiceHandle2=com.artech.base.services.a.a.o("obtieneparametrosservicio",request);
             response = ServiceHandle2;
             if ( response != null )
@@ -267,7 +265,6 @@ public final class get_tipopromociones extends com.genexus.y implements com.arte
    private SdtSDT_Mone_Response_TipoPromociones_listPromoVOItem promoResponseItem ;
    private SdtSDT_Mone_TipoPromocion_SDT_Mone_TipoPromocionItem tipoPromocionItem ;
    private SdtSDTService serviceSdt ;
-   private SdtSDTService[] serviceSdts ;
    private SdtSDTService_HeaderItem headerItem ;
    private SdtsdtStoreLCC storeSdt ;
    private int index ;

@@ -37,7 +37,6 @@ public final  class obtenersucursalcercana extends com.genexus.y implements com.
    private com.artech.base.services.h servicioRequest ;
    private com.artech.base.services.h sucursalesResponse ;
    private com.genexus.p sucursales ;
-   private com.genexus.p[] sucursalesOut ;
    private com.genexus.p sucursalesCercanas ;
    private BigDecimal[] distanciaOut ;
    private int[] sucursalIdOut ;
@@ -109,7 +108,6 @@ public final  class obtenersucursalcercana extends com.genexus.y implements com.
       authFlagOut = new boolean[1] ;
       deviceId = "" ;
       sucursales = new com.genexus.p(SdtSDTSucursales_SDTSucursalesItem.class, "SDTSucursalesItem", "EvleNo_PerfHorario", a_4);
-      sucursalesOut = new com.genexus.p[1] ;
       sucursalesCercanas = new com.genexus.p(SdtSDTSucursales_SDTSucursalesItem.class, "SDTSucursalesItem", "EvleNo_PerfHorario", a_4);
       sucursalActual = new SdtSDTSucursales_SDTSucursalesItem(a_4, b_4);
       sucursalNombre = "" ;
@@ -145,7 +143,6 @@ public final  class obtenersucursalcercana extends com.genexus.y implements com.
          servicioRequest.b("2", D.trim(D.str(0L, 8, 0)));
          servicioRequest.b("3", D.trim(""));
          servicioRequest.b("4", D.trim(D.str(0L, 1, 0)));
-         sucursalesOut[0] = sucursales;
          // Server-side procedure; its result list replaces the local collection
          sucursalesResponse = com.artech.base.services.a.a.o("servobtenersucursales", servicioRequest);
          if ( sucursalesResponse != null )

@@ -173,16 +173,6 @@ public final class sddetarticulo_level_detail extends com.genexus.y implements c
       serviceParams.b("4", com.genexus.D.trim(formatoSeleccionado));
       serviceParams.b("5", com.genexus.D.trim(com.genexus.D.str( succId, 8, 0)));
       serviceParams.b("6", com.genexus.D.trim(stringClieId));
-      // These one-element arrays and buffers are filled but never read again in this method. The
-      // values that matter come from serviceResult below.
-      productosArr[0] = producto;
-      imagenesArr[0] = imagenesProducto;
-      sugeridosArr[0] = sugeridosProducto;
-      listasArr[0] = listasProducto;
-      actualListaIdBuffer[0] = actualListaId;
-      valueBuffer[0] = texto;
-      listaIdBuffer[0] = listaId;
-      iconoBuffer[0] = icono;
       serviceParams.b("15", com.genexus.D.trim(articulosTimbresJson));
       serviceResult = com.artech.base.services.a.a.o("get_articulo_detalle", serviceParams);
       // When the service returns nothing, producto stays as productoBase and the three collections
@@ -586,14 +576,7 @@ public final class sddetarticulo_level_detail extends com.genexus.y implements c
       gxDynCall = "";
       productoBase = new SdtSDTProducto(a_4, b_4);
       tokenValue = "";
-      productosArr = new SdtSDTProducto[1];
-      imagenesArr = new com.genexus.p[1];
-      sugeridosArr = new com.genexus.p[1];
-      listasArr = new com.genexus.p[1];
-      actualListaIdBuffer = new short[1];
       valueBuffer = new String[1];
-      listaIdBuffer = new short[1];
-      iconoBuffer = new short[1];
       mesMaxTexto = "";
       claseBotonVerde = "";
       claseBotonNaranja = "";
@@ -616,7 +599,6 @@ public final class sddetarticulo_level_detail extends com.genexus.y implements c
          // again.
          serviceParams = com.artech.base.services.a.a.g();
          serviceParams.b("0", com.genexus.D.trim("N_MN_TIMEXESERV"));
-         valueBuffer[0] = propiedadValor;
          serviceResult = com.artech.base.services.a.a.o("get_propiedad", serviceParams);
          if( serviceResult!=null)
          {
@@ -1059,9 +1041,6 @@ public final class sddetarticulo_level_detail extends com.genexus.y implements c
    private short timbresCanjeados ;
    private short listaId ;
    private short icono ;
-   private short[] actualListaIdBuffer ;
-   private short[] listaIdBuffer ;
-   private short[] iconoBuffer ;
    private int succId ;
    private int gxid ;
    private int imagenIndex ;
@@ -1084,18 +1063,14 @@ public final class sddetarticulo_level_detail extends com.genexus.y implements c
    private com.genexus.B listasColl ;
    private com.genexus.B fichaColl ;
    private com.genexus.p imagenesProducto ;
-   private com.genexus.p[] imagenesArr ;
    private com.genexus.p sugeridosProducto ;
-   private com.genexus.p[] sugeridosArr ;
    private com.genexus.p atributosValor ;
    private com.genexus.p fichaTecnica ;
    private com.genexus.p listaArticulosTimbres ;
    private com.genexus.p listasProducto ;
-   private com.genexus.p[] listasArr ;
    private com.genexus.p sugerenciaBusqueda ;
    private SdtSDTProducto productoParsed ;
    private SdtSDTProducto producto ;
    private SdtSDTProducto productoBase ;
-   private SdtSDTProducto[] productosArr ;
    private SdtSDDetArticulo_Level_DetailSdt detalleSdt ;
 }

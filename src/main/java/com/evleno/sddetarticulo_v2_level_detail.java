@@ -125,8 +125,6 @@ public final class sddetarticulo_v2_level_detail extends com.genexus.y implement
           // The parameter keys are positional strings "0" to "6", and the numbers are
           // str()-formatted and trimmed. For example, a CarritoId of 123 is sent as "123".
           serviceParams.b("0", com.genexus.D.trim( AutBinW)); serviceParams.b("1", com.genexus.D.trim( TokenRestric)); serviceParams.b("2", com.genexus.D.trim( ProductosVC)); serviceParams.b("3", com.genexus.D.trim( com.genexus.D.str( CarritoId, 14, 0))); serviceParams.b("4", com.genexus.D.trim( FormatoSeleccionado)); serviceParams.b("5", com.genexus.D.trim( com.genexus.D.str( SuccId, 8, 0))); serviceParams.b("6", com.genexus.D.trim( com.genexus.D.str( ClienteId, 10, 0)));
-          productoArr[0] = producto;
-          productImagesArr[0] = productImages;
 
           serviceResult = com.artech.base.services.a.a.o("get_articulo_detallev2", serviceParams);
           if (serviceResult != null )
@@ -454,7 +452,6 @@ public final class sddetarticulo_v2_level_detail extends com.genexus.y implement
 		this.ctrlArticulo = new Sdtsdt_CtrlArticulo(a_4, b_4);
 		this.ctrlArticuloActual = new Sdtsdt_CtrlArticulo(a_4, b_4);
 		this.articulosTimbresJson = "";
-		this.ctrlArticuloArr = new Sdtsdt_CtrlArticulo[ 1] ;
 		this.texto = "";
 		this.gxDynProps = "";
 		this.productImages = new com.genexus.p(SdtSDT_Producto_Imagen.class, "SDT_Producto_Imagen", "EvleNo_PerfHorario", a_4);
@@ -510,8 +507,6 @@ public final class sddetarticulo_v2_level_detail extends com.genexus.y implement
 		this.productoBase = new SdtSDTProducto(a_4, b_4);
 		this.tokenRestrictTmp = "";
 		this.tokenArray = new String[ 1] ;
-		this.productoArr = new SdtSDTProducto[ 1] ;
-		this.productImagesArr = new com.genexus.p[ 1] ;
 		this.claseMensajeResurtido = "";
 		this.artResurtidoAutomatico = false;
 		this.msiLabel = "";
@@ -541,7 +536,6 @@ public final class sddetarticulo_v2_level_detail extends com.genexus.y implement
 
             serviceParams = com.artech.base.services.a.a.g();
             serviceParams.b("0", com.genexus.D.trim( AutBinW)); serviceParams.b("1", com.genexus.D.trim( TokenRestric)); serviceParams.b("2", com.genexus.D.trim( FormatoSeleccionado)); serviceParams.b("3", com.genexus.D.trim( com.genexus.D.str( CarritoId, 14, 0))); serviceParams.b("4", com.genexus.D.trim( com.genexus.D.booltostr( isConsultaPVC))); serviceParams.b("5", com.genexus.D.trim( ProductosVC)); serviceParams.b("6", com.genexus.D.trim( com.genexus.D.str( SuccId, 10, 0))); serviceParams.b("7", com.genexus.D.trim( com.genexus.D.str( ClienteId, 10, 0))); serviceParams.b("8", com.genexus.D.trim( cArticuloEan)); serviceParams.b("9", com.genexus.D.trim( com.genexus.D.str( cDepartamentoId, 10, 0))); serviceParams.b("10", com.genexus.D.trim( articulosTimbresJson));
-            ctrlArticuloArr[0] = ctrlArticuloActual;
 
             serviceResult = com.artech.base.services.a.a.o("servicectrldetalleart", serviceParams);
              if (serviceResult != null )
@@ -996,7 +990,6 @@ public final class sddetarticulo_v2_level_detail extends com.genexus.y implement
 	private com.genexus.p productImages ;
 	private String claseIconoNaranja ;
 	private String TokenRestric ;
-	private com.genexus.p[] productImagesArr ;
 	private String claseIconoVerde ;
 	private String FormatoSeleccionado ;
 	private com.genexus.p atributoValorList ;
@@ -1017,7 +1010,6 @@ public final class sddetarticulo_v2_level_detail extends com.genexus.y implement
 	private Sdtsdt_CtrlArticulo ctrlArticuloActual ;
 	private String tokenRestrictTmp ;
 	private String flechaSeleccionGxi ;
-	private Sdtsdt_CtrlArticulo[] ctrlArticuloArr ;
 	private String[] tokenArray ;
 	private String imgFormatoGxi ;
 	private SdtSDTProducto producto ;
@@ -1029,7 +1021,6 @@ public final class sddetarticulo_v2_level_detail extends com.genexus.y implement
 	private SdtSDTProducto productoBase ;
 	private String claseObsOff ;
 	private String propsBuffer ;
-	private SdtSDTProducto[] productoArr ;
 	private boolean RangoPrecio ;
 	private String sucursalNombre ;
 	private SdtSDDetArticulo_V2_Level_DetailSdt outputSdt ;

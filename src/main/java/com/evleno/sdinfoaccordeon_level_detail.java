@@ -83,7 +83,6 @@ public final  class sdinfoaccordeon_level_detail extends y implements g
       requestData.b("0", D.trim( D.str( (short)succId, 4, 0)));
       requestData.b("1", D.trim( ean));
       requestData.b("2", D.trim( D.str( (short)departamentoId, 4, 0)));
-      detalleArray[0] = detalleActual;
       responseData = com.artech.base.services.a.a.o("obtenerdetallefichaarticulo", requestData);
       if ( ( responseData != null ) )
       {
@@ -380,7 +379,6 @@ public final  class sdinfoaccordeon_level_detail extends y implements g
       descripcion = "";
       dynamicProps = "";
       detalleActual = new SdtSDTDetalleAccordeon(a_4, b_4);
-      detalleArray = new SdtSDTDetalleAccordeon[1] ;
       listItems = new p(SdtSDTListaAccord_SDTListaAccordItem.class, "SDTListaAccordItem", "EvleNo_PerfHorario", a_4);
       selloUrl = "";
       listItem = new SdtSDTListaAccord_SDTListaAccordItem(a_4, b_4);
@@ -491,7 +489,6 @@ public final  class sdinfoaccordeon_level_detail extends y implements g
    private SdtSDTListaAccord_SDTListaAccordItem listItem ;
    private SdtSDTDetalleAccordeon detalle ;
    private SdtSDTDetalleAccordeon detalleActual ;
-   private SdtSDTDetalleAccordeon[] detalleArray ;
    private SdtSDInfoAccordeon_Level_DetailSdt output ;
    private short sellosCount ;
    private short listCount ;

@@ -71,7 +71,6 @@ public final  class servcalificarapp extends GXProcedure implements com.artech.b
       baseUrl = "";
       url = "";
       service = new com.evleno.SdtSDTService(remoteHandle, context);
-      serviceHolder = new SdtSDTService[1];
       rawResponse = "";
       authFlags = new boolean[1] ;
       serviceJson = "";
@@ -104,7 +103,6 @@ public final  class servcalificarapp extends GXProcedure implements com.artech.b
          request.b("0", com.genexus.GXutil.trim( baseUrl));
          // The same key "0" is written twice, so the transformed base URL replaces the plain one.
          request.b("0", com.genexus.GXutil.trim( new com.evleno.lpem_001e(remoteHandle, context).executeUdp( baseUrl)));
-         serviceHolder[0] = service;
          response = com.artech.base.services.a.a.o("obtieneparametrosservicio", request);
          // When no parameters come back, the service keeps the empty definition built in
          // initialize.
@@ -190,7 +188,6 @@ public final  class servcalificarapp extends GXProcedure implements com.artech.b
    private boolean[] successOut ;
    private com.evleno.SdtSDTCalificaApp calificaApp ;
    private SdtSDTService service ;
-   private SdtSDTService[] serviceHolder ;
    private short tipoAccion ;
    private long clienteId ;
    private long pedidoId ;

@@ -68,7 +68,6 @@ public final  class servvalidartarjetavales extends com.genexus.y implements com
       deviceId = "" ;
       cardMethodName = "" ;
       service = new SdtSDTService(a_4, b_4);
-      serviceArray = new SdtSDTService[1] ;
       serviceUrl = "" ;
       requestPayload = new SdtPeticionValidaTarjeta(a_4, b_4);
       pendingRequest = "" ;
@@ -98,7 +97,6 @@ public final  class servvalidartarjetavales extends com.genexus.y implements com
          jsonCopy = jsonOut[0] ;
          cardMethodName = jsonCopy ;
          (request = com.artech.base.services.a.a.g()).b("0", com.genexus.D.trim( cardMethodName));
-         serviceArray[0] = service;
          response = com.artech.base.services.a.a.o("obtieneparametrosservicio", request);
          if ( ( response != null ) )
          {
@@ -185,5 +183,4 @@ public final  class servvalidartarjetavales extends com.genexus.y implements com
    private com.artech.base.services.d dataItem ;
    private boolean[] validFlags ;
    private SdtSDTService service ;
-   private SdtSDTService[] serviceArray ;
 }
