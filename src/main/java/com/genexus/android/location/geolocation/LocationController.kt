@@ -91,7 +91,7 @@ internal class LocationController(
      * The progress dialog is shown before updates are requested so it is visible while waiting;
      * deliverLocation dismisses it.
      */
-    fun stopUpdates() {
+    fun startUpdates() {
         Services.Location.registerListener(locationFilter)
         actionHost?.activity?.let {
             if (useProgress) progressHelper.showDialog(it)

@@ -21,7 +21,7 @@ object LocationRequests {
     fun requestLocation(action: ApiAction, minAccuracy: Int, timeoutSeconds: Int, withBearingAndSpeed: Boolean, showProgress: Boolean, apiType: MapProvider) {
         val controller = LocationController(minAccuracy, timeoutSeconds, withBearingAndSpeed, showProgress, apiType, Services.Application.get())
         controller.actionHost = action
-        controller.stopUpdates()
+        controller.startUpdates()
     }
 
     /**
@@ -31,7 +31,7 @@ object LocationRequests {
     fun requestLocation(task: CoroutineTaskRunner, minAccuracy: Int, timeoutSeconds: Int, apiType: MapProvider) {
         val controller = LocationController(minAccuracy, timeoutSeconds, false, false, apiType, Services.Application.get())
         controller.taskCallback = task
-        controller.stopUpdates()
+        controller.startUpdates()
     }
 
     @JvmStatic
