@@ -71,7 +71,7 @@ public class ProcedureAction extends ResultAction
 
 	// Looks up the data type of the expression passed as a parameter: from the layout, the host
 	// definition, a known attribute or an SDT member.
-	private static int resolveParameterType(Action triggerAction, ActionParameter actionParameter, AppConfiguration configurarion)
+	private static int resolveParameterType(Action triggerAction, ActionParameter actionParameter, AppConfiguration configuration)
 	{
 		if (!actionParameter.isExpression())
 			return 1;
@@ -102,7 +102,7 @@ public class ProcedureAction extends ResultAction
 		}
 
 		// Try to get the data type from the attribute directly related to parameter name.
-		Attribute attribute = configurarion.getSyncQueue().findAttribute(rawExpression);
+		Attribute attribute = configuration.getSyncQueue().findAttribute(rawExpression);
 		if (attribute != null)
 			return ParameterTypes.fromTypeName(attribute.getType());
 
@@ -121,7 +121,7 @@ public class ProcedureAction extends ResultAction
 				// Only properties typed gx_sdt, compared ignoring case, are looked up as SDTs; the
 				// SDT is found by the property's name.
 				if (property != null && property.getType()!=null && property.getType().equalsIgnoreCase("gx_sdt")) {
-					SdtMetadata sdtMetadata = configurarion.getSyncQueue().findSdt(property.getName());
+					SdtMetadata sdtMetadata = configuration.getSyncQueue().findSdt(property.getName());
 					if (sdtMetadata != null) {
 						MetadataProperty parameterMember = sdtMetadata.getProperty(sdtPath);
 						if (parameterMember != null)
