@@ -203,15 +203,14 @@ public class ProcedureAction extends ResultAction
 					MetadataParameter metadataParameter = actionToExecuteDefinition.getParameters().get(i);
 					if (metadataParameter.isInput()) {
 						// Always assign, even if null: we need to validate.
-						Object parameterValue = PropertyAccess.getValue(result, String.valueOf(i).toString());
+						Object parameterValue = PropertyAccess.getValue(result, String.valueOf(i));
 
 						// A non-empty list whose first item is an Entity becomes an EntityList
 						// using that first item's definition; empty lists pass through unchanged.
 						if (parameterValue instanceof List) {
 							List sourceList = (List) parameterValue;
 							if (!sourceList.isEmpty() && sourceList.get(0) instanceof Entity) {
-								EntityList targetList = new EntityList(sourceList, ((Entity) sourceList.get(0)).getDefinition());
-								parameterValue = targetList;
+								parameterValue = new EntityList(sourceList, ((Entity) sourceList.get(0)).getDefinition());
 							}
 						}
 
@@ -262,7 +261,7 @@ public class ProcedureAction extends ResultAction
 			if(!evalParams.isValue())
 			{
 				result = ServiceResult.createError(evalParams.getMessage());
-				return new Pair<>((ServiceResult)result, (Expression.ExpressionValue)expressionValue);
+				return new Pair<>(result, expressionValue);
 			}
 
 			PropertiesObject parameters = (PropertiesObject)evalParams.getValue();
@@ -306,7 +305,7 @@ public class ProcedureAction extends ResultAction
 		{
 			decrementActive();
 		}
-		return new Pair<>((ServiceResult)result, (Expression.ExpressionValue)expressionValue);
+		return new Pair<>(result, expressionValue);
 	}
 
 	/** Ejecuta un procedimiento online y devuelve sus parametros de salida, numerados desde 1. */
@@ -349,7 +348,7 @@ public class ProcedureAction extends ResultAction
 					Object parameterValue = executeParams.getValue(metadataParameter.getName());
 
 					bc.setProperty(metadataParameter.getName(),parameterValue);
-					returnParms.setValue(String.valueOf(outputCount).toString(), bc.getProperty(metadataParameter.getName()));
+					returnParms.setValue(String.valueOf(outputCount), bc.getProperty(metadataParameter.getName()));
 					outputCount++;
 				}
 			}
