@@ -74,7 +74,7 @@ public class ProcedureAction extends ResultAction
 	private static int resolveParameterType(Action triggerAction, ActionParameter actionParameter, AppConfiguration configuration)
 	{
 		if (!actionParameter.isExpression())
-			return 1;
+			return ParameterTypes.TEXT;
 
 		String rawExpression = actionParameter.getName();
 		FragmentHost fragmentHost = triggerAction.getContext().getForm();
@@ -132,7 +132,7 @@ public class ProcedureAction extends ResultAction
 		}
 
 		// Last option
-		return 1;
+		return ParameterTypes.TEXT;
 	}
 
 	/**
@@ -217,7 +217,7 @@ public class ProcedureAction extends ResultAction
 						parameters.setValue(metadataParameter.getName(), parameterValue);
 
 						// Validate parameter.
-						int originalType = 2;
+						int originalType = ParameterTypes.NUMERIC;
 						originalType = ParameterTypes.resolveType(originalType, metadataParameter.getDataType());
 						Result paramValidation = ParameterValidator.validate(dataProvider,
 								actionToExecuteDefinition.getName(), appConfiguration,
