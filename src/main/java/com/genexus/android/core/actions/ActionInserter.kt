@@ -137,12 +137,12 @@ internal object ActionInserter {
     /**
      * Returns a new action definition whose @exoMethod is the given end statement.
      */
-    private fun createEndAction(definition: ActionDefinition, endAction: String): ActionDefinition {
-        val endAction2 = ActionDefinition(definition.metadata)
-        endAction2.setNamespace("GeneXus.SD.Actions")
-        endAction2.setKind(6)
-        endAction2.setProperty("@exoMethod", endAction)
-        return endAction2
+    private fun createEndAction(definition: ActionDefinition, endStatement: String): ActionDefinition {
+        val endDefinition = ActionDefinition(definition.metadata)
+        endDefinition.setNamespace("GeneXus.SD.Actions")
+        endDefinition.setKind(6)
+        endDefinition.setProperty("@exoMethod", endStatement)
+        return endDefinition
     }
 
     private fun insertChildren(parent: ActionContext, newAction: ActionContext, isNewEvent: Boolean): Int {
