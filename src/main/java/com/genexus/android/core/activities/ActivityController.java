@@ -54,7 +54,7 @@ public class ActivityController extends ActionRunner2 {
 	private final ActivityMenu menuHandler;
 	private final DataSourceTracker dataSourceTracker;
 	private final ActivityModel controllerFactory;
-	private final Activity activity2;
+	private final Activity activity;
 	private PermissionResultHandler secondaryPermissionHandler;
 	private PermissionResultHandler permissionHandler;
 	private PendingRefresh pendingRefresh;
@@ -66,7 +66,7 @@ public class ActivityController extends ActionRunner2 {
 
 	public ActivityController(Activity activity, AppConfiguration appDefinition) {
 		super(activity);
-		this.activity2 = activity;
+		this.activity = activity;
 		this.controllerFactory = new ActivityModel(appDefinition);
 		this.controllersByFragment = new LinkedHashMap();
 		this.appDefinition = appDefinition;
@@ -257,18 +257,18 @@ public class ActivityController extends ActionRunner2 {
 			if (ActivityHelper.isRequestCodeHandled(requestCode)) {
 				if (resultCode == 1235234) {
 					Services.Log.debug("return to . Continue pending current");
-					ActionRunner.continuePending(this.activity2, requestCode, resultCode, data);
+					ActionRunner.continuePending(this.activity, requestCode, resultCode, data);
 				} else {
 					if (resultCode == 1235235) {
 						Services.Log.debug("return to others");
-						ActionRunner.returnToOthers(requestCode, resultCode, data, this.activity2);
+						ActionRunner.returnToOthers(requestCode, resultCode, data, this.activity);
 					} else {
 						ActionContext ctx = ActionRunner.getCurrentContext();
 						if (ctx == null || ctx.isFinished() || ctx.isCancelled()) {
 							ActionRunner.handleActivityResult(requestCode, resultCode, data);
 						} else {
 							ctx.setEventLevel(2, "");
-							ActionRunner.dispatchActivityResult(this.activity2, requestCode, resultCode, data, false);
+							ActionRunner.dispatchActivityResult(this.activity, requestCode, resultCode, data, false);
 						}
 					}
 				}
@@ -320,7 +320,7 @@ public class ActivityController extends ActionRunner2 {
 			}
 
 			if (ActivityHelper.isRequestCodeHandled(requestCode)) {
-				ActionResult result = ActionRunner.processActivityResult(activity2, requestCode, resultCode, data);
+				ActionResult result = ActionRunner.processActivityResult(activity, requestCode, resultCode, data);
 
 				// A result that continues without refresh doesn't need the layouts refreshed.
 				if (result == ActionResult.SUCCESS_CONTINUE_NO_REFRESH)
@@ -513,7 +513,7 @@ public class ActivityController extends ActionRunner2 {
 	}
 
 	public Activity getActivity() {
-		return this.activity2;
+		return this.activity;
 	}
 
 	public Control findControl(FragmentHost fragment, String name) {
@@ -555,7 +555,7 @@ public class ActivityController extends ActionRunner2 {
 	}
 
 	public ScreenHost getHostActivity() {
-		return (ScreenHost)this.activity2;
+		return (ScreenHost)this.activity;
 	}
 
 	public ActivityModel getControllerFactory() {
@@ -577,7 +577,7 @@ public class ActivityController extends ActionRunner2 {
 
 	public boolean handleIntentExtras(Intent intent) {
 		Bundle bundle = intent.getExtras();
-		return controllerFactory.handleExtras(activity2, bundle);
+		return controllerFactory.handleExtras(activity, bundle);
 	}
 
 	public boolean isResumed() {
