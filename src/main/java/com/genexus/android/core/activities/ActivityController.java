@@ -94,8 +94,8 @@ public class ActivityController extends ActionRunner2 {
 		DataProvider dp = (DataProvider) BundleUtils.getObject(intent, "GxUri", appDefinition, DataProvider.class);
 		if (controller != null && dp != null) {
 			controller.getModel().updateProvider(dp);
-			String kind = intent.getStringExtra("FiltersFK");
-			controller.getModel().setFilterKey(kind);
+			String filterKey = intent.getStringExtra("FiltersFK");
+			controller.getModel().setFilterKey(filterKey);
 			refreshDataSource(controller, new Controller2(Controller2.Kind.FILTER, false));
 		}
 	}
@@ -199,10 +199,10 @@ public class ActivityController extends ActionRunner2 {
 			// 2nd. Re-trigger the DataView refresh
 			boolean clearedFilters = false;
 			for (Object o : ((ViewHost)controller).getDataSources()) {
-				Controller controller2 = (Controller)o;
-				DataProvider dp = controller2.getModel().getProvider();
+				Controller dataSource = (Controller)o;
+				DataProvider dp = dataSource.getModel().getProvider();
 				if (dp != null && (dp.hasSearch() || dp.hasFilter())) {
-					controller2.getModel().updateProvider(dp);
+					dataSource.getModel().updateProvider(dp);
 					clearedFilters = true;
 				}
 			}
@@ -301,12 +301,12 @@ public class ActivityController extends ActionRunner2 {
 		} else {
 			if (requestCode == 150) {
 				// Pass the returned data to the matching control of every fragment.
-				String apk = BaseActivity2.instanceKey;
+				String controlName = BaseActivity2.instanceKey;
 				// Only the first control whose name matches in each fragment receives the returned
 				// data.
 				for (Object o : controllersByFragment.keySet()) {
 					FragmentHost fragmentHost = (FragmentHost) o;
-					List list = fragmentHost.getControls().findByName(apk);
+					List list = fragmentHost.getControls().findByName(controlName);
 					if (list.size() >= 1)
 						((Control2) list.get(0)).setValueFromIntent(data);
 				}
