@@ -198,7 +198,7 @@ public class ActivityController extends ActionRunner2 {
 			// 1st. Reset any filters or search
 			// 2nd. Re-trigger the DataView refresh
 			boolean clearedFilters = false;
-			for (Object o : ((ViewHost)controller).getDataSources()) {
+			for (Object o : controller.getDataSources()) {
 				Controller dataSource = (Controller)o;
 				DataProvider dp = dataSource.getModel().getProvider();
 				if (dp != null && (dp.hasSearch() || dp.hasFilter())) {
@@ -629,7 +629,7 @@ public class ActivityController extends ActionRunner2 {
 
 			} else if (controller != null
 					&& controller instanceof FragmentController) {
-				list.add((FragmentController) controller);
+				list.add(controller);
 
 				if (includeSiblings) {
 					for (Object o2 : controllersByFragment.values()) {
