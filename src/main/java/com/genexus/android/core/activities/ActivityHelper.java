@@ -360,9 +360,9 @@ public abstract class ActivityHelper {
 
         // Si es el Activity principal (no una pestaña), aplicar la clase de tema por defecto.
         if (activity.getParent() == null) {
-            ThemeClass twitterColors = Services.Themes.getDefaultThemeClass();
-            if (twitterColors != null) {
-                ThemeUtils.applyStatusBarTheme(activity, twitterColors);
+            ThemeClass defaultThemeClass = Services.Themes.getDefaultThemeClass();
+            if (defaultThemeClass != null) {
+                ThemeUtils.applyStatusBarTheme(activity, defaultThemeClass);
             }
         }
 
