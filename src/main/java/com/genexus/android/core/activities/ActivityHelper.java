@@ -426,11 +426,11 @@ public abstract class ActivityHelper {
     }
 
     public static View createInvalidDefinitionView(Context context, String page) {
-        String unknown = page == null ?
+        String pageName = page == null ?
                 Services.Localization.getString(StringResourceIds.GXM_Unknown)
                 : page;
-        String resourceId = Services.Localization.getString(StringResourceIds.GXM_InvalidDefinition);
-        String message = String.format(resourceId, unknown);
+        String format = Services.Localization.getString(StringResourceIds.GXM_InvalidDefinition);
+        String message = String.format(format, pageName);
         return createTextView(context, message);
     }
 
