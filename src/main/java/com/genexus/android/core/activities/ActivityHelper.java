@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.view.Display;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 import android.view.WindowMetrics;
@@ -85,8 +86,8 @@ public abstract class ActivityHelper {
     private static boolean lifecycleObserverRegistered;
 
     public static void setupWindowFeatures(Activity activity) {
-        ActionBarCompat.requestWindowFeature(activity, 5);
-        ActionBarCompat.requestWindowFeature(activity, 2);
+        ActionBarCompat.requestWindowFeature(activity, Window.FEATURE_INDETERMINATE_PROGRESS);
+        ActionBarCompat.requestWindowFeature(activity, Window.FEATURE_PROGRESS);
     }
 
     public static void applyTheme(Activity activity, ThemeLayoutInfo layoutInfo, boolean resizableToolbar) {
@@ -101,7 +102,7 @@ public abstract class ActivityHelper {
     }
 
     public static void enableOverlayMode(Activity activity) {
-        ActionBarCompat.requestWindowFeature(activity, 9);
+        ActionBarCompat.requestWindowFeature(activity, Window.FEATURE_ACTION_BAR_OVERLAY);
     }
 
     public static void applyDefaultTheme(Activity activity, ThemeLayoutInfo layoutInfo, boolean animate) {
