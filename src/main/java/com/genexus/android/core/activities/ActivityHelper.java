@@ -541,7 +541,6 @@ public abstract class ActivityHelper {
             view.setOnFocusChangeListener(null);
             view.setOnKeyListener(null);
             view.setOnLongClickListener(null);
-            view.setOnClickListener(null);
             view.setOnTouchListener(null);
             view.setTag(ViewIds.tag_grid_item_info, null);
         } catch (Throwable ignore) {
