@@ -52,9 +52,8 @@ class ActivityMenu {
 		MenuItem item = menu.findItem(ViewIds.menusearch);
 		if (item != null) {
 			MenuItemHelper.setItemName(host.getActivity(), item,  "Search");
-			// 2 is the value of MenuItem.SHOW_AS_ACTION_ALWAYS, so search stays on the action bar
-			// whenever it is visible.
-			setMenuItemVisible(item, filterState.hasSearch, 2); //SHOW_AS_ACTION_ALWAYS
+			// Search stays on the action bar whenever it is visible.
+			setMenuItemVisible(item, filterState.hasSearch, MenuItem.SHOW_AS_ACTION_ALWAYS);
 			if (filterState.hasSearch)
 			{
 				this.searchView = GxSearchView.fromMenuItem(this.host.getActivity(), item);
@@ -78,9 +77,8 @@ class ActivityMenu {
 		if (item != null) {
 			item.setTitle(filterState.getFilterCaption());
 			MenuItemHelper.setItemName(host.getActivity(), item,  "Filter");
-			// 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM; the item is hidden when no listed controller
-			// has filters or more than one order.
-			setMenuItemVisible(item, filterState.hasFilterOrOrder(), 1);
+			// The item is hidden when no listed controller has filters or more than one order.
+			setMenuItemVisible(item, filterState.hasFilterOrOrder(), MenuItem.SHOW_AS_ACTION_IF_ROOM);
 		}
 
 		if (upFragment != null)
