@@ -66,18 +66,18 @@ class ObjectReferenceExpression implements Expression {
 	@Override
 	public ExpressionValue evaluate(ExpressionContext context) {
 		AppConfiguration configuration = context.getAction().getConfiguration();
-		short rid = ExpressionType.parseType(expressionValue);
+		short objectType = ExpressionType.parseType(expressionValue);
 
 		// Types 1 and 7 run as a procedure, type 6 resolves an external object and type 4 resolves
 		// a panel; any other type yields null.
-		switch (rid) {
+		switch (objectType) {
 			case 1:
 			case 6:
 			case 7: {
 				String name = ExpressionNames.extractName(expressionValue);
 
 				ActionDefinition action = new ActionDefinition(null);
-				action.setType(rid);
+				action.setType(objectType);
 				action.setName(name);
 				action.setEnabled(true);
 
@@ -120,7 +120,7 @@ class ObjectReferenceExpression implements Expression {
 
 				// Any type other than 6 is cast to ProcedureAction, so the factory must build one
 				// for types 1 and 7 or the cast throws.
-				if (rid != 6) {
+				if (objectType != 6) {
 					ProcedureAction procedure = (ProcedureAction) target;
 					procedure.execute();
 					// Returns the procedure result only when there are no messages and a result
@@ -180,8 +180,8 @@ class ObjectReferenceExpression implements Expression {
 	public boolean isAssignment() {
 		// Only types 1 and 7 count as assignments, matching the procedure branch, with type 6
 		// excluded.
-		short rid = ExpressionType.parseType(expressionValue);
-		return rid == 1 || rid == 7;
+		short objectType = ExpressionType.parseType(expressionValue);
+		return objectType == 1 || objectType == 7;
 	}
 
 	@Override
