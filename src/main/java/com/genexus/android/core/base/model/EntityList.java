@@ -144,7 +144,7 @@ public class EntityList extends AbstractEntityList<Entity, Entity> implements Ba
 
     @Override
     protected void writeItem(NodeStream target, Entity item, short version) {
-        writeEntry(target, (Entity) item, version);
+        writeEntry(target, item, version);
     }
 
     public void addEntry(Entity entity) {
