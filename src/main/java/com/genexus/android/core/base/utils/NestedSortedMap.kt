@@ -5,7 +5,7 @@ import java.util.TreeMap
 /**
  * Mapa ordenado de dos niveles de claves.
  */
-class NestedSortedMap(outerComparator: java.util.Comparator<String>?, private val comparator2: java.util.Comparator<String>) {
+class NestedSortedMap(outerComparator: java.util.Comparator<String>?, private val innerComparator: java.util.Comparator<String>) {
 
     /**
      * Both factories compare outer keys without regard to case.
@@ -42,7 +42,7 @@ class NestedSortedMap(outerComparator: java.util.Comparator<String>?, private va
         var innerMap = outerMap[outerKey]
         if (innerMap == null) {
             // Inner maps are created lazily, one per outer key, with the inner comparator.
-            innerMap = TreeMap(comparator2)
+            innerMap = TreeMap(innerComparator)
             outerMap[outerKey] = innerMap
         }
         // Returns the previous value for the inner key, or null if it was absent.
