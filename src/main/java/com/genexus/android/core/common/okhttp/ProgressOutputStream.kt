@@ -46,8 +46,8 @@ internal class ProgressOutputStream(private val stream: OutputStream, private va
 	}
 
 	@Throws(IOException::class)
-	override fun write(oneBtye: Int) {
-		stream.write(oneBtye)
+	override fun write(oneByte: Int) {
+		stream.write(oneByte)
 		if (totalLength < 0) {
 			listener.setProgress(-1)
 		} else {
