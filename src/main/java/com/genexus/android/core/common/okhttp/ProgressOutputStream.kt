@@ -38,8 +38,8 @@ internal class ProgressOutputStream(private val stream: OutputStream, private va
 			} else {
 				bytesWritten += b.size.toLong()
 			}
-			// Example: 50 of 200 bytes gives 25, which toInt() turns into 25, so setProgress
-			// receives the percentage of the whole length written.
+			// setProgress receives the percentage of the whole length written, e.g. 50 of 200 bytes
+			// gives 25.
 			val progress = bytesWritten * 100f / totalLength
 			listener.setProgress(progress.toInt())
 		}
