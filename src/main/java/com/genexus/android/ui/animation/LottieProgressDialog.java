@@ -22,7 +22,8 @@ import java.text.NumberFormat;
 
 /**
  * AlertDialog that imitates ProgressDialog with a Lottie view; values set before the views exist
- * are kept in pending fields and applied in onCreate.
+ * are kept in fields and applied in onCreate, and progress increments made then are added to the
+ * stored progress.
  */
 public class LottieProgressDialog extends AlertDialog {
 
@@ -34,7 +35,6 @@ public class LottieProgressDialog extends AlertDialog {
 	private int max;
 	private int progress;
 	private int secondaryProgress;
-	private int pendingIncrement;
 	private int pendingSecondaryIncrement;
 	private Drawable pendingProgressDrawable;
 	private Drawable pendingIndeterminateDrawable;
@@ -226,9 +226,6 @@ public class LottieProgressDialog extends AlertDialog {
 		}
 		if (secondaryProgress > 0) {
 			setSecondaryProgress(secondaryProgress);
-		}
-		if (pendingIncrement > 0) {
-			incrementProgress(pendingIncrement);
 		}
 		if (pendingSecondaryIncrement > 0) {
 			incrementSecondaryProgress(pendingSecondaryIncrement);
