@@ -209,12 +209,12 @@ public class DialogHelper
 					alertDialog.setMessage(state.message);
 					if (alertDialog instanceof ProgressDialog) {
 						ProgressDialog dialog = (ProgressDialog) alertDialog;
-						// Style 1 gives a horizontal bar, and any other value gives a spinner.
-						// Only style 0 is indeterminate, so other styles still use max and
-						// progress.
-						dialog.setProgressStyle(state.style == 1
+						// The horizontal style gives a bar, and any other value gives a spinner.
+						// Only the spinner style is indeterminate, so other styles still use max
+						// and progress.
+						dialog.setProgressStyle(state.style == ProgressDialog.STYLE_HORIZONTAL
 								                        ? ProgressDialog.STYLE_HORIZONTAL : ProgressDialog.STYLE_SPINNER);
-						dialog.setIndeterminate(state.style == 0);
+						dialog.setIndeterminate(state.style == ProgressDialog.STYLE_SPINNER);
 						dialog.setMax(state.max);
 						dialog.setProgress(state.progress);
 					}
@@ -225,7 +225,7 @@ public class DialogHelper
 
 	public static class ProgressState extends ActivityState {
 		public AlertDialog dialog;
-		public int style = 0;
+		public int style = ProgressDialog.STYLE_SPINNER;
 		public String title = null;
 		public String message = null;
 		public int max = 100;
