@@ -347,10 +347,10 @@ public class DialogHelper
 		Activity a = action.getActivity();
 		DialogHelper helper = new DialogHelper();
 		ProgressHandler handler = helper.getHandler();
-		String action1 = (action.getCaller() != null ? action.getCaller().getName() : null);
+		String callerName = (action.getCaller() != null ? action.getCaller().getName() : null);
 
 		ProgressState state = handler.getState(a);
-		if (state != null && Services.Strings.hasValue(state.activityName) && !state.activityName.equalsIgnoreCase(action1))
+		if (state != null && Services.Strings.hasValue(state.activityName) && !state.activityName.equalsIgnoreCase(callerName))
 			return;
 
 		handler.dismiss(a);
