@@ -34,7 +34,7 @@ public class DialogHelper
 
 		void setProgress(Activity a, int progress);
 
-		void setSubtitle(Activity a, String progress);
+		void setSubtitle(Activity a, String subtitle);
 		int getProgress(Activity a);
 
 		void setMax(Activity a, int max);
@@ -170,7 +170,7 @@ public class DialogHelper
 			updateDialog(state);
 		}
 
-		@Override public void setSubtitle(Activity a, String progress) {}
+		@Override public void setSubtitle(Activity a, String subtitle) {}
 
 		/**
 		 * Always replaces any existing dialog with a new non-cancelable one. The theme is applied
