@@ -240,9 +240,9 @@ public class DialogHelper
 		}
 
 		/**
-		 * Returns true only when both title and message are empty, despite the name.
+		 * Returns true only when both title and message are empty.
 		 */
-		public boolean isPopulated() { return !Services.Strings.hasValue(title) && !Services.Strings.hasValue(message); }
+		public boolean hasNoText() { return !Services.Strings.hasValue(title) && !Services.Strings.hasValue(message); }
 	}
 
 	/**

@@ -160,9 +160,9 @@ class ProgressDialogHandler implements DialogHelper.ProgressHandler{
 				int defaultDimenHeight = Services.Device.dipsToPixels(124);
 				int defaultDimenWidth = Services.Device.dipsToPixels(124);
 
-				// The window is sized only when state is populated, after show so the window
-				// attributes exist.
-				if (state.isPopulated() && state.dialog.getWindow() != null) {
+				// The window is sized only when the state has no title and no message, after show so
+				// the window attributes exist.
+				if (state.hasNoText() && state.dialog.getWindow() != null) {
 					WindowManager.LayoutParams attrs = new WindowManager.LayoutParams();
 					WindowManager.LayoutParams currentAttributes = state.dialog.getWindow().getAttributes();
 					attrs.copyFrom(currentAttributes);
@@ -193,7 +193,7 @@ class ProgressDialogHandler implements DialogHelper.ProgressHandler{
 					state.dialog.getWindow().setAttributes(attrs);
 				}
 
-				DialogHelper.applyTheme(state.theme, state.dialog, state.isPopulated());
+				DialogHelper.applyTheme(state.theme, state.dialog, state.hasNoText());
 			}
 		});
 	}
