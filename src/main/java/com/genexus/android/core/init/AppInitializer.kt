@@ -23,10 +23,10 @@ abstract class AppInitializer(
     private val loadListener: AppLoader.InitLoadListener = object : AppLoader.InitLoadListener {
         override fun onLoadResult(loadResult: LoadResult) {
             when (loadResult.type) {
-                0 -> onLoadComplete()
-                1 -> onLoadResultReady(loadResult.data)
-                2 -> showError(loadResult.errorMessage)
-                3 -> onDownloadRequired()
+                LoadResult.RESULT_OK -> onLoadComplete()
+                LoadResult.RESULT_READY -> onLoadResultReady(loadResult.data)
+                LoadResult.RESULT_ERROR -> showError(loadResult.errorMessage)
+                LoadResult.RESULT_DOWNLOAD_REQUIRED -> onDownloadRequired()
                 4 -> {
                     if (!Services.isAvailable()) {
                         throw NullPointerException()
