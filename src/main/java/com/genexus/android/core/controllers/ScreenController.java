@@ -9,6 +9,7 @@ import com.genexus.android.core.base.metadata.BaseAttribute;
 import com.genexus.android.core.base.metadata.EntityDefinition;
 import com.genexus.android.core.base.metadata.MetadataDefinition;
 import com.genexus.android.core.base.metadata.MetadataProperty;
+import com.genexus.android.core.base.metadata.enums.DisplayModes;
 import com.genexus.android.core.base.metadata.enums.ModeUtils;
 import com.genexus.android.core.base.model.BusinessComponentFactory;
 import com.genexus.android.core.base.model.Entity;
@@ -86,12 +87,12 @@ public class ScreenController implements LifecycleController {
 	}
 
 	/**
-	 * Runs on the background thread. Mode 3 fills the screen's own model from parameters; any
+	 * Runs on the background thread. Insert mode fills the screen's own model from parameters; any
 	 * other mode asks the application to run the configured actions on a fresh model and only
 	 * replaces dataModel on success.
 	 */
 	private DataResult createResult() {
-		if (settings.mode == 3) {
+		if (settings.mode == DisplayModes.INSERT) {
 			// Store the created data model and fill it with the initial values.
 			application.setEntity(dataModel);
 
@@ -124,7 +125,7 @@ public class ScreenController implements LifecycleController {
 		// A single "InitialValues" parameter holds a whole serialized entity and replaces
 		// per-property values; otherwise each non-empty parameter that matches a property name is
 		// set on its own.
-		if ((settings.mode == 3) && (settings.parameters.size() == 1) && (settings.parameters.firstKey().equals("InitialValues"))) {
+		if ((settings.mode == DisplayModes.INSERT) && (settings.parameters.size() == 1) && (settings.parameters.firstKey().equals("InitialValues"))) {
             Map.Entry<String, String> first = settings.parameters.firstEntry();
             String value = first.getValue();
 
@@ -187,9 +188,9 @@ public class ScreenController implements LifecycleController {
 			return;
 		}
 
-		// Mode 3 builds its record without a listener-triggered load.
+		// Insert mode builds its record without a listener-triggered load.
 		switch (settings.mode) {
-			case 3:
+			case DisplayModes.INSERT:
 				return;
 
 			default:
