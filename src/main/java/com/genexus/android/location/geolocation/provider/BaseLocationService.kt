@@ -218,8 +218,8 @@ abstract class BaseLocationService(protected val context: Context) : LocationPro
     }
 
     private fun enqueueLocationWork() {
-        val twoTimeRequest = OneTimeWorkRequest.Builder(workerClass).addTag("one-time-location").build()
-        WorkManager.getInstance(context).enqueue(twoTimeRequest)
+        val oneTimeRequest = OneTimeWorkRequest.Builder(workerClass).addTag("one-time-location").build()
+        WorkManager.getInstance(context).enqueue(oneTimeRequest)
     }
 
     private fun createServiceIntent(): Intent = Intent(context, serviceClass)
