@@ -32,7 +32,7 @@ import java.util.concurrent.Executors
 abstract class BaseLocationService(protected val context: Context) : LocationProvider {
     private var service: BaseLocationUpdatesService? = null
     private var pendingRequest: LocationRequestParameters? = null
-    private var bound = false
+    private var bindPending = false
 
     private var locationListener: LocationListener2? = null
     private var lastLocation: Location? = null
@@ -47,7 +47,7 @@ abstract class BaseLocationService(protected val context: Context) : LocationPro
                 // The cast only holds while the bound service runs in this process and returns its
                 // LocalBinder.
                 service = (binder as BaseLocationUpdatesService.LocalBinder).service
-                bound = false
+                bindPending = false
 
                 // A request that arrived while the bind was still in progress is replayed here,
                 // once the service instance is available.
@@ -159,7 +159,7 @@ abstract class BaseLocationService(protected val context: Context) : LocationPro
         // reports false.
         if (service != null) {
             service?.startLocationUpdates(locationRequest)
-        } else if (bound) {
+        } else if (bindPending) {
             pendingRequest = locationRequest
         }
         return isConnected()
@@ -168,7 +168,7 @@ abstract class BaseLocationService(protected val context: Context) : LocationPro
     /**
      * Also true while a bind is still pending, before onServiceConnected has run.
      */
-    override fun isConnected(): Boolean = service != null || bound
+    override fun isConnected(): Boolean = service != null || bindPending
 
     override fun onLocationChanged(location: Location) {
         Services.Log.debug("LocationProvider", "New location: $location")
@@ -196,7 +196,7 @@ abstract class BaseLocationService(protected val context: Context) : LocationPro
     override fun connect() {
         // Remains false when the service cannot be bound; requests then stay ignored until connect
         // succeeds.
-        bound = context.bindService(createServiceIntent(), connection, Context.BIND_AUTO_CREATE)
+        bindPending = context.bindService(createServiceIntent(), connection, Context.BIND_AUTO_CREATE)
     }
 
     override fun disconnect(): Boolean {
