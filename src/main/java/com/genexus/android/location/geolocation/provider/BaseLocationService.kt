@@ -181,8 +181,7 @@ abstract class BaseLocationService(protected val context: Context) : LocationPro
 
         // The notification is refreshed only while the service runs in the foreground, so its text
         // tracks the latest location.
-        val runningService = service
-        if (runningService?.isServiceRunning(context) == true) {
+        if (service?.isServiceRunning(context) == true) {
             Services.Notifications.show(
                 164252,
                 buildNotification(),
