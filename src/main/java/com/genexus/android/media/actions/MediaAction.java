@@ -60,8 +60,7 @@ public abstract class MediaAction {
     }
 
     public Intent createIntent() {
-        Intent intent = new Intent(getAction());
-        return intent;
+        return new Intent(getAction());
     }
 
     /**
