@@ -12,9 +12,7 @@ public class GxEditTextMail extends GxEditText {
 		super(context, uiBridge, itemDefinition);
         // The email variation is combined with TYPE_CLASS_TEXT to form
         // the full input type.
-        int inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
-
-        setInputType(inputType);
+        setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
 		setMaxEms(10);
 	}
 }
