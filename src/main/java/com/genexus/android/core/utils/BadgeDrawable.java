@@ -262,8 +262,6 @@ public class BadgeDrawable extends Drawable {
 
         float divisorWidth = textWidth + paddingLeft + paddingRight;
 
-        float pointX;
-
         // Short text fits in a circle of radius pointSize; wider text gets an oval centered on the
         // corner.
         if (divisorWidth < (pointSize * 2)) {
@@ -276,9 +274,8 @@ public class BadgeDrawable extends Drawable {
         } else {
             // Half-width: the oval spans width - half to width + half.
             divisorWidth /= 2.0f;
-            pointX = width - divisorWidth;
 
-            final float left = pointX;
+            final float left = width - divisorWidth;
             final float top = 0 - pointSize;
             final float right = width + divisorWidth;
             final float bottom = 0 + pointSize;
