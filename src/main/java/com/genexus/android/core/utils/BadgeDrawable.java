@@ -34,8 +34,8 @@ public class BadgeDrawable extends Drawable {
     private Paint strokePaint;
     private float paddingLeft;
     private float paddingRight;
-    private float marginBottom;
-    private float marginTop;
+    private float paddingBottom;
+    private float paddingTop;
     private String text = "";
     private boolean hasText = false;
     private ThemeTransformation badgeStyle;
@@ -188,8 +188,8 @@ public class BadgeDrawable extends Drawable {
         // Minimums keep the badge from hugging its text: 2 px horizontally, 1 px vertically.
         paddingLeft = Math.max(style.getPadding().left, 2);
         paddingRight = Math.max(style.getPadding().right, 2);
-        marginTop = Math.max(style.getPadding().top, 1);
-        marginBottom = Math.max(style.getPadding().bottom, 1);
+        paddingTop = Math.max(style.getPadding().top, 1);
+        paddingBottom = Math.max(style.getPadding().bottom, 1);
 
         badgeStyle = style.getTransformation();
 
@@ -208,8 +208,8 @@ public class BadgeDrawable extends Drawable {
         final float height = bounds.bottom - bounds.top;
 
         final Paint.FontMetrics metrics = textPaint.getFontMetrics();
-        // Radius of the circular badge: half of text line height plus vertical margins.
-        final float pointSize = ((metrics.bottom - metrics.top + marginTop + marginBottom) / 2);
+        // Radius of the circular badge: half of text line height plus vertical padding.
+        final float pointSize = ((metrics.bottom - metrics.top + paddingTop + paddingBottom) / 2);
 
         // Every translate and scale below is undone by the single restore at the end.
         canvas.save();
@@ -290,7 +290,7 @@ public class BadgeDrawable extends Drawable {
 
         // Text is center-aligned, so x sits at the corner shifted by the padding difference.
         final float textX = width + paddingLeft - paddingRight;
-        final float textY = 0 + textHeight / 2.0f + marginTop - marginBottom;
+        final float textY = 0 + textHeight / 2.0f + paddingTop - paddingBottom;
         canvas.drawText(text, textX, textY, textPaint);
 
         canvas.restore();
