@@ -312,7 +312,7 @@ abstract class BaseRegistrationChallenge(
             info = engageConfig.lookup("carrierInfo") as String?
         )
 
-        registrationRepo.deleteSession(
+        registrationRepo.insertSession(
             registrationStatus
         )
 

@@ -12,11 +12,11 @@ import java.util.List;
 public interface SessionRepository {
     List<RegistrationStatus> getSessions(Context context);
 
-    void saveSession(Context context, String token);
+    void removeSession(Context context, String number);
 
     void clearSession(Context context);
 
-    void deleteSession(RegistrationStatus registration);
+    void insertSession(RegistrationStatus registration);
 
     void saveSessionKey(RegistrationStatus registration, String key);
 }

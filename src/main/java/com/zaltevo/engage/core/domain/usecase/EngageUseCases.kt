@@ -197,8 +197,8 @@ class RegisteredNumberChangeUseCase(
             EngageLog.error("(${response.code()}) Number could not be changed.")
             return Result.Empty
         }
-        sessions.saveSession(params.context, old.number)
-        sessions.deleteSession(RegistrationStatus(params.newNumber, old.bearer, old.info))
+        sessions.removeSession(params.context, old.number)
+        sessions.insertSession(RegistrationStatus(params.newNumber, old.bearer, old.info))
         return Result.Ok
     }
 }

@@ -53,7 +53,7 @@ class UnregisterUseCase(
         EngageLog.step("Unregister request")
         registrationRepo.saveSessionKey(this, url)
         EngageLog.step("Deleting registration from database.")
-        registrationRepo.saveSession(context, number)
+        registrationRepo.removeSession(context, number)
         EngageLog.step("Deleted")
         // The session is cleared before switchBearer, which then picks the bearer from whatever
         // sessions remain.

@@ -27,7 +27,7 @@ internal class RegistrationRepo(
         return db.getPendingContents()
     }
 
-    override fun saveSession(context: Context, number: String) {
+    override fun removeSession(context: Context, number: String) {
         db.deleteByNumber(number)
     }
 
@@ -45,8 +45,7 @@ internal class RegistrationRepo(
         }
     }
 
-    override fun deleteSession(status: RegistrationStatus) {
-        // This inserts the given status rather than removing it.
+    override fun insertSession(status: RegistrationStatus) {
         db.insert(status)
     }
 }
