@@ -20,7 +20,7 @@ public interface ContentDao {
     void clear();
     void deleteById(long id);
     void deleteByNumber(String number);
-    boolean exists(EngageContentMetadata metadata);
+    boolean insertMetadata(EngageContentMetadata metadata);
     ArrayList<ContactIdAndTid> filterNew(ArrayList<String> metadata);
     ArrayList<String> getAllContents();
     ArrayList<String> getContentsByNumber(String number);

@@ -504,7 +504,7 @@ class EngageContentDatabase(
      * @return [Boolean] true if the metadata was inserted, false if the insert failed (e.g. the
      * cvid already exists)
      */
-    override fun exists(engageMetadata: EngageContentMetadata): Boolean {
+    override fun insertMetadata(engageMetadata: EngageContentMetadata): Boolean {
         checkDatabaseOpen()
 
         val values = ContentValues()
@@ -825,7 +825,7 @@ class EngageContentDatabase(
             val cvid = cursor.getString(2)
             val spid = cursor.getString(3)
             val expiry = cursor.getLong(4)
-            // keep is written as 1 or 0 by exists(), so only 1 means true.
+            // keep is written as 1 or 0 by insertMetadata(), so only 1 means true.
             val keep = (cursor.getShort(5).toInt() == 1)
             val not_before = cursor.getLong(6)
             val variables = cursor.getString(7)

@@ -11,7 +11,7 @@ import java.util.List;
 public interface StatusStore {
     List<String> getContentsByNumber(String str);
 
-    boolean exists(EngageContentMetadata engageContentMetadata);
+    boolean insertMetadata(EngageContentMetadata engageContentMetadata);
 
     void saveStatus(EngageContent metadata);
 

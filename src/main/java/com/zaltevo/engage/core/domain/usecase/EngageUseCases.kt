@@ -152,9 +152,9 @@ class SaveContentUseCase(
 
     override fun execute(params: SaveParams) {
         val content = params.content
-        if (!store.exists(content.metadata)) {
+        if (!store.insertMetadata(content.metadata)) {
             cleanContent.execute(CleanContentUseCase.CleanParams(params.context, content.metadata.cvid, null))
-            store.exists(content.metadata)
+            store.insertMetadata(content.metadata)
         }
         store.saveStatus(content)
         val contactId = components.gateway?.submitEvent(params.context, content, analytics)?.first as? Long ?: -1L

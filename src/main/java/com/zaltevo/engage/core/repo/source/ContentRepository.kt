@@ -30,10 +30,10 @@ internal class ContentRepository(
     }
 
     /**
-     * Existence is checked by metadata, not by id.
+     * Inserts the metadata unless its cvid is stored already; true only when a new row went in.
      */
-    override fun exists(metadata: EngageContentMetadata): Boolean
-        = database.exists(metadata)
+    override fun insertMetadata(metadata: EngageContentMetadata): Boolean
+        = database.insertMetadata(metadata)
 
     override fun saveStatus(content: EngageContent) {
         database.saveStatus(content)

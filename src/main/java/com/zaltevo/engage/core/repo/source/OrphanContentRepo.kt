@@ -12,15 +12,15 @@ internal class OrphanContentRepo(
 ) : ContentWriter {
 
     /**
-     * Each orphan is handled in turn: existence check, content replacement, then status update, so
+     * Each orphan is handled in turn: metadata insert, content replacement, then status update, so
      * a throw mid-batch leaves earlier orphans written and later ones untouched.
      */
     override fun writeBatch(orphans: List<OrphanContactContent>) {
         orphans.forEach { orphan ->
             orphan.ecm.run {
-                // The result of exists is discarded; the call runs only for its side effects on
-                // the DAO.
-                db.exists(this)
+                // The result of insertMetadata is discarded; the call runs only for its side
+                // effects on the DAO.
+                db.insertMetadata(this)
             }
 
             db.replaceContents(
