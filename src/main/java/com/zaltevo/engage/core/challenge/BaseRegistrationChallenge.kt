@@ -187,7 +187,7 @@ abstract class BaseRegistrationChallenge(
             // The flag is set just before the blocking call. The finally block also clears it, so
             // an exception cannot leave it set.
             isInitiating = true
-            val response = challengeNetwork.verifyChallenge(appContext, challengeType, params)
+            val response = challengeNetwork.startChallenge(appContext, challengeType, params)
             isInitiating = false
             // On success onRegistrationStarted runs before any failure path, and it may go
             // straight into completeChallenge.
@@ -250,7 +250,7 @@ abstract class BaseRegistrationChallenge(
 
         try {
             challengeNetwork
-                .requestChallenge(appContext, challengeType, code, key)
+                .completeChallenge(appContext, challengeType, code, key)
                 ?.let {
                     onRegistrationCompleted(appContext, it)
                 } ?: run {

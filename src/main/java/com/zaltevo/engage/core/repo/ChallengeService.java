@@ -13,11 +13,11 @@ import java.io.IOException;
 import org.json.JSONException;
 
 /**
- * Requests a challenge and then verifies it over the network. Both calls can throw an HTTP status
+ * Starts a challenge and then completes it over the network. Both calls can throw an HTTP status
  * error, an I/O error or a JSON parse error.
  */
 public interface ChallengeService {
-    RegistrationCredentials requestChallenge(Context context, ChallengeType type, String phoneNumber, String token) throws StatusException.HttpStatusException, IOException, JSONException;
+    RegistrationCredentials completeChallenge(Context context, ChallengeType type, String code, String authKey) throws StatusException.HttpStatusException, IOException, JSONException;
 
-    ChallengeInitResponse verifyChallenge(Context context, ChallengeType type, ChallengeInitPayload response) throws StatusException.HttpStatusException, IOException, JSONException;
+    ChallengeInitResponse startChallenge(Context context, ChallengeType type, ChallengeInitPayload payload) throws StatusException.HttpStatusException, IOException, JSONException;
 }

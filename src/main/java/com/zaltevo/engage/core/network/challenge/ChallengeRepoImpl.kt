@@ -49,7 +49,7 @@ internal class ChallengeRepoImpl(private val challengeDto: ChallengeDTO) : Chall
      * Blocks on execute(), so it must not run on the main thread. Returns null on a success with
      * no apiKey and throws on any non-2xx.
      */
-    override fun requestChallenge(
+    override fun completeChallenge(
         context: Context,
         challengeType: ChallengeType,
         challengeCode: String,
@@ -86,10 +86,10 @@ internal class ChallengeRepoImpl(private val challengeDto: ChallengeDTO) : Chall
     }
 
     /**
-     * Despite the name, this starts a challenge through the initiate path. A missing challengeKey
-     * yields null; an HTTP error throws.
+     * Starts a challenge through the initiate path. A missing challengeKey yields null; an HTTP
+     * error throws.
      */
-    override fun verifyChallenge(
+    override fun startChallenge(
         context: Context,
         challengeType: ChallengeType,
         initPayload: ChallengeInitPayload
