@@ -17,7 +17,6 @@ import com.zaltevo.engage.core.domain.repo.RegistrationRepository
 import com.zaltevo.engage.core.domain.repo.SessionRepository
 import com.zaltevo.engage.core.domain.repo.StatusStore
 import com.zaltevo.engage.core.domain.model.EngageContent
-import com.zaltevo.engage.core.domain.model.CvidAndTid
 import com.zaltevo.engage.core.repo.PreferenceStore
 import com.zaltevo.engage.core.service.analytics.AnalyticsListener
 import com.zaltevo.engage.core.service.analytics.Event
@@ -41,13 +40,12 @@ class ChallengeUseCase(private val sessions: SessionRepository) : UseCase<Challe
     class PhoneVerifiedParams(val context: Context, val number: String)
 
     override fun execute(params: PhoneVerifiedParams): Boolean =
-        sessions.getSessions(params.context).any { (it as RegistrationStatus).number == params.number }
+        sessions.getSessions(params.context).any { it.number == params.number }
 }
 
 /** All registrations of this device. */
 class SessionUseCase(private val sessions: SessionRepository) : UseCase<Context, List<RegistrationStatus>>() {
-    @Suppress("UNCHECKED_CAST")
-    override fun execute(params: Context): List<RegistrationStatus> = sessions.getSessions(params) as List<RegistrationStatus>
+    override fun execute(params: Context): List<RegistrationStatus> = sessions.getSessions(params)
 }
 
 /** Reports a telemetry event right away. */
@@ -88,8 +86,7 @@ class CleanContentUseCase(
             is CleanContentParams -> params.context to null
             else -> return
         }
-        @Suppress("UNCHECKED_CAST")
-        val stale = (if (cvid != null) events.findEventsByNumber(cvid) else events.allEvents) as List<CvidAndTid>
+        val stale = if (cvid != null) events.findEventsByNumber(cvid) else events.allEvents
         if (stale.isEmpty()) return
         EngageLog.debug("Cleaning ${stale.size} content item(s)")
         events.saveEvents(ArrayList(stale.map { it.cvid }))
