@@ -44,7 +44,7 @@ class EngageContent(
         with(contactInfo) {
             // The variable is read from the variables object, not from contactInfo; a missing key
             // or null variables gives an empty string.
-            val varVar = variables?.optString("\$MY_VAR") ?: ""
+            val varMessage = variables?.optString("\$MY_VAR") ?: ""
             // Missing fields default to empty strings, so an EngageContact never holds null text.
             val imageData = optString("imageData", "")
             val name = optString("givenName", "")
@@ -55,7 +55,7 @@ class EngageContent(
                 imageData,
                 name,
                 note,
-                varVar
+                varMessage
             )
         }
     }
