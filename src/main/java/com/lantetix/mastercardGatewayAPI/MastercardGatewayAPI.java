@@ -43,8 +43,6 @@ public class MastercardGatewayAPI extends ExternalApi {
     private Boolean updateSessionResult;
     private Gateway gateway = null;
 
-    private String LOG_TAG = TAG;
-
     /**
      * Static fields are shared by every instance of this API, so settings and the last error
      * outlive any single object.
@@ -332,7 +330,7 @@ public class MastercardGatewayAPI extends ExternalApi {
 
     @Override
     public ExternalApiResult afterActivityResult(int requestCode, int resultCode, Intent data, String attId, List<Object> params) {
-        Log.d(LOG_TAG, "afterActivityResult method: " + attId);
+        Log.d(TAG, "afterActivityResult method: " + attId);
         // The 3DS result is handled only for the WebView3DS method with non-null data; otherwise
         // no event is fired.
         if (METHOD_WEBVIEW3DS.equalsIgnoreCase(attId) && data != null) {
