@@ -4987,9 +4987,6 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 		entity.b("Gxdyncall", com.genexus.D.trim(gxDynCall) );
 	}
 
-	protected String gxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Iconogxi ;
-
-
 
 	/**
 	 * Every setter follows the same two steps: clear nullFlag, then store the value unchanged.
