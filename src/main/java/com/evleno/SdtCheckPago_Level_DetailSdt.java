@@ -6692,8 +6692,6 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 
 
 
-	protected Date fecha;
-
 	@Override
 	public void writexml( com.genexus.xml.k oWriter ,
 						 String sName ,
