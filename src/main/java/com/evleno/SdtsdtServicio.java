@@ -37,7 +37,7 @@ public final  class SdtsdtServicio extends com.genexus.xml.c implements Cloneabl
    {
       if ( com.genexus.D.notNumeric(value))
       {
-         ignoreErrors = true ;
+         formatError = true ;
       }
       return com.genexus.D.lval(value) ;
    }
@@ -201,46 +201,46 @@ public final  class SdtsdtServicio extends com.genexus.xml.c implements Cloneabl
    public short readxml( com.genexus.xml.j oReader ,
                          String sName )
    {
-      short errorCode ;
-      ignoreErrors = false ;
+      short readStatus ;
+      formatError = false ;
       sTagName = oReader.i0() ;
-      errorCode = (short)(oReader.g0()) ;
-      if ( errorCode != 0 )
+      readStatus = (short)(oReader.g0()) ;
+      if ( readStatus != 0 )
       {
          return (short)(1) ;
       }
-      errorCode = (short)(oReader.t0()) ;
+      readStatus = (short)(oReader.t0()) ;
       nReadCount = (short)(0) ;
       // a negative result is the position of the element that could not be read
       while ( ( com.genexus.D.strcmp( oReader.i0(), sTagName) != 0 ) || ( ( oReader.k0() == 1 ) ) )
       {
-         if ( errorCode <= 0 )
+         if ( readStatus <= 0 )
          {
             break ;
          }
-         nmap = 0 ;
+         readOk = 0 ;
          bFound = false ;
          if ( com.genexus.D.strcmp2( oReader.h0(), "id" ) )
          {
             id = oReader.m0() ;
             idNull = (byte)(0) ;
             bFound = true ;
-            if ( errorCode > 0 )
+            if ( readStatus > 0 )
             {
-               nmap = (short)(1) ;
+               readOk = (short)(1) ;
             }
-            errorCode = (short)(oReader.t0()) ;
+            readStatus = (short)(oReader.t0()) ;
          }
          if ( com.genexus.D.strcmp2( oReader.h0(), "host" ) )
          {
             host = oReader.m0() ;
             hostNull = (byte)(0) ;
             bFound = true ;
-            if ( errorCode > 0 )
+            if ( readStatus > 0 )
             {
-               nmap = (short)(1) ;
+               readOk = (short)(1) ;
             }
-            errorCode = (short)(oReader.t0()) ;
+            readStatus = (short)(oReader.t0()) ;
          }
          if ( com.genexus.D.strcmp2( oReader.h0(), "port" ) )
          {
@@ -249,33 +249,33 @@ public final  class SdtsdtServicio extends com.genexus.xml.c implements Cloneabl
             port = (int)(getnumericvalue( oReader.m0())) ;
             portNull = (byte)(0) ;
             bFound = true ;
-            if ( errorCode > 0 )
+            if ( readStatus > 0 )
             {
-               nmap = (short)(1) ;
+               readOk = (short)(1) ;
             }
-            errorCode = (short)(oReader.t0()) ;
+            readStatus = (short)(oReader.t0()) ;
          }
          if ( com.genexus.D.strcmp2( oReader.h0(), "baseUrl" ) )
          {
             baseUrl = oReader.m0() ;
             baseUrlNull = (byte)(0) ;
             bFound = true ;
-            if ( errorCode > 0 )
+            if ( readStatus > 0 )
             {
-               nmap = (short)(1) ;
+               readOk = (short)(1) ;
             }
-            errorCode = (short)(oReader.t0()) ;
+            readStatus = (short)(oReader.t0()) ;
          }
          if ( com.genexus.D.strcmp2( oReader.h0(), "name" ) )
          {
             name = oReader.m0() ;
             nameNull = (byte)(0) ;
             bFound = true ;
-            if ( errorCode > 0 )
+            if ( readStatus > 0 )
             {
-               nmap = (short)(1) ;
+               readOk = (short)(1) ;
             }
-            errorCode = (short)(oReader.t0()) ;
+            readStatus = (short)(oReader.t0()) ;
          }
          if ( com.genexus.D.strcmp2( oReader.h0(), "timeOut" ) )
          {
@@ -283,11 +283,11 @@ public final  class SdtsdtServicio extends com.genexus.xml.c implements Cloneabl
             timeOut = (short)(getnumericvalue( oReader.m0())) ;
             timeOutNull = (byte)(0) ;
             bFound = true ;
-            if ( errorCode > 0 )
+            if ( readStatus > 0 )
             {
-               nmap = (short)(1) ;
+               readOk = (short)(1) ;
             }
-            errorCode = (short)(oReader.t0()) ;
+            readStatus = (short)(oReader.t0()) ;
          }
          if ( com.genexus.D.strcmp2( oReader.h0(), "secure" ) )
          {
@@ -295,29 +295,29 @@ public final  class SdtsdtServicio extends com.genexus.xml.c implements Cloneabl
             secure = (byte)(getnumericvalue( oReader.m0())) ;
             secureNull = (byte)(0) ;
             bFound = true ;
-            if ( errorCode > 0 )
+            if ( readStatus > 0 )
             {
-               nmap = (short)(1) ;
+               readOk = (short)(1) ;
             }
-            errorCode = (short)(oReader.t0()) ;
+            readStatus = (short)(oReader.t0()) ;
          }
          if ( ! bFound )
          {
-            nmap = (short)(1) ;
-            errorCode = (short)(oReader.t0()) ;
+            readOk = (short)(1) ;
+            readStatus = (short)(oReader.t0()) ;
          }
          nReadCount = (short)(nReadCount+1) ;
-         // Reaching the error line requires ignoreErrors, which only a failed numeric parse sets.
+         // Reaching the error line requires formatError, which only a failed numeric parse sets.
          // The flag then stays set for the rest of this read, so every later child is also
          // reported as an error.
-         if ( ( nmap != 0 ) && ! ignoreErrors )
+         if ( ( readOk != 0 ) && ! formatError )
          {
             continue ;
          }
          context.b_4.n = context.b_4.n+"Error reading "+sTagName+com.genexus.D.newLine()+"Message: "+oReader.v0() ;
-         errorCode = (short)(nReadCount*-1) ;
+         readStatus = (short)(nReadCount*-1) ;
       }
-      return errorCode ;
+      return readStatus ;
    }
 
    /**
@@ -446,12 +446,12 @@ public final  class SdtsdtServicio extends com.genexus.xml.c implements Cloneabl
    protected byte secure ;
    protected byte secureNull ;
    protected short timeOut ;
-   protected short nmap ;
+   protected short readOk ;
    protected short nReadCount ;
    protected int port ;
    protected String sTagName ;
    protected boolean bFound ;
-   protected boolean ignoreErrors ;
+   protected boolean formatError ;
    protected String id ;
    protected String host ;
    protected String baseUrl ;
