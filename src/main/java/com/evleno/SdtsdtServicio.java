@@ -204,12 +204,12 @@ public final  class SdtsdtServicio extends com.genexus.xml.c implements Cloneabl
       short readStatus ;
       formatError = false ;
       sTagName = oReader.i0() ;
-      readStatus = (short)(oReader.g0()) ;
+      readStatus = oReader.g0() ;
       if ( readStatus != 0 )
       {
          return (short)(1) ;
       }
-      readStatus = (short)(oReader.t0()) ;
+      readStatus = oReader.t0() ;
       nReadCount = (short)(0) ;
       // a negative result is the position of the element that could not be read
       while ( ( com.genexus.D.strcmp( oReader.i0(), sTagName) != 0 ) || ( ( oReader.k0() == 1 ) ) )
@@ -229,7 +229,7 @@ public final  class SdtsdtServicio extends com.genexus.xml.c implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            readStatus = (short)(oReader.t0()) ;
+            readStatus = oReader.t0() ;
          }
          if ( com.genexus.D.strcmp2( oReader.h0(), "host" ) )
          {
@@ -240,7 +240,7 @@ public final  class SdtsdtServicio extends com.genexus.xml.c implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            readStatus = (short)(oReader.t0()) ;
+            readStatus = oReader.t0() ;
          }
          if ( com.genexus.D.strcmp2( oReader.h0(), "port" ) )
          {
@@ -253,7 +253,7 @@ public final  class SdtsdtServicio extends com.genexus.xml.c implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            readStatus = (short)(oReader.t0()) ;
+            readStatus = oReader.t0() ;
          }
          if ( com.genexus.D.strcmp2( oReader.h0(), "baseUrl" ) )
          {
@@ -264,7 +264,7 @@ public final  class SdtsdtServicio extends com.genexus.xml.c implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            readStatus = (short)(oReader.t0()) ;
+            readStatus = oReader.t0() ;
          }
          if ( com.genexus.D.strcmp2( oReader.h0(), "name" ) )
          {
@@ -275,7 +275,7 @@ public final  class SdtsdtServicio extends com.genexus.xml.c implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            readStatus = (short)(oReader.t0()) ;
+            readStatus = oReader.t0() ;
          }
          if ( com.genexus.D.strcmp2( oReader.h0(), "timeOut" ) )
          {
@@ -287,7 +287,7 @@ public final  class SdtsdtServicio extends com.genexus.xml.c implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            readStatus = (short)(oReader.t0()) ;
+            readStatus = oReader.t0() ;
          }
          if ( com.genexus.D.strcmp2( oReader.h0(), "secure" ) )
          {
@@ -299,12 +299,12 @@ public final  class SdtsdtServicio extends com.genexus.xml.c implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            readStatus = (short)(oReader.t0()) ;
+            readStatus = oReader.t0() ;
          }
          if ( ! bFound )
          {
             readOk = (short)(1) ;
-            readStatus = (short)(oReader.t0()) ;
+            readStatus = oReader.t0() ;
          }
          nReadCount = (short)(nReadCount+1) ;
          // Reaching the error line requires formatError, which only a failed numeric parse sets.
