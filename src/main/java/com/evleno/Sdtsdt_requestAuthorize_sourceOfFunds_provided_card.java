@@ -11,11 +11,11 @@ public  final  class  Sdtsdt_requestAuthorize_sourceOfFunds_provided_card extend
 	private static HashMap  jsonMap = new HashMap<>();
 	protected byte  nameOnCardNullFlag ;
 	protected byte  modified;
-	protected short  elementError ;
+	protected short  readOk ;
 	protected short  elementCount ;
 	protected String  rootName;
 	protected boolean  elementMatched ;
-	protected boolean  ignoreErrors ;
+	protected boolean  formatError ;
 	protected String  nameOnCard ;
 	protected String  securityCode ;
 
@@ -67,7 +67,7 @@ public  final  class  Sdtsdt_requestAuthorize_sourceOfFunds_provided_card extend
 	@Override
 	public short readxml( com.genexus.xml.j oReader , String sName )
 	{
-		ignoreErrors = false;
+		formatError = false;
 		rootName  =  oReader.i0();
 		short  ret  =  oReader.g0();
 		if (ret != 0)
@@ -82,8 +82,8 @@ public  final  class  Sdtsdt_requestAuthorize_sourceOfFunds_provided_card extend
 		{
 			if (ret > 0)
 			{
-				// elementError is set to 1 once the current element was read
-				elementError = (short) 0;
+				// readOk is set to 1 once the current element was read
+				readOk = (short) 0;
 				elementMatched  =  false;
 				// The name checks are separate ifs, not else-ifs, so after one field is consumed
 				// the next element is tested against the later names in the same pass.
@@ -94,7 +94,7 @@ public  final  class  Sdtsdt_requestAuthorize_sourceOfFunds_provided_card extend
 					elementMatched  =  true;
 					if (ret > 0)
 					{
-						elementError = (short) 1;
+						readOk = (short) 1;
 					}
 					ret = oReader.t0();
 				}
@@ -104,20 +104,20 @@ public  final  class  Sdtsdt_requestAuthorize_sourceOfFunds_provided_card extend
 					elementMatched  =  true;
 					if (ret > 0)
 					{
-						elementError = (short) 1;
+						readOk = (short) 1;
 					}
 					ret = oReader.t0();
 				}
 				if (!elementMatched)
 				{
-					elementError = (short) 1;
+					readOk = (short) 1;
 					ret = oReader.t0();
 				}
 				elementCount  =  (short) (elementCount + 1);
-				// elementError 0 at this point means a matched field read with ret <= 0; the count
+				// readOk 0 at this point means a matched field read with ret <= 0; the count
 				// is negated so the caller gets a negative value, e.g. -2 when this happens on the
 				// second element.
-				if ((elementError == 0) || ignoreErrors)
+				if ((readOk == 0) || formatError)
 				{
 					context.b_4.n = context.b_4.n + "Error reading " + rootName + com.genexus.D.newLine();
 					context.b_4.n = context.b_4.n + "Message: " + oReader.v0();
