@@ -478,35 +478,35 @@ public final  class Sdtsdt_requestAuthorize extends com.genexus.xml.c implements
       }
       if ( gxTv_Sdtsdt_requestAuthorize_Authentication != null )
       {
-         String auxNamespace_4  ;
+         String childNamespace  ;
          // When the parent already sits in the default namespace, the child gets the nosend form,
          // so the same xmlns is not written again on the child.
-         auxNamespace_4 = (com.genexus.D.strcmp(sXmlNamespace, "EvleNo_PerfHorario") == 0 ? "[*:nosend]EvleNo_PerfHorario" : "EvleNo_PerfHorario") ;
-         gxTv_Sdtsdt_requestAuthorize_Authentication.writexml(oWriter, "authentication", auxNamespace_4);
+         childNamespace = (com.genexus.D.strcmp(sXmlNamespace, "EvleNo_PerfHorario") == 0 ? "[*:nosend]EvleNo_PerfHorario" : "EvleNo_PerfHorario") ;
+         gxTv_Sdtsdt_requestAuthorize_Authentication.writexml(oWriter, "authentication", childNamespace);
       }
       if ( gxTv_Sdtsdt_requestAuthorize_Order != null )
       {
-         String auxNamespace_5  ;
-         auxNamespace_5 = (com.genexus.D.strcmp(sXmlNamespace, "EvleNo_PerfHorario") == 0 ? "[*:nosend]EvleNo_PerfHorario" : "EvleNo_PerfHorario") ;
-         gxTv_Sdtsdt_requestAuthorize_Order.writexml(oWriter, "order", auxNamespace_5);
+         String childNamespace  ;
+         childNamespace = (com.genexus.D.strcmp(sXmlNamespace, "EvleNo_PerfHorario") == 0 ? "[*:nosend]EvleNo_PerfHorario" : "EvleNo_PerfHorario") ;
+         gxTv_Sdtsdt_requestAuthorize_Order.writexml(oWriter, "order", childNamespace);
       }
       if ( gxTv_Sdtsdt_requestAuthorize_Sourceoffunds != null )
       {
-         String auxNamespace_6  ;
-         auxNamespace_6 = (com.genexus.D.strcmp(sXmlNamespace, "EvleNo_PerfHorario") == 0 ? "[*:nosend]EvleNo_PerfHorario" : "EvleNo_PerfHorario") ;
-         gxTv_Sdtsdt_requestAuthorize_Sourceoffunds.writexml(oWriter, "sourceOfFunds", auxNamespace_6);
+         String childNamespace  ;
+         childNamespace = (com.genexus.D.strcmp(sXmlNamespace, "EvleNo_PerfHorario") == 0 ? "[*:nosend]EvleNo_PerfHorario" : "EvleNo_PerfHorario") ;
+         gxTv_Sdtsdt_requestAuthorize_Sourceoffunds.writexml(oWriter, "sourceOfFunds", childNamespace);
       }
       if ( gxTv_Sdtsdt_requestAuthorize_Paymentplan != null )
       {
-         String auxNamespace_7  ;
-         auxNamespace_7 = (com.genexus.D.strcmp(sXmlNamespace, "EvleNo_PerfHorario") == 0 ? "[*:nosend]EvleNo_PerfHorario" : "EvleNo_PerfHorario") ;
-         gxTv_Sdtsdt_requestAuthorize_Paymentplan.writexml(oWriter, "paymentPlan", auxNamespace_7);
+         String childNamespace  ;
+         childNamespace = (com.genexus.D.strcmp(sXmlNamespace, "EvleNo_PerfHorario") == 0 ? "[*:nosend]EvleNo_PerfHorario" : "EvleNo_PerfHorario") ;
+         gxTv_Sdtsdt_requestAuthorize_Paymentplan.writexml(oWriter, "paymentPlan", childNamespace);
       }
       if ( gxTv_Sdtsdt_requestAuthorize_Customer != null )
       {
-         String auxNamespace_8  ;
-         auxNamespace_8 = (com.genexus.D.strcmp(sXmlNamespace, "EvleNo_PerfHorario") == 0 ? "[*:nosend]EvleNo_PerfHorario" : "EvleNo_PerfHorario") ;
-         gxTv_Sdtsdt_requestAuthorize_Customer.writexml(oWriter, "customer", auxNamespace_8);
+         String childNamespace  ;
+         childNamespace = (com.genexus.D.strcmp(sXmlNamespace, "EvleNo_PerfHorario") == 0 ? "[*:nosend]EvleNo_PerfHorario" : "EvleNo_PerfHorario") ;
+         gxTv_Sdtsdt_requestAuthorize_Customer.writexml(oWriter, "customer", childNamespace);
       }
       // Unlike JSON output, orderid is always written, even when it is still flagged null, and
       // then as an empty string.
