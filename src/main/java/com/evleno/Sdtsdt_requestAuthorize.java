@@ -329,7 +329,7 @@ public final  class Sdtsdt_requestAuthorize extends com.genexus.xml.c implements
    public void setgxTv_Sdtsdt_requestAuthorize_Authentication_SetNull( )
    {
       gxTv_Sdtsdt_requestAuthorize_Authentication_N = (byte)(1) ;
-      gxTv_Sdtsdt_requestAuthorize_Authentication = (Sdtsdt_requestAuthorize_authentication)null ;
+      gxTv_Sdtsdt_requestAuthorize_Authentication = null ;
       return  ;
    }
 
@@ -344,7 +344,7 @@ public final  class Sdtsdt_requestAuthorize extends com.genexus.xml.c implements
     */
    public void setgxTv_Sdtsdt_requestAuthorize_Customer_SetNull( )
    {
-      gxTv_Sdtsdt_requestAuthorize_Customer = (Sdtsdt_requestAuthorize_customer)null ;
+      gxTv_Sdtsdt_requestAuthorize_Customer = null ;
       return  ;
    }
 
@@ -358,7 +358,7 @@ public final  class Sdtsdt_requestAuthorize extends com.genexus.xml.c implements
    public void setgxTv_Sdtsdt_requestAuthorize_Order_SetNull( )
    {
       gxTv_Sdtsdt_requestAuthorize_Order_N = (byte)(1) ;
-      gxTv_Sdtsdt_requestAuthorize_Order = (Sdtsdt_requestAuthorize_order)null ;
+      gxTv_Sdtsdt_requestAuthorize_Order = null ;
       return  ;
    }
 
@@ -379,7 +379,7 @@ public final  class Sdtsdt_requestAuthorize extends com.genexus.xml.c implements
    public void setgxTv_Sdtsdt_requestAuthorize_Paymentplan_SetNull( )
    {
       gxTv_Sdtsdt_requestAuthorize_Paymentplan_N = (byte)(1) ;
-      gxTv_Sdtsdt_requestAuthorize_Paymentplan = (Sdtsdt_requestAuthorize_paymentPlan)null ;
+      gxTv_Sdtsdt_requestAuthorize_Paymentplan = null ;
       return  ;
    }
 
@@ -393,7 +393,7 @@ public final  class Sdtsdt_requestAuthorize extends com.genexus.xml.c implements
    public void setgxTv_Sdtsdt_requestAuthorize_Sourceoffunds_SetNull( )
    {
       gxTv_Sdtsdt_requestAuthorize_Sourceoffunds_N = (byte)(1) ;
-      gxTv_Sdtsdt_requestAuthorize_Sourceoffunds = (Sdtsdt_requestAuthorize_sourceOfFunds)null ;
+      gxTv_Sdtsdt_requestAuthorize_Sourceoffunds = null ;
       return  ;
    }
 
