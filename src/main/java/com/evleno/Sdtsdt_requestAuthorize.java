@@ -452,7 +452,7 @@ public final  class Sdtsdt_requestAuthorize extends com.genexus.xml.c implements
    public void writexml( com.genexus.xml.k oWriter ,
                          String sName ,
                          String sXmlNamespace ,
-                         boolean sDoAddHeaders )
+                         boolean includeState )
    {
       // An empty name or namespace falls back to the defaults, which lets callers pass "" to mean
       // the standard element.

@@ -148,7 +148,7 @@ public final  class Sdtsdt_requestAuthorize_authentication extends com.genexus.x
    public void writexml( com.genexus.xml.k oWriter ,
                          String sName ,
                          String sXmlNamespace ,
-                         boolean sDoAddHeaders )
+                         boolean includeState )
    {
       if ( com.genexus.D.strcmp("", sName) == 0 )
       {
