@@ -975,7 +975,8 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 
 
   	protected String pgmName ;
-  	// Reset to 0 whenever a nested structure is handed out
+  	// Set to 1 by initialize; reset to 0 by every setter and whenever a nested structure is
+  	// handed out
   	protected byte nullFlag ;
   	/**
   	 * These stay null until their getter is first called. The IsNull methods read them directly,
@@ -1863,18 +1864,12 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
       // date, which holds the null date.
       dateString = "" ;
       dateAux = "" ;
-      // Set last, after every field has its default. Reading the flag tells nothing about which
-      // fields a caller has assigned since initialize ran.
-      stateFlag = (byte)(1) ;
+      // Set last, after every field has its default; a setter or a nested getter clears it again.
+      nullFlag = (byte)(1) ;
       return  ;
    }
 
    protected String otroTexto ;
-   /**
-    * The only byte field. initialize sets it to 1. Java's default of 0 applies only when
-    * initialize has not run.
-    */
-   protected byte stateFlag ;
 
 
 	protected String tagName;
@@ -5711,8 +5706,6 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 
 
 
-	// Reset to 0 by every setter
-	protected byte initialize;
 
 
 	/**
@@ -5721,235 +5714,235 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 	 */
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgaddtarjeta( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		imgAddTarjeta = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgaddtarjeta_gxi( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		imgAddTarjetaGxi = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgagregatarjetab( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		imgAgregaTarjetaB = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgagregatarjetab_gxi( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		imgAgregaTarjetaBGxi = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgamex( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		imgAmex = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgamex_gxi( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		imgAmexGxi = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcarrito( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		imgCarrito = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcarrito_gxi( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		imgCarritoGxi = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcash( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		imgCash = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcash_gxi( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		imgCashGxi = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcerrar( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		imgCerrar = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcerrar_gxi( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		imgCerrarGxi = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcerrarmon( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		imgCerrarMon = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcerrarmon_gxi( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		imgCerrarMonGxi = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcheckam( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		imgCheckAm = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcheckam_gxi( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		imgCheckAmGxi = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcheckvm( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		imgCheckVm = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgcheckvm_gxi( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		imgCheckVmGxi = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imghorario( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		imgHorario = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imghorario_gxi( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		imgHorarioGxi = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgmonedero( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		imgMonedero = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgmonedero_gxi( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		imgMonederoGxi = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgoff( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		imgOff = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgoff_gxi( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		imgOffGxi = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgon( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		imgOn = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgon_gxi( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		imgOnGxi = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgpago( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		imgPago = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgpago_gxi( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		imgPagoGxi = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgreserva( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		imgReserva = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgreserva_gxi( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		imgReservaGxi = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgvisamaster( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		imgVisaMaster = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Imgvisamaster_gxi( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		imgVisaMasterGxi = value;
 	}
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Infoedicionpedido( SdtInfoEdicionPedido value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		infoEdicionPedido = value;
 	}
 
 	/**
-	 * Unlike the value setter, this leaves initialize unchanged. Code that reads initialize can
+	 * Unlike the value setter, this leaves nullFlag unchanged. Code that reads nullFlag can
 	 * see different values depending on which of the two methods cleared the field.
 	 */
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Infoedicionpedido_SetNull( )
@@ -5963,112 +5956,112 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Isorderdelivery( boolean value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		isOrderDelivery = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Isorderonline( boolean value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		isOrderOnline = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Isorderpypl( boolean value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		isOrderPypl = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Json( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		json = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Lb_bio( short value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		lbBio = (short)(value);
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Lb_enable_property( short value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		lbEnableProperty = (short)(value);
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Logo( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		logo = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Logo_gxi( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		logoGxi = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Mensaje( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		mensaje = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Mensajedescripcion( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		mensajeDescripcion = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Mensajetitulo( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		mensajeTitulo = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Menuseccion( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		menuSeccion = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Monedero( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		monedero = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Monederoayuimage( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		monederoAyuImage = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Monederoayuimage_gxi( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		monederoAyuImageGxi = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Monederocodigo( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		monederoCodigo = value;
 	}
 
@@ -6080,175 +6073,175 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 	 */
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Montobonipagar( BigDecimal value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		montoBoniPagar = (BigDecimal)(value);
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Mostrarbotoncancelar( boolean value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		mostrarBotonCancelar = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Mostrarmonedero( boolean value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		mostrarMonedero = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Msgpuntosbbva( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		msgPuntosBbva = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Nip( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		nip = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Numeroboni( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		numeroBoni = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Origenotp( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		origenOtp = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Otroimporte( BigDecimal value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		otroImporte = (BigDecimal)(value);
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_P_correo( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		pCorreo = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_P_numero( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		pNumero = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Pago_combinado( boolean value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		pagoCombinado = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Pago_efectivo( boolean value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		pagoEfectivo = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Pago_paypal( boolean value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		pagoPaypal = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Pago_puntosbbva( boolean value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		pagoPuntosBbva = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Pagocombinado_activo( boolean value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		pagoCombinadoActivo = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Pagominboni( BigDecimal value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		pagoMinBoni = (BigDecimal)(value);
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Patchpagofl( boolean value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		patchPagoFl = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Patchriesgo( boolean value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		patchRiesgo = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Pedidoeditado( boolean value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		pedidoEditado = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Pesosabonados( BigDecimal value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		pesosAbonados = (BigDecimal)(value);
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Pgmname( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		pgmName = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Policy( byte value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		policy = (byte)(value);
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Promociondescripcion( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		promocionDescripcion = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Reservatotal( BigDecimal value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		reservaTotal = (BigDecimal)(value);
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Saldo( BigDecimal value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		saldo = (BigDecimal)(value);
 	}
 
@@ -6258,12 +6251,12 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 	 */
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdt_mone_consultardatos( SdtSDT_Mone_ConsultarDatos value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		sdtMoneConsultarDatos = value;
 	}
 
 	/**
-	 * Leaves initialize as it was, the same as the other SetNull methods.
+	 * Leaves nullFlag as it was, the same as the other SetNull methods.
 	 */
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdt_mone_consultardatos_SetNull( )
 	{
@@ -6273,16 +6266,16 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 
 	/**
 	 * A null argument stores null, the same result as the SetNull method, except that this method
-	 * also clears initialize.
+	 * also clears nullFlag.
 	 */
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdtbancos( com.genexus.p value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		sdtBancos = value;
 	}
 
 	/**
-	 * Clears only the reference and leaves initialize untouched.
+	 * Clears only the reference and leaves nullFlag untouched.
 	 */
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdtbancos_SetNull( )
 	{
@@ -6292,12 +6285,12 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdtconsultamsi( com.genexus.p value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		sdtConsultaMsi = value;
 	}
 
 	/**
-	 * Clears only the reference and leaves initialize untouched.
+	 * Clears only the reference and leaves nullFlag untouched.
 	 */
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdtconsultamsi_SetNull( )
 	{
@@ -6307,12 +6300,12 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdtpatrocinadoscodigos( com.genexus.p value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		sdtPatrocinadosCodigos = value;
 	}
 
 	/**
-	 * Clears only the reference and leaves initialize untouched.
+	 * Clears only the reference and leaves nullFlag untouched.
 	 */
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdtpatrocinadoscodigos_SetNull( )
 	{
@@ -6322,12 +6315,12 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdtpromocionenviogratis( com.genexus.p value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		sdtPromocionEnvioGratis = value;
 	}
 
 	/**
-	 * Clears only the reference and leaves initialize untouched.
+	 * Clears only the reference and leaves nullFlag untouched.
 	 */
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdtpromocionenviogratis_SetNull( )
 	{
@@ -6337,12 +6330,12 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdttarjetae( com.genexus.p value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		sdtTarjetaE = value;
 	}
 
 	/**
-	 * Clears only the reference and leaves initialize untouched.
+	 * Clears only the reference and leaves nullFlag untouched.
 	 */
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdttarjetae_SetNull( )
 	{
@@ -6352,12 +6345,12 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdttarjetaprincipal( SdtSDTTarjetaPrincipal value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		sdtTarjetaPrincipal = value;
 	}
 
 	/**
-	 * Clears only the reference and leaves initialize untouched.
+	 * Clears only the reference and leaves nullFlag untouched.
 	 */
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdttarjetaprincipal_SetNull( )
 	{
@@ -6367,12 +6360,12 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdtwallets( com.genexus.p value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		sdtWallets = value;
 	}
 
 	/**
-	 * Clears only the reference and leaves initialize untouched.
+	 * Clears only the reference and leaves nullFlag untouched.
 	 */
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sdtwallets_SetNull( )
 	{
@@ -6383,133 +6376,133 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Securetknjson( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		secureTknJson = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sin_acentos( boolean value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		sinAcentos = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Strclieid( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		strClieId = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Subtotal( BigDecimal value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		subtotal = (BigDecimal)(value);
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Succfmt( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		succFmt = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sucursalid( int value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		sucursalId = (int)(value);
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sucursalnombre( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		sucursalNombre = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Telefono( long value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		telefono = (long)(value);
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Textobotoncancelar( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		textoBotonCancelar = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Textobotonconfirmar( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		textoBotonConfirmar = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Tiempoedicion( short value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		tiempoEdicion = (short)(value);
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Timbresabonados( short value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		timbresAbonados = (short)(value);
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Timbrestexto( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		timbresTexto = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Timer( long value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		timer = (long)(value);
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Timertick( short value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		timerTick = (short)(value);
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Tipoentrega( short value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		tipoEntrega = (short)(value);
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Titulologo( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		tituloLogo = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Titulologo_gxi( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		tituloLogoGxi = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Tokenorigen( String value )
 	{
-		this.initialize = (byte)(0);
+		nullFlag = (byte)(0);
 		tokenOrigen = value;
 	}
 
