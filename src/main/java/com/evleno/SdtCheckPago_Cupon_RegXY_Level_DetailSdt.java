@@ -922,7 +922,7 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 	 */
 	protected short totalArticulosGxi ;
 	/**
-	 * These are booleans, unlike the String descripcionCupon field they are named after.
+	 * This is a boolean, unlike the String descripcionCupon field it is named after.
 	 */
 	protected boolean descripcionCuponGxi ;
 	protected String imgCheckVmGxi ;
@@ -932,7 +932,7 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 	 * long.
 	 */
 	protected int sucursalId ;
-	protected boolean descripcionCuponAux ;
+	protected boolean nonNumeric ;
 	protected String imgVisaMasterGxi ;
 	protected String image6 ;
 	protected long totalArticulos ;
@@ -1654,7 +1654,7 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
          // it again, so once set it stays true across later calls with numeric input.
          if ( com.genexus.D.notNumeric(val) )
          {
-            descripcionCuponAux = true ;
+            nonNumeric = true ;
          }
          // Parsing runs even for non-numeric input; marking the flag does not stop or replace the
          // returned value.
