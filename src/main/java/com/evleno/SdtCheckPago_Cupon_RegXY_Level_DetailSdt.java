@@ -2722,10 +2722,10 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 				}
 				if (com.genexus.D.strcmp2(reader.h0(), "Timbresabonados"))
 				{
-					// The numeric value is narrowed to int and then to short, so out-of-range
-					// input wraps instead of failing. For example, 40000 becomes -25536 and 70000
+					// The numeric value is narrowed to short, so out-of-range input wraps
+					// instead of failing. For example, 40000 becomes -25536 and 70000
 					// becomes 4464.
-					timbresAbonados = (short) (int) getnumericvalue(reader.m0());
+					timbresAbonados = (short) getnumericvalue(reader.m0());
 					readElement = true;
 					if (status > 0)
 					{
@@ -2917,7 +2917,7 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 				{
 					// Narrowed to short the same way. Values above 32767 wrap to negative numbers
 					// without any error.
-					timerTick = (short) (int) getnumericvalue(reader.m0());
+					timerTick = (short) getnumericvalue(reader.m0());
 					readElement = true;
 					if (status > 0)
 					{
@@ -3039,7 +3039,7 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 				{
 					// Narrowed to short like the other small integer fields, with the same
 					// wrap-around on large input.
-					dummy = (short) (int) getnumericvalue(reader.m0());
+					dummy = (short) getnumericvalue(reader.m0());
 					readElement = true;
 					if (status > 0)
 					{
@@ -3475,7 +3475,7 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 				if (com.genexus.D.strcmp2(reader.h0(), "Cronometro"))
 				{
 					// Narrowed to short, with the same wrap-around on large input.
-					cronometro = (short) (int) getnumericvalue(reader.m0());
+					cronometro = (short) getnumericvalue(reader.m0());
 					readElement = true;
 					if (status > 0)
 					{
@@ -3545,7 +3545,7 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 				}
 				if (com.genexus.D.strcmp2(reader.h0(), "Vdummy"))
 				{
-					vdummy = (short) (int) getnumericvalue(reader.m0());
+					vdummy = (short) getnumericvalue(reader.m0());
 					readElement = true;
 					if (status > 0)
 					{
@@ -3669,7 +3669,7 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 				if (com.genexus.D.strcmp2(reader.h0(), "Funcion"))
 				{
 					// Narrowed to short, with the same wrap-around on large input.
-					funcion = (short) (int) getnumericvalue(reader.m0());
+					funcion = (short) getnumericvalue(reader.m0());
 					readElement = true;
 					if (status > 0)
 					{
@@ -3680,7 +3680,7 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 				if (com.genexus.D.strcmp2(reader.h0(), "Tipoentrega"))
 				{
 					// Narrowed to short, with the same wrap-around on large input.
-					tipoEntrega = (short) (int) getnumericvalue(reader.m0());
+					tipoEntrega = (short) getnumericvalue(reader.m0());
 					readElement = true;
 					if (status > 0)
 					{
@@ -3967,7 +3967,7 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 				{
 					// Narrowed to short like the other counters, so a count above 32767 would wrap
 					// negative.
-					totalMonederos = (short) (int) getnumericvalue(reader.m0());
+					totalMonederos = (short) getnumericvalue(reader.m0());
 					readElement = true;
 					if (status > 0)
 					{
@@ -3978,7 +3978,7 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 				if (com.genexus.D.strcmp2(reader.h0(), "Tiempoedicion"))
 				{
 					// Narrowed to short, with the same wrap-around on large input.
-					tiempoEdicion = (short) (int) getnumericvalue(reader.m0());
+					tiempoEdicion = (short) getnumericvalue(reader.m0());
 					readElement = true;
 					if (status > 0)
 					{
@@ -4188,7 +4188,7 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 				}
 				if (com.genexus.D.strcmp2(reader.h0(), "Lb_bio"))
 				{
-					lbBio = (short) (int) getnumericvalue(reader.m0());
+					lbBio = (short) getnumericvalue(reader.m0());
 					readElement = true;
 					if (status > 0)
 					{
@@ -4199,7 +4199,7 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 				if (com.genexus.D.strcmp2(reader.h0(), "Lb_enable_property"))
 				{
 					// Also narrowed to short, so values outside -32768 to 32767 wrap.
-					lbEnableProperty = (short) (int) getnumericvalue(reader.m0());
+					lbEnableProperty = (short) getnumericvalue(reader.m0());
 					readElement = true;
 					if (status > 0)
 					{
@@ -4209,9 +4209,9 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 				}
 				if (com.genexus.D.strcmp2(reader.h0(), "Policy"))
 				{
-					// Narrowed through int to byte, so only -128 to 127 survive intact. For
+					// Narrowed to byte, so only -128 to 127 survive intact. For
 					// example, 200 becomes -56 and 256 becomes 0.
-					policy = (byte) (int) getnumericvalue(reader.m0());
+					policy = (byte) getnumericvalue(reader.m0());
 					readElement = true;
 					if (status > 0)
 					{
@@ -4242,7 +4242,7 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 				if (com.genexus.D.strcmp2(reader.h0(), "Idformato"))
 				{
 					// Also narrowed to short, so values outside -32768 to 32767 wrap.
-					idFormato = (short) (int) getnumericvalue(reader.m0());
+					idFormato = (short) getnumericvalue(reader.m0());
 					readElement = true;
 					if (status > 0)
 					{
