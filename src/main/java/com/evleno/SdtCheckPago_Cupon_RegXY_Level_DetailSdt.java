@@ -5985,14 +5985,14 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Lb_bio( short value )
 	{
 		nullFlag = (byte)(0);
-		lbBio = (short)(value);
+		lbBio = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Lb_enable_property( short value )
 	{
 		nullFlag = (byte)(0);
-		lbEnableProperty = (short)(value);
+		lbEnableProperty = value;
 	}
 
 
@@ -6074,7 +6074,7 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Montobonipagar( BigDecimal value )
 	{
 		nullFlag = (byte)(0);
-		montoBoniPagar = (BigDecimal)(value);
+		montoBoniPagar = value;
 	}
 
 
@@ -6123,7 +6123,7 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Otroimporte( BigDecimal value )
 	{
 		nullFlag = (byte)(0);
-		otroImporte = (BigDecimal)(value);
+		otroImporte = value;
 	}
 
 
@@ -6179,7 +6179,7 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Pagominboni( BigDecimal value )
 	{
 		nullFlag = (byte)(0);
-		pagoMinBoni = (BigDecimal)(value);
+		pagoMinBoni = value;
 	}
 
 
@@ -6207,7 +6207,7 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Pesosabonados( BigDecimal value )
 	{
 		nullFlag = (byte)(0);
-		pesosAbonados = (BigDecimal)(value);
+		pesosAbonados = value;
 	}
 
 
@@ -6221,7 +6221,7 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Policy( byte value )
 	{
 		nullFlag = (byte)(0);
-		policy = (byte)(value);
+		policy = value;
 	}
 
 
@@ -6235,14 +6235,14 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Reservatotal( BigDecimal value )
 	{
 		nullFlag = (byte)(0);
-		reservaTotal = (BigDecimal)(value);
+		reservaTotal = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Saldo( BigDecimal value )
 	{
 		nullFlag = (byte)(0);
-		saldo = (BigDecimal)(value);
+		saldo = value;
 	}
 
 	/**
@@ -6398,7 +6398,7 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Subtotal( BigDecimal value )
 	{
 		nullFlag = (byte)(0);
-		subtotal = (BigDecimal)(value);
+		subtotal = value;
 	}
 
 
@@ -6412,7 +6412,7 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Sucursalid( int value )
 	{
 		nullFlag = (byte)(0);
-		sucursalId = (int)(value);
+		sucursalId = value;
 	}
 
 
@@ -6426,7 +6426,7 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Telefono( long value )
 	{
 		nullFlag = (byte)(0);
-		telefono = (long)(value);
+		telefono = value;
 	}
 
 
@@ -6447,14 +6447,14 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Tiempoedicion( short value )
 	{
 		nullFlag = (byte)(0);
-		tiempoEdicion = (short)(value);
+		tiempoEdicion = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Timbresabonados( short value )
 	{
 		nullFlag = (byte)(0);
-		timbresAbonados = (short)(value);
+		timbresAbonados = value;
 	}
 
 
@@ -6468,21 +6468,21 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Timer( long value )
 	{
 		nullFlag = (byte)(0);
-		timer = (long)(value);
+		timer = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Timertick( short value )
 	{
 		nullFlag = (byte)(0);
-		timerTick = (short)(value);
+		timerTick = value;
 	}
 
 
 	public void setgxTv_SdtCheckPago_Cupon_RegXY_Level_DetailSdt_Tipoentrega( short value )
 	{
 		nullFlag = (byte)(0);
-		tipoEntrega = (short)(value);
+		tipoEntrega = value;
 	}
 
 
