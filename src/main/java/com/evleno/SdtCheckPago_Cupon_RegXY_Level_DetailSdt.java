@@ -4288,10 +4288,8 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 				// On failure, a line naming the opening tag is appended, followed by the reader's
 				// message. The text is added to what is already there, so repeated failures pile
 				// up rather than replace each other.
-				com.genexus.F errorTarget = context.b_4;
-				errorTarget.n = errorTarget.n + "Error reading " + tagName + com.genexus.D.newLine();
-				com.genexus.F messageTarget = context.b_4;
-				messageTarget.n = messageTarget.n + "Message: " + reader.v0();
+				context.b_4.n = context.b_4.n + "Error reading " + tagName + com.genexus.D.newLine();
+				context.b_4.n = context.b_4.n + "Message: " + reader.v0();
 				// The negated pass count becomes the result and ends the loop. For example, a
 				// failure on the third pass returns -3. A caller can tell success (positive) from
 				// failure (zero or negative) and roughly where the failure happened.
