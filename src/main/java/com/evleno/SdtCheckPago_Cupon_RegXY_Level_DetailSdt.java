@@ -7878,30 +7878,24 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 		AddObjectProperty("Gxprops_sdtpatrocinadoscodigos", gxpropsSdtPatrocinadosCodigos, false, false);
 		AddObjectProperty("Gxprops_sdttarjetae", gxpropsSdtTarjetaE, false, false);
 		AddObjectProperty("Gxprops_sdtwallets", gxpropsSdtWallets, false, false);
-		// Each nested object field is read once into a local and added only when it is non-null.
-		// When it is null, its key is left out of the output entirely rather than written with an
-		// empty value. Plain String fields further down have no such check and are always added.
-		com.genexus.p sdtBancos = this.sdtBancos;
+		// Each nested object field is added only when it is non-null. When it is null, its key is
+		// left out of the output entirely rather than written with an empty value. Plain String
+		// fields further down have no such check and are always added.
 		if (sdtBancos != null) {
 			AddObjectProperty("Sdtbancos", sdtBancos, false, false);
 		}
-		com.genexus.p sdtConsultaMsi = this.sdtConsultaMsi;
 		if (sdtConsultaMsi != null) {
 			AddObjectProperty("Sdtconsultamsi", sdtConsultaMsi, false, false);
 		}
-		com.genexus.p sdtPromocionEnvioGratis = this.sdtPromocionEnvioGratis;
 		if (sdtPromocionEnvioGratis != null) {
 			AddObjectProperty("Sdtpromocionenviogratis", sdtPromocionEnvioGratis, false, false);
 		}
-		com.genexus.p sdtPatrocinadosCodigos = this.sdtPatrocinadosCodigos;
 		if (sdtPatrocinadosCodigos != null) {
 			AddObjectProperty("Sdtpatrocinadoscodigos", sdtPatrocinadosCodigos, false, false);
 		}
-		com.genexus.p sdtTarjetaE = this.sdtTarjetaE;
 		if (sdtTarjetaE != null) {
 			AddObjectProperty("Sdttarjetae", sdtTarjetaE, false, false);
 		}
-		com.genexus.p sdtWallets = this.sdtWallets;
 		if (sdtWallets != null) {
 			AddObjectProperty("Sdtwallets", sdtWallets, false, false);
 		}
@@ -7918,7 +7912,6 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 		AddObjectProperty("Imagentarjeta_GXI", imagenTarjetaGxi, false, false);
 		// infoEdicionPedido is a typed object, not a com.genexus.p, but it follows the same rule:
 		// it is left out when null.
-		SdtInfoEdicionPedido infoEdicionPedido = this.infoEdicionPedido;
 		if (infoEdicionPedido != null) {
 			AddObjectProperty("Infoedicionpedido", infoEdicionPedido, false, false);
 		}
@@ -7956,7 +7949,6 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 		AddObjectProperty("Img_ic_tarjeta_sel", imgIcTarjetaSel, false, false);
 		AddObjectProperty("Img_ic_tarjeta_sel_GXI", imgIcTarjetaSelGxi, false, false);
 		// sdtTarjetaPrincipal is left out of the output when it is null.
-		SdtSDTTarjetaPrincipal sdtTarjetaPrincipal = this.sdtTarjetaPrincipal;
 		if (sdtTarjetaPrincipal != null) {
 			AddObjectProperty("Sdttarjetaprincipal", sdtTarjetaPrincipal, false, false);
 		}
@@ -8073,7 +8065,6 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
 		// dateString after the method returns.
 		AddObjectProperty("Date", dateString = dateString + com.genexus.D.substring("00", 1, 2 - com.genexus.D.len(datePart)) + datePart, false, false);
 		// sdtMoneConsultarDatos is left out of the output when it is null.
-		SdtSDT_Mone_ConsultarDatos sdtMoneConsultarDatos = this.sdtMoneConsultarDatos;
 		if (sdtMoneConsultarDatos != null) {
 			AddObjectProperty("Sdt_mone_consultardatos", sdtMoneConsultarDatos, false, false);
 		}
