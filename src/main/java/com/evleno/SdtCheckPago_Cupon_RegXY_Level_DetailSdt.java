@@ -6670,83 +6670,83 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
       // even when empty.
       if ( sdtBancos != null )
       {
-         String sNameSpace5 ;
+         String childNameSpace ;
          if ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") == 0 )
          {
-            sNameSpace5 = "[*:nosend]http://tempuri.org/" ;
+            childNameSpace = "[*:nosend]http://tempuri.org/" ;
          }
          else
          {
-            sNameSpace5 = "http://tempuri.org/" ;
+            childNameSpace = "http://tempuri.org/" ;
          }
          // The includeState flag is passed down to this child. The three nested structures written
          // through writexml below do not receive it.
-         sdtBancos.a0( oWriter, "Sdtbancos", sNameSpace5, sIncludeState);
+         sdtBancos.a0( oWriter, "Sdtbancos", childNameSpace, sIncludeState);
       }
       if ( sdtConsultaMsi != null )
       {
-         String sNameSpace5 ;
+         String childNameSpace ;
          if ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") == 0 )
          {
-            sNameSpace5 = "[*:nosend]http://tempuri.org/" ;
+            childNameSpace = "[*:nosend]http://tempuri.org/" ;
          }
          else
          {
-            sNameSpace5 = "http://tempuri.org/" ;
+            childNameSpace = "http://tempuri.org/" ;
          }
-         sdtConsultaMsi.a0( oWriter, "Sdtconsultamsi", sNameSpace5, sIncludeState);
+         sdtConsultaMsi.a0( oWriter, "Sdtconsultamsi", childNameSpace, sIncludeState);
       }
       if ( sdtPromocionEnvioGratis != null )
       {
-         String sNameSpace5 ;
+         String childNameSpace ;
          if ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") == 0 )
          {
-            sNameSpace5 = "[*:nosend]http://tempuri.org/" ;
+            childNameSpace = "[*:nosend]http://tempuri.org/" ;
          }
          else
          {
-            sNameSpace5 = "http://tempuri.org/" ;
+            childNameSpace = "http://tempuri.org/" ;
          }
-         sdtPromocionEnvioGratis.a0( oWriter, "Sdtpromocionenviogratis", sNameSpace5, sIncludeState);
+         sdtPromocionEnvioGratis.a0( oWriter, "Sdtpromocionenviogratis", childNameSpace, sIncludeState);
       }
       if ( sdtPatrocinadosCodigos != null )
       {
-         String sNameSpace5 ;
+         String childNameSpace ;
          if ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") == 0 )
          {
-            sNameSpace5 = "[*:nosend]http://tempuri.org/" ;
+            childNameSpace = "[*:nosend]http://tempuri.org/" ;
          }
          else
          {
-            sNameSpace5 = "http://tempuri.org/" ;
+            childNameSpace = "http://tempuri.org/" ;
          }
-         sdtPatrocinadosCodigos.a0( oWriter, "Sdtpatrocinadoscodigos", sNameSpace5, sIncludeState);
+         sdtPatrocinadosCodigos.a0( oWriter, "Sdtpatrocinadoscodigos", childNameSpace, sIncludeState);
       }
       if ( sdtTarjetaE != null )
       {
-         String sNameSpace5 ;
+         String childNameSpace ;
          if ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") == 0 )
          {
-            sNameSpace5 = "[*:nosend]http://tempuri.org/" ;
+            childNameSpace = "[*:nosend]http://tempuri.org/" ;
          }
          else
          {
-            sNameSpace5 = "http://tempuri.org/" ;
+            childNameSpace = "http://tempuri.org/" ;
          }
-         sdtTarjetaE.a0( oWriter, "Sdttarjetae", sNameSpace5, sIncludeState);
+         sdtTarjetaE.a0( oWriter, "Sdttarjetae", childNameSpace, sIncludeState);
       }
       if ( sdtWallets != null )
       {
-         String sNameSpace5 ;
+         String childNameSpace ;
          if ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") == 0 )
          {
-            sNameSpace5 = "[*:nosend]http://tempuri.org/" ;
+            childNameSpace = "[*:nosend]http://tempuri.org/" ;
          }
          else
          {
-            sNameSpace5 = "http://tempuri.org/" ;
+            childNameSpace = "http://tempuri.org/" ;
          }
-         sdtWallets.a0( oWriter, "Sdtwallets", sNameSpace5, sIncludeState);
+         sdtWallets.a0( oWriter, "Sdtwallets", childNameSpace, sIncludeState);
       }
       oWriter.s( "Sucursalnombre", sucursalNombre);
       if ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 )
@@ -6795,17 +6795,17 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
       }
       if ( infoEdicionPedido != null )
       {
-         String sNameSpace5 ;
+         String childNameSpace ;
          if ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") == 0 )
          {
-            sNameSpace5 = "[*:nosend]http://tempuri.org/" ;
+            childNameSpace = "[*:nosend]http://tempuri.org/" ;
          }
          else
          {
-            sNameSpace5 = "http://tempuri.org/" ;
+            childNameSpace = "http://tempuri.org/" ;
          }
          // Unlike the earlier nested lists, this child is written without the includeState flag.
-         infoEdicionPedido.writexml( oWriter, "Infoedicionpedido", sNameSpace5);
+         infoEdicionPedido.writexml( oWriter, "Infoedicionpedido", childNameSpace);
       }
       oWriter.s( "Image4", image4);
       if ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 )
@@ -6956,16 +6956,16 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
       }
       if ( sdtTarjetaPrincipal != null )
       {
-         String sNameSpace5 ;
+         String childNameSpace ;
          if ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") == 0 )
          {
-            sNameSpace5 = "[*:nosend]http://tempuri.org/" ;
+            childNameSpace = "[*:nosend]http://tempuri.org/" ;
          }
          else
          {
-            sNameSpace5 = "http://tempuri.org/" ;
+            childNameSpace = "http://tempuri.org/" ;
          }
-         sdtTarjetaPrincipal.writexml( oWriter, "Sdttarjetaprincipal", sNameSpace5);
+         sdtTarjetaPrincipal.writexml( oWriter, "Sdttarjetaprincipal", childNameSpace);
       }
       oWriter.s( "Img_radio_tarjeta_sel", imgRadioTarjetaSel);
       if ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 )
@@ -7421,20 +7421,18 @@ public final class SdtCheckPago_Cupon_RegXY_Level_DetailSdt extends com.genexus.
       {
          oWriter.p( "xmlns", "http://tempuri.org/" ) ;
       }
-      // This child uses a separate local for its namespace but follows the same marker rule as the
-      // other nested structures.
       if ( sdtMoneConsultarDatos != null )
       {
-         String sNameSpace22 ;
+         String childNameSpace ;
          if ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") == 0 )
          {
-            sNameSpace22 = "[*:nosend]http://tempuri.org/" ;
+            childNameSpace = "[*:nosend]http://tempuri.org/" ;
          }
          else
          {
-            sNameSpace22 = "http://tempuri.org/" ;
+            childNameSpace = "http://tempuri.org/" ;
          }
-         sdtMoneConsultarDatos.writexml( oWriter, "Sdt_mone_consultardatos", sNameSpace22);
+         sdtMoneConsultarDatos.writexml( oWriter, "Sdt_mone_consultardatos", childNameSpace);
       }
       oWriter.s( "P_correo", pCorreo);
       if ( com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/") != 0 )
