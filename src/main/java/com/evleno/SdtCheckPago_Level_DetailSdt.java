@@ -1128,7 +1128,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
       }
       // This runs on every call, not only when the object is first created. Merely reading the
       // nested object therefore clears the state that initialize set to 1.
-      dirtyState = (byte)((short)0) ;
+      gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0) ;
       return infoEdicionPedido ;
    }
 
@@ -1387,7 +1387,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
       {
          gxTv_SdtCheckPago_Level_DetailSdt_Sdt_mone_consultardatos = new SdtSDT_Mone_ConsultarDatos(remoteHandle, context);
       }
-      dirtyState = (byte)((short)0) ;
+      gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0) ;
       return gxTv_SdtCheckPago_Level_DetailSdt_Sdt_mone_consultardatos ;
    }
 
@@ -1408,7 +1408,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
          // context. Keep that difference if one of these is rebuilt by hand.
          sdtBancos = new com.genexus.p(SdtSdtBancosMSI_SdtBancosMSIItem.class, "SdtBancosMSIItem", "EvleNo_PerfHorario", remoteHandle);
       }
-      dirtyState = (byte)((short)0) ;
+      gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0) ;
       return sdtBancos ;
    }
 
@@ -1427,7 +1427,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
       {
          sdtConsultaMsi = new com.genexus.p(SdtSdtConsultaMSI_SdtConsultaMSIItem.class, "SdtConsultaMSIItem", "EvleNo_PerfHorario", remoteHandle);
       }
-      dirtyState = (byte)((short)0) ;
+      gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0) ;
       return sdtConsultaMsi ;
    }
 
@@ -1446,7 +1446,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
       {
          sdtPatrocinadosCodigos = new com.genexus.p(SdtsdtPatrocinadosCodigos_ItemPatrocinado.class, "ItemPatrocinado", "EvleNo_PerfHorario", remoteHandle);
       }
-      dirtyState = (byte)((short)0) ;
+      gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0) ;
       return sdtPatrocinadosCodigos ;
    }
 
@@ -1465,7 +1465,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
       {
          sdtPromocionEnvioGratis = new com.genexus.p(SdtsdtPromocionEnvioGratis_Promocion.class, "Promocion", "EvleNo_PerfHorario", remoteHandle);
       }
-      dirtyState = (byte)((short)0) ;
+      gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0) ;
       return sdtPromocionEnvioGratis ;
    }
 
@@ -1484,7 +1484,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
       {
          sdtTarjetaE = new com.genexus.p(SdtSDTTarjetaP.class, "SDTTarjetaP", "EvleNo_PerfHorario", remoteHandle);
       }
-      dirtyState = (byte)((short)0) ;
+      gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0) ;
       return sdtTarjetaE ;
    }
 
@@ -1503,7 +1503,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
       {
          sdtTarjetaPrincipal = new SdtSDTTarjetaPrincipal(remoteHandle, context);
       }
-      dirtyState = (byte)((short)0) ;
+      gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0) ;
       return sdtTarjetaPrincipal ;
    }
 
@@ -1522,7 +1522,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
       {
          sdtWallets = new com.genexus.p(SdtsdtWallets_sdtWalletsItem.class, "sdtWalletsItem", "EvleNo_PerfHorario", remoteHandle);
       }
-      dirtyState = (byte)((short)0) ;
+      gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0) ;
       return sdtWallets ;
    }
 
@@ -1709,9 +1709,9 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
    public void initialize( )
    {
       freeShippingPromoProps = "" ;
-      // Marks the instance with state 1. Any of the nested-object getters sets it back to 0, so
-      // the value tells whether a nested getter has run since initialize.
-      dirtyState = (byte)((short)1) ;
+      // Marks the instance with state 1. Every setter and nested-object getter sets it back to 0,
+      // so the value tells whether one of them has run since initialize.
+      gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(1) ;
       gxPropsSdtPatrocinadosCodigos = "" ;
       bancos = "" ;
       consultaMsi = "" ;
@@ -1937,11 +1937,6 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
    protected String origenOtp ;
    protected String tagName ;
    protected String tokenOrigen ;
-   /**
-    * Set to 1 by initialize and to 0 by every nested-object getter. Nothing else in this class
-    * reads it.
-    */
-   protected byte dirtyState ;
    protected String dateText ;
    protected String timbresTexto ;
    protected byte policy ;
@@ -5239,9 +5234,9 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 
 
 	/**
-	 * Every setter in this class writes 0 here before storing its value, so after any single set
-	 * call this flag is 0 whatever value was passed, null included. No shown code sets it to
-	 * anything other than 0.
+	 * initialize sets this to 1. Every setter in this class writes 0 here before storing its
+	 * value, so after any single set call this flag is 0 whatever value was passed, null included;
+	 * every nested-object getter writes 0 too. Nothing in this class reads it.
 	 */
 	protected byte gxTv_SdtCheckPago_Level_DetailSdt_N ;
 
