@@ -1696,7 +1696,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
    {
       // flags values that are not numeric before converting them
       if ( com.genexus.D.notNumeric( sValue))
-         ignoreUnknown = true;
+         nonNumeric = true;
       return com.genexus.D.lval(sValue) ;
    }
 
@@ -1909,7 +1909,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
    /**
     * Set by getnumericvalue when a value is not numeric. It is never reset here.
     */
-   protected boolean ignoreUnknown ;
+   protected boolean nonNumeric ;
    protected String imgVisaMasterGxi ;
    protected java.math.BigDecimal montoBoniPagar ;
    protected String sucursalNombre ;
