@@ -2005,10 +2005,10 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
    protected SdtSDTTarjetaPrincipal sdtTarjetaPrincipal=null ;
 
 
-   protected boolean isValid ;
+   protected boolean readElement ;
    protected boolean formatError ;
    protected String currentTag ;
-   protected short standaloneModule ;
+   protected short readOk ;
    protected short nCount ;
 
    /**
@@ -2019,13 +2019,13 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
    @Override
    public short readxml( com.genexus.xml.j oReader ,  String sName )
    {
-      // Cleared on entry and never set anywhere in this method, so only standaloneModule decides
-      // whether a pass counts as a failure.
+      // Cleared on entry and never set anywhere in this method, so only readOk decides whether a
+      // pass counts as a failure.
       formatError = false ;
       // The opening tag name is kept so the loop can tell when it has come back to the matching
       // end of this element.
       currentTag = oReader.i0() ;
-      short nOutParmCount = (short)(0) ;
+      short childResult = (short)(0) ;
       short nReturn = (short)(1) ;
       // When this check fails the loop is skipped and the initial value of 1 is returned. That
       // means success with no fields read.
@@ -2042,72 +2042,72 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
          {
             // Reset on each pass. Any branch that matches sets it back to 1; if it stays 0 the
             // pass is treated as a failure below.
-            standaloneModule = (short)(0) ;
+            readOk = (short)(0) ;
             // Reset on each pass so the unknown-element branch at the end can tell whether any
             // name matched.
-            isValid = false;
+            readElement = false;
             // These tests are separate ifs, not an else-if chain. After one branch advances the
             // reader, the next test looks at the new current name, so one pass can consume several
             // elements in sequence. Reordering the blocks changes which elements share a pass.
             if ( com.genexus.D.strcmp2(oReader.h0(),"Gxprops_sdtpromocionenviogratis") )
             {
                freeShippingPromoProps = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                // Tests the status left by the previous advance, not the value just read. The block
                // still counts as matched on a pass where that status was not positive.
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Gxprops_sdtpatrocinadoscodigos") )
             {
                gxPropsSdtPatrocinadosCodigos = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Gxprops_sdtbancos") )
             {
                bancos = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Gxprops_sdtconsultamsi") )
             {
                consultaMsi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Gxprops_sdttarjetae") )
             {
                cardProps = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Gxprops_sdtwallets") )
             {
                walletsProps = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
@@ -2123,15 +2123,15 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
                   sdtPromocionEnvioGratis = new com.genexus.p(SdtsdtPromocionEnvioGratis_Promocion.class, "Promocion", "EvleNo_PerfHorario", remoteHandle);
                }
                // The collection is read only under this condition. Otherwise the element is still
-               // marked valid and nReturn keeps its previous value.
+               // marked read and nReturn keeps its previous value.
                if ( ( oReader.g0() == 0 ) || ( oReader.R() > 0 ) )
                {
                   nReturn = sdtPromocionEnvioGratis.S( oReader, "Sdtpromocionenviogratis");
                }
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                // Advances only if the reader is still on the collection's own tag. This avoids
                // skipping the sibling that follows once the collection read has moved past its
@@ -2151,10 +2151,10 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
                {
                   nReturn = sdtPatrocinadosCodigos.S( oReader, "Sdtpatrocinadoscodigos");
                }
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                if ( com.genexus.D.strcmp2(oReader.h0(),"Sdtpatrocinadoscodigos") )
                {
@@ -2171,10 +2171,10 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
                {
                   nReturn = sdtBancos.S( oReader, "Sdtbancos");
                }
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                if ( com.genexus.D.strcmp2(oReader.h0(),"Sdtbancos") )
                {
@@ -2193,10 +2193,10 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
                {
                   nReturn = sdtConsultaMsi.S( oReader, "Sdtconsultamsi");
                }
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                if ( com.genexus.D.strcmp2(oReader.h0(),"Sdtconsultamsi") )
                {
@@ -2213,10 +2213,10 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
                {
                   nReturn = sdtTarjetaE.S( oReader, "Sdttarjetae");
                }
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                if ( com.genexus.D.strcmp2(oReader.h0(),"Sdttarjetae") )
                {
@@ -2233,10 +2233,10 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
                {
                   nReturn = sdtWallets.S( oReader, "Sdtwallets");
                }
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                if ( com.genexus.D.strcmp2(oReader.h0(),"Sdtwallets") )
                {
@@ -2246,185 +2246,185 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             if ( com.genexus.D.strcmp2(oReader.h0(),"Sucursalnombre") )
             {
                sucursalNombre = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imgcarrito") )
             {
                imgCarrito = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imgcarrito_GXI") )
             {
                imgCarritoGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imghorario") )
             {
                imgHorario = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imghorario_GXI") )
             {
                imgHorarioGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imgpago") )
             {
                imgPago = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imgpago_GXI") )
             {
                imgPagoGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Img_cupones") )
             {
                imgCupones = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Img_cupones_GXI") )
             {
                imgCuponesGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Img_aplicado") )
             {
                imgAplicado = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Img_aplicado_GXI") )
             {
                imgAplicadoGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Img_quitarcupon") )
             {
                imgQuitarCupon = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Img_quitarcupon_GXI") )
             {
                imgQuitarCuponGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Img_cuponelegido") )
             {
                imgCuponElegido = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Img_cuponelegido_GXI") )
             {
                imgCuponElegidoGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Descripcioncupon") )
             {
                descripcionCupon = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imagentarjeta") )
             {
                imagenTarjeta = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imagentarjeta_GXI") )
             {
                imagenTarjetaGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             // Nested object elements are read by the object's own readxml. Success is judged from
-            // that call's return in nOutParmCount, not from nReturn.
+            // that call's return in childResult, not from nReturn.
             if ( com.genexus.D.strcmp2(oReader.h0(),"Infoedicionpedido") )
             {
                if ( infoEdicionPedido == null )
@@ -2433,93 +2433,93 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
                   // overwritten field by field, not cleared first.
                   infoEdicionPedido = new SdtInfoEdicionPedido(remoteHandle, context);
                }
-               // Narrowed to short. A negative return from the nested read leaves standaloneModule
-               // at 0, and this pass is then reported as a failure.
-               nOutParmCount = (short)(infoEdicionPedido.readxml( oReader, "Infoedicionpedido")) ;
-               isValid = true;
-               if ( nOutParmCount > 0 )
+               // Narrowed to short. A negative return from the nested read leaves readOk at 0,
+               // and this pass is then reported as a failure.
+               childResult = (short)(infoEdicionPedido.readxml( oReader, "Infoedicionpedido")) ;
+               readElement = true;
+               if ( childResult > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Image4") )
             {
                image4 = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Image4_GXI") )
             {
                image4Gxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imagemcarcontra") )
             {
                imagemCarContra = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imagemcarcontra_GXI") )
             {
                imagemCarContraGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Image6") )
             {
                image6 = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Image6_GXI") )
             {
                image6Gxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Image5") )
             {
                image5 = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Image5_GXI") )
             {
                image5Gxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
@@ -2528,210 +2528,210 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
                // Money-like fields are kept as BigDecimal. The text is converted through the k.f
                // helper rather than parsed directly.
                montoBoniPagar = com.genexus.k.f(oReader.m0()) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imgmonedero") )
             {
                imgMonedero = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imgmonedero_GXI") )
             {
                imgMonederoGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Image7") )
             {
                image7 = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Image7_GXI") )
             {
                image7Gxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Image3") )
             {
                image3 = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Image3_GXI") )
             {
                image3Gxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imgcash") )
             {
                imgCash = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imgcash_GXI") )
             {
                imgCashGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Image8") )
             {
                image8 = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Image8_GXI") )
             {
                image8Gxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Icovaleelectronico") )
             {
                icoValeElectronico = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Icovaleelectronico_GXI") )
             {
                icoValeElectronicoGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imagevisa") )
             {
                imagenVisa = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imagevisa_GXI") )
             {
                imagenVisaGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imagemaster") )
             {
                imagenMaster = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imagemaster_GXI") )
             {
                imageMasterGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Image2") )
             {
                image2 = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Image2_GXI") )
             {
                image2Gxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Img_ic_tarjeta_sel") )
             {
                imgIcTarjetaSel = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Img_ic_tarjeta_sel_GXI") )
             {
                imgIcTarjetaSelGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
@@ -2741,51 +2741,51 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
                {
                   sdtTarjetaPrincipal = new SdtSDTTarjetaPrincipal(remoteHandle, context);
                }
-               nOutParmCount = (short)(sdtTarjetaPrincipal.readxml( oReader, "Sdttarjetaprincipal")) ;
-               isValid = true;
-               if ( nOutParmCount > 0 )
+               childResult = (short)(sdtTarjetaPrincipal.readxml( oReader, "Sdttarjetaprincipal")) ;
+               readElement = true;
+               if ( childResult > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Img_radio_tarjeta_sel") )
             {
                imgRadioTarjetaSel = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Img_radio_tarjeta_sel_GXI") )
             {
                imgRadioTarjetaSelGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Timbrestexto") )
             {
                timbresTexto = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Monedero") )
             {
                monedero = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
@@ -2794,770 +2794,770 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
                // getnumericvalue yields a long. Casts to narrower types keep only the low bits, so
                // for a short field a text of 70000 would become 4464.
                totalArticulos = (long)(getnumericvalue(oReader.m0())) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Costoenvio") )
             {
                costoEnvio = com.genexus.k.f(oReader.m0()) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Subtotal") )
             {
                subtotal = com.genexus.k.f(oReader.m0()) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Ahorro") )
             {
                ahorro = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imgreserva") )
             {
                imgReserva = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imgreserva_GXI") )
             {
                imgReservaGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Reservatotal") )
             {
                reservaTotal = com.genexus.k.f(oReader.m0()) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Timbresabonados") )
             {
                timbresAbonados = (short)(getnumericvalue(oReader.m0())) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Pesosabonados") )
             {
                pesosAbonados = com.genexus.k.f(oReader.m0()) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Totalapagar") )
             {
                totalAPagar = com.genexus.k.f(oReader.m0()) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Timer") )
             {
                timer = getnumericvalue(oReader.m0()) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imgagregatarjetab") )
             {
                imgAgregaTarjetaB = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imgagregatarjetab_GXI") )
             {
                imgAgregaTarjetaBGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Cvv") )
             {
                cvv = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Auxnumeroboni") )
             {
                auxNumeroBoni = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Contratarjeta") )
             {
                contractCard = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Component") )
             {
                component = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Fechanacimiento") )
             {
                fechaNacimiento = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Descripcionmensaje") )
             {
                descripcionMensaje = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imgcerrar") )
             {
                imgCerrar = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imgcerrar_GXI") )
             {
                imgCerrarGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Mensajetitulo") )
             {
                mensajeTitulo = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Mensajedescripcion") )
             {
                mensajeDescripcion = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Logo") )
             {
                logo = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Logo_GXI") )
             {
                logoGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Barraticket") )
             {
                barraTicket = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Timertick") )
             {
                timerTick = (short)(getnumericvalue(oReader.m0())) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Promociondescripcion") )
             {
                promocionDescripcion = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Codigopatrocinados") )
             {
                codigoPatrocinados = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Icocuponvalido") )
             {
                icoCuponValido = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Icocuponvalido_GXI") )
             {
                icoCuponValidoGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Codigomensajeinvalido") )
             {
                codigoMensajeInvalido = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Codigomensajevalido") )
             {
                codigoMensajeValido = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Img2cerrar") )
             {
                img2Cerrar = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Img2cerrar_GXI") )
             {
                img2CerrarGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Monederocodigo") )
             {
                monederoCodigo = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Alwayson") )
             {
                alwaysOn = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Alwayson_GXI") )
             {
                alwaysOnGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Dummy") )
             {
                dummy = (short)(getnumericvalue(oReader.m0())) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Cardmensaje") )
             {
                cardMensaje = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imgcheckvm") )
             {
                imgCheckVm = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imgcheckvm_GXI") )
             {
                imgCheckVmGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imgvisamaster") )
             {
                imgVisaMaster = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imgvisamaster_GXI") )
             {
                imgVisaMasterGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imgcheckam") )
             {
                imgCheckAm = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imgcheckam_GXI") )
             {
                imgCheckAmGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imgamex") )
             {
                imgAmex = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imgamex_GXI") )
             {
                imgAmexGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imgcheckval") )
             {
                imgCheckVal = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imgcheckval_GXI") )
             {
                imgCheckValGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imgvale") )
             {
                imgVale = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imgvale_GXI") )
             {
                imgValeGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Monederoayuimage") )
             {
                monederoAyuImage = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Monederoayuimage_GXI") )
             {
                monederoAyuImageGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imgcerrarmon") )
             {
                imgCerrarMon = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imgcerrarmon_GXI") )
             {
                imgCerrarMonGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Icoradioseleccionado") )
             {
                icoRadioSeleccionado = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Icoradioseleccionado_GXI") )
             {
                icoRadioSeleccionadoGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imgaddtarjeta") )
             {
                imgAddTarjeta = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imgaddtarjeta_GXI") )
             {
                imgAddTarjetaGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Iconono") )
             {
                iconoNo = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Iconono_GXI") )
             {
                iconoNoGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Iconosicolor") )
             {
                iconoSiColor = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Iconosicolor_GXI") )
             {
                iconoSiColorGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Icopagotodo") )
             {
                icoPagoTodo = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Icopagotodo_GXI") )
             {
                icoPagoTodoGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Icopagootro") )
             {
                icoPagoOtro = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Icopagootro_GXI") )
             {
                icoPagoOtroGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Otroimporte") )
             {
                otroImporte = com.genexus.k.f(oReader.m0()) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Icoimgimporte") )
             {
                icoImgImporte = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Icoimgimporte_GXI") )
             {
                icoImgImporteGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Icononocolor") )
             {
                icoNoColor = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Icononocolor_GXI") )
             {
                icoNoColorGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Iconosi") )
             {
                iconoSi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Iconosi_GXI") )
             {
                iconoSiGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"P_numero") )
             {
                pNumero = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Fechanacimientoaux") )
             {
                fechaNacimientoAux = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
@@ -3576,10 +3576,10 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
                {
                   date = com.genexus.D.nullDate() ;
                }
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
@@ -3591,161 +3591,161 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
                }
                // Same pattern as the other nested objects: the nested readxml result decides
                // success for this pass.
-               nOutParmCount = (short)(gxTv_SdtCheckPago_Level_DetailSdt_Sdt_mone_consultardatos.readxml( oReader, "Sdt_mone_consultardatos")) ;
-               isValid = true;
-               if ( nOutParmCount > 0 )
+               childResult = (short)(gxTv_SdtCheckPago_Level_DetailSdt_Sdt_mone_consultardatos.readxml( oReader, "Sdt_mone_consultardatos")) ;
+               readElement = true;
+               if ( childResult > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"P_correo") )
             {
                pCorreo = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Telefono") )
             {
                telefono = (long)(getnumericvalue(oReader.m0())) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Titulologo") )
             {
                tituloLogo = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Titulologo_GXI") )
             {
                tituloLogoGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Cronometro") )
             {
                cronometro = (short)(getnumericvalue(oReader.m0())) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Iconocierraaviso") )
             {
                iconoCierraAviso = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Iconocierraaviso_GXI") )
             {
                iconoCierraAvisoGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Iconocancelacion") )
             {
                iconoCancelacion = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Iconocancelacion_GXI") )
             {
                iconoCancelacionGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Img_pagocombi") )
             {
                imgPagoCombi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Img_pagocombi_GXI") )
             {
                imgPagoCombiGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Vdummy") )
             {
                vDummy = (short)(getnumericvalue(oReader.m0())) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Nip") )
             {
                nip = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Origenotp") )
             {
                origenOtp = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Tokenorigen") )
             {
                tokenOrigen = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
@@ -3753,140 +3753,140 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             {
                // Narrowed to int; values beyond the int range wrap instead of failing.
                sucursalId = (int)(getnumericvalue(oReader.m0())) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Autbinw") )
             {
                autBinw = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Clienteid") )
             {
                clienteId = getnumericvalue(oReader.m0()) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Carritoid") )
             {
                carritoId = getnumericvalue(oReader.m0()) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Strclieid") )
             {
                clientStr = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Totalpedido") )
             {
                totalPedido = com.genexus.k.f(oReader.m0()) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Pgmname") )
             {
                pgmName = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Tokenrestric") )
             {
                tokenRestric = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Formatoseleccionado") )
             {
                formatoSeleccionado = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Total") )
             {
                total = com.genexus.k.f(oReader.m0()) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Tipoentrega") )
             {
                tipoEntrega = (short)(getnumericvalue(oReader.m0())) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Icoradiovacio") )
             {
                icoRadioVacio = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Icoradiovacio_GXI") )
             {
                icoRadioVacioGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Funcion") )
             {
                funcion = (short)(getnumericvalue(oReader.m0())) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
@@ -3895,150 +3895,150 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
                // A flag is true only for the exact texts "true" or "1". Any other text, including
                // an empty one, sets it to false and does not fail the read.
                mostrarBotonCancelar = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Textobotonconfirmar") )
             {
                textoBotonConfirmar = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Textobotoncancelar") )
             {
                textoBotonCancelar = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Numeroboni") )
             {
                numeroBoni = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Pago_combinado") )
             {
                pagoCombinado = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Pedidoeditado") )
             {
                pedidoEditado = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Bbvaactivar") )
             {
                bbvaActivar = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Acepto_pago_combinado") )
             {
                aceptoPagoCombinado = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Continuar") )
             {
                continuar = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Saldo") )
             {
                saldo = com.genexus.k.f(oReader.m0()) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Pagominboni") )
             {
                pagoMinBoni = com.genexus.k.f(oReader.m0()) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Bonbiootp") )
             {
                bonBioOtp = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Bonpagomin") )
             {
                bonPagoMin = com.genexus.k.f(oReader.m0()) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Lb_bio") )
             {
                lbBio = (short)(getnumericvalue(oReader.m0())) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Lb_enable_property") )
             {
                lbEnableProperty = (short)(getnumericvalue(oReader.m0())) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
@@ -4047,458 +4047,458 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
                // Narrowed to byte, so only values from -128 to 127 survive unchanged. For example,
                // 300 becomes 44.
                policy = (byte)(getnumericvalue(oReader.m0())) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Authtitle") )
             {
                authTitle = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Authdescription") )
             {
                authDescription = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Pago_paypal") )
             {
                pagoPaypal = (short)(getnumericvalue(oReader.m0())) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Pago_efectivo") )
             {
                pagoEfectivo = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Pagocombinado_activo") )
             {
                pagoCombinadoActivo = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Patchpagofl") )
             {
                patchPagoFl = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Amexsafekey") )
             {
                amexSafeKey = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Reservagranel") )
             {
                reservaGranel = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Patchriesgo") )
             {
                patchRiesgo = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Fechanacimientovisible") )
             {
                fechaNacimientoVisible = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Totalimportemonedero") )
             {
                totalImporteMonedero = com.genexus.k.f(oReader.m0()) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Diferencia") )
             {
                diferencia = com.genexus.k.f(oReader.m0()) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Reserva") )
             {
                reserva = com.genexus.k.f(oReader.m0()) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Cpromocionesjson") )
             {
                cPromocionesJson = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Isorderonline") )
             {
                isOrderOnline = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Securetknjson") )
             {
                secureTknJson = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Pago_puntosbbva") )
             {
                pagoPuntosBbva = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Succfmt") )
             {
                succFmt = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Error") )
             {
                error = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Mensaje") )
             {
                mensaje = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Controladorcierre") )
             {
                controladorCierre = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Isorderpypl") )
             {
                isOrderPypl = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Menuseccion") )
             {
                menuSeccion = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Totalmonederos") )
             {
                totalMonederos = (short)(getnumericvalue(oReader.m0())) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Checkimg") )
             {
                checkImg = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Checkimg_GXI") )
             {
                checkImgGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Uncheckimg") )
             {
                uncheckImg = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Uncheckimg_GXI") )
             {
                uncheckImgGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Sin_acentos") )
             {
                sinAcentos = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Isorderdelivery") )
             {
                isOrderDelivery = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Pago_vales") )
             {
                pagoVales = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Json") )
             {
                json = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imgon") )
             {
                imgOn = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imgon_GXI") )
             {
                imgOnGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imgoff") )
             {
                imgOff = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imgoff_GXI") )
             {
                imgOffGxi = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Msgpuntosbbva") )
             {
                msgPuntosBbva = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Tiempoedicion") )
             {
                tiempoEdicion = (short)(getnumericvalue(oReader.m0())) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Walletjson") )
             {
                walletJson = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Montominimo") )
             {
                montoMinimo = (short)(getnumericvalue(oReader.m0())) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Mostrarmonedero") )
             {
                mostrarMonedero = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Idformato") )
             {
                idFormato = (short)(getnumericvalue(oReader.m0())) ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Gxdynprop") )
             {
                gxDynProp = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Gxdyncall") )
             {
                gxDynCall = oReader.m0() ;
-               isValid = true;
+               readElement = true;
                if ( nReturn > 0 )
                {
-                  standaloneModule = (short)(1) ;
+                  readOk = (short)(1) ;
                }
                nReturn = oReader.t0();
             }
             // An unrecognised element is skipped by advancing the reader, and the pass still
             // counts as a success, so unknown names never fail the read.
-            if ( ! isValid )
+            if ( ! readElement )
             {
-               standaloneModule = (short)(1) ;
+               readOk = (short)(1) ;
                nReturn = oReader.t0();
             }
             // Incremented before the failure check so that a failure on the first pass returns -1
@@ -4506,7 +4506,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             nCount = (short)(nCount+1) ;
             // Continues only when some branch reported success on this pass. Otherwise the tag and
             // the reader's message are logged, and the loop ends through the negative nReturn.
-            if ( ( standaloneModule != 0 ) && ( ! formatError ) )
+            if ( ( readOk != 0 ) && ( ! formatError ) )
             {
                continue ;
             }
