@@ -2433,9 +2433,9 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
                   // overwritten field by field, not cleared first.
                   infoEdicionPedido = new SdtInfoEdicionPedido(remoteHandle, context);
                }
-               // Narrowed to short. A negative return from the nested read leaves readOk at 0,
-               // and this pass is then reported as a failure.
-               childResult = (short)(infoEdicionPedido.readxml( oReader, "Infoedicionpedido")) ;
+               // A negative return from the nested read leaves readOk at 0, and this pass is then
+               // reported as a failure.
+               childResult = infoEdicionPedido.readxml( oReader, "Infoedicionpedido") ;
                readElement = true;
                if ( childResult > 0 )
                {
@@ -2741,7 +2741,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
                {
                   sdtTarjetaPrincipal = new SdtSDTTarjetaPrincipal(remoteHandle, context);
                }
-               childResult = (short)(sdtTarjetaPrincipal.readxml( oReader, "Sdttarjetaprincipal")) ;
+               childResult = sdtTarjetaPrincipal.readxml( oReader, "Sdttarjetaprincipal") ;
                readElement = true;
                if ( childResult > 0 )
                {
@@ -2793,7 +2793,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             {
                // getnumericvalue yields a long. Casts to narrower types keep only the low bits, so
                // for a short field a text of 70000 would become 4464.
-               totalArticulos = (long)(getnumericvalue(oReader.m0())) ;
+               totalArticulos = getnumericvalue(oReader.m0()) ;
                readElement = true;
                if ( nReturn > 0 )
                {
@@ -3591,7 +3591,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
                }
                // Same pattern as the other nested objects: the nested readxml result decides
                // success for this pass.
-               childResult = (short)(gxTv_SdtCheckPago_Level_DetailSdt_Sdt_mone_consultardatos.readxml( oReader, "Sdt_mone_consultardatos")) ;
+               childResult = gxTv_SdtCheckPago_Level_DetailSdt_Sdt_mone_consultardatos.readxml( oReader, "Sdt_mone_consultardatos") ;
                readElement = true;
                if ( childResult > 0 )
                {
@@ -3611,7 +3611,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Telefono") )
             {
-               telefono = (long)(getnumericvalue(oReader.m0())) ;
+               telefono = getnumericvalue(oReader.m0()) ;
                readElement = true;
                if ( nReturn > 0 )
                {
@@ -3894,7 +3894,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             {
                // A flag is true only for the exact texts "true" or "1". Any other text, including
                // an empty one, sets it to false and does not fail the read.
-               mostrarBotonCancelar = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
+               mostrarBotonCancelar = ((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0)) ;
                readElement = true;
                if ( nReturn > 0 )
                {
@@ -3934,7 +3934,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Pago_combinado") )
             {
-               pagoCombinado = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
+               pagoCombinado = ((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0)) ;
                readElement = true;
                if ( nReturn > 0 )
                {
@@ -3944,7 +3944,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Pedidoeditado") )
             {
-               pedidoEditado = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
+               pedidoEditado = ((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0)) ;
                readElement = true;
                if ( nReturn > 0 )
                {
@@ -3954,7 +3954,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Bbvaactivar") )
             {
-               bbvaActivar = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
+               bbvaActivar = ((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0)) ;
                readElement = true;
                if ( nReturn > 0 )
                {
@@ -3964,7 +3964,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Acepto_pago_combinado") )
             {
-               aceptoPagoCombinado = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
+               aceptoPagoCombinado = ((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0)) ;
                readElement = true;
                if ( nReturn > 0 )
                {
@@ -3974,7 +3974,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Continuar") )
             {
-               continuar = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
+               continuar = ((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0)) ;
                readElement = true;
                if ( nReturn > 0 )
                {
@@ -4004,7 +4004,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Bonbiootp") )
             {
-               bonBioOtp = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
+               bonBioOtp = ((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0)) ;
                readElement = true;
                if ( nReturn > 0 )
                {
@@ -4086,7 +4086,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Pago_efectivo") )
             {
-               pagoEfectivo = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
+               pagoEfectivo = ((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0)) ;
                readElement = true;
                if ( nReturn > 0 )
                {
@@ -4096,7 +4096,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Pagocombinado_activo") )
             {
-               pagoCombinadoActivo = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
+               pagoCombinadoActivo = ((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0)) ;
                readElement = true;
                if ( nReturn > 0 )
                {
@@ -4106,7 +4106,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Patchpagofl") )
             {
-               patchPagoFl = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
+               patchPagoFl = ((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0)) ;
                readElement = true;
                if ( nReturn > 0 )
                {
@@ -4116,7 +4116,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Amexsafekey") )
             {
-               amexSafeKey = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
+               amexSafeKey = ((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0)) ;
                readElement = true;
                if ( nReturn > 0 )
                {
@@ -4136,7 +4136,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Patchriesgo") )
             {
-               patchRiesgo = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
+               patchRiesgo = ((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0)) ;
                readElement = true;
                if ( nReturn > 0 )
                {
@@ -4146,7 +4146,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Fechanacimientovisible") )
             {
-               fechaNacimientoVisible = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
+               fechaNacimientoVisible = ((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0)) ;
                readElement = true;
                if ( nReturn > 0 )
                {
@@ -4196,7 +4196,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Isorderonline") )
             {
-               isOrderOnline = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
+               isOrderOnline = ((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0)) ;
                readElement = true;
                if ( nReturn > 0 )
                {
@@ -4216,7 +4216,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Pago_puntosbbva") )
             {
-               pagoPuntosBbva = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
+               pagoPuntosBbva = ((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0)) ;
                readElement = true;
                if ( nReturn > 0 )
                {
@@ -4236,7 +4236,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Error") )
             {
-               error = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
+               error = ((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0)) ;
                readElement = true;
                if ( nReturn > 0 )
                {
@@ -4256,7 +4256,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Controladorcierre") )
             {
-               controladorCierre = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
+               controladorCierre = ((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0)) ;
                readElement = true;
                if ( nReturn > 0 )
                {
@@ -4266,7 +4266,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Isorderpypl") )
             {
-               isOrderPypl = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
+               isOrderPypl = ((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0)) ;
                readElement = true;
                if ( nReturn > 0 )
                {
@@ -4336,7 +4336,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Sin_acentos") )
             {
-               sinAcentos = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
+               sinAcentos = ((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0)) ;
                readElement = true;
                if ( nReturn > 0 )
                {
@@ -4346,7 +4346,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Isorderdelivery") )
             {
-               isOrderDelivery = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
+               isOrderDelivery = ((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0)) ;
                readElement = true;
                if ( nReturn > 0 )
                {
@@ -4356,7 +4356,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Pago_vales") )
             {
-               pagoVales = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
+               pagoVales = ((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0)) ;
                readElement = true;
                if ( nReturn > 0 )
                {
@@ -4456,7 +4456,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Mostrarmonedero") )
             {
-               mostrarMonedero = (boolean)(((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0))) ;
+               mostrarMonedero = ((com.genexus.D.strcmp(oReader.m0(), "true")==0) || (com.genexus.D.strcmp(oReader.m0(), "1")==0)) ;
                readElement = true;
                if ( nReturn > 0 )
                {
@@ -4515,7 +4515,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             context.b_4.n += "Message: " + oReader.v0() ;
             // The negative count ends the loop on the next condition check and becomes the
             // method's return value.
-            nReturn = (short)(nCount*((short)(-1))) ;
+            nReturn = (short)(nCount*-1) ;
          }
       }
       return nReturn ;
