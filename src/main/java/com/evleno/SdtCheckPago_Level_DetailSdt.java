@@ -7520,7 +7520,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 	 * ever marked as its own object type.
 	 */
 	@Override
-	public void tojson(boolean includeNonInitialized, boolean includeGxSdts) {
+	public void tojson(boolean includeState, boolean includeNonInitialized) {
 		// The Gxprops_ keys carry the companion string fields, not the nested objects. They are
 		// always written, even when the object they pair with is null and its own key is left out
 		// below.
@@ -7836,10 +7836,10 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 
 
 
-   public SdtCheckPago_Level_DetailSdt( int cronometro ,  V context   )
+   public SdtCheckPago_Level_DetailSdt( int remoteHandle ,  V context   )
    {
-      // Forwards the int, context and this type's own name to the serializable base (c)
+      // Forwards the remote handle, context and this type's own name to the serializable base (c)
       // constructor.
-      super( cronometro, context, "SdtCheckPago_Level_DetailSdt");
+      super( remoteHandle, context, "SdtCheckPago_Level_DetailSdt");
    }
 }
