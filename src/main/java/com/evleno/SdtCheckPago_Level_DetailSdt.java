@@ -104,11 +104,11 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 	protected String image3Gxi ;
 	protected String fechaNacimientoAux ;
 	protected String image2 ;
-	protected String bancos ;
+	protected String bancosProps ;
 	protected String imgCashGxi ;
 	protected String text8 ;
 	protected String imgIcTarjetaSel ;
-	protected String consultaMsi ;
+	protected String consultaMsiProps ;
 	protected String image8Gxi ;
 	protected String text9 ;
 	protected String imgRadioTarjetaSel ;
@@ -529,12 +529,12 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 	 */
 	public String getgxTv_SdtCheckPago_Level_DetailSdt_Gxprops_sdtbancos( )
 	{
-		return bancos ;
+		return bancosProps ;
 	}
 
 	public String getgxTv_SdtCheckPago_Level_DetailSdt_Gxprops_sdtconsultamsi( )
 	{
-		return consultaMsi ;
+		return consultaMsiProps ;
 	}
 
 	public String getgxTv_SdtCheckPago_Level_DetailSdt_Gxprops_sdtpatrocinadoscodigos( )
@@ -1713,8 +1713,8 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
       // so the value tells whether one of them has run since initialize.
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(1) ;
       gxPropsSdtPatrocinadosCodigos = "" ;
-      bancos = "" ;
-      consultaMsi = "" ;
+      bancosProps = "" ;
+      consultaMsiProps = "" ;
       cardProps = "" ;
       walletsProps = "" ;
       sucursalNombre = "" ;
@@ -2073,7 +2073,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Gxprops_sdtbancos") )
             {
-               bancos = oReader.m0() ;
+               bancosProps = oReader.m0() ;
                readElement = true;
                if ( nReturn > 0 )
                {
@@ -2083,7 +2083,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Gxprops_sdtconsultamsi") )
             {
-               consultaMsi = oReader.m0() ;
+               consultaMsiProps = oReader.m0() ;
                readElement = true;
                if ( nReturn > 0 )
                {
@@ -4531,12 +4531,11 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
    public void sdttoentity(com.artech.base.services.d nodeOut)
    {
       // The Gxprops_* keys carry plain trimmed strings, separate from the item collections written
-      // below under similar names; note that the value under Gxprops_sdtconsultamsi comes from
-      // consultaMsi, while the items come from sdtConsultaMsi.
+      // below under similar names.
       nodeOut.b("Gxprops_sdtpromocionenviogratis", com.genexus.D.trim(freeShippingPromoProps));
       nodeOut.b("Gxprops_sdtpatrocinadoscodigos", com.genexus.D.trim(gxPropsSdtPatrocinadosCodigos));
-      nodeOut.b("Gxprops_sdtbancos", com.genexus.D.trim(bancos));
-      nodeOut.b("Gxprops_sdtconsultamsi", com.genexus.D.trim(consultaMsi));
+      nodeOut.b("Gxprops_sdtbancos", com.genexus.D.trim(bancosProps));
+      nodeOut.b("Gxprops_sdtconsultamsi", com.genexus.D.trim(consultaMsiProps));
       nodeOut.b("Gxprops_sdttarjetae", com.genexus.D.trim(cardProps));
       nodeOut.b("Gxprops_sdtwallets", com.genexus.D.trim(walletsProps));
       // A fresh collection is built on every call, so repeated calls never accumulate items from
@@ -5531,13 +5530,13 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 	public void setgxTv_SdtCheckPago_Level_DetailSdt_Gxprops_sdtbancos( String value )
 	{
 		gxTv_SdtCheckPago_Level_DetailSdt_N = 0 ;
-		bancos = value ;
+		bancosProps = value ;
 	}
 
 	public void setgxTv_SdtCheckPago_Level_DetailSdt_Gxprops_sdtconsultamsi( String value )
 	{
 		gxTv_SdtCheckPago_Level_DetailSdt_N = 0 ;
-		consultaMsi = value ;
+		consultaMsiProps = value ;
 	}
 
 	public void setgxTv_SdtCheckPago_Level_DetailSdt_Gxprops_sdtpatrocinadoscodigos( String value )
@@ -6711,10 +6710,10 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 		oWriter.s("Gxprops_sdtpatrocinadoscodigos", gxPropsSdtPatrocinadosCodigos);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Gxprops_sdtbancos", bancos);
+		oWriter.s("Gxprops_sdtbancos", bancosProps);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Gxprops_sdtconsultamsi", consultaMsi);
+		oWriter.s("Gxprops_sdtconsultamsi", consultaMsiProps);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
 		oWriter.s("Gxprops_sdttarjetae", cardProps);
@@ -7526,8 +7525,8 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 		// below.
 		AddObjectProperty("Gxprops_sdtpromocionenviogratis", freeShippingPromoProps, false, false);
 		AddObjectProperty("Gxprops_sdtpatrocinadoscodigos", gxPropsSdtPatrocinadosCodigos, false, false);
-		AddObjectProperty("Gxprops_sdtbancos", bancos, false, false);
-		AddObjectProperty("Gxprops_sdtconsultamsi", consultaMsi, false, false);
+		AddObjectProperty("Gxprops_sdtbancos", bancosProps, false, false);
+		AddObjectProperty("Gxprops_sdtconsultamsi", consultaMsiProps, false, false);
 		AddObjectProperty("Gxprops_sdttarjetae", cardProps, false, false);
 		AddObjectProperty("Gxprops_sdtwallets", walletsProps, false, false);
 		// Nested objects are added only when present, so a null one leaves its key out entirely
