@@ -1541,12 +1541,9 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
       return sinAcentos ;
    }
 
-   /**
-    * Returns the field clientStr, even though the getter name says Strclieid.
-    */
    public String getgxTv_SdtCheckPago_Level_DetailSdt_Strclieid( )
    {
-      return clientStr ;
+      return strClieId ;
    }
 
    public java.math.BigDecimal getgxTv_SdtCheckPago_Level_DetailSdt_Subtotal( )
@@ -1859,7 +1856,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
       origenOtp = "" ;
       tokenOrigen = "" ;
       autBinw = "" ;
-      clientStr = "" ;
+      strClieId = "" ;
       totalPedido = zero ;
       pgmName = "" ;
       tokenRestric = "" ;
@@ -1942,7 +1939,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
    protected byte policy ;
    protected String datePart ;
    protected String monedero ;
-   protected String clientStr ;
+   protected String strClieId ;
    protected short timbresAbonados ;
    protected String tokenRestric ;
    protected String imgVisaMaster ;
@@ -3792,7 +3789,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Strclieid") )
             {
-               clientStr = oReader.m0() ;
+               strClieId = oReader.m0() ;
                readElement = true;
                if ( nReturn > 0 )
                {
@@ -5120,8 +5117,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
       nodeOut.b("Autbinw", com.genexus.D.trim(autBinw));
       nodeOut.b("Clienteid", com.genexus.D.trim(com.genexus.D.str( clienteId, 10, 0)));
       nodeOut.b("Carritoid", com.genexus.D.trim(com.genexus.D.str( carritoId, 14, 0)));
-      // The key "Strclieid" is fed from clientStr.
-      nodeOut.b("Strclieid", com.genexus.D.trim(clientStr));
+      nodeOut.b("Strclieid", com.genexus.D.trim(strClieId));
       // totalPedido uses width 9 with 2 decimals, unlike the 18-wide total written under "Total"
       // below.
       nodeOut.b("Totalpedido", com.genexus.D.trim(com.genexus.D.str( totalPedido, 9, 2)));
@@ -6527,7 +6523,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Strclieid( String value ) {
       gxTv_SdtCheckPago_Level_DetailSdt_N = (byte)(0);
-      clientStr = value;
+      strClieId = value;
    }
 
    public void setgxTv_SdtCheckPago_Level_DetailSdt_Subtotal( java.math.BigDecimal value ) {
@@ -7276,7 +7272,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 		oWriter.s("Carritoid", com.genexus.D.trim(com.genexus.D.str( carritoId, 14, 0)));
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Strclieid",clientStr);
+		oWriter.s("Strclieid",strClieId);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
 		// TotalPedido is written at width 9 with two decimals, narrower than the other totals.
@@ -7750,7 +7746,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 		AddObjectProperty("Autbinw", autBinw, false, false);
 		AddObjectProperty("Clienteid", Long.valueOf(clienteId), false, false);
 		AddObjectProperty("Carritoid", Long.valueOf(carritoId), false, false);
-		AddObjectProperty("Strclieid", clientStr, false, false);
+		AddObjectProperty("Strclieid", strClieId, false, false);
 		// Totalpedido is also added as a raw BigDecimal rather than formatted text like Total just
 		// below.
 		AddObjectProperty("Totalpedido", totalPedido, false, false);
