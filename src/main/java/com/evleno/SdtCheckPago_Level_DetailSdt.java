@@ -172,7 +172,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 	protected String text27 ;
 	protected short shortValue3 ;
 	protected boolean aceptoPagoCombinado ;
-	protected String contractCard ;
+	protected String contraTarjeta ;
 	protected String text28 ;
 	protected String text29 ;
 	protected boolean continuar ;
@@ -416,13 +416,9 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 		return continuar ;
 	}
 
-	/**
-	 * The getter suffix and the field name differ here. Keep this pairing intact when renaming
-	 * either one, because the getter name is what outside callers bind to.
-	 */
 	public String getgxTv_SdtCheckPago_Level_DetailSdt_Contratarjeta( )
 	{
-		return contractCard ;
+		return contraTarjeta ;
 	}
 
 	public boolean getgxTv_SdtCheckPago_Level_DetailSdt_Controladorcierre( )
@@ -1780,7 +1776,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
       imgAgregaTarjetaBGxi = "" ;
       cvv = "" ;
       auxNumeroBoni = "" ;
-      contractCard = "" ;
+      contraTarjeta = "" ;
       component = "" ;
       fechaNacimiento = "" ;
       descripcionMensaje = "" ;
@@ -2940,7 +2936,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Contratarjeta") )
             {
-               contractCard = oReader.m0() ;
+               contraTarjeta = oReader.m0() ;
                readElement = true;
                if ( nReturn > 0 )
                {
@@ -4868,8 +4864,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
       // into the node as plain trimmed text with no masking here.
       nodeOut.b("Cvv", com.genexus.D.trim(cvv));
       nodeOut.b("Auxnumeroboni", com.genexus.D.trim(auxNumeroBoni));
-      // The key "Contratarjeta" is fed from contractCard; the key and field names differ.
-      nodeOut.b("Contratarjeta", com.genexus.D.trim(contractCard));
+      nodeOut.b("Contratarjeta", com.genexus.D.trim(contraTarjeta));
       nodeOut.b("Component", com.genexus.D.trim(component));
       nodeOut.b("Fechanacimiento", com.genexus.D.trim(fechaNacimiento));
       nodeOut.b("Descripcionmensaje", com.genexus.D.trim(descripcionMensaje));
@@ -5387,7 +5382,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 	public void setgxTv_SdtCheckPago_Level_DetailSdt_Contratarjeta( String value )
 	{
 		gxTv_SdtCheckPago_Level_DetailSdt_N = 0 ;
-		contractCard = value ;
+		contraTarjeta = value ;
 	}
 
 	public void setgxTv_SdtCheckPago_Level_DetailSdt_Controladorcierre( boolean value )
@@ -7000,7 +6995,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 		oWriter.s("Auxnumeroboni",auxNumeroBoni);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Contratarjeta",contractCard);
+		oWriter.s("Contratarjeta",contraTarjeta);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
 		oWriter.s("Component",component);
@@ -7633,7 +7628,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 		// masking in this method. Anything that logs or stores this output receives them verbatim.
 		AddObjectProperty("Cvv", cvv, false, false);
 		AddObjectProperty("Auxnumeroboni", auxNumeroBoni, false, false);
-		AddObjectProperty("Contratarjeta", contractCard, false, false);
+		AddObjectProperty("Contratarjeta", contraTarjeta, false, false);
 		AddObjectProperty("Component", component, false, false);
 		AddObjectProperty("Fechanacimiento", fechaNacimiento, false, false);
 		AddObjectProperty("Descripcionmensaje", descripcionMensaje, false, false);
