@@ -95,11 +95,11 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 	protected BigDecimal amount12 ;
 	protected String imgMonederoGxi ;
 	protected String iconoSiGxi ;
-	protected String imagenVisa ;
+	protected String imageVisa ;
 	protected String freeShippingPromoProps ;
 	protected String image7Gxi ;
 	protected String text7 ;
-	protected String imagenMaster ;
+	protected String imageMaster ;
 	protected String gxPropsSdtPatrocinadosCodigos ;
 	protected String image3Gxi ;
 	protected String fechaNacimientoAux ;
@@ -117,7 +117,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 	protected String iconoCierraAvisoGxi ;
 	protected String text10 ;
 	protected String walletsProps ;
-	protected String imagenVisaGxi ;
+	protected String imageVisaGxi ;
 	protected String iconoCancelacionGxi ;
 	protected String imgAgregaTarjetaB ;
 	protected String text11 ;
@@ -778,14 +778,10 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 		return image8Gxi ;
 	}
 
-	/**
-	 * The getter suffix and the field name differ, and the companion _gxi getter reads yet another
-	 * field. Rename them as a set so each getter still returns its own value.
-	 */
 	@K
 	public String getgxTv_SdtCheckPago_Level_DetailSdt_Imagemaster( )
 	{
-		return imagenMaster ;
+		return imageMaster ;
 	}
 
 	public String getgxTv_SdtCheckPago_Level_DetailSdt_Imagemaster_gxi( )
@@ -818,12 +814,12 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 	@K
 	public String getgxTv_SdtCheckPago_Level_DetailSdt_Imagevisa( )
 	{
-		return imagenVisa ;
+		return imageVisa ;
 	}
 
 	public String getgxTv_SdtCheckPago_Level_DetailSdt_Imagevisa_gxi( )
 	{
-		return imagenVisaGxi ;
+		return imageVisaGxi ;
 	}
 
 	@K
@@ -1752,9 +1748,9 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
       image8Gxi = "" ;
       icoValeElectronico = "" ;
       icoValeElectronicoGxi = "" ;
-      imagenVisa = "" ;
-      imagenVisaGxi = "" ;
-      imagenMaster = "" ;
+      imageVisa = "" ;
+      imageVisaGxi = "" ;
+      imageMaster = "" ;
       imageMasterGxi = "" ;
       image2 = "" ;
       image2Gxi = "" ;
@@ -2650,7 +2646,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imagevisa") )
             {
-               imagenVisa = oReader.m0() ;
+               imageVisa = oReader.m0() ;
                readElement = true;
                if ( nReturn > 0 )
                {
@@ -2660,7 +2656,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imagevisa_GXI") )
             {
-               imagenVisaGxi = oReader.m0() ;
+               imageVisaGxi = oReader.m0() ;
                readElement = true;
                if ( nReturn > 0 )
                {
@@ -2670,7 +2666,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
             }
             if ( com.genexus.D.strcmp2(oReader.h0(),"Imagemaster") )
             {
-               imagenMaster = oReader.m0() ;
+               imageMaster = oReader.m0() ;
                readElement = true;
                if ( nReturn > 0 )
                {
@@ -4776,25 +4772,21 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
       {
          nodeOut.b("Icovaleelectronico", com.genexus.D.trim(icoValeElectronico));
       }
-      if ( (imagenVisa!= null) && (imagenVisa.length() == 0) )
+      if ( (imageVisa!= null) && (imageVisa.length() == 0) )
       {
-         // The key here is "Imagevisa" while the field is imagenVisa; keep the key as written,
-         // since readers look it up by this exact string.
-         nodeOut.b("Imagevisa", com.genexus.r.b(imagenVisaGxi));
+         nodeOut.b("Imagevisa", com.genexus.r.b(imageVisaGxi));
       }
       else
       {
-         nodeOut.b("Imagevisa", com.genexus.D.trim(imagenVisa));
+         nodeOut.b("Imagevisa", com.genexus.D.trim(imageVisa));
       }
-      if ( (imagenMaster!= null) && (imagenMaster.length() == 0) )
+      if ( (imageMaster!= null) && (imageMaster.length() == 0) )
       {
-         // The fallback reads imageMasterGxi, not a field named after imagenMaster; both names
-         // must stay paired if either is renamed.
          nodeOut.b("Imagemaster", com.genexus.r.b(imageMasterGxi));
       }
       else
       {
-         nodeOut.b("Imagemaster", com.genexus.D.trim(imagenMaster));
+         nodeOut.b("Imagemaster", com.genexus.D.trim(imageMaster));
       }
       if ( (image2!= null) && (image2.length() == 0) )
       {
@@ -5803,7 +5795,7 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 	public void setgxTv_SdtCheckPago_Level_DetailSdt_Imagemaster( String value )
 	{
 		gxTv_SdtCheckPago_Level_DetailSdt_N = 0 ;
-		imagenMaster = value ;
+		imageMaster = value ;
 	}
 
 	public void setgxTv_SdtCheckPago_Level_DetailSdt_Imagemaster_gxi( String value )
@@ -5839,13 +5831,13 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 	public void setgxTv_SdtCheckPago_Level_DetailSdt_Imagevisa( String value )
 	{
 		gxTv_SdtCheckPago_Level_DetailSdt_N = 0 ;
-		imagenVisa = value ;
+		imageVisa = value ;
 	}
 
 	public void setgxTv_SdtCheckPago_Level_DetailSdt_Imagevisa_gxi( String value )
 	{
 		gxTv_SdtCheckPago_Level_DetailSdt_N = 0 ;
-		imagenVisaGxi = value ;
+		imageVisaGxi = value ;
 	}
 
 	public void setgxTv_SdtCheckPago_Level_DetailSdt_Img2cerrar( String value )
@@ -6901,13 +6893,13 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 		oWriter.s("Icovaleelectronico_GXI", icoValeElectronicoGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imagevisa", imagenVisa);
+		oWriter.s("Imagevisa", imageVisa);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imagevisa_GXI", imagenVisaGxi);
+		oWriter.s("Imagevisa_GXI", imageVisaGxi);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
-		oWriter.s("Imagemaster", imagenMaster);
+		oWriter.s("Imagemaster", imageMaster);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
 			oWriter.p("xmlns", "http://tempuri.org/");
 		oWriter.s("Imagemaster_GXI", imageMasterGxi);
@@ -7589,9 +7581,9 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 		AddObjectProperty("Image8_GXI", image8Gxi, false, false);
 		AddObjectProperty("Icovaleelectronico", icoValeElectronico, false, false);
 		AddObjectProperty("Icovaleelectronico_GXI", icoValeElectronicoGxi, false, false);
-		AddObjectProperty("Imagevisa", imagenVisa, false, false);
-		AddObjectProperty("Imagevisa_GXI", imagenVisaGxi, false, false);
-		AddObjectProperty("Imagemaster", imagenMaster, false, false);
+		AddObjectProperty("Imagevisa", imageVisa, false, false);
+		AddObjectProperty("Imagevisa_GXI", imageVisaGxi, false, false);
+		AddObjectProperty("Imagemaster", imageMaster, false, false);
 		AddObjectProperty("Imagemaster_GXI", imageMasterGxi, false, false);
 		AddObjectProperty("Image2", image2, false, false);
 		AddObjectProperty("Image2_GXI", image2Gxi, false, false);
