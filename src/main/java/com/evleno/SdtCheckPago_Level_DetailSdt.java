@@ -6712,56 +6712,56 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 		{
 			// The namespace is copied into a local so the choice for this child leaves sNameSpace
 			// unchanged for the siblings that follow.
-			String sNameSpace1 = sNameSpace;
-			if (com.genexus.D.strcmp(sNameSpace1, "http://tempuri.org/")==0)
-				sNameSpace1 = "[*:nosend]http://tempuri.org/";
+			String childNameSpace = sNameSpace;
+			if (com.genexus.D.strcmp(childNameSpace, "http://tempuri.org/")==0)
+				childNameSpace = "[*:nosend]http://tempuri.org/";
 			else
-				sNameSpace1 = "http://tempuri.org/";
-			sdtPromocionEnvioGratis.a0( oWriter, "Sdtpromocionenviogratis", sNameSpace1, sIncludeState);
+				childNameSpace = "http://tempuri.org/";
+			sdtPromocionEnvioGratis.a0( oWriter, "Sdtpromocionenviogratis", childNameSpace, sIncludeState);
 		}
 		if (sdtPatrocinadosCodigos != null)
 		{
-			String sNameSpace1 = sNameSpace;
-			if (com.genexus.D.strcmp(sNameSpace1, "http://tempuri.org/")==0)
-				sNameSpace1 = "[*:nosend]http://tempuri.org/";
+			String childNameSpace = sNameSpace;
+			if (com.genexus.D.strcmp(childNameSpace, "http://tempuri.org/")==0)
+				childNameSpace = "[*:nosend]http://tempuri.org/";
 			else
-				sNameSpace1 = "http://tempuri.org/";
-			sdtPatrocinadosCodigos.a0( oWriter, "Sdtpatrocinadoscodigos", sNameSpace1, sIncludeState);
+				childNameSpace = "http://tempuri.org/";
+			sdtPatrocinadosCodigos.a0( oWriter, "Sdtpatrocinadoscodigos", childNameSpace, sIncludeState);
 		}
 		if (sdtBancos != null) {
-			String sNameSpace1 = sNameSpace;
-			if (com.genexus.D.strcmp(sNameSpace1, "http://tempuri.org/")==0)
-				sNameSpace1 = "[*:nosend]http://tempuri.org/";
+			String childNameSpace = sNameSpace;
+			if (com.genexus.D.strcmp(childNameSpace, "http://tempuri.org/")==0)
+				childNameSpace = "[*:nosend]http://tempuri.org/";
 			else
-				sNameSpace1 = "http://tempuri.org/";
-			sdtBancos.a0(oWriter, "Sdtbancos", sNameSpace1, sIncludeState);
+				childNameSpace = "http://tempuri.org/";
+			sdtBancos.a0(oWriter, "Sdtbancos", childNameSpace, sIncludeState);
 		}
 		if (sdtConsultaMsi != null)
 		{
-			String sNameSpace1 = sNameSpace;
-			if (com.genexus.D.strcmp(sNameSpace1, "http://tempuri.org/")==0)
-				sNameSpace1 = "[*:nosend]http://tempuri.org/";
+			String childNameSpace = sNameSpace;
+			if (com.genexus.D.strcmp(childNameSpace, "http://tempuri.org/")==0)
+				childNameSpace = "[*:nosend]http://tempuri.org/";
 			else
-				sNameSpace1 = "http://tempuri.org/";
-			sdtConsultaMsi.a0( oWriter, "Sdtconsultamsi", sNameSpace1, sIncludeState);
+				childNameSpace = "http://tempuri.org/";
+			sdtConsultaMsi.a0( oWriter, "Sdtconsultamsi", childNameSpace, sIncludeState);
 		}
 		if (sdtTarjetaE != null)
 		{
-			String sNameSpace1 = sNameSpace;
-			if (com.genexus.D.strcmp(sNameSpace1, "http://tempuri.org/")==0)
-				sNameSpace1 = "[*:nosend]http://tempuri.org/";
+			String childNameSpace = sNameSpace;
+			if (com.genexus.D.strcmp(childNameSpace, "http://tempuri.org/")==0)
+				childNameSpace = "[*:nosend]http://tempuri.org/";
 			else
-				sNameSpace1 = "http://tempuri.org/";
-			sdtTarjetaE.a0( oWriter, "Sdttarjetae", sNameSpace1, sIncludeState);
+				childNameSpace = "http://tempuri.org/";
+			sdtTarjetaE.a0( oWriter, "Sdttarjetae", childNameSpace, sIncludeState);
 		}
 		if (sdtWallets != null)
 		{
-			String sNameSpace1 = sNameSpace;
-			if (com.genexus.D.strcmp(sNameSpace1, "http://tempuri.org/")==0)
-				sNameSpace1 = "[*:nosend]http://tempuri.org/";
+			String childNameSpace = sNameSpace;
+			if (com.genexus.D.strcmp(childNameSpace, "http://tempuri.org/")==0)
+				childNameSpace = "[*:nosend]http://tempuri.org/";
 			else
-				sNameSpace1 = "http://tempuri.org/";
-			sdtWallets.a0( oWriter, "Sdtwallets", sNameSpace1, sIncludeState);
+				childNameSpace = "http://tempuri.org/";
+			sdtWallets.a0( oWriter, "Sdtwallets", childNameSpace, sIncludeState);
 		}
 		oWriter.s("Sucursalnombre", sucursalNombre);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
@@ -6821,12 +6821,12 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 		// a0, so sIncludeState is not passed on to them.
 		if (infoEdicionPedido != null)
 		{
-			String sNameSpace1 = sNameSpace;
-			if (com.genexus.D.strcmp(sNameSpace1, "http://tempuri.org/")==0)
-				sNameSpace1 = "[*:nosend]http://tempuri.org/";
+			String childNameSpace = sNameSpace;
+			if (com.genexus.D.strcmp(childNameSpace, "http://tempuri.org/")==0)
+				childNameSpace = "[*:nosend]http://tempuri.org/";
 			else
-				sNameSpace1 = "http://tempuri.org/";
-			infoEdicionPedido.writexml( oWriter, "Infoedicionpedido", sNameSpace1);
+				childNameSpace = "http://tempuri.org/";
+			infoEdicionPedido.writexml( oWriter, "Infoedicionpedido", childNameSpace);
 		}
 		oWriter.s("Image4", image4);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
@@ -6919,12 +6919,12 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 			oWriter.p("xmlns", "http://tempuri.org/");
 		if (sdtTarjetaPrincipal != null)
 		{
-			String sNameSpace1 = sNameSpace;
-			if (com.genexus.D.strcmp(sNameSpace1, "http://tempuri.org/")==0)
-				sNameSpace1 = "[*:nosend]http://tempuri.org/";
+			String childNameSpace = sNameSpace;
+			if (com.genexus.D.strcmp(childNameSpace, "http://tempuri.org/")==0)
+				childNameSpace = "[*:nosend]http://tempuri.org/";
 			else
-				sNameSpace1 = "http://tempuri.org/";
-			sdtTarjetaPrincipal.writexml( oWriter, "Sdttarjetaprincipal", sNameSpace1);
+				childNameSpace = "http://tempuri.org/";
+			sdtTarjetaPrincipal.writexml( oWriter, "Sdttarjetaprincipal", childNameSpace);
 		}
 		oWriter.s("Img_radio_tarjeta_sel", imgRadioTarjetaSel);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
@@ -7193,12 +7193,12 @@ public final class SdtCheckPago_Level_DetailSdt extends com.genexus.xml.c implem
 			oWriter.p("xmlns", "http://tempuri.org/");
 		if (gxTv_SdtCheckPago_Level_DetailSdt_Sdt_mone_consultardatos != null)
 		{
-			String sNameSpace1 = sNameSpace;
-			if (com.genexus.D.strcmp(sNameSpace1, "http://tempuri.org/")==0)
-				sNameSpace1 = "[*:nosend]http://tempuri.org/";
+			String childNameSpace = sNameSpace;
+			if (com.genexus.D.strcmp(childNameSpace, "http://tempuri.org/")==0)
+				childNameSpace = "[*:nosend]http://tempuri.org/";
 			else
-				sNameSpace1 = "http://tempuri.org/";
-			gxTv_SdtCheckPago_Level_DetailSdt_Sdt_mone_consultardatos.writexml( oWriter, "Sdt_mone_consultardatos", sNameSpace1);
+				childNameSpace = "http://tempuri.org/";
+			gxTv_SdtCheckPago_Level_DetailSdt_Sdt_mone_consultardatos.writexml( oWriter, "Sdt_mone_consultardatos", childNameSpace);
 		}
 		oWriter.s("P_correo", pCorreo);
 		if (com.genexus.D.strcmp(sNameSpace, "http://tempuri.org/")!=0)
