@@ -28,6 +28,7 @@ import com.genexus.android.core.externalapi.ExternalApiResult;
 import com.genexus.android.core.fragments.FragmentHost;
 import com.genexus.android.core.ui.UiBridge;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,21 +64,29 @@ public class WebSocketClientTest {
 		@Override public void setOkResult() { }
 	}
 
-	@Test
-	public void opensToALocalServerAndPassesMessagesBothWays() throws Exception {
-		Application app = ApplicationProvider.getApplicationContext();
+	private Application app;
+	private Screen screen;
+	private ExternalApi socket;
+
+	/** The app's services, a current screen that keeps its events, and the socket object. */
+	@Before
+	public void setUp() {
+		app = ApplicationProvider.getApplicationContext();
 		Services.initialize(new ApplicationServices() {
 			@Override public AppConfiguration get() { return null; }
 			@Override public Context getAppContext() { return app; }
 			@Override public boolean shouldInitialize() { return false; }
 			@Override public void initialize() { }
 		});
-		Screen screen = Robolectric.buildActivity(Screen.class).setup().get();
+		screen = Robolectric.buildActivity(Screen.class).setup().get();
 		ActivityHelper.setCurrentActivity(screen);
 		ForegroundMonitor.init(app);
 		ExternalApiRegistry.register(new ExternalApiDefinition("GeneXus.Client.Socket", WebSocketClient.class));
-		ExternalApi socket = ExternalApiRegistry.getApi("GeneXus.Client.Socket", null);
+		socket = ExternalApiRegistry.getApi("GeneXus.Client.Socket", null);
+	}
 
+	@Test
+	public void opensToALocalServerAndPassesMessagesBothWays() throws Exception {
 		try (LocalWebSocketServer server = new LocalWebSocketServer()) {
 			// Only web socket URLs are opened.
 			assertEquals(ExternalApiResult.Kind.FAILURE, socket.execute("Open", singletonList("http://127.0.0.1/")).getKind());
@@ -93,19 +102,6 @@ public class WebSocketClientTest {
 
 	@Test
 	public void aConnectionTheServerClosesReportsClosed() throws Exception {
-		Application app = ApplicationProvider.getApplicationContext();
-		Services.initialize(new ApplicationServices() {
-			@Override public AppConfiguration get() { return null; }
-			@Override public Context getAppContext() { return app; }
-			@Override public boolean shouldInitialize() { return false; }
-			@Override public void initialize() { }
-		});
-		Screen screen = Robolectric.buildActivity(Screen.class).setup().get();
-		ActivityHelper.setCurrentActivity(screen);
-		ForegroundMonitor.init(app);
-		ExternalApiRegistry.register(new ExternalApiDefinition("GeneXus.Client.Socket", WebSocketClient.class));
-		ExternalApi socket = ExternalApiRegistry.getApi("GeneXus.Client.Socket", null);
-
 		try (LocalWebSocketServer server = new LocalWebSocketServer()) {
 			socket.execute("Open", singletonList(server.url()));
 			assertEquals("GeneXus.Client.Socket.OnOpen", screen.events.poll(5, SECONDS));
