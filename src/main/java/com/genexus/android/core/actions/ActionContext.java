@@ -37,7 +37,6 @@ public class ActionContext extends Action {
 
 	private final List<Action> actions = new ArrayList<>();
 	private int currentIndex;
-	private int endIndex = -1;
 	private final java.util.Set<Action> skipped = new java.util.HashSet<>();
 	boolean suspended;
 	private boolean started;
@@ -98,11 +97,6 @@ public class ActionContext extends Action {
 			skipped.add(actions.get(index));
 	}
 
-	/** The run ends after this action (offset as in skipAction). */
-	public void setEndIndex(int offset) {
-		endIndex = resolveIndex(offset);
-	}
-
 	private int resolveIndex(int offset) {
 		return offset >= 0 ? currentIndex - 1 + offset : actions.size() + offset;
 	}
@@ -124,7 +118,7 @@ public class ActionContext extends Action {
 	boolean hasNext() {
 		while (currentIndex < actions.size() && skipped.contains(actions.get(currentIndex)))
 			currentIndex++;
-		return currentIndex < actions.size() && (endIndex < 0 || currentIndex <= endIndex);
+		return currentIndex < actions.size();
 	}
 
 	Action next() {
