@@ -1,5 +1,5 @@
 // Stand-in for the YouTube player library (android-youtube-player), which no registry serves here:
-// the player handed to the ready callback. It keeps the cued video and the playback position.
+// the player handed to the ready callback. It keeps the cued video, the playback position and the volume.
 package com.pierfrancescosoffritti.androidyoutubeplayer.core.player;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.a;
@@ -12,6 +12,7 @@ public class e {
 	private String videoId;
 	private float second;
 	private boolean playing;
+	private int volume = 100;
 
 	/** Plays the cued video. */
 	public void b() {
@@ -54,11 +55,20 @@ public class e {
 		playing = false;
 	}
 
+	/** Sets the volume, in percent from 0 to 100. */
+	public void setVolume(int volumePercent) {
+		volume = volumePercent;
+	}
+
 	public String getVideoId() {
 		return videoId;
 	}
 
 	public boolean isPlaying() {
 		return playing;
+	}
+
+	public int getVolume() {
+		return volume;
 	}
 }

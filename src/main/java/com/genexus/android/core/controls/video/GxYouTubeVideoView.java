@@ -81,8 +81,9 @@ class GxYouTubeVideoView extends FrameLayout implements VideoControl {
 				Services.Log.debug("GxYouTubeVideoView", "Player Initialized.");
 
 				// The player stays null until this callback runs. Until then play and pause do
-				// nothing, and seekTo stores the position in pendingSeek.
+				// nothing, seekTo stores the position in pendingSeek and setVolume keeps the volume.
 				player = initializedYouTubePlayer;
+				player.setVolume(volume);
                 playbackTracker = new f();
 
                 initializedYouTubePlayer.f(playbackTracker);
@@ -172,8 +173,9 @@ class GxYouTubeVideoView extends FrameLayout implements VideoControl {
 
     @Override
     public void setVolume(int volume) {
-        if (volume != 0) {
-            this.volume = volume / 100;
+        this.volume = volume;
+        if (player != null) {
+            player.setVolume(volume);
         }
     }
 
