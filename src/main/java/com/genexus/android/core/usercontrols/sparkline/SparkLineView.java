@@ -101,7 +101,7 @@ public class SparkLineView extends View {
 		// edges.
 		float rangeY = (drawHeight - getOptions().getStrokeWidth()) / (max - min);
 		paint.setStrokeWidth(getOptions().getStrokeWidth());
-		secondColorPaint.setColor(getOptions().getLineColor());
+		paint.setColor(getOptions().getLineColor());
 
 		Path path = new Path();
 
