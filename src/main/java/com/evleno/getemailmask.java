@@ -54,11 +54,13 @@ public final  class getemailmask extends com.genexus.y implements com.artech.bas
 
 	protected void maskEmail( )
 	{
-		// Input must contain '@'; with no '@' the split yields fewer than two parts and
-		// elementAt(1) has no element to return.
+		// With no '@' the split yields one part, and the domain part stays empty.
 		splitParts = new com.genexus.B(String.class, "internal", "", H.Split(email, "@"));
 		userPart = (String)splitParts.elementAt(0) ;
-		domainPart = (String)splitParts.elementAt(1) ;
+		if ( splitParts.size() > 1 )
+		{
+			domainPart = (String)splitParts.elementAt(1) ;
+		}
 		length = (short)(com.genexus.D.len(userPart));
 		// Every occurrence of each even-positioned character of the user part becomes '*'
 		for ( index = 2 ; index <= length ; index = index+2 )

@@ -145,6 +145,11 @@ public class AccountTest {
 		assertTrue(FirebaseCrashlytics.getInstance().logs.toString(), FirebaseCrashlytics.getInstance().logs.contains(" :: 0 :: AccountTest - hola"));
 	}
 
+	@Test
+	public void anEmailWithoutAtIsStillMasked() {
+		assertEquals("r*i*@", AppObjects.call("getemailmask", "ruiz").getValue("1"));
+	}
+
 	private Entity record(String panel, Object... parameters) throws Exception {
 		return AppObjects.recordOf(AppObjects.open(home, panel, parameters));
 	}
