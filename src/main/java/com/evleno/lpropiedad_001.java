@@ -4,7 +4,7 @@ import com.genexus.V;
 import com.evleno.mobile.propiedadoffline;
 
 /**
- * Reads a stored property value and decrypts it through lpem_001e when IsCifra is set.
+ * Reads a stored property value and encrypts it through lpem_001e when IsCifra is set.
  */
 public final  class lpropiedad_001 extends com.genexus.y implements com.artech.base.services.g
 {
@@ -66,7 +66,7 @@ public final  class lpropiedad_001 extends com.genexus.y implements com.artech.b
 		new propiedadoffline(a_4, b_4).execute( lv_id_propiedad, lv_string );
 		lv_valorall = lv_string[0] ;
 		lv_valor = lv_valorall ;
-		// Decryption must follow the read, because it works on the value that was just fetched.
+		// Encryption must follow the read, because it works on the value that was just fetched.
 		if ( lv_IsCifra )
 		{
 			lv_valorall = lv_valor ;

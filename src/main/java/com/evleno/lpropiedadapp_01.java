@@ -3,7 +3,7 @@ package com.evleno;
 import com.evleno.mobile.propiedadoffline;
 
 /**
- * Reads a stored property through propiedadoffline and decrypts it with lpem_001e when IsEncript
+ * Reads a stored property through propiedadoffline and encrypts it with lpem_001e when IsEncript
  * is set.
  */
 public final  class lpropiedadapp_01 extends com.genexus.y implements com.artech.base.services.g
@@ -64,7 +64,7 @@ public final  class lpropiedadapp_01 extends com.genexus.y implements com.artech
 		new propiedadoffline(a_4, b_4).execute( lv_ID_PROPIEDAD, lv_string );
 		lv_valorall = lv_string[0] ;
 		lv_valor = lv_valorall ;
-		// Decryption runs on the value just read. An empty value stays empty.
+		// Encryption runs on the value just read. An empty value stays empty.
 		if ( lv_IsEncript )
 		{
 			lv_valorall = lv_valor ;
