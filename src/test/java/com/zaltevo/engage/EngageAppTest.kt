@@ -4,7 +4,10 @@ import android.content.Context
 import android.os.Looper
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.RemoteMessage
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.zaltevo.engage.backend.EngageBackend
 import com.zaltevo.engage.core.EngageApp
 import com.zaltevo.engage.core.EngageInitProvider
@@ -16,6 +19,8 @@ import com.zaltevo.engage.core.challenge.NumberChangeError
 import com.zaltevo.engage.core.challenge.VerificationError
 import com.zaltevo.engage.core.data.ContentDao
 import com.zaltevo.engage.core.challenge.VerificationListener
+import com.zaltevo.engage.core.service.firebase.RemoteConfigWorkScheduler
+import com.zaltevo.engage.core.service.firebase.manager.RemoteConfigManager
 import com.zaltevo.engage.firebase.FirebaseMessageService
 import org.json.JSONObject
 import org.koin.core.context.GlobalContext
@@ -27,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.TimeUnit
 
 /** The SDK as the app runs it: started once, talking to the platform stand-in the setting names. */
 @RunWith(RobolectricTestRunner::class)
@@ -185,6 +191,31 @@ class EngageAppTest {
         until("the token upload") { backend.tokens.any { it.second.optString("token") == "push-token-108" } }
         deliver(backend.publish(contact("Evleno"), listOf("+14155550114"), "+14155550114"))
         until("the push telemetry") { telemetryCodes().contains(62) }
+    }
+
+    @Test
+    fun theWorkerConfigurationsFromRemoteConfigSetTheWorkerIntervals() {
+        start()
+        val remoteConfig = FirebaseRemoteConfig.getInstance(FirebaseApp.getInstance("libcyd"))
+        val noWait = FirebaseRemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(0).build()
+        FirebaseRemoteConfig.setRemoteValues(mapOf(
+            "remote_Enabled_App_Ids" to "evleno-android",
+            // interval and time unit (TimeUnit ordinal) of the worker; the daily one adds the retry's
+            "system_Work_Manager_Daily_Worker_Configuration" to "12,5,30,4",
+            "system_Work_Manager_Clean_Worker_Configuration" to "1,5",
+        ))
+        try {
+            remoteConfig.setConfigSettingsAsync(noWait)
+            remoteConfig.fetchAndActivate()
+            val settings = RemoteConfigWorkScheduler(RemoteConfigManager()).getWorkerSettings()
+            assertEquals(12L to TimeUnit.HOURS, settings.dailyWorkerInterval to settings.dailyWorkerTimeUnit)
+            assertEquals(30L to TimeUnit.MINUTES, settings.retryWorkerInterval to settings.retryWorkerTimeUnit)
+            assertEquals(1L to TimeUnit.HOURS, settings.cleanWorkerInterval to settings.cleanWorkerTimeUnit)
+        } finally {
+            FirebaseRemoteConfig.setRemoteValues(emptyMap<String, Any>())
+            remoteConfig.setConfigSettingsAsync(noWait)
+            remoteConfig.fetchAndActivate()
+        }
     }
 
     private fun telemetryCodes() = backend.telemetry.flatMap { payload ->

@@ -98,7 +98,7 @@ internal class RemoteConfigWorkScheduler(private val remoteConfigManager: Remote
             if (!remoteConfigManager.isEnabled()) {
                 15L
             } else {
-                cleanWorkerConfig.split(*charArrayOf()).let {
+                cleanWorkerConfig.split(',').let {
                     try {
                         it[0].toLong()
                     } catch (e: Exception) {
@@ -112,7 +112,7 @@ internal class RemoteConfigWorkScheduler(private val remoteConfigManager: Remote
             if (!remoteConfigManager.isEnabled()) {
                 TimeUnit.MINUTES
             } else {
-                cleanWorkerConfig.split(*charArrayOf()).let {
+                cleanWorkerConfig.split(',').let {
                     try {
                         TimeUnit.values()[it[1].toInt()]
                     } catch (e: Exception) {
@@ -126,7 +126,7 @@ internal class RemoteConfigWorkScheduler(private val remoteConfigManager: Remote
             if (!remoteConfigManager.isEnabled()) {
                 1L
             } else {
-                dailyWorkerConfig.split(*charArrayOf()).let {
+                dailyWorkerConfig.split(',').let {
                     try {
                         it[0].toLong()
                     } catch (e: Exception) {
@@ -140,7 +140,7 @@ internal class RemoteConfigWorkScheduler(private val remoteConfigManager: Remote
             if (!remoteConfigManager.isEnabled()) {
                 TimeUnit.DAYS
             } else {
-                dailyWorkerConfig.split(*charArrayOf()).let {
+                dailyWorkerConfig.split(',').let {
                     try {
                         TimeUnit.values()[it[1].toInt()]
                     } catch (e: Exception) {
@@ -154,7 +154,7 @@ internal class RemoteConfigWorkScheduler(private val remoteConfigManager: Remote
             if (!remoteConfigManager.isEnabled()) {
                 12L
             } else {
-                dailyWorkerConfig.split(*charArrayOf()).let {
+                dailyWorkerConfig.split(',').let {
                     try {
                         it[2].toLong()
                     } catch (e: Exception) {
@@ -168,7 +168,7 @@ internal class RemoteConfigWorkScheduler(private val remoteConfigManager: Remote
             if (!remoteConfigManager.isEnabled()) {
                 TimeUnit.HOURS
             } else {
-                dailyWorkerConfig.split(*charArrayOf()).let {
+                dailyWorkerConfig.split(',').let {
                     try {
                         TimeUnit.values()[it[3].toInt()]
                     } catch (e: Exception) {
