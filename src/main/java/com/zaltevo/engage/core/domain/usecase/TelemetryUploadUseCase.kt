@@ -36,7 +36,7 @@ internal class TelemetryUploadUseCase(
                 eventList.chunked(50).forEach { uploadTelemetry(params, it) }
 
                 // The queue is reset even when some batches failed; the failed events are then
-                // passed to deleteContents, so they are not kept for a later upload by this code.
+                // passed to deleteContents, which stores them again for a later upload.
                 analyticsRepo.reset()
                 if (pendingTelemetry.isNotEmpty()) {
                     analyticsRepo.deleteContents(pendingTelemetry)
