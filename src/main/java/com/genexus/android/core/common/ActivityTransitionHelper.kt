@@ -11,7 +11,7 @@ object ActivityTransitionHelper {
     // Override type passed to overrideActivityTransition() by overrideEnterTransition()
     private const val OVERRIDE_TRANSITION_CLOSE = 1
 
-    // Override type passed to overrideActivityTransition() by overrideExitTransition()
+    // Override type passed to overrideActivityTransition() by overrideEnterTransition()
     private const val OVERRIDE_TRANSITION_OPEN = 0
 
     /**
@@ -28,9 +28,7 @@ object ActivityTransitionHelper {
         exitAnim: Int,
     ) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            // The constant passed here is named OVERRIDE_TRANSITION_CLOSE even though this method
-            // handles the enter transition.
-            from.overrideActivityTransition(OVERRIDE_TRANSITION_CLOSE, enterAnim, exitAnim)
+            from.overrideActivityTransition(OVERRIDE_TRANSITION_OPEN, enterAnim, exitAnim)
         } else {
             // On API levels below 34 the only option is overridePendingTransition, which is
             // deprecated.
