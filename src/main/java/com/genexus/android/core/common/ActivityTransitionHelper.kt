@@ -8,7 +8,7 @@ import android.os.Build
  * Uses overrideActivityTransition() on API 34+, with fallback to overridePendingTransition() on older versions.
  */
 object ActivityTransitionHelper {
-    // Override type passed to overrideActivityTransition() by overrideEnterTransition()
+    // Override type passed to overrideActivityTransition() by overrideExitTransition()
     private const val OVERRIDE_TRANSITION_CLOSE = 1
 
     // Override type passed to overrideActivityTransition() by overrideEnterTransition()
@@ -51,9 +51,7 @@ object ActivityTransitionHelper {
         exitAnim: Int,
     ) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            // The constant passed here is named OVERRIDE_TRANSITION_OPEN even though this method
-            // handles the exit transition.
-            from.overrideActivityTransition(OVERRIDE_TRANSITION_OPEN, enterAnim, exitAnim)
+            from.overrideActivityTransition(OVERRIDE_TRANSITION_CLOSE, enterAnim, exitAnim)
         } else {
             @Suppress("DEPRECATION")
             from.overridePendingTransition(enterAnim, exitAnim)

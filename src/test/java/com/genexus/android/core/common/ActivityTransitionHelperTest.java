@@ -27,4 +27,13 @@ public class ActivityTransitionHelperTest {
 		assertNull(shadowOf(activity).getOverriddenActivityTransition(Activity.OVERRIDE_TRANSITION_CLOSE));
 	}
 
+	@Test
+	public void theExitTransitionSetsTheClosingAnimation() {
+		ActivityTransitionHelper.overrideExitTransition(activity, android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+
+		ShadowActivity.OverriddenActivityTransition close = shadowOf(activity).getOverriddenActivityTransition(Activity.OVERRIDE_TRANSITION_CLOSE);
+		assertEquals(android.R.anim.slide_in_left, close.enterAnim);
+		assertEquals(android.R.anim.slide_out_right, close.exitAnim);
+		assertNull(shadowOf(activity).getOverriddenActivityTransition(Activity.OVERRIDE_TRANSITION_OPEN));
+	}
 }
