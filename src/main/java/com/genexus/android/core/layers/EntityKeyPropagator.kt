@@ -8,7 +8,7 @@ import com.genexus.android.core.base.model.Entity
 object EntityKeyPropagator {
     @JvmStatic
     fun propagateKeyNames(entity: Entity) {
-        val parentKeys = entity.structure.getVisibleProperties()
+        val parentKeys = entity.structure.getVisibleProperties().filter { it.isKey }
         val childrenProperties = entity.structure.children
         for (rootKey in parentKeys) {
             for (child in childrenProperties) {
