@@ -38,8 +38,8 @@ public class CustomNotificationExtenderReceiver implements OneSignal.OSRemoteNot
                 Services.Notifications.showNotification(context, notificationId, notificationText, flowId, identitamedallia, logStatus);
                 notificationReceivedEvent.complete(null);
             }
-            // Runs on both paths, so after the null call inside the branch the notification is
-            // still passed back.
+            // Runs on both paths; after the null call inside the branch the event is already
+            // completed, so this call no longer shows the notification.
             notificationReceivedEvent.complete(notification);
         }
     }
