@@ -51,9 +51,9 @@ class ForEachLineAction extends Action {
 			selSecDt.setCurrentEntity(current);
 			return true;
 		} else {
-			// Last row done: the action stops reporting finished and the grid leaves selection
-			// mode on the UI thread.
-			finished = false;
+			// Last row done: the action reports finished and the grid leaves selection mode on
+			// the UI thread.
+			finished = true;
 			Services.Device.runOnUiThread(() -> clearSelection(selectableDataControl));
 			return false;
 		}
@@ -94,8 +94,8 @@ class ForEachLineAction extends Action {
 			getUiContext(), ctx, getConfiguration(), selectAll);
 		// Later rows are driven by the child through this handler, not by a loop here.
 		childAction.setNextRowHandler(() -> processNextRow(ctx, selectableDataControl, childAction, selSecDt));
-		// Stays true until processNextRow runs out of rows.
-		finished = true;
+		// Stays false until processNextRow runs out of rows.
+		finished = false;
 
 		// Make the first row current before running the action for it.
 		selSecDt.setCurrentEntity(ctx.getCurrentEntity());
