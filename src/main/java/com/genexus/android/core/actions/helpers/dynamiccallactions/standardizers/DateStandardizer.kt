@@ -1,6 +1,5 @@
 package com.genexus.android.core.actions.helpers.dynamiccallactions.standardizers
 
-import com.genexus.android.core.base.metadata.enums.EnumDomainFactory
 import java.text.DateFormat
 import java.text.ParsePosition
 import java.text.SimpleDateFormat
@@ -27,7 +26,7 @@ class DateStandardizer(
     }
 
     override fun accepts(parameterType: String): Boolean {
-        // Accepts enum domain types, not date types.
-        return EnumDomainFactory.isEnumDomain(parameterType)
+        // Accepts date types, matched ignoring case.
+        return parameterType.equals("date", ignoreCase = true)
     }
 }
