@@ -118,10 +118,10 @@ public class ProcedureAction extends ResultAction
 				else
 					property = fragmentHost.getDefinition().getProperty(sdtName);
 
-				// Only properties typed gx_sdt, compared ignoring case, are looked up as SDTs; the
-				// SDT is found by the property's name.
-				if (property != null && property.getType()!=null && property.getType().equalsIgnoreCase("gx_sdt")) {
-					SdtMetadata sdtMetadata = configuration.getSyncQueue().findSdt(property.getName());
+				// Only properties typed gx_sdt, compared ignoring case, that name their type are looked
+				// up as SDTs; the SDT is found by that type name.
+				if (property != null && property.getType()!=null && property.getType().equalsIgnoreCase("gx_sdt") && property.getAttribute("TypeName") != null) {
+					SdtMetadata sdtMetadata = configuration.getSyncQueue().findSdt(property.getAttribute("TypeName"));
 					if (sdtMetadata != null) {
 						MetadataProperty parameterMember = sdtMetadata.getProperty(sdtPath);
 						if (parameterMember != null)
