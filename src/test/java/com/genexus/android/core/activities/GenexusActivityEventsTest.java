@@ -22,6 +22,7 @@ import com.genexus.android.core.base.metadata.ActionParameter;
 import com.genexus.android.core.base.metadata.DataViewMetadata;
 import com.genexus.android.core.base.metadata.expressions.Expression.ExpressionValue;
 import com.genexus.android.core.base.services.GenexusApplication;
+import com.genexus.android.core.controllers.Controller;
 import com.genexus.android.core.externalobjects.ClientStorageAPIOffline;
 import com.genexus.android.core.fragments.FragmentHost;
 import com.genexus.android.core.ui.navigation.NavigationController;
@@ -126,6 +127,20 @@ public class GenexusActivityEventsTest {
 		WebSocketClient.WEB_SOCKETS_EVENTS_LISTENER.onOpen("ws://127.0.0.1:9/chat");
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("ws://127.0.0.1:9/chat", ClientStorageAPIOffline.get("LastSocket"));
+	}
+
+	@Test
+	public void backClearsASearchAndThenLeaves() throws Exception {
+		GenexusActivity home = Robolectric.buildActivity(GenexusActivity.class, homeIntent()).setup().get();
+		Controller list = home.getMainFragment().getController().getDataSources().get(0);
+		list.getModel().updateProvider(list.getModel().getProvider().withSearch("pan"));
+
+		// The first back clears the search and stays; the next one leaves the screen.
+		home.onBackPressed();
+		assertFalse(list.getModel().getProvider().hasSearch());
+		assertFalse(home.isFinishing());
+		home.onBackPressed();
+		assertTrue(home.isFinishing());
 	}
 
 	/** What the launcher opens when the app has started. */
