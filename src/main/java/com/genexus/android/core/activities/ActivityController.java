@@ -42,7 +42,6 @@ import com.genexus.android.core.app.Application2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Owns one FragmentController per fragment host, in registration order, and defers refreshes while
@@ -203,13 +202,7 @@ public class ActivityController extends ActionRunner2 {
 				Controller dataSource = (Controller)o;
 				DataProvider dp = dataSource.getModel().getProvider();
 				if (dp != null && (dp.hasSearch() || dp.hasFilter())) {
-					// The same request without its search and filters.
-					DataProvider cleared = new DataProvider(dp.getDataSource(), dp.getConnection());
-					for (Map.Entry<String, String> parameter : dp.getParameters().entrySet())
-						cleared.addParameter(parameter.getKey(), parameter.getValue());
-					if (dp.getOrderBy() != null)
-						cleared.setOrderBy(dp.getOrderBy().getValue());
-					dataSource.getModel().updateProvider(cleared);
+					dataSource.getModel().updateProvider(dp.withoutSearchAndFilters());
 					clearedFilters = true;
 				}
 			}

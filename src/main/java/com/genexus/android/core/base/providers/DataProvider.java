@@ -116,6 +116,16 @@ public class DataProvider implements Serializable
 		return copy;
 	}
 
+	/**
+	 * The same request without its search and filters.
+	 */
+	public DataProvider withoutSearchAndFilters()
+	{
+		DataProvider copy = withSearch(null);
+		copy.filters.clear();
+		return copy;
+	}
+
 	public String getSearchText()
 	{
 		return searchText;
