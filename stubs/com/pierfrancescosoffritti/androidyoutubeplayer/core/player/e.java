@@ -67,8 +67,4 @@ public class e {
 	public boolean isPlaying() {
 		return playing;
 	}
-
-	public int getVolume() {
-		return volume;
-	}
 }

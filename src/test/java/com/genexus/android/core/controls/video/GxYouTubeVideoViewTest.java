@@ -17,10 +17,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GxYouTubeVideoViewTest {
 
-	private static e player(GxYouTubeVideoView view) throws Exception {
-		Field field = GxYouTubeVideoView.class.getDeclaredField("player");
+	private static Object field(Class<?> owner, String name, Object instance) throws Exception {
+		Field field = owner.getDeclaredField(name);
 		field.setAccessible(true);
-		return (e) field.get(view);
+		return field.get(instance);
+	}
+
+	/** The volume the player was given. */
+	private static int playerVolume(GxYouTubeVideoView view) throws Exception {
+		return (int) field(e.class, "volume", field(GxYouTubeVideoView.class, "player", view));
 	}
 
 	@Test
@@ -29,8 +34,8 @@ public class GxYouTubeVideoViewTest {
 		GxYouTubeVideoView view = new GxYouTubeVideoView(activity, Uri.parse("https://www.youtube.com/watch?v=aqz-KE-bpKQ"), false);
 
 		view.setVolume(50);
-		assertEquals(50, player(view).getVolume());
+		assertEquals(50, playerVolume(view));
 		view.setVolume(0);
-		assertEquals(0, player(view).getVolume());
+		assertEquals(0, playerVolume(view));
 	}
 }
