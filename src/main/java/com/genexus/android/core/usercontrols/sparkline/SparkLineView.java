@@ -89,10 +89,10 @@ public class SparkLineView extends View {
 
 		// A flat series gets an artificial range so it can be scaled
 		if (min == max) {
-			// Scaling by a margin widens the range only when the value is not zero; an all-zero
-			// series keeps min equal to max and the divisor below is zero.
-			min *= (1 - RANGE_MARGIN);
-			max *= (1 + RANGE_MARGIN);
+			// Scaling by a margin widens the range of a non-zero value; an all-zero series gets the
+			// margin itself as its range, so the divisor below is never zero.
+			min = min == 0 ? -RANGE_MARGIN : min * (1 - RANGE_MARGIN);
+			max = max == 0 ? RANGE_MARGIN : max * (1 + RANGE_MARGIN);
 		}
 
 		// With a single value the divisor is zero, so the step is not a finite number.
