@@ -50,16 +50,20 @@ internal class AnalyticsEventBuffer(
     }
 
     fun flushPendingEvents() {
-        cacheEvents(pendingEvents.toList())
-        pendingEvents.clear()
+        synchronized(lock) {
+            cacheEvents(pendingEvents.toList())
+            pendingEvents.clear()
+        }
     }
 
     fun flushImmediateEvents(context: Context) {
-        uploadImmediateTelemetryEventsUseCase.runAsync(
-            null,
-            params = AnalyticsUploadUseCase.Params(context, immediateEvents.toList())
-        )
-        immediateEvents.clear()
+        synchronized(lock) {
+            uploadImmediateTelemetryEventsUseCase.runAsync(
+                null,
+                params = AnalyticsUploadUseCase.Params(context, immediateEvents.toList())
+            )
+            immediateEvents.clear()
+        }
     }
 
     fun saveEvents(context: Context, events: List<TelemetryEvent>) {
