@@ -129,7 +129,7 @@ public class CommandExpressionAction
 
 		MethodExpression method = (MethodExpression) command;
 		// Yields null unless the target value resolves to an external object.
-		ExpressionValue result = method.getTargetValue();
+		ExpressionValue result = method.getTargetValue(new ExpressionEvaluator(this));
 		if (result != null && result.getType() == ResultKind.EXTERNAL_OBJECT)
 			return result.getExternalObject().getAction();
 

@@ -17,11 +17,11 @@ public interface MethodExpression extends Expression {
 	}
 
 	/**
-	 * The value of the target, before the method is called.
+	 * The value of the target in the given context, before the method is called.
 	 */
-	default ExpressionValue getTargetValue()
+	default ExpressionValue getTargetValue(ExpressionContext context)
 	{
 		Expression target = getTarget();
-		return target != null ? target.evaluate(null) : null;
+		return target != null ? target.evaluate(context) : null;
 	}
 }
