@@ -63,7 +63,7 @@ class AppsflyerEO(action: ApiAction?) :
             val value = parameter.a("parameterValue")
             eventValues.put(eventKey, value)
         }
-        // The listener later sends the completion event with code 0 on success or the SDK error
+        // The listener later sends the completion event with true on success or the SDK error
         // code.
         AppsFlyerLib.getInstance().logEvent(context, eventName, eventValues, EventRequestListener(event))
 
@@ -75,7 +75,7 @@ class AppsflyerEO(action: ApiAction?) :
 
         override fun onSuccess() {
             Log.i(LOG_TAG, "${eventName}: Sent successfully.");
-            sendEvent(eventName, 0, "${eventName}: Sent successfully.")
+            sendEvent(eventName, true, "${eventName}: Sent successfully.")
         }
 
         override fun onError(errorCode: Int, errorDesc: String) {
