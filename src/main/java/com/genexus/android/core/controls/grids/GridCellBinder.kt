@@ -130,13 +130,13 @@ class GridCellBinder(
 
         for (p in props) {
             val value = item.getValue(p.name)
-            // One matching non-null property is enough to keep both items in the same group; every
-            // property has to differ or be null for a new group.
-            if (value != null && value == prevItem.getValue(p.name)) {
-                return false
+            // Both items stay in the same group only while every property matches; any non-null
+            // value that differs starts a new group.
+            if (value != null && value != prevItem.getValue(p.name)) {
+                return true
             }
         }
-        return true
+        return false
     }
 
     // ---------------- UI ----------------
