@@ -115,7 +115,6 @@ abstract class MarkerAnimation(val target: Any?) {
     ) {
         this.duration = duration
         this.endPosition = endPositionValue
-        this.state = state
         // The start is read from the marker's current position, so a restart continues from
         // wherever the marker is now.
         startPosition = computeStartPosition()
@@ -131,6 +130,7 @@ abstract class MarkerAnimation(val target: Any?) {
             return
         }
         stop()
+        this.state = state
         // Posts on the main looper because marker position and rotation changes run there.
         handler = Handler(Looper.getMainLooper())
         handler?.post(updateTask)
