@@ -70,7 +70,6 @@ public class SparkLineView extends View {
 		}};
 
 		if (getOptions().getShowValue()) {
-			paint.setColor(getOptions().getHighlightColor());
 			canvas.drawText(" " + getDataValues().getLastValue(), textX + paint.measureText(getOptions().getTitle()), textY, secondColorPaint);
 		}
 
